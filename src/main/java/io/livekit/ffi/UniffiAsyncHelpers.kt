@@ -1,0 +1,78 @@
+package io.livekit.ffi
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.InternalException
+import unnamed.UniffiHandleMap
+import unnamed.Utf8Codec
+
+object UniffiAsyncHelpers {
+    val continuationPending = UniffiHandleMap<Continuation<Byte>>(23.toByte())
+    val continuationDone = UniffiHandleMap<Continuation<Unit>>(23.toByte())
+
+    fun checkCallStatus(
+        errorHandler: ErrorHandler,
+        status: UniffiRustCallStatus,
+    ) {
+        if (status.isSuccess()) {
+            return
+        }
+
+        if (status.isError()) {
+            throw errorHandler.lift(status.error_buf)
+        }
+
+        // A code that is neither success, error nor panic is reported as unknown.
+        if (!status.isPanic()) {
+            throw InternalException("Unknown rust call status: $status.code")
+        }
+
+        if (status.error_buf.len > 0) {
+            val errorBuf = status.error_buf
+            // The panic buffer is freed even if reading it throws; an empty buffer falls through
+            // to "Rust panic".
+            val message = try {
+                val bytes = ByteArray(errorBuf.len.toInt())
+                errorBuf.asByteBuffer()!!.get(bytes)
+                String(bytes, Utf8Codec.UTF_8)
+            } finally {
+                RustBuffer.free(errorBuf)
+            }
+            throw InternalException(message)
+        }
+
+        throw InternalException("Rust panic")
+    }
+
+    suspend fun <F, T> awaitRustFuture(
+        handle: Long,
+        poll: (Long, uniffiRustFutureContinuationCallbackImpl, Long) -> Unit,
+        complete: (Long, UniffiRustCallStatus) -> F,
+        free: (Long) -> Unit,
+        lift: (F) -> T,
+        errorHandler: ErrorHandler,
+    ): T {
+        try {
+            // Poll again until the continuation resumes with 0; each round registers a fresh
+            // continuation handle.
+            do {
+                val pollResult =
+                    suspendCancellableCoroutine<Byte> { continuation ->
+                        poll(
+                            handle,
+                            uniffiRustFutureContinuationCallbackImpl,
+                            continuationPending.put(continuation),
+                        )
+                    }
+            } while (pollResult != 0.toByte())
+
+            val status = UniffiRustCallStatus()
+            val result = complete(handle, status)
+            // The status is checked after complete, so lift only runs on a successful result.
+            checkCallStatus(errorHandler, status)
+            return lift(result)
+        } finally {
+            free(handle)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package org.jalrerio.whiterabbit.app;
+
+import unnamed.BaseReceiver;
+
+public final class NotifyReceiver extends BaseReceiver {
+}

@@ -1,0 +1,16 @@
+package org.jalrerio.whiterabbit.core
+
+/**
+ * One call key: the participant's identity, the key's index, and the key bytes.
+ */
+public data class CallKey (
+    var `identity`: kotlin.String,
+    var `index`: kotlin.UInt,
+    var `key`: kotlin.ByteArray
+) {
+    /**
+     * Generated equality compares key by array reference, so identical bytes in separate arrays
+     * are unequal.
+     */
+    public companion object
+}

@@ -1,0 +1,75 @@
+package org.jalrerio.whiterabbit.core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.BuilderAppends;
+import unnamed.CollectionSizes;
+import unnamed.CollectionSumsKt;
+
+/**
+ * List of RabbitTool laid out as a 4-byte count, then each element in list order.
+ */
+public final class FfiConverterSequenceTypeRabbitTool implements FfiConverterRustBuffer<List<RabbitTool>> {
+    public static final int $stable = 0;
+
+    public static final FfiConverterSequenceTypeRabbitTool INSTANCE = new FfiConverterSequenceTypeRabbitTool();
+
+    private FfiConverterSequenceTypeRabbitTool() {
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public List<RabbitTool> lift(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.super.lift(rbuf);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public List<RabbitTool> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public List<RabbitTool> read(ByteBuffer buf) {
+        // A count of zero yields an empty list. A negative count makes the ArrayList constructor
+        // throw IllegalArgumentException.
+        int count = buf.getInt();
+        ArrayList<RabbitTool> list = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            list.add(FfiConverterTypeRabbitTool.INSTANCE.read(buf));
+        }
+        return list;
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public RustBuffer.ByValue lower(List<RabbitTool> value) {
+        return FfiConverterRustBuffer.super.lower(value);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<RabbitTool> value) {
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public void write(List<RabbitTool> value, ByteBuffer buf) {
+        // The count written here must stay in step with the getInt in read and with the 4 bytes
+        // added in allocationSize_I7RO_PI.
+        Iterator it = BuilderAppends.writeSizeAndIterate(value, buf);
+        while (it.hasNext()) {
+            FfiConverterTypeRabbitTool.INSTANCE.write((RabbitTool) it.next(), buf);
+        }
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public long allocationSize_I7RO_PI(List<RabbitTool> value) {
+        ArrayList<Long> sizes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(value, 10));
+        Iterator<RabbitTool> it = value.iterator();
+        while (it.hasNext()) {
+            BuilderAppends.addLong(FfiConverterTypeRabbitTool.INSTANCE.allocationSize_I7RO_PI(it.next()), sizes);
+        }
+        // Element sizes plus 4 for the count. For example, three elements of 10 bytes need 34.
+        return CollectionSumsKt.sumOfLongs(sizes) + 4;
+    }
+}

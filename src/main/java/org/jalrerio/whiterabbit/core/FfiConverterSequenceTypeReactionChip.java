@@ -1,0 +1,76 @@
+package org.jalrerio.whiterabbit.core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.BuilderAppends;
+import unnamed.CollectionSizes;
+import unnamed.CollectionSumsKt;
+
+/**
+ * List of ReactionChip laid out as a 4-byte count, then each element in list order.
+ */
+public final class FfiConverterSequenceTypeReactionChip implements FfiConverterRustBuffer<List<ReactionChip>> {
+    public static final int $stable = 0;
+
+    public static final FfiConverterSequenceTypeReactionChip INSTANCE = new FfiConverterSequenceTypeReactionChip();
+
+    private FfiConverterSequenceTypeReactionChip() {
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public List<ReactionChip> lift(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.super.lift(rbuf);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public List<ReactionChip> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public List<ReactionChip> read(ByteBuffer buf) {
+        // A count of zero yields an empty list. A negative count makes the ArrayList constructor
+        // throw IllegalArgumentException.
+        int count = buf.getInt();
+        ArrayList<ReactionChip> list = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            list.add(FfiConverterTypeReactionChip.INSTANCE.read(buf));
+        }
+        return list;
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public RustBuffer.ByValue lower(List<ReactionChip> value) {
+        return FfiConverterRustBuffer.super.lower(value);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<ReactionChip> value) {
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public void write(List<ReactionChip> value, ByteBuffer buf) {
+        // The count written here must stay in step with the getInt in read and with the 4 bytes
+        // added in allocationSize_I7RO_PI.
+        Iterator it = BuilderAppends.writeSizeAndIterate(value, buf);
+        while (it.hasNext()) {
+            FfiConverterTypeReactionChip.INSTANCE.write((ReactionChip) it.next(), buf);
+        }
+    }
+
+    @Override // org.jalrerio.whiterabbit.core.FfiConverter
+    public long allocationSize_I7RO_PI(List<ReactionChip> value) {
+        ArrayList<Long> sizes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(value, 10));
+        Iterator<ReactionChip> it = value.iterator();
+        while (it.hasNext()) {
+            BuilderAppends.addLong(FfiConverterTypeReactionChip.INSTANCE.allocationSize_I7RO_PI(it.next()), sizes);
+        }
+        // Element sizes plus 4 for the count. For example, three elements of 10 bytes need 34, and
+        // an empty list needs 4.
+        return CollectionSumsKt.sumOfLongs(sizes) + 4;
+    }
+}

@@ -1,0 +1,23 @@
+package org.jalrerio.whiterabbit.core
+
+/** The user's requested live-share start. */
+data class LiveShare(
+    /** Target rooms, each with a room id and its own send-until time. */
+    var rooms: List<LiveShareRoom>,
+    /** The send-until time in milliseconds. */
+    var untilMs: ULong,
+    /** The ongoing-notification title. */
+    var notificationTitle: String,
+    /** The stop label. */
+    var stop: String,
+    /** The text explaining why the location permission is needed. */
+    var permissionReason: String,
+    /** The distance filter in metres. */
+    var distanceFilterM: Double,
+) {
+    /**
+     * Empty companion lets extensions hang off LiveShare. Both times are unsigned milliseconds, so
+     * negative values cannot be represented.
+     */
+    companion object
+}

@@ -1,0 +1,18 @@
+package org.jalrerio.whiterabbit.core
+
+/**
+ * A call to notify about. [untilMs] is when the call notice goes stale.
+ *
+ * @property caller the caller, named.
+ * @property video  whether it is a video call.
+ */
+public data class NotificationCall (
+    var caller: String,
+    var video: Boolean,
+    var untilMs: ULong,
+) {
+    /**
+     * untilMs is a ULong, so compare it only with other unsigned values.
+     */
+    companion object
+}

@@ -1,0 +1,32 @@
+package org.jalrerio.whiterabbit.core
+
+/**
+ * Sealed, so when over these kinds can be exhaustive, and subclasses must stay in this package and
+ * module.
+ */
+sealed class TextBlockKind {
+    data class Heading(
+        val level: kotlin.UInt
+    ) : TextBlockKind() {
+        companion object
+    }
+    object Paragraph : TextBlockKind()
+    /**
+     * number is kept even when ordered is false, because nothing here ties the two.
+     */
+    data class ListItem(
+        val ordered: kotlin.Boolean, val depth: kotlin.UInt, 
+        val number: kotlin.UInt
+    ) : TextBlockKind() {
+        companion object
+    }
+    object Quote : TextBlockKind()
+    data class Code(
+        /** The code block's language, if one was given. */
+        val language: kotlin.String?
+    ) : TextBlockKind() {
+        companion object
+    }
+
+    companion object
+}

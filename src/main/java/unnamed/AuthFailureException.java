@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class AuthFailureException extends Exception {
+    public AuthFailureException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BoolValue implements ValueSource {
+    public final boolean value;
+
+    public BoolValue(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Boolean.valueOf returns the shared TRUE or FALSE instance, so no new object is made per
+        // call.
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+// One class serves three gesture handlers; kind selects which one runs
+class ColdFlowCollectLambda(
+    @JvmField val flow: fe4,
+    @JvmField val collector: TimedCallback,
+    completion: g01?,
+    @JvmField val kind: Byte
+) : nv5(2, completion), y32<n21, g01, Any?> {
+
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * A fresh instance is built per invocation so that started begins false. Flow, collector and
+     * kind are carried over unchanged.
+     */
+    override fun create(value: Any?, completion: g01): g01 {
+        return when (kind.toInt()) {
+            0 -> ColdFlowCollectLambda(flow, collector, completion, 0)
+            1 -> ColdFlowCollectLambda(flow, collector, completion, 1)
+            else -> ColdFlowCollectLambda(flow, collector, completion, 2)
+        }
+    }
+
+    override fun invoke(p1: n21, p2: g01): Any? {
+        return (create(p1, p2) as ColdFlowCollectLambda).invokeSuspend(uc6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val c: Any = o21.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                // started is set just before the single suspending call, so a resumed call lands
+                // here and only passes the result to kh3.Y.
+                if (started) {
+                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    kh3.Y(result)
+                } else {
+                    kh3.Y(result)
+                    started = true
+                    // If COROUTINE_SUSPENDED comes back, it is returned as is, and the next
+                    // invokeSuspend takes the started branch above.
+                    val o2 = cj.F(GestureScopeLambda(flow, collector, null, 4), this)
+                    if (o2 === c) return c
+                }
+            }
+            1 -> {
+                if (started) {
+                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    kh3.Y(result)
+                } else {
+                    kh3.Y(result)
+                    started = true
+                    val o2 = yg5.r(flow, PointerEventLambda(collector, null, 2), this)
+                    if (o2 === c) return c
+                }
+            }
+            else -> {
+                if (started) {
+                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    kh3.Y(result)
+                } else {
+                    kh3.Y(result)
+                    started = true
+                    // All four arguments wrap the same collector and differ only in type and the
+                    // number given.
+                    val ff = PurchaseFilter(collector, 0)
+                    val gf = CollectorFilter(collector, 0)
+                    val gf1 = CollectorFilter(collector, 1)
+                    val m = DragCallback(collector, 19)
+                    val o2 = bo2.h0(flow, ff, gf, gf1, m, this)
+                    if (o2 === c) return c
+                }
+            }
+        }
+        // Every kind finishes with uc6.a once its one call completes.
+        return uc6.a
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseSource.
+ */
+public interface ContentSource2 extends BaseSource {}

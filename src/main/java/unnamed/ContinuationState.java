@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationBase {
+    public CoroutineScope2 flow;
+    public int state;
+    public Object result;
+
+    public ContinuationState(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call; the lower bits keep the saved step.
+        this.state |= Integer.MIN_VALUE;
+        return AppComposables.waitForMainDispatch(null, (Continuation2) this);
+    }
+}

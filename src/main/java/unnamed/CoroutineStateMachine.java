@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends ContinuationBase {
+   public Object result;
+   public int label;
+
+   public CoroutineStateMachine(Continuation2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption; the low bits still hold the state label.
+      this.label |= Integer.MIN_VALUE;
+      CoroutineRunner.execute(null, null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

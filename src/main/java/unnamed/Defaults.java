@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults {
+   /**
+    * Gives interface callers the shared DefaultsCompanion instance.
+    */
+   DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelayContinuation extends ContinuationBase {
+    public long delayMs;
+    public Func3 composable;
+    public Func2 flowCollector;
+    public Func1 onFailure;
+    public Func1 onSuccess;
+    public uniffi.livekit_net.x session;
+    public Object result;
+    public int label;
+
+    public DelayContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Sets the sign bit of label to mark that this call is resuming the suspended function.
+        label |= 0x80000000;
+        return uniffi.livekit_net.s.b(0L, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Declaration order sets the ordinals: UNDETERMINED 0, ENABLED 1, DISABLED 2.
+ */
+public enum FeatureState {
+   UNDETERMINED,
+   ENABLED,
+   DISABLED;
+
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

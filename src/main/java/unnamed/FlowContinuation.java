@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowContinuation extends ContinuationBase {
+    public Object result;
+    public final FlowOwner outer;
+    public int label;
+    public int state;
+    public TimedStep scope;
+
+    public FlowContinuation(FlowOwner owner, ContinuationBase completion) {
+        super(completion);
+        this.outer = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of state is set on every resume, and the other bits are kept.
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.continueWith(0, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class FlowHolder {
+
+    public static final MutableStateHolder stateStore;
+    public static final o34 enabledFlow;
+
+    static {
+        MutableStateHolder sfImpl = new MutableStateHolder();
+        stateStore = sfImpl;
+        // enabledFlow holds TRUE as soon as the class is first initialised.
+        enabledFlow = RememberHelper.stateOf(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+
+// kind 0 animates in and vibrates; kind 1 animates out and clears the shown item
+class HapticFeedbackLambda private constructor(
+    @JvmField val kind: Byte,
+    @JvmField val enabled: Boolean,
+    @JvmField val animatable: oe,
+    @JvmField var view: Any?,
+    @JvmField val state: Any?,
+    completion: g01?
+) : nv5(2, completion), y32<n21, g01, Any?> {
+
+    @JvmField
+    var started: Boolean = false
+
+    constructor(
+        enabled: Boolean,
+        animatable: oe,
+        view: View,
+        state: gn3,
+        completion: g01?
+    ) : this(0, enabled, animatable, view, state, completion)
+
+    constructor(
+        enabled: Boolean,
+        list: List<*>,
+        animatable: oe,
+        completion: g01?
+    ) : this(1, enabled, animatable, null, list, completion)
+
+    override fun create(value: Any?, completion: g01): g01 {
+        return when (kind.toInt()) {
+            // Kind 0 carries over the view and state. Kind 1 stores the incoming value in view
+            // instead; it is read back as the scope.
+            0 -> HapticFeedbackLambda(enabled, animatable, view as View, state as gn3, completion)
+            else -> {
+                val l = HapticFeedbackLambda(enabled, state as List<*>, animatable, completion)
+                l.view = value
+                l
+            }
+        }
+    }
+
+    override fun invoke(p1: n21, p2: g01): Any? {
+        return (create(p1, p2) as HapticFeedbackLambda).invokeSuspend(uc6.a)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val c: Any = o21.COROUTINE_SUSPENDED
+                if (started) {
+                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    kh3.Y(result)
+                } else {
+                    kh3.Y(result)
+                    // When disabled, or when the state value is null, this finishes at once with
+                    // no animation and no vibration.
+                    if (!enabled) return uc6.a
+                    val xn = state as gn3
+                    val config = AnimationDefaults.config
+                    if (xn.value == null) return uc6.a
+
+                    val f = 1.0f
+                    val spec = c96.Y(340, 2, AnimationDefaults.easing)
+                    started = true
+                    if (oe.a(animatable, f, spec, null, this, 12) === c) return c
+                }
+                val view = view as View
+                // The haptic constant depends on the API level: 26 on 34 and above, 4 below.
+                val i = if (Build.VERSION.SDK_INT >= 34) 26 else 4
+                val settingsOwner = ColorUtils.INSTANCE
+                // Vibration happens only after the animation to 1f completes, and only when the
+                // vibration setting is on.
+                if (ColorUtils.settings.vibration) {
+                    view.performHapticFeedback(i)
+                }
+                return uc6.a
+            }
+            else -> {
+                // The scope is copied into a local here, so clearing view further down does not
+                // affect the launches below.
+                val scope = view as n21?
+                val c: Any = o21.COROUTINE_SUSPENDED
+                if (started) {
+                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    kh3.Y(result)
+                } else {
+                    kh3.Y(result)
+                    // When disabled, each entry of the list is handed to bo3.L in that scope
+                    // before the fade starts.
+                    if (!enabled) {
+                        for (anim in state as List<oe>) {
+                            bo3.L(scope, null, null, AnimationSequenceCoroutine(anim, null, 19), 3)
+                        }
+                    }
+                    val f = 0.0f
+                    // The fade to 0f takes 200, shorter than the 340 used for the animation in.
+                    val spec = c96.Y(200, 6, null)
+                    view = null
+                    started = true
+                    if (oe.a(animatable, f, spec, null, this, 12) === c) return c
+                }
+                // The shown item is cleared only after the fade to 0f completes.
+                ClickableModifiers.current.value = null
+                return uc6.a
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IntArraySerializer extends PrimitiveArraySerializer {
+  /**
+   * Shared instance whose elements are handled by the int element serializer.
+   */
+  public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntElementSerializer.INSTANCE);
+
+  public IntArraySerializer(KSerializer elementSerializer) {
+    super(elementSerializer);
+  }
+
+  @Override
+  public final int collectionSize(Object arr) {
+    int[] values = (int[])arr;
+    return values.length;
+  }
+
+  @Override
+  public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    IntArrayBuilder arrayBuilder = (IntArrayBuilder)builder;
+    int decodedValue = decoder.decodeIntElement(this.descriptor, index);
+    GrowableBuffer.reserve(arrayBuilder);
+    int[] buffer = arrayBuilder.buffer;
+    int size = arrayBuilder.position;
+    arrayBuilder.position = size + 1;
+    buffer[size] = decodedValue;
+  }
+
+  @Override
+  public final Object toBuilder(Object arr) {
+    int[] values = (int[])arr;
+    IntArrayBuilder builder = new IntArrayBuilder();
+    builder.buffer = values;
+    builder.position = values.length;
+    builder.ensureCapacity(10);
+    return builder;
+  }
+
+  @Override
+  public final Object empty() {
+    return new int[0];
+  }
+
+  @Override
+  public final void writeContent(ElementEncoder encoder, Object arr, int size) {
+    int[] values = (int[])arr;
+    int i = 0;
+    while (i < size) {
+       encoder.encodeIntElement(i, values[i], this.descriptor);
+       i++;
+    }
+
+  }
+}

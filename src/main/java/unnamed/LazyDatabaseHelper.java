@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The open helper is created lazily on the first getDatabase call.
+ */
+public final class LazyDatabaseHelper implements DatabaseProvider {
+    public final boolean allowMigration;
+    public final Pair3 config;
+    public final Context context;
+    public final gw5 lazyDatabase;
+    public final String name;
+    public final boolean readOnly;
+    public boolean walEnabled;
+
+    public LazyDatabaseHelper(Context context, String name, Pair3 config,
+            boolean allowMigration, boolean readOnly) {
+        // Throws NullPointerException at once when config is null.
+        config.getClass();
+        this.context = context;
+        this.name = name;
+        this.config = config;
+        this.allowMigration = allowMigration;
+        this.readOnly = readOnly;
+        this.lazyDatabase = new gw5(new DatabaseInitializer(this, (byte) 3));
+    }
+
+    @Override
+    public SqlDatabase getDatabase() {
+        DatabaseOpenHelper helper = (DatabaseOpenHelper) lazyDatabase.getValue();
+        return helper.open(true);
+    }
+
+    @Override
+    public void close() {
+        gw5 lazy = lazyDatabase;
+        // Closes only an already created helper, so closing never forces creation.
+        if (lazy.a()) {
+            ((DatabaseOpenHelper) lazy.getValue()).close();
+        }
+    }
+
+    @Override
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        gw5 lazy = lazyDatabase;
+        if (lazy.a()) {
+            SQLiteOpenHelper helper = (DatabaseOpenHelper) lazy.getValue();
+            helper.getClass();
+            helper.setWriteAheadLoggingEnabled(enabled);
+        }
+        // The flag is stored even when no helper exists yet.
+        walEnabled = enabled;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Constant names are lowercase, and name() returns exactly these spellings.
+ */
+public enum LinkTarget {
+   customer_center,
+   privacy_policy,
+   terms,
+   url,
+   sheet,
+   unknown;
+
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   public static final LinkTargetCompanion Companion = new LinkTargetCompanion();
+}

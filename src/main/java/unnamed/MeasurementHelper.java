@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class MeasurementHelper {
+   public static final String HEADER_PREFIX = LongParser.repeat(10, "H");
+
+   /**
+    * Measures a single line using the packed layout.
+    */
+   public static long measurePacked(TextStyleHolder type, ChatActions style, MeasureOptions options) {
+      TextBlock2 measurement = createMeasurement(type, style, options, 1, false);
+      // width in the high 32 bits, height in the low 32 bits
+      return (long)MathUtils.roundUp(measurement.layout.width()) << 32 | MathUtils.roundUp(measurement.height) & 0xffffffffL;
+   }
+
+   public static final TextBlock2 createMeasurement(TextStyleHolder type, ChatActions style, MeasureOptions options, int layoutSnaps, boolean header) {
+      // Builds one line per value in range(0, layoutSnaps), joined by newlines, so the block's
+      // height spans that many lines.
+      String text = CollectionJoiner.join(IntMath.range(0, layoutSnaps), "\n", null, null, new ToStringTransform((byte)5), 30);
+      AnnotationText annotations;
+      MeasureRequest request = new MeasureRequest(text, type, annotations = AnnotationText.DEFAULT, annotations, options, style, header);
+      long constraints = PackedSize.of(0, 0, 0, 0, 15);
+      return new TextBlock2(request, layoutSnaps, 1, constraints);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PropertyDelegate extends Gettable, Callback5 {
+
+    Object get();
+
+    Object getDelegate();
+
+    PropertyGetter getGetter();
+}

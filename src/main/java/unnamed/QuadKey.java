@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Value key over four slots, any of which may be null. Two keys are equal only when all four slots
+ * match pairwise, in order.
+ */
+public final class QuadKey {
+    public final Slot first;
+    public final Slot second;
+    public final Slot third;
+    public final Slot fourth;
+
+    public QuadKey(Slot first, Slot second, Slot third, Slot fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || !(o instanceof QuadKey)) return false;
+        QuadKey other = (QuadKey) o;
+        if (!Objects2.equals(first, other.first)) return false;
+        if (!Objects2.equals(second, other.second)) return false;
+        if (!Objects2.equals(third, other.third)) return false;
+        if (!Objects2.equals(fourth, other.fourth)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This folds the four slots in order with multiplier 31, and a null slot counts as 0.
+        // Swapping two non-equal slots usually changes the hash.
+        int result = (this.first != null ? this.first.hashCode() : 0);
+        result = 31 * result + (this.second != null ? this.second.hashCode() : 0);
+        result = 31 * result + (this.third != null ? this.third.hashCode() : 0);
+        result = 31 * result + (this.fourth != null ? this.fourth.hashCode() : 0);
+        return result;
+    }
+
+}

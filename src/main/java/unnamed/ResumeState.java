@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResumeState extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final BillingManager billingManager;
+    public List items;
+
+    public ResumeState(BillingManager billingManager, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.billingManager = billingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and then re-enters loadPrices, passing this object as its
+        // continuation.
+        this.label |= 0x80000000;
+        return this.billingManager.loadPrices(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeState2 extends ContinuationBase {
+  public ResumeSource savedSource;
+  public ResumeStep step;
+  public boolean flag;
+  public Object result;
+  public int resultFlags;
+  public final ResumeSource source;
+
+  public ResumeState2( ResumeSource source, ContinuationBase completion ) {
+    super( completion );
+    this.source = source;
+  }
+
+  @Override
+  public final Object invokeSuspend( Object result ) {
+    this.result = result;
+    this.resultFlags |= Integer.MIN_VALUE;
+    return source.resume( (ResumeStep) null, this );
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Renders a screen from its id, visibility, shared state and composer arguments.
+ */
+public interface ScreenRenderer extends FunctionType {
+    Object render(String screenId, Boolean visible, SharedUiState sharedUiState, Object target, Object onCardAction, Composer2 composer, Integer changed);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import org.jalrerio.whiterabbit.core.Action
+
+class SearchDispatcher(
+    private val actionSink: WhiteRabbitCore,
+    private val queryState: ImageState,
+) {
+    // Debounces the query before sending the trimmed text as a search action.
+    suspend fun dispatch() {
+        // Reading the value after the delay means the latest text is sent; a non-String value
+        // throws.
+        delay(DEBOUNCE_MS)
+        actionSink.sendAction(Action.Search(StringSplitter.trim(queryState.value as String).toString()))
+    }
+    companion object { const val DEBOUNCE_MS = 300L }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives callers the ShapeDescriptor through getShape.
+ */
+public interface ShapeProvider {
+   ShapeDescriptor getShape();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public int label;
+    public SuspendOwner savedOwner;
+    public Object result;
+    public int resultFlags;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation(final SuspendOwner owner, final ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets only the sign bit, marking this call as a resumption carrying result. The other
+        // bits keep their saved state.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.execute(0, this);
+    }
+}

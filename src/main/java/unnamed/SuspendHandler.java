@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * isRecoverable decides per failure; transformResult maps a value produced by execute.
+ */
+public interface SuspendHandler {
+   Object execute(Continuation2 continuation, Object value);
+
+   boolean isRecoverable(Throwable cause);
+
+   Object transformResult(Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextLabel extends NamedValue {
+   /**
+    * Passes the text straight to NamedValue and adds no state.
+    */
+   public TextLabel(String text) {
+      super(text);
+   }
+}
