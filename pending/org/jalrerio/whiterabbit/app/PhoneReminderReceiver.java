@@ -1,0 +1,220 @@
+package org.jalrerio.whiterabbit.app;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.jalrerio.whiterabbit.R;
+
+import unnamed.IconFactory;
+import unnamed.NotificationConfig;
+import unnamed.NotificationPoster;
+import unnamed.PaddingModifierHelper;
+import unnamed.ReminderData;
+import unnamed.ReminderScheduler;
+import unnamed.ScreenLambda;
+import unnamed.bo2;
+import unnamed.cs3;
+import unnamed.en1;
+import unnamed.k05;
+import unnamed.kg3;
+import unnamed.kh3;
+import unnamed.nr5;
+import unnamed.o05;
+import kotlin.Unit;
+import unnamed.uq3;
+import unnamed.ur5;
+
+public final class PhoneReminderReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (action != null) {
+            switch (action.hashCode()) {
+                case -452609583:
+                    if (action.equals("org.jalrerio.whiterabbit.reminder.RING")) {
+                        String reminderId = intent.getStringExtra("org.jalrerio.whiterabbit.reminder.id");
+                        if (reminderId == null) {
+                            return;
+                        } else {
+                            ReminderScheduler lock = ReminderScheduler.LOCK;
+                            NotificationConfig config = NotificationPoster.INSTANCE.createNotifier(context);
+                            NotificationManager systemService = context.getSystemService(NotificationManager.class);
+                            systemService.deleteNotificationChannel("messages");
+                            NotificationChannel[] arr = new NotificationChannel[]{
+                                    new NotificationChannel("", context.getString(R.string.channel_dms), 4),
+                                    new NotificationChannel("groups", context.getString(R.string.channel_groups), 4),
+                                    new NotificationChannel("other", context.getString(R.string.channel_other), 3)
+                            };
+                            systemService.createNotificationChannels(kg3.G(arr));
+
+                            synchronized (lock) {
+                                SharedPreferences sp = context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
+                                String raw = sp.getString(reminderId, null);
+                                ReminderData reminder = null;
+                                if (raw != null) {
+                                    List parts = nr5.W(raw, new char[]{}, 2);
+                                    if (parts.size() >= 4) {
+                                        Long millis = ur5.B((String) parts.get(0));
+                                        if (millis != null) {
+                                            reminder = new ReminderData((String) parts.get(1), (String) parts.get(2), (String) parts.get(3), (long) millis);
+                                        }
+                                    }
+                                }
+
+                                if (reminder != null) {
+                                    // A reminder is shown at most once
+                                    Set fired_claimed = sp.getStringSet("", en1.T);
+                                    if (fired_claimed == null) {
+                                        fired_claimed = en1.T;
+                                    }
+
+                                    if (fired_claimed.contains(reminderId)) {
+                                        return;
+                                    }
+
+                                    SharedPreferences.Editor editor = sp.edit();
+                                    Set<String> updated = new LinkedHashSet(
+                                            kh3.I(fired_claimed.size() + 1)
+                                    );
+
+                                    updated.addAll(fired_claimed);
+                                    updated.add(reminderId);
+                                    editor.putStringSet("", updated).apply();
+
+                                    cs3 manager = new cs3(context);
+                                    if (!manager.b.areNotificationsEnabled()) {
+                                        return;
+                                    }
+
+                                    int notifId = ReminderScheduler.notificationId(reminderId);
+
+                                    Object pm = config.intentProvider;
+                                    ScreenLambda pmHelper = (ScreenLambda) pm;
+                                    Intent openIntent = (Intent) pmHelper.invoke(context, reminder.roomId);
+
+                                    PendingIntent piObj = PendingIntent.getActivity(
+                                            context,
+                                            notifId,
+                                            openIntent,
+                                            201326592);
+                                    uq3 builder = new uq3(context, "");
+
+                                    Object func = config.iconProvider;
+                                    IconFactory iconFactory = (IconFactory) func;
+                                    IconCompat icon = (IconCompat) iconFactory.invoke(context);
+
+                                    builder.E = PaddingModifierHelper.toIconCompat(icon);
+                                    builder.e = uq3.c(reminder.title);
+                                    builder.f = uq3.c(reminder.body);
+                                    builder.r = "reminder";
+                                    long when = reminder.whenMillis;
+                                    builder.C.when = when;
+                                    builder.l = true;
+                                    builder.g = piObj;
+                                    builder.e(16, true);
+                                    Notification notification = builder.b();
+
+                                    Object result;
+                                    try {
+                                        manager.b("reminder", notifId, notification);
+                                        result = Unit.INSTANCE;
+                                    } catch (Throwable t) {
+                                        result = new k05(t);
+                                    }
+
+                                    Throwable err = o05.a(result);
+                                    if (err != null) {
+                                        Log.w("WhiteRabbit", "no reminder notification", err);
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                case 798292259:
+                    if (!action.equals("android.intent.action.BOOT_COMPLETED")) {
+                        return;
+                    }
+                    break;
+                case 1737074039:
+                    if (!action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
+                        return;
+                    }
+                    break;
+                default:
+                    return;
+            }
+            // After a reboot or an update every reminder that has not fired is scheduled again
+            ReminderScheduler lock = ReminderScheduler.LOCK;
+            Class receiverClass = getClass();
+            synchronized (lock) {
+                SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", 0);
+
+                Set set = sharedPreferences.getStringSet("", en1.T);
+                if (set == null) {
+                    set = en1.T;
+                }
+
+                Map map = sharedPreferences.getAll();
+                Set entrySet = map.entrySet();
+                Iterator iterator = entrySet.iterator();
+                while (iterator.hasNext()) {
+                    Object obj = iterator.next();
+                    Map.Entry entry = (Map.Entry) obj;
+                    String key = (String) entry.getKey();
+                    Object value = entry.getValue();
+                    if (bo2.O(key, "")
+                            || set.contains(key)) {
+                        continue;
+                    }
+                    String value2 = value instanceof String ? (String) value : null;
+                    ReminderData reminder;
+
+                    if (value2 == null) {
+                        reminder = null;
+                    } else {
+                        List parts = nr5.W(value2, new char[]{}, 2);
+                        if (parts.size() >= 4) {
+                            Long millis = ur5.B((String) parts.get(0));
+                            if (millis == null) {
+                                reminder = null;
+                            } else {
+                                reminder = new ReminderData(
+                                        (String) parts.get(1),
+                                        (String) parts.get(2),
+                                        (String) parts.get(3),
+                                        (long) millis
+                                );
+                            }
+                        } else {
+                            reminder = null;
+                        }
+                    }
+                    if (reminder != null) {
+                        ReminderScheduler.schedule(context, key, reminder.whenMillis, receiverClass);
+                    }
+                }
+
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CancellationHandler extends ScopedCoroutine {
+   @Override
+   public final boolean isCancellation(Throwable cause) {
+      // A CancelledException always counts as cancellation; any other cause is decided by
+      // cancelWith.
+      if (cause instanceof CancelledException) {
+         return true;
+      } else {
+         return this.cancelWith(cause);
+      }
+   }
+
+   public CancellationHandler(Continuation uCont, CoroutineContextElement context) {
+      super(uCont, context);
+   }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * A no-argument callback that sends one chat-line action for the target's account and room, chosen
+ * by tag.
+ */
+public final class ChatLineActions implements Function0 {
+    public final byte tag;
+    public final WhiteRabbitCore core;
+    public final VoiceTarget target;
+    public final ChatLine line;
+
+    /**
+     * The tag is stored as given, with no range check.
+     */
+    public ChatLineActions(WhiteRabbitCore values, VoiceTarget target, ChatLine line, byte tag) {
+        this.tag = tag;
+        this.core = values;
+        this.target = target;
+        this.line = line;
+    }
+
+    /**
+     * The line id is read on every call, not captured at construction.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ChatLine line = this.line;
+        VoiceTarget target = this.target;
+        WhiteRabbitCore values = core;
+
+        switch (this.tag) {
+
+            // Tags 0-5 map in order to OpenMedia, SendAnyway, RetrySend, JoinInvite, AddContact
+            // and MessagePerson.
+            case 0:
+                values.sendAction(new Action.OpenMedia(
+                        target.accountId,
+                        target.roomId,
+                        line.getId()
+                ));
+
+                return unit;
+
+            case 1:
+                values.sendAction(new Action.SendAnyway(
+                        target.accountId,
+                        target.roomId,
+                        line.getId()
+                ));
+
+                return unit;
+
+            case 2:
+                values.sendAction(new Action.RetrySend(
+                        target.accountId,
+                        target.roomId,
+                        line.getId()
+                ));
+
+                return unit;
+
+            case 3:
+                values.sendAction(new Action.JoinInvite(
+                        target.accountId,
+                        target.roomId,
+                        line.getId()
+                ));
+
+                return unit;
+
+            case 4:
+                values.sendAction(new Action.AddContact(
+                        target.accountId,
+                        target.roomId,
+                        line.getId()
+                ));
+
+                return unit;
+
+            case 5:
+                values.sendAction(new Action.MessagePerson(
+                        target.accountId,
+                        target.roomId,
+                        line.getId()
+                ));
+
+                return unit;
+
+            // Every tag outside 0-5 lands here and sends Carrot.
+            default:
+                values.sendAction(new Action.Carrot(
+                        target.accountId,
+                        target.roomId,
+                        line.getId()
+                ));
+
+                return unit;
+        }
+    }
+}

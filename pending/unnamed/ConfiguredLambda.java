@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ConfiguredLambda implements Function2 {
+    public final byte $variant;
+    public final short $changed;
+    public final boolean $isLayered;
+    public final CallbackHolder $resolvedValue;
+    public final Object $scopeCallback;
+
+    public ConfiguredLambda(byte b, int i, CallbackHolder callbackHolder, Object obj, boolean z) {
+        this.$variant = b;
+        this.$isLayered = z;
+        this.$scopeCallback = obj;
+        this.$resolvedValue = callbackHolder;
+        this.$changed = (short) i;
+    }
+
+    /**
+     * Variants 0 and 1 make the same animateSheet call, and every other variant draws the toggle
+     * switch. changed | 1 sets the lowest bit before it is passed through updateChangedFlags.
+     * $resolvedValue is cast to a different type in each branch, so the holder must match the
+     * variant.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$variant) {
+            case (byte) 0:
+                ChatFilterUi.animateSheet(this.$isLayered, (Function0) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            case (byte) 1:
+                ChatFilterUi.animateSheet(this.$isLayered, (Function0) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                AppComposables.drawToggleSwitch(Delays.updateChangedFlags(this.$changed | 1), (Function1) this.$resolvedValue, (Composer2) obj, (String) this.$scopeCallback, this.$isLayered);
+                return Unit.INSTANCE;
+        }
+    }
+}

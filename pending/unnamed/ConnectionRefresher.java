@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.jalrerio.whiterabbit.core.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A coroutine body that sends RefreshConnections to the store once per run.
+ */
+public final class ConnectionRefresher extends ContinuationBase implements Function2
+{
+    public final ActionSink store;
+    
+    public ConnectionRefresher(final ActionSink store, final Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+    
+    @Override
+    public final Object invoke(final Object scope, final Object o) {
+        // Builds a fresh instance for each call and runs its body directly, always returning unit.
+        final ConnectionRefresher connectionRefresher = (ConnectionRefresher)this.create((n21)scope, (Continuation)o);
+        final Unit unit = Unit.INSTANCE;
+        connectionRefresher.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ComposeExtensions.checkResult(o);
+        this.store.sendAction(Action.RefreshConnections.INSTANCE);
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        // Only the store is carried over into the new instance.
+        return new ConnectionRefresher(this.store, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState extends ContinuationBase {
+    public CoroutineScope2 flow;
+    public int state;
+    public Object result;
+
+    public ContinuationState(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call; the lower bits keep the saved step.
+        this.state |= Integer.MIN_VALUE;
+        return AppComposables.waitForMainDispatch(null, (Continuation) this);
+    }
+}

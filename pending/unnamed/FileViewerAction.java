@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.Locale;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.Viewer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A coroutine body that opens the viewer's file in an outside app and then always asks the core to
+ * close the viewer.
+ */
+public final class FileViewerAction extends nv5 implements Function2 {
+
+    public final WhiteRabbitCore callback;
+    public final Context context;
+    public final Viewer viewer;
+
+    public FileViewerAction(Viewer viewer, Context context, WhiteRabbitCore callback, Continuation completion) {
+        super(2, completion);
+        this.viewer = viewer;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new FileViewerAction(this.viewer, this.context, this.callback, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance and runs its body directly. The return value is always
+        // Unit.INSTANCE.
+        FileViewerAction command = (FileViewerAction) create((CoroutineContextOwner) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        command.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ClickableModifiers.throwOnFailure(result);
+        // A file counts as PDF if either its MIME or its path matches. Any other file clears
+        // PdfCache.pendingPath.
+        if (StringSplitter.contains(this.viewer.getMime(), "pdf", false) || LongParser.endsWith(this.viewer.getPath(), ".pdf", true)) {
+            PdfCache cache = PdfCache.instance;
+            String filePath = this.viewer.getPath();
+            Context context = this.context;
+            // These getClass() calls act as null checks: a null path or context throws
+            // NullPointerException here.
+            filePath.getClass();
+            context.getClass();
+            String path = PdfCache.pendingPath;
+            if (path != null) {
+                // pendingPath is cleared before any thread starts, so a pending path is used at
+                // most once. No thread starts if entries already holds that path.
+                PdfCache.pendingPath = null;
+                if (!PdfCache.entries.containsKey(path)) {
+                    new Thread(new TaskRunner(filePath, context, path, (byte) 11)).start();
+                }
+            }
+        } else {
+            PdfCache cache2 = PdfCache.instance;
+            PdfCache.pendingPath = null;
+        }
+        Context context = this.context;
+        String path2 = this.viewer.getPath();
+        String mime = this.viewer.getMime();
+        ComposeStyle style = CardComponents.cardTextStyle;
+        context.getClass();
+        path2.getClass();
+        mime.getClass();
+        try {
+            File file = new File(path2);
+            // The authority is the package name plus ".files". It has to match a declared
+            // FileProvider, or getUriForFile throws and the catch below only logs it.
+            String concat = context.getPackageName().concat(".files");
+            Uri uri = FileProvider.getUriForFile(context, concat, file);
+            // A blank MIME is looked up from the lower-cased file extension. An unknown extension
+            // yields null, and octet-stream is used instead.
+            if (StringSplitter.isBlank(mime)) {
+                MimeTypeMap singleton = MimeTypeMap.getSingleton();
+                String extension = FileUtils.getExtension(file).toLowerCase(Locale.ROOT);
+                extension.getClass();
+                mime = singleton.getMimeTypeFromExtension(extension);
+            }
+            if (mime == null) {
+                mime = "application/octet-stream";
+            }
+            // 268435457 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus FLAG_GRANT_READ_URI_PERMISSION
+            // (0x1). These allow starting from a non-activity context and let the receiving app
+            // read the content URI.
+            Intent intent2 = new Intent("android.intent.action.VIEW").setDataAndType(uri, mime).addFlags(268435457);
+            intent2.getClass();
+            context.startActivity(intent2);
+        } catch (Exception e) {
+            Log.w("WhiteRabbit", "no viewer for a file", e);
+        }
+        this.callback.sendAction(Action.CloseViewer.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

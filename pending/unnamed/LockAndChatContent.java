@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jalrerio.whiterabbit.core.AppLockSetting;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.ChatRow;
+import org.jalrerio.whiterabbit.core.Labels;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * A composable body with two modes that store their values in the same fields. invoke casts each
+ * field to the type its mode's constructor put there.
+ */
+public final class LockAndChatContent implements Function3 {
+
+    // 0: app lock PIN settings, 1: forward-to-chat picker
+    public final byte mode;
+    /**
+     * The field names fit neither mode exactly. For example, confirmState holds the mismatch state
+     * in mode 0 and the ChatLine array in mode 1.
+     */
+    public final Object confirmState;
+    public final Labels labels;
+    public final ImageState pinState;
+    public final Object chatRows;
+    public final Object lockSetting;
+    public final Object onSubmit;
+    public final Object onBack;
+    public final ComposeCallback onSend;
+
+    /**
+     * Mode 0 is the app lock PIN form. chatRows holds the confirmation PIN, onBack the PIN change
+     * callback, and onSend the biometrics toggle.
+     */
+    public LockAndChatContent(Labels labels, ImageState pin, ImageState mismatch, ImageState confirmPin,
+                              AppLockSetting setting, Function1 onSave, Function1 onPinChange, Function1 onBiometricsToggle) {
+        this.mode = 0;
+        this.labels = labels;
+        this.pinState = pin;
+        this.confirmState = mismatch;
+        this.chatRows = confirmPin;
+        this.lockSetting = setting;
+        this.onSubmit = onSave;
+        this.onBack = onPinChange;
+        this.onSend = onBiometricsToggle;
+    }
+
+    /**
+     * Mode 1 is the forward-to-chat picker. lockSetting holds the selection, onSubmit the core,
+     * and onBack the voice target.
+     */
+    public LockAndChatContent(ChatLine[] lines, Labels labels, ImageState query, List rows,
+                              MutableListBase selected, WhiteRabbitCore core, VoiceTarget target, Function0 onDone) {
+        this.mode = 1;
+        this.confirmState = lines;
+        this.labels = labels;
+        this.pinState = query;
+        this.chatRows = rows;
+        this.lockSetting = selected;
+        this.onSubmit = core;
+        this.onBack = target;
+        this.onSend = onDone;
+    }
+
+    /**
+     * Any mode other than 0 draws the chat picker.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte currentMode = this.mode;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = DefaultConfigHolder.defaultConfig;
+        Unit unit = Unit.INSTANCE;
+        ComposeCallback sendField = this.onSend;
+        Object backField = this.onBack;
+        Object submitField = this.onSubmit;
+        Object settingField = this.lockSetting;
+        Object rowsField = this.chatRows;
+        Labels labels = this.labels;
+        Object confirmField = this.confirmState;
+
+        switch (currentMode) {
+            case 0: {
+                ImageState mismatch = (ImageState)confirmField;
+                ImageState confirmPin = (ImageState)rowsField;
+                AppLockSetting setting = (AppLockSetting)settingField;
+                Function1 onSave = (Function1)submitField;
+                Function1 onPinChange = (Function1)backField;
+                Function1 onBiometricsToggle = (Function1)sendField;
+                ComposeScope scope = (ComposeScope)scopeArg;
+                Composer2 composer = (Composer2)composerArg;
+                int changed = (Integer)changedArg;
+                scope.getClass();
+                // shouldExecute receives bit 0 of changed and whether bits 0 and 4 differ from
+                // 0x10. For example, changed = 0x10 passes (0, false), and when the composer
+                // declines, the group is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Delays.text(labels.getAppLock(), null, TextStyles.heading(), 0, false, 0, 0, composer, 0, 1018);
+                    ImageState pin = this.pinState;
+                    String pinValue = (String)pin.getValue();
+                    // A handler is rebuilt only when a state it captures changed or nothing was
+                    // remembered yet. Remembered slots are read in call order, so these blocks
+                    // must keep their order.
+                    boolean pinInvalid = composer.changed(pin) | composer.changed(mismatch);
+                    Object pinHandler = composer.rememberedValue();
+                    if (pinInvalid || pinHandler == empty) {
+                        pinHandler = new PhoneInputHandler(onPinChange, pin, mismatch, (byte)2);
+                        composer.updateRememberedValue(pinHandler);
+                    }
+
+                    AppComposables.drawLabeledCard(pinValue, (Function1)pinHandler, labels.getNewPin(), null, true, 8, false, false, null, composer, 221184, 456);
+                    String confirmValue = (String)confirmPin.getValue();
+                    boolean confirmInvalid = composer.changed(confirmPin) | composer.changed(mismatch);
+                    Object confirmHandler = composer.rememberedValue();
+                    if (confirmInvalid || confirmHandler == empty) {
+                        confirmHandler = new PhoneInputHandler(onPinChange, confirmPin, mismatch, (byte)3);
+                        composer.updateRememberedValue(confirmHandler);
+                    }
+
+                    AppComposables.drawLabeledCard(confirmValue, (Function1)confirmHandler, labels.getConfirmPin(), null, true, 8, false, false, null, composer, 221184, 456);
+                    // Each branch opens its own replace group with a distinct key, and both are
+                    // closed by the end(false) below.
+                    if ((Boolean)mismatch.getValue()) {
+                        composer.startReplaceGroup(-1133843767);
+                        String pinsDiffer = labels.getPinsDiffer();
+                        List items = Lists.items;
+                        Delays.text(pinsDiffer, null, TextStyleFactory.of(13.0F, 19.0F, ColorValues.error, FontWeights.standard, 16), 0, false, 0, 0, composer, 0, 1018);
+                    } else {
+                        composer.startReplaceGroup(-789315580);
+                    }
+
+                    composer.end(false);
+                    String biometricsLabel;
+                    if (setting != null) {
+                        biometricsLabel = setting.getBiometricsLabel();
+                    } else {
+                        biometricsLabel = null;
+                    }
+
+                    // The biometrics row appears only when a setting exists and has a label. A
+                    // non-null label therefore guarantees setting is non-null below.
+                    if (biometricsLabel == null) {
+                        composer.startReplaceGroup(-789204694);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-789204693);
+                        // The switch text is used as the title when present, and the label
+                        // otherwise.
+                        String biometricsSwitch = setting.getBiometricsSwitch();
+                        String title;
+                        if (biometricsSwitch != null) {
+                            title = biometricsSwitch;
+                        } else {
+                            title = biometricsLabel;
+                        }
+
+                        ContentSource fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        List items = Lists.items;
+                        ContentSource rowModifier = SizeModifiers.heightIn(50.0F, 0.0F, 2, fullWidth);
+                        Density alignment = CompositionLocals.centerVertically;
+                        BoxMeasurePolicy policy = BoxLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte)1)), alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionScope locals = composer.currentCompositionLocalMap();
+                        ContentSource materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+                        ComposeNodeHelper.instance.getClass();
+                        composer.startReusableNode();
+                        // A node is created on first insertion and reused on recomposition.
+                        if (composer.inserting) {
+                            composer.createNode(NodeFactories.layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        // The measure policy, locals and key hash are set before the modifier, and
+                        // Updater.finish runs between them.
+                        Updater.set(CompositionLocals.setMeasurePolicy, composer, policy);
+                        Updater.set(CompositionLocals.setCompositionLocals, composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        Updater.set(CompositionLocals.setKeyHash, composer, boxedKeyHash);
+                        Updater.finish(composer);
+                        Updater.set(CompositionLocals.setModifier, composer, materialized);
+                        long tint = ColorValues.iconTint;
+                        CallIcons.StatusIcon(PlayIcon.Fingerprint, tint, null, 22.0F, 0.0F, composer, 3078, 20);
+                        Delays.text(title, new WeightElement(1.0F, true), TextStyles.body(), 0, false, 0, 0, composer, 0, 1016);
+                        AppComposables.drawToggleSwitch(0, onBiometricsToggle, composer, title, setting.getBiometricsOn());
+                        // end(true) closes the layout node and end(false) closes the replace
+                        // group, in that order.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+
+                    String save = labels.getSave();
+                    boolean saveInvalid = composer.changed(pin) | composer.changed(confirmPin) | composer.changed(onSave) | composer.changed(mismatch);
+                    Object saveHandler = composer.rememberedValue();
+                    if (saveInvalid || saveHandler == empty) {
+                        ProcessorTask task = new ProcessorTask(onSave, pin, confirmPin, mismatch, (byte)9);
+                        composer.updateRememberedValue(task);
+                        saveHandler = task;
+                    }
+
+                    // Save is enabled only when both the PIN and its confirmation are exactly 4
+                    // characters long.
+                    AppComposables.drawActionButton(save, (Function0)saveHandler, SizeModifiers.fillMaxWidth(companion, 1.0F), null,
+                            ((String)pin.getValue()).length() == 4 && ((String)confirmPin.getValue()).length() == 4,
+                            false, 0.0F, composer, 384, 104);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ChatLine[] lines = (ChatLine[])confirmField;
+                Iterable rows = (List)rowsField;
+                MutableListBase selected = (MutableListBase)settingField;
+                WhiteRabbitCore core = (WhiteRabbitCore)submitField;
+                VoiceTarget target = (VoiceTarget)backField;
+                Function0 onDone = (Function0)sendField;
+                ComposeScope scope = (ComposeScope)scopeArg;
+                Composer2 composer = (Composer2)composerArg;
+                int changed = (Integer)changedArg;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // lines must have at least one element. A null first line draws nothing at
+                    // all.
+                    ChatLine line = lines[0];
+                    if (line != null) {
+                        Delays.text(labels.getForward(), null, TextStyles.heading(), 0, false, 0, 0, composer, 0, 1018);
+                        ImageState query = this.pinState;
+                        String queryValue = (String)query.getValue();
+                        boolean queryChanged = composer.changed(query);
+                        Object queryHandler = composer.rememberedValue();
+                        if (queryChanged || queryHandler == empty) {
+                            queryHandler = new SearchFilterAction(query, (byte)14);
+                            composer.updateRememberedValue(queryHandler);
+                        }
+
+                        AppComposables.drawLabeledCard(queryValue, (Function1)queryHandler, labels.getSearchChats(), null, false, 0, false, false, null, composer, 0, 504);
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object item : rows) {
+                            ChatRow row = (ChatRow)item;
+                            // Invites are always left out. A blank query keeps every other row.
+                            if (!row.isInvite()) {
+                                // Otherwise the trimmed query must occur in the row name. A query
+                                // of "  ann " is matched as "ann".
+                                if (!StringSplitter.isBlank((String)query.getValue())
+                                        && !StringSplitter.contains(row.getName(), StringSplitter.trim((String)query.getValue()).toString(), true)) {
+                                    continue;
+                                }
+                                filtered.add(item);
+                            }
+                        }
+
+                        ContentSource fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        ContentSource listModifier = SizeModifiers.heightIn(0.0F, ChatThreadViews.PanelWidth, 1, fullWidth);
+                        boolean listChanged = composer.changedInstance(filtered) | composer.changed(selected);
+                        Object listContent = composer.rememberedValue();
+                        if (listChanged || listContent == empty) {
+                            listContent = new ContinuationLambda(filtered, selected, (byte)3);
+                            composer.updateRememberedValue(listContent);
+                        }
+
+                        Delays.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+                        String send = labels.getSend();
+                        // The send handler captures the core, target, line, selection and onDone,
+                        // and is rebuilt when any of them changes.
+                        boolean sendChanged = composer.changedInstance(core) | composer.changed(target) | composer.changed(line) | composer.changed(selected) | composer.changed(onDone);
+                        Object sendHandler = composer.rememberedValue();
+                        if (sendChanged || sendHandler == empty) {
+                            sendHandler = new SendAction(core, target, line, selected, onDone);
+                            composer.updateRememberedValue(sendHandler);
+                        }
+
+                        // Send stays disabled until at least one chat is selected.
+                        AppComposables.drawActionButton(send, (Function0)sendHandler, SizeModifiers.fillMaxWidth(companion, 1.0F), null, !selected.isEmpty(), false, 0.0F, composer, 384, 104);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import org.jalrerio.whiterabbit.app.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * One Function2 class serves four composable bodies for the same activity. $caseIndex decides
+ * which body runs.
+ */
+public final class MainActivityComposable implements Function2 {
+    // Selects which composable body invoke() runs.
+    public final byte $caseIndex;
+    public final MainActivity activity;
+
+    /**
+     * The int argument is ignored, and this constructor always selects case 2.
+     */
+    public MainActivityComposable(MainActivity activity, int i) {
+        this.$caseIndex = 2;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte caseIndex = this.$caseIndex;
+        MainActivity activity = this.activity;
+        switch (caseIndex) {
+            case 0: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                int flags = MainActivity.DEFAULT_FLAGS;
+                // The body runs unless the low two bits equal 2, which is the skip case. Otherwise
+                // the group is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    activity.CallOverlay(0, composer);
+                    // Case 0 draws the overlay, then wraps case 1 as density-scaled content.
+                    ComposeUiUtils.DensityScaledContent(ComposableLambdas.composableLambda(-1174572046, new MainActivityComposable(activity, (byte) 1), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                int flags = MainActivity.DEFAULT_FLAGS;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String str = (String) activity.pendingDeepLink.getValue();
+                    // Two replace groups are opened here. The inner one closes right away and the
+                    // outer one closes below, so starts and ends stay balanced.
+                    composer.startReplaceGroup(-577021188);
+                    composer.startReplaceGroup(-576858005);
+                    composer.endGroup(false);
+                    LocalValue[] values = new LocalValue[2];
+                    values[0] = LocalSlot.INSTANCE.provides(null);
+                    ComposeStyle composeStyle = CallScreens.CallInfo;
+                    Boolean bool = (Boolean) activity.inPipMode.getValue();
+                    // Throws NullPointerException if inPipMode holds null, before that value is
+                    // provided as a local.
+                    bool.getClass();
+                    values[1] = composeStyle.provides(bool);
+                    // Case 3 is the content shown under the provided locals.
+                    BufferUtil.provideLocals(values, ComposableLambdas.composableLambda(-1537743274, new MainActivityComposable(activity, (byte) 3), composer), composer, 48);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int flags = MainActivity.DEFAULT_FLAGS;
+                // Case 2 ignores the incoming int and always passes updateFlags(1).
+                activity.CallOverlay(Delays.updateFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                int flags = MainActivity.DEFAULT_FLAGS;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MainActivity mainActivity = this.activity;
+                    WhiteRabbitCore core = AppScreens.coreOf(mainActivity);
+                    PurchaseCacheHolder roomDatabase = mainActivity.roomRouter;
+                    boolean changed = composer.changedInstance(mainActivity);
+                    Object stackFrame = composer.rememberedValue();
+                    EmptyMarker marker = DefaultConfigHolder.defaultConfig;
+                    // The bound reference is rebuilt only when the activity instance changes or
+                    // nothing has been remembered yet. Otherwise the same reference object is
+                    // reused across recompositions.
+                    if (changed || stackFrame == marker) {
+                        BoundFunction browserRef = new BoundFunction(1, mainActivity, MainActivity.class, "openBrowser", "openBrowser(Lorg/jalrerio/whiterabbit/core/BrowserRequest;)V", 0, (byte) 16);
+                        composer.updateRememberedValue(browserRef);
+                        stackFrame = browserRef;
+                    }
+                    Function1 openCountedFunction = (Function1) (FunctionRef) stackFrame;
+                    boolean changed2 = composer.changedInstance(mainActivity);
+                    Object stackFrame2 = composer.rememberedValue();
+                    // Same rule for the askNotifications reference.
+                    if (changed2 || stackFrame2 == marker) {
+                        BoundAction callable = new BoundAction(0, mainActivity, MainActivity.class, "askNotifications", "askNotifications()V", 0, (byte) 6);
+                        composer.updateRememberedValue(callable);
+                        stackFrame2 = callable;
+                    }
+                    ShellUi.ShellContent(core, roomDatabase, openCountedFunction, (Function0) (FunctionRef) stackFrame2, composer, 72);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Main constructor. caseIndex 0 and 1 and 2 pick those cases, and any other value picks the
+     * default branch.
+     */
+    public MainActivityComposable(MainActivity activity, byte caseIndex) {
+        this.$caseIndex = caseIndex;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Tracks the pressed state from interactions and hands pointer events and cancellation to a
+ * delegated pointer input node.
+ */
+public final class PaddedDrawNode extends DelegatingModifierNode implements PointerInputHandler, FocusAwareNode, TouchTargetNode {
+    public Function0 content;
+    public final PointerInputNode delegate;
+    public boolean isPressed;
+
+    public PaddedDrawNode(Function0 content) {
+        this.content = content;
+        NodeCallback callback = new NodeCallback(this, (byte) 7);
+        PointerEventChanges initial = PointerInputDefaults.INITIAL;
+        PointerInputNode node = new PointerInputNode(null, null, null, callback);
+        // Registered as a delegate so the node's lifecycle also drives the pointer input node.
+        addDelegate(node);
+        this.delegate = node;
+    }
+
+    @Override
+    public final void onInteraction(InteractionStatus status) {
+        this.isPressed = status.isActive();
+    }
+
+    @Override
+    public final void cancelInput() {
+        this.delegate.cancelInput();
+    }
+
+    @Override
+    public final long touchBoundsExpansion() {
+        TouchSpec spec = AppComposables.TOUCH_SPEC;
+        PixelDensity density = AnimationSpecs.requireNode(this).density;
+        spec.getClass();
+        int touchOffset = TouchOffsets.DEFAULT_OFFSET;
+        // Expands the touch area by 10 horizontally and 40 vertically
+        return IntBoundsPacker.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
+    }
+
+    @Override
+    public final void onPointerEvent(PointerEventChanges changes, PointerPassKind pass, long bounds) {
+        this.delegate.onPointerEvent(changes, pass, bounds);
+    }
+}

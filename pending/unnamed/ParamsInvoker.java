@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ParamsInvoker implements Function2 {
+
+    public final PlayIcon target;
+    public final String label;
+    public final long duration;
+    public final boolean enabled;
+    public final float scale;
+    public final Function0 mode;
+    public final short code;
+    public final byte flag;
+
+    public ParamsInvoker(PlayIcon target, String label, long duration, boolean enabled, float scale, Function0 mode, int code, int flag) {
+        this.target = target;
+        this.label = label;
+        this.duration = duration;
+        this.enabled = enabled;
+        this.scale = scale;
+        this.mode = mode;
+        // code and flag are narrowed, and values outside the range wrap; e.g. code 70000 becomes
+        // 4464 and flag 300 becomes 44.
+        this.code = (short) code;
+        this.flag = (byte) flag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer2 composable = (Composer2) p1;
+        ((Integer) p2).intValue();
+        // The low bit of code is always set before it is passed on. p2 must be a non-null Integer,
+        // and its value is not used.
+        CallScreens.render(this.target, this.label, this.duration, this.enabled, this.scale, this.mode, composable, Delays.updateFlags((this.code) | 0x0001), this.flag);
+        return Unit.INSTANCE;
+    }
+}

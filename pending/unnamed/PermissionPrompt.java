@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class PermissionPrompt implements Function0 {
+    public final byte kind;
+    public final ng3 requester;
+
+    public PermissionPrompt(ng3 requester, byte kind) {
+        this.kind = kind;
+        this.requester = requester;
+    }
+
+    /**
+     * Kind 0 requests the camera permission by name. All other kinds request the name
+     * SharedUtils.e builds from z3.a, so kinds 1 to 3 behave identically.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.requester.a0("android.permission.CAMERA", null);
+                return Unit.INSTANCE;
+            case 1:
+                z3 it = z3.a;
+                this.requester.a0(SharedUtils.e(it), null);
+                return Unit.INSTANCE;
+            case 2:
+                z3 it2 = z3.a;
+                this.requester.a0(SharedUtils.e(it2), null);
+                return Unit.INSTANCE;
+            default:
+                z3 it3 = z3.a;
+                this.requester.a0(SharedUtils.e(it3), null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SwipeToReplyHandler implements Function1 {
+    public final float threshold;
+    public final oe offsetState;
+    public final ev4 swipeState;
+    public final View view;
+    public final WhiteRabbitCore core;
+    public final boolean reversed;
+    public final VoiceTarget messageInfo;
+    public final ChatLine chatLine;
+    public final n21 scope;
+
+    public SwipeToReplyHandler(oe offsetState, n21 scope, ev4 swipeState, float threshold, View view, WhiteRabbitCore core, VoiceTarget messageInfo, ChatLine chatLine, boolean reversed) {
+        this.offsetState = offsetState;
+        this.scope = scope;
+        this.swipeState = swipeState;
+        this.threshold = threshold;
+        this.view = view;
+        this.core = core;
+        this.messageInfo = messageInfo;
+        this.chatLine = chatLine;
+        this.reversed = reversed;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        float floatValue = (Float) p0;
+        float dragOffset = ((Number) this.offsetState.d()).floatValue() + floatValue;
+
+        // Clamp the drag to [-threshold, 0] or [0, threshold] depending on direction
+        float newValue;
+        if (this.reversed) {
+            newValue = lv3.m(dragOffset, -this.threshold, 0.0f);
+        } else {
+            newValue = lv3.m(dragOffset, 0.0f, this.threshold);
+        }
+
+        bo3.L(this.scope, null, null, new h35(newValue, this.offsetState, null), 3);
+
+        if (!this.swipeState.T && Math.abs(newValue) >= this.threshold) {
+            this.swipeState.T = true;
+
+            final int feedback;
+            if (Build.VERSION.SDK_INT >= 34) {
+                feedback = 26;
+            } else {
+                feedback = 4;
+            }
+
+            final AppSettingsHolder settings = AppSettingsHolder.INSTANCE;
+            final boolean isEnabled = AppSettingsHolder.state.getVibration();
+            if (isEnabled) {
+                this.view.performHapticFeedback(feedback);
+            }
+            this.core.sendAction(new Action.ReplyTo(this.messageInfo.chatId, this.messageInfo.messageId, this.chatLine.getId()));
+        }
+
+        return unit;
+    }
+}

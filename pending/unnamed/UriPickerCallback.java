@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class UriPickerCallback implements Function1 {
+    public final byte type;
+    public final CoroutineContextOwner $scope;
+    public final CoreRepository $repository;
+    public final String $label;
+    public final Context $context;
+
+    public UriPickerCallback(CoroutineContextOwner scope, CoreRepository repository, String label, Context context, byte type) {
+        this.type = type;
+        $scope = scope;
+        $repository = repository;
+        $label = label;
+        $context = context;
+    }
+
+    /**
+     * A null uri does nothing. Otherwise a task is launched in the scope, type 0 picks the
+     * processing task, and the call returns at once.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit result = Unit.INSTANCE;
+        switch (this.type) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    LaunchBuilder.launch(this.$scope, null, null, new ProcessUriTask(this.$repository, this.$label, this.$context, uri, null), 3);
+                }
+                return result;
+            }
+            default: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    LaunchBuilder.launch(this.$scope, null, null, new HandleUriTask(this.$repository, this.$label, this.$context, uri, null), 3);
+                }
+                return result;
+            }
+        }
+    }
+
+}
