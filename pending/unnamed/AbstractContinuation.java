@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element registered under LayoutKeys.INTERCEPTOR_KEY; lookups by TransformingWrapper keys
  * go through the wrapper's transform.
@@ -12,7 +14,7 @@ public abstract class AbstractContinuation extends ContextElementBase implements
     }
 
     /** Returns whether dispatch is needed: always, unless this is a CancelledContinuation. */
-    public boolean isDispatchNeeded(CoroutineContextElement context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return !(this instanceof CancelledContinuation);
     }
 
@@ -41,7 +43,7 @@ public abstract class AbstractContinuation extends ContextElementBase implements
     }
 
     @Override
-    public final CoroutineContextElement minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         if (key instanceof TransformingWrapper) {
             TransformingWrapper wrapper = (TransformingWrapper) key;
             ContextKey ownKey = getKey();
@@ -55,7 +57,7 @@ public abstract class AbstractContinuation extends ContextElementBase implements
         return LayoutKeys.INTERCEPTOR_KEY == key? EmptyCoroutineContext.INSTANCE : this;
     }
 
-    public void dispatch(CoroutineContextElement context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         // This non-final default hands every block to DispatcherHolder.DEFAULT.
         DispatcherHolder.DEFAULT.dispatch(context, block);
     }
@@ -65,7 +67,7 @@ public abstract class AbstractContinuation extends ContextElementBase implements
         return getClass().getSimpleName() + '@' + AppComposables.identityHexString(this);
     }
 
-    public void dispatchYield(CoroutineContextElement context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         IntMath.dispatchYield(this, context, block);
     }
 }

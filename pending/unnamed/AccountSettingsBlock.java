@@ -7,13 +7,12 @@ import java.util.ArrayList;
 import org.jalrerio.whiterabbit.core.Device;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * kind 0 builds the account settings section; any other value fills a device row.
  */
-public final class AccountSettingsBlock implements Function1 {
+public final class AccountSettingsBlock implements Callback6 {
 
     public final byte kind;
 

@@ -1,13 +1,12 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Each invocation sends one fixed action, chosen by kind, to the dispatcher.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Callback5 {
     public final byte kind;
 
     public final WhiteRabbitCore dispatcher;

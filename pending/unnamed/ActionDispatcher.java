@@ -2,14 +2,13 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Core;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Both selector values forward the stored action to the Core given to invoke and return the shared
  * unit value.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Callback6 {
     public final byte selector;
     public final Action action;
 
@@ -20,7 +19,7 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         switch (this.selector) {
             case 0: {
                 Core core = (Core) obj;

@@ -7,14 +7,13 @@ import java.util.List;
 
 import org.jalrerio.whiterabbit.core.PushCheckState;
 import org.jalrerio.whiterabbit.core.SendOption;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The kind decides which type payload and arg are cast to. A mismatched pair throws
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements Callback6 {
     public final byte kind;
     public final Object payload;
 
@@ -208,20 +207,20 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                qn4 info = (qn4) arg;
+                Event info = (Event) arg;
                 xs5 onSuccess = (xs5) this.payload;
                 info.getClass();
                 // Always passes FALSE and AnnotationText.T as the extra arguments.
                 onSuccess.invoke(info, Boolean.FALSE, AnnotationText.T);
                 return Unit.INSTANCE;
             case 16:
-                qn4 error = (qn4) arg;
+                Event error = (Event) arg;
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.payload;
                 error.getClass();
-                me3 intent = me3.RC_ERROR;
+                LogIntent intent = LogIntent.RC_ERROR;
                 f6 message = new f6(intent, error, (byte) 5);
                 // intent is fixed as RC_ERROR, so the error branch runs; it logs without checking
-                // LogConfig.a. The other branches log only when the configured level is at or
+                // LogConfig.level. The other branches log only when the configured level is at or
                 // below theirs, and message.invoke() runs only when logging.
                 switch (intent) {
                     case DEBUG:
@@ -229,14 +228,14 @@ public final class ActionDispatcher2 implements Function1 {
                     case PURCHASE:
                     case RC_SUCCESS:
                         LogLevel debugLevel = LogLevel.DEBUG;
-                        if (LogConfig.a.compareTo(debugLevel) <= 0) {
+                        if (LogConfig.level.compareTo(debugLevel) <= 0) {
                             Log.d(BuilderAppends.k(debugLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case INFO:
                     case RC_PURCHASE_SUCCESS:
                         LogLevel infoLevel = LogLevel.INFO;
-                        if (LogConfig.a.compareTo(infoLevel) <= 0) {
+                        if (LogConfig.level.compareTo(infoLevel) <= 0) {
                             Log.i(BuilderAppends.k(infoLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
@@ -244,13 +243,13 @@ public final class ActionDispatcher2 implements Function1 {
                     case GALAXY_WARNING:
                     case AMAZON_WARNING:
                         LogLevel warnLevel = LogLevel.WARN;
-                        if (LogConfig.a.compareTo(warnLevel) <= 0) {
+                        if (LogConfig.level.compareTo(warnLevel) <= 0) {
                             Log.w(BuilderAppends.k(warnLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case GOOGLE_WARNING:
                         LogLevel googleWarnLevel = LogLevel.WARN;
-                        if (LogConfig.a.compareTo(googleWarnLevel) <= 0) {
+                        if (LogConfig.level.compareTo(googleWarnLevel) <= 0) {
                             Log.w(BuilderAppends.k(googleWarnLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
@@ -292,7 +291,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 e06 data = (e06) this.payload;
-                ((Function1) arg).invoke(data);
+                ((Callback6) arg).invoke(data);
                 return Unit.INSTANCE;
             case 20:
                 ActionDispatcher2 next = (ActionDispatcher2) this.payload;

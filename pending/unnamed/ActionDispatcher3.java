@@ -49,14 +49,11 @@ import org.jalrerio.whiterabbit.core.PostCard;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Function object whose behaviour is selected by `kind`; each case reads its
 // captured values from the four fields.
-public final class ActionDispatcher3 implements Function1 {
+public final class ActionDispatcher3 implements Callback6 {
    /**
     * Selects the branch of invoke. Any value without its own case, including negative ones, falls
     * to the default branch, which renders the people list.
@@ -71,7 +68,7 @@ public final class ActionDispatcher3 implements Function1 {
     * Kind 9. The callback goes into second and the country into first, matching how case 9 reads
     * them.
     */
-   public ActionDispatcher3(Function1 onNumberChange, ImageState country, ImageState phoneText, ImageState pickerVisible) {
+   public ActionDispatcher3(Callback6 onNumberChange, ImageState country, ImageState phoneText, ImageState pickerVisible) {
       super();
       this.kind = 9;
       this.second = onNumberChange;
@@ -95,7 +92,7 @@ public final class ActionDispatcher3 implements Function1 {
    /**
     * Kind 1. The holder is kept in third and the callback in second.
     */
-   public ActionDispatcher3(AnimationState state, AnimationHolder holder, Function1 onChange, BooleanValue changed) {
+   public ActionDispatcher3(AnimationState state, AnimationHolder holder, Callback6 onChange, BooleanValue changed) {
       super();
       this.kind = 1;
       this.first = state;
@@ -144,9 +141,9 @@ public final class ActionDispatcher3 implements Function1 {
          switch (this.kind) {
             case 0: {
                final Fetcher fetcher = (Fetcher)this.first;
-               final Function1 callback = (Function1)this.second;
+               final Callback6 callback = (Callback6)this.second;
                final Set set = (Set)this.fourth;
-               final Function1 onFetched = (Function1)this.third;
+               final Callback6 onFetched = (Callback6)this.third;
                final Event it = (Event)p1;
                // A null event means success and starts the fetch. A non-null event goes straight
                // to the callback, and nothing is enqueued.
@@ -161,7 +158,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 1: {
                final AnimationState state = (AnimationState)this.first;
                final AnimationHolder holder = (AnimationHolder)this.third;
-               final Function1 onChange = (Function1)this.second;
+               final Callback6 onChange = (Callback6)this.second;
                final BooleanValue changed = (BooleanValue)this.fourth;
                final DragScope this$dragWithScope = (DragScope)p1;
                Coroutines.updateState(this$dragWithScope, state.internalState);
@@ -264,8 +261,8 @@ public final class ActionDispatcher3 implements Function1 {
             }
             case 6: {
                final PhotoSetting setting = (PhotoSetting)this.first;
-               final Function0 onUpload = (Function0)this.second;
-               final Function0 onPick = (Function0)this.third;
+               final Callback5 onUpload = (Callback5)this.second;
+               final Callback5 onPick = (Callback5)this.third;
                final WhiteRabbitCore core = (WhiteRabbitCore)this.fourth;
                final Section sec0 = (Section)p1;
                sec0.getClass();
@@ -284,7 +281,7 @@ public final class ActionDispatcher3 implements Function1 {
                final Section sec1 = (Section)p1;
                sec1.getClass();
                // Note the argument order: fourth (the callback) comes before third (the string).
-               final OwnNameLambda th1 = new OwnNameLambda((byte)3, (NameSetting)this.first, (WhiteRabbitCore)this.second, (Function0)this.fourth, (String)this.third);
+               final OwnNameLambda th1 = new OwnNameLambda((byte)3, (NameSetting)this.first, (WhiteRabbitCore)this.second, (Callback5)this.fourth, (String)this.third);
                Section.item(sec1, "own-name", new ContentFunction(-459714271, true, th1));
                return Unit.INSTANCE;
             }
@@ -320,7 +317,7 @@ public final class ActionDispatcher3 implements Function1 {
                return unit;
             }
             case 9: {
-               final Function1 onNumberChange = (Function1)this.second;
+               final Callback6 onNumberChange = (Callback6)this.second;
                final ImageState country = (ImageState)this.first;
                final ImageState phoneText = (ImageState)this.third;
                final ImageState pickerVisible = (ImageState)this.fourth;
@@ -509,7 +506,7 @@ public final class ActionDispatcher3 implements Function1 {
                final int size = rows2.size();
                final Lambda lb2 = new Lambda(mf2, rows2, (byte)14);
                final RowKeyFn xh4 = new RowKeyFn(rows2, (byte)9);
-               final RowRenderer yh2 = new RowRenderer(rows2, (WhiteRabbitCore)this.second, (String)this.third, (Function0)this.fourth);
+               final RowRenderer yh2 = new RowRenderer(rows2, (WhiteRabbitCore)this.second, (String)this.third, (Callback5)this.fourth);
                com2.items(size, lb2, xh4, new ContentFunction(802480018, true, yh2));
                return Unit.INSTANCE;
             }
@@ -813,7 +810,7 @@ public final class ActionDispatcher3 implements Function1 {
                var112.put("subscriptions", tWL);
                var112.put("management_url", offline.managementUrl());
                tWA.put("subscriber", var112);
-               final VerificationResult verification = VerificationResult.VERIFIED_ON_DEVICE;
+               final VerificationState verification = VerificationState.VERIFIED_ON_DEVICE;
                final InfoSource source = InfoSource.OFFLINE_ENTITLEMENTS;
                final ArrayList kept = new ArrayList<>();
 
@@ -956,7 +953,7 @@ public final class ActionDispatcher3 implements Function1 {
             }
             case 22: {
                final PostCard card = (PostCard)this.first;
-               final Function1 callback = (Function1)this.second;
+               final Callback6 callback = (Callback6)this.second;
                final Pager pager = (Pager)this.third;
                final List pages = (List)this.fourth;
                final ProgressState bar = (ProgressState)p1;
@@ -978,7 +975,7 @@ public final class ActionDispatcher3 implements Function1 {
                final CallbackHolder holder = (CallbackHolder)this.first;
                final Target target = (Target)this.second;
                final ResultFactoryHolder factory = (ResultFactoryHolder)this.third;
-               final Function2 block = (Function2)this.fourth;
+               final EffectBlock block = (EffectBlock)this.fourth;
                final ResultHolder res = (ResultHolder)p1;
                res.getClass();
                final LinkedHashMap var294 = res.entries;
@@ -1044,7 +1041,7 @@ public final class ActionDispatcher3 implements Function1 {
                final ResultFactoryHolder purchase = ResultFactoryHolder.PURCHASE;
                final boolean flag = ((BooleanValue)this.third).value;
                final Pair pair = (Pair)handle.value;
-               billing.process((List)this.second, finishes, userId, purchase, flag, (Function2)pair.first, (Function2)pair.second);
+               billing.process((List)this.second, finishes, userId, purchase, flag, (EffectBlock)pair.first, (EffectBlock)pair.second);
                return Unit.INSTANCE;
             }
             case 27:

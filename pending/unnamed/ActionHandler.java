@@ -12,8 +12,7 @@ import java.util.Map;
 import org.jalrerio.whiterabbit.core.ConnectField;
 import org.jalrerio.whiterabbit.core.LinkedAccount;
 import org.jalrerio.whiterabbit.core.NetworkCard;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -21,7 +20,7 @@ import kotlin.Unit;
  * Each kind casts first, second and arg to its own types, so a kind paired with the wrong objects
  * fails with ClassCastException. Every kind above 28 runs the default branch.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Callback6 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -33,7 +32,7 @@ public final class ActionHandler implements Function1 {
     }
 
     /**
-     * Returns Unit.INSTANCE for kinds that only have side effects. Kinds 3, 4 and 7 return a new object
+     * Returns uc6.a for kinds that only have side effects. Kinds 3, 4 and 7 return a new object
      * instead.
      */
     @Override
@@ -47,7 +46,7 @@ public final class ActionHandler implements Function1 {
                 // The Throwable is never read, but the cast still rejects a non-Throwable arg.
                 Throwable error = (Throwable) arg;
                 session.accept(request);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 1:
                 ListenerRegistry registry = (ListenerRegistry) this.first;
@@ -70,20 +69,20 @@ public final class ActionHandler implements Function1 {
                     while(iterator.hasNext()) {
                         // Each entry's second field is the callback that receives the event.
                         FilterParams params = (FilterParams)iterator.next();
-                        ((Function1)params.second).invoke(event);
+                        ((Callback6)params.second).invoke(event);
                     }
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 2:
                 EventRouter.route((EventRouter)this.first, (Target)this.second, (Event)arg);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 3:
                 Holder holder = (Holder)this.first;
                 Transformer transformer = (Transformer)this.second;
-                CoroutineContextOwner owner = (CoroutineContextOwner)arg;
+                CoroutineScope owner = (CoroutineScope)arg;
                 return new Wrapper(holder, new Mapper(transformer, (byte)2));
 
             case 4:
@@ -102,13 +101,13 @@ public final class ActionHandler implements Function1 {
                 // Resolves the incoming source against the captured one and replaces the factory's
                 // nodes with the result.
                 factories.setNodes(other5.resolve(source));
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 6:
                 NodeImplementation node = (NodeImplementation)this.first;
                 NodeFactory factory = (NodeFactory)this.second;
                 Attachment attachment = (Attachment)arg;
-                Unit unit = Unit.INSTANCE;
+                Unit unit = uc6.a;
                 Releasable disposable = node.disposable;
                 if (disposable != null) {
                     disposable.release();
@@ -119,7 +118,7 @@ public final class ActionHandler implements Function1 {
                 node.disposable = null;
                 ContinuationHolder holder6 = factory.renderContext;
                 if (holder6 != null) {
-                    // The continuation is resumed with Unit.INSTANCE and then cleared, so it is resumed at
+                    // The continuation is resumed with uc6.a and then cleared, so it is resumed at
                     // most once.
                     holder6.resume(unit);
                 }
@@ -138,7 +137,7 @@ public final class ActionHandler implements Function1 {
 
             case 8:
                 a26 state8 = (a26)this.first;
-                Function1 callback = (Function1)this.second;
+                Callback6 callback = (Callback6)this.second;
                 a26 state = (a26)arg;
                 // The callback fires only when the new state differs from the captured one. A
                 // repeated equal state is swallowed.
@@ -146,7 +145,7 @@ public final class ActionHandler implements Function1 {
                     callback.invoke(state);
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 9:
                 Activity activity = (Activity)this.first;
@@ -160,18 +159,18 @@ public final class ActionHandler implements Function1 {
                 }
 
                 // A non-zero launch result is logged under GOOGLE_ERROR. The error branches log
-                // whatever LogConfig.minLevel is set to. The other branches log only when minLevel
+                // whatever LogConfig.level is set to. The other branches log only when the level
                 // is at or below their level. The supplier builds the text only inside a branch
                 // that logs.
                 if (launchResult != null) {
-                    LogCategory category1 = LogCategory.GOOGLE_ERROR;
+                    LogIntent category1 = LogIntent.GOOGLE_ERROR;
                     MessageSupplier supplier = new MessageSupplier(category1, launchResult, (byte)0);
                     String tag;
                     String text;
                     switch (category1) {
                         case DEBUG:
                             LogLevel level = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 tag = BuilderAppends.appendLevel(level, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
@@ -182,19 +181,19 @@ public final class ActionHandler implements Function1 {
                             break;
                         case GOOGLE_WARNING:
                             LogLevel level2 = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level2) <= 0) {
+                            if (LogConfig.level.compareTo(level2) <= 0) {
                                 Log.w(BuilderAppends.appendLevel(level2, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case INFO:
                             LogLevel level3 = LogLevel.INFO;
-                            if (LogConfig.minLevel.compareTo(level3) <= 0) {
+                            if (LogConfig.level.compareTo(level3) <= 0) {
                                 Log.i(BuilderAppends.appendLevel(level3, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case PURCHASE:
                             LogLevel level4 = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level4) <= 0) {
+                            if (LogConfig.level.compareTo(level4) <= 0) {
                                 tag = BuilderAppends.appendLevel(level4, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
@@ -205,13 +204,13 @@ public final class ActionHandler implements Function1 {
                             break;
                         case RC_PURCHASE_SUCCESS:
                             LogLevel level5 = LogLevel.INFO;
-                            if (LogConfig.minLevel.compareTo(level5) <= 0) {
+                            if (LogConfig.level.compareTo(level5) <= 0) {
                                 Log.i(BuilderAppends.appendLevel(level5, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case RC_SUCCESS:
                             LogLevel level6 = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level6) <= 0) {
+                            if (LogConfig.level.compareTo(level6) <= 0) {
                                 tag = BuilderAppends.appendLevel(level6, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
@@ -219,7 +218,7 @@ public final class ActionHandler implements Function1 {
                             break;
                         case USER:
                             LogLevel level7 = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level7) <= 0) {
+                            if (LogConfig.level.compareTo(level7) <= 0) {
                                 tag = BuilderAppends.appendLevel(level7, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
@@ -227,13 +226,13 @@ public final class ActionHandler implements Function1 {
                             break;
                         case WARNING:
                             LogLevel level8 = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level8) <= 0) {
+                            if (LogConfig.level.compareTo(level8) <= 0) {
                                 Log.w(BuilderAppends.appendLevel(level8, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case AMAZON_WARNING:
                             LogLevel level9 = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level9) <= 0) {
+                            if (LogConfig.level.compareTo(level9) <= 0) {
                                 Log.w(BuilderAppends.appendLevel(level9, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
@@ -242,7 +241,7 @@ public final class ActionHandler implements Function1 {
                             break;
                         case GALAXY_WARNING:
                             LogLevel level12 = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level12) <= 0) {
+                            if (LogConfig.level.compareTo(level12) <= 0) {
                                 Log.w(BuilderAppends.appendLevel(level12, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
@@ -257,7 +256,7 @@ public final class ActionHandler implements Function1 {
                     }
                 }
 
-                unitResult = Unit.INSTANCE;
+                unitResult = uc6.a;
                 return unitResult;
 
             case 10:
@@ -267,14 +266,14 @@ public final class ActionHandler implements Function1 {
                 target6.getClass();
                 // PURCHASE maps to the DEBUG branch, so this message appears only when minLevel
                 // allows DEBUG.
-                LogCategory category3 = LogCategory.PURCHASE;
+                LogIntent category3 = LogIntent.PURCHASE;
                 PurchaseMessage message = new PurchaseMessage(category3, params13, (byte)3);
                 String tag;
                 String text;
                 switch (category3) {
                     case DEBUG:
                         LogLevel level13 = LogLevel.DEBUG;
-                        if (LogConfig.minLevel.compareTo(level13) <= 0) {
+                        if (LogConfig.level.compareTo(level13) <= 0) {
                             tag = BuilderAppends.appendLevel(level13, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
@@ -285,19 +284,19 @@ public final class ActionHandler implements Function1 {
                         break;
                     case GOOGLE_WARNING:
                         LogLevel level14 = LogLevel.WARN;
-                        if (LogConfig.minLevel.compareTo(level14) <= 0) {
+                        if (LogConfig.level.compareTo(level14) <= 0) {
                             Log.w(BuilderAppends.appendLevel(level14, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case INFO:
                         LogLevel level15 = LogLevel.INFO;
-                        if (LogConfig.minLevel.compareTo(level15) <= 0) {
+                        if (LogConfig.level.compareTo(level15) <= 0) {
                             Log.i(BuilderAppends.appendLevel(level15, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case PURCHASE:
                         LogLevel level16 = LogLevel.DEBUG;
-                        if (LogConfig.minLevel.compareTo(level16) <= 0) {
+                        if (LogConfig.level.compareTo(level16) <= 0) {
                             tag = BuilderAppends.appendLevel(level16, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
@@ -308,13 +307,13 @@ public final class ActionHandler implements Function1 {
                         break;
                     case RC_PURCHASE_SUCCESS:
                         LogLevel level18 = LogLevel.INFO;
-                        if (LogConfig.minLevel.compareTo(level18) <= 0) {
+                        if (LogConfig.level.compareTo(level18) <= 0) {
                             Log.i(BuilderAppends.appendLevel(level18, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case RC_SUCCESS:
                         LogLevel level19 = LogLevel.DEBUG;
-                        if (LogConfig.minLevel.compareTo(level19) <= 0) {
+                        if (LogConfig.level.compareTo(level19) <= 0) {
                             tag = BuilderAppends.appendLevel(level19, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
@@ -322,7 +321,7 @@ public final class ActionHandler implements Function1 {
                         break;
                     case USER:
                         LogLevel level20 = LogLevel.DEBUG;
-                        if (LogConfig.minLevel.compareTo(level20) <= 0) {
+                        if (LogConfig.level.compareTo(level20) <= 0) {
                             tag = BuilderAppends.appendLevel(level20, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
@@ -330,13 +329,13 @@ public final class ActionHandler implements Function1 {
                         break;
                     case WARNING:
                         LogLevel level21 = LogLevel.WARN;
-                        if (LogConfig.minLevel.compareTo(level21) <= 0) {
+                        if (LogConfig.level.compareTo(level21) <= 0) {
                             Log.w(BuilderAppends.appendLevel(level21, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case AMAZON_WARNING:
                         LogLevel level22 = LogLevel.WARN;
-                        if (LogConfig.minLevel.compareTo(level22) <= 0) {
+                        if (LogConfig.level.compareTo(level22) <= 0) {
                             Log.w(BuilderAppends.appendLevel(level22, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
@@ -345,7 +344,7 @@ public final class ActionHandler implements Function1 {
                         break;
                     case GALAXY_WARNING:
                         LogLevel level2 = LogLevel.WARN;
-                        if (LogConfig.minLevel.compareTo(level2) <= 0) {
+                        if (LogConfig.level.compareTo(level2) <= 0) {
                             Log.w(BuilderAppends.appendLevel(level2, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
@@ -359,7 +358,7 @@ public final class ActionHandler implements Function1 {
 
                 // The dispatcher is called with false whether or not the message was logged.
                 dispatcher3.invoke(false);
-                unitResult = Unit.INSTANCE;
+                unitResult = uc6.a;
                 return unitResult;
 
             case 11:
@@ -369,7 +368,7 @@ public final class ActionHandler implements Function1 {
                 params3.getClass();
                 // Records the product id string together with the captured target's product type.
                 flowClient.tracker.record(params3, target5.productType);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 12:
                 ActionSwitch switches = (ActionSwitch)this.first;
@@ -377,7 +376,7 @@ public final class ActionHandler implements Function1 {
                 QueryResult result1 = (QueryResult)arg;
                 result1.getClass();
                 switches.invoke(ResultMapper.map(request1, result1, null, null, null, null));
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 13:
                 BillingFlowClient flowClient12 = (BillingFlowClient)this.first;
@@ -396,10 +395,10 @@ public final class ActionHandler implements Function1 {
                     dispatcher13.invoke(true);
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 14:
-                Function1 callback16 = (Function1)this.first;
+                Callback6 callback16 = (Callback6)this.first;
                 String productId14 = (String)this.second;
                 Map map17 = (Map)arg;
                 map17.getClass();
@@ -414,41 +413,41 @@ public final class ActionHandler implements Function1 {
                         if (!iterator14.hasNext()) {
                             found = false;
                             callback16.invoke(found);
-                            return Unit.INSTANCE;
+                            return uc6.a;
                         }
                     } while(!BackgroundModifiers.valuesEqual(((Target)iterator14.next()).productId, productId14));
 
                     found = true;
                     callback16.invoke(found);
-                    return Unit.INSTANCE;
+                    return uc6.a;
                 }
 
                 found = false;
                 callback16.invoke(found);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 15:
                 BillingFlowClient flowClient11 = (BillingFlowClient)this.first;
                 QueryParams queryParams11 = (QueryParams)this.second;
-                Function1 callback11 = (Function1)arg;
+                Callback6 callback11 = (Callback6)arg;
                 callback11.getClass();
                 flowClient11.queryPurchases(queryParams11, callback11);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 16:
                 BillingFlowClient flowClient10 = (BillingFlowClient)this.first;
                 AcknowledgeParams acknowledgeParams10 = (AcknowledgeParams)this.second;
-                Function1 callback10 = (Function1)arg;
+                Callback6 callback10 = (Callback6)arg;
                 callback10.getClass();
                 flowClient10.queryPurchases(acknowledgeParams10, callback10);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 17:
                 Placeable2 placeable = (Placeable2)this.first;
                 DrawParams drawParams = (DrawParams)this.second;
                 Placer placer = (Placer)arg;
                 Placer.place(placer, placeable, 0, 0, drawParams.alignment, 4);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 18:
                 fb path18 = (fb)this.first;
@@ -456,7 +455,7 @@ public final class ActionHandler implements Function1 {
                 cv2 drawScope18 = (cv2)arg;
                 drawScope18.a();
                 nj1.E0(drawScope18, path18, solidColorBrush, 0.0F, null, 60);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 19:
                 ShapeHolder shapeHolder = (ShapeHolder)this.first;
@@ -464,7 +463,7 @@ public final class ActionHandler implements Function1 {
                 cv2 drawScope19 = (cv2)arg;
                 drawScope19.a();
                 nj1.E0(drawScope19, shapeHolder.shape, brush19, 0.0F, null, 60);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 20:
                 cz owner20 = (cz)this.first;
@@ -473,7 +472,7 @@ public final class ActionHandler implements Function1 {
                 // The Throwable is ignored. The handler is queued on the delegate regardless of
                 // what was thrown.
                 owner20.delegate.enqueue(handler3);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 21:
                 List list21 = (List)this.first;
@@ -488,12 +487,12 @@ public final class ActionHandler implements Function1 {
 
                 Renderer.drawText(drawer21, content21);
                 Renderer.setStyle(drawer21, 0);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 22:
                 PurchaseCacheHolder holder22 = (PurchaseCacheHolder)this.first;
                 String code22 = (String)this.second;
-                Function1 callback22 = (Function1)arg;
+                Callback6 callback22 = (Callback6)arg;
                 callback22.getClass();
                 VideoLambda status22 = (VideoLambda)holder22.secondary;
                 PendingQueue queue22 = (PendingQueue)holder22.primary;
@@ -510,7 +509,7 @@ public final class ActionHandler implements Function1 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 23:
                 String label23 = (String)this.first;
@@ -525,7 +524,7 @@ public final class ActionHandler implements Function1 {
                 }
 
                 Renderer.drawText(drawer23, text23);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 24:
                 TimeHolder timeHolder24 = (TimeHolder)this.first;
@@ -541,16 +540,16 @@ public final class ActionHandler implements Function1 {
                 }
 
                 timeHolder31.set(seconds24);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 25:
-                ChatActions chatActions25 = (ChatActions)this.first;
+                Density chatActions25 = (Density)this.first;
                 IntrinsicState15 state31 = (IntrinsicState15)this.second;
                 bn2 size25 = (bn2)arg;
                 // Uses only the low 32 bits of the packed value as the int key. For example,
                 // 0x0000000500000003 looks up 3.
                 state31.set(chatActions25.lookup((int)(size25.a & 0xffffffffL)));
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 26:
                 SearchBarParams searchBarParams26 = (SearchBarParams)this.first;
@@ -559,8 +558,8 @@ public final class ActionHandler implements Function1 {
                 layer26.getClass();
                 // Passes 0 while the condition holds, otherwise 1 minus the progress. A progress
                 // of 0.25 gives 0.75.
-                layer26.c(((Boolean)((Function0)searchBarParams26.condition).invoke()).booleanValue() ? 0.0F : 1.0F - ((Number)progress26.getValue()).floatValue());
-                return Unit.INSTANCE;
+                layer26.c(((Boolean)((Callback5)searchBarParams26.condition).invoke()).booleanValue() ? 0.0F : 1.0F - ((Number)progress26.getValue()).floatValue());
+                return uc6.a;
 
             case 27:
                 NetworkCard networkCard27 = (NetworkCard)this.first;
@@ -569,7 +568,7 @@ public final class ActionHandler implements Function1 {
                 linkedAccount27.getClass();
                 // Stores the card and the account as one pair, replacing any earlier pair.
                 imageState31.setValue(new FilterParams(networkCard27, linkedAccount27));
-                return Unit.INSTANCE;
+                return uc6.a;
 
             case 28:
                 ConnectField connectField = (ConnectField)this.first;
@@ -580,7 +579,7 @@ public final class ActionHandler implements Function1 {
                 String content = connectField.getLabel() + ", " + (status == null ? connectField.getHint() : status);
 
                 Renderer.drawText(drawer28, content);
-                return Unit.INSTANCE;
+                return uc6.a;
 
             default:
                 VisibilityState visibilityState = (VisibilityState)this.first;
@@ -593,7 +592,7 @@ public final class ActionHandler implements Function1 {
                     nj1.f0(drawScope, fill, 0L, 0L, 0.0F, null, 0, 126);
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
         }
     }
 }

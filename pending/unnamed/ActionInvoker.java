@@ -1,14 +1,13 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * kind 0 sets the server and then continues, 1 submits a recovery key, and any other value joins a
  * room. Every kind trims the text.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Callback5 {
     public final byte kind;
     public final WhiteRabbitCore dispatcher;
     public final ImageState state;

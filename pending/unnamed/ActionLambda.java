@@ -26,8 +26,6 @@ import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.SendOnSetting;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.ThreadItem;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -58,7 +56,7 @@ public final class ActionLambda implements Function2 {
                 ChatRow row = (ChatRow) first;
                 String text = (String) second;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
-                Function0 action = (Function0) third;
+                Callback5 action = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
                 ArchivedChatSection.renderChatRow(row, text, core, action, composer, Delays.delay(3073));
@@ -80,12 +78,12 @@ public final class ActionLambda implements Function2 {
                     // The defaultConfig sentinel means nothing is stored yet. The callback is then
                     // created once, stored, and reused on later passes.
                     if (callbackObj == CompositionObserverHolder.defaultConfig) {
-                        Function1 callback = new StateSetter(imageState, (byte) 1);
+                        Callback6 callback = new StateSetter(imageState, (byte) 1);
                         composer.updateRememberedValue(callback);
                         callbackObj = callback;
                     }
 
-                    ContentSource merged = ArrayUtil.append(source, (Function1) callbackObj);
+                    ContentSource merged = ArrayUtil.append(source, (Callback6) callbackObj);
                     MeasurePolicy columnPolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.defaultAlignment, true);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionScope scope = composer.currentCompositionScope();
@@ -109,16 +107,16 @@ public final class ActionLambda implements Function2 {
                     content.invoke(composer, Integer.valueOf(0));
 
                     // Second remembered value of this group, read after content has run. The
-                    // Function0 cast below relies on this read returning the DispatchBlock stored
+                    // Callback5 cast below relies on this read returning the DispatchBlock stored
                     // here.
                     Object callbackHolder = composer.rememberedValue();
                     if (callbackHolder == CompositionObserverHolder.defaultConfig) {
-                        Function0 callback = new DispatchBlock(imageState, (byte) 2);
+                        Callback5 callback = new DispatchBlock(imageState, (byte) 2);
                         composer.updateRememberedValue(callback);
                         callbackHolder = callback;
                     }
 
-                    renderer.render((Function0) callbackHolder, composer, 6);
+                    renderer.render((Callback5) callbackHolder, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +128,7 @@ public final class ActionLambda implements Function2 {
                 JoinCreateState joinState = (JoinCreateState) first;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
                 PurchaseCacheHolder pricing = (PurchaseCacheHolder) second;
-                Function1 onEvent = (Function1) third;
+                Callback6 onEvent = (Callback6) third;
                 Composer2 composer = (Composer2) obj1;
 
                 ChatScreenKt.JoinCreateMenu(joinState, core, pricing, onEvent, composer, Delays.delay(3585));
@@ -140,7 +138,7 @@ public final class ActionLambda implements Function2 {
                 NameSetting setting = (NameSetting) first;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
                 String text = (String) second;
-                Function0 handler = (Function0) third;
+                Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
                 int skipBits = ((Integer) obj2).intValue();
 
@@ -159,7 +157,7 @@ public final class ActionLambda implements Function2 {
                     if (changed || callbackObj == CompositionObserverHolder.defaultConfig) {
                         // The trailing byte picks the ResetCallback variant: 1 here, 0 in the
                         // face-setting case.
-                        Function0 callback = new ResetCallback(core, text, handler, (byte) 1);
+                        Callback5 callback = new ResetCallback(core, text, handler, (byte) 1);
                         composer.updateRememberedValue(callback);
                         callbackObj = callback;
                     }
@@ -169,7 +167,7 @@ public final class ActionLambda implements Function2 {
                     ContentFunction trailing = setting.getOwnName() ? BackgroundModifiers.ownNameTrailing : null;
                     TitleRows.TitleRowContent(
                             resetText, icon, null, null, null, null, 0L, 0L,
-                            (Function0) callbackObj, null, trailing, setting.getOwnName(),
+                            (Callback5) callbackObj, null, trailing, setting.getOwnName(),
                             composer, 48, 0, 1788
                     );
                 } else {
@@ -182,7 +180,7 @@ public final class ActionLambda implements Function2 {
                 FaceSetting faceSetting = (FaceSetting) first;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
                 String text = (String) second;
-                Function0 handler = (Function0) third;
+                Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
                 int skipBits = ((Integer) obj2).intValue();
 
@@ -197,7 +195,7 @@ public final class ActionLambda implements Function2 {
 
                     Object callbackObj = composer.rememberedValue();
                     if (changed || callbackObj == CompositionObserverHolder.defaultConfig) {
-                        Function0 callback = new ResetCallback(core, text, handler, (byte) 0);
+                        Callback5 callback = new ResetCallback(core, text, handler, (byte) 0);
                         composer.updateRememberedValue(callback);
                         callbackObj = callback;
                     }
@@ -207,7 +205,7 @@ public final class ActionLambda implements Function2 {
                     ContentFunction trailing = faceSetting.getAutomatic() ? BackgroundModifiers.automaticTrailing : null;
                     TitleRows.TitleRowContent(
                             automaticText, icon, null, null, null, null, 0L, 0L,
-                            (Function0) callbackObj, null, trailing, faceSetting.getAutomatic(),
+                            (Callback5) callbackObj, null, trailing, faceSetting.getAutomatic(),
                             composer, 48, 0, 1788
                     );
                 } else {
@@ -220,7 +218,7 @@ public final class ActionLambda implements Function2 {
                 ConnectState state = (ConnectState) first;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
                 PurchaseCacheHolder pricing = (PurchaseCacheHolder) second;
-                Function0 handler = (Function0) third;
+                Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
                 ConnectScreens.renderConnectState(state, core, pricing, handler, composer, Delays.delay(513));
@@ -230,7 +228,7 @@ public final class ActionLambda implements Function2 {
                 NetworkCard card = (NetworkCard) first;
                 LinkedAccount account = (LinkedAccount) second;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
-                Function0 handler = (Function0) third;
+                Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
                 ConnectScreens.renderDisconnectDialog(card, account, core, handler, composer, Delays.delay(3073));
@@ -240,7 +238,7 @@ public final class ActionLambda implements Function2 {
                 BridgeNetwork network = (BridgeNetwork) first;
                 LinkedAccount account = (LinkedAccount) second;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
-                Function0 handler = (Function0) third;
+                Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
                 ConnectScreens.renderAccountRow(network, account, core, handler, composer, Delays.delay(1));
@@ -252,7 +250,7 @@ public final class ActionLambda implements Function2 {
                 String title = (String) second;
                 String description = (String) first;
                 ContentSource content = (ContentSource) fourth;
-                Function1 callback = (Function1) third;
+                Callback6 callback = (Callback6) third;
                 Composer2 composer = (Composer2) obj1;
 
                 SettingsRows.renderSettingRow(title, description, content, callback, composer, Delays.delay(1));
@@ -262,7 +260,7 @@ public final class ActionLambda implements Function2 {
                 FilterPill pill = (FilterPill) first;
                 FilterLabels labels = (FilterLabels) second;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
-                Function0 handler = (Function0) third;
+                Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
                 ChatFilterUi.showPillDialog(pill, labels, core, handler, composer, Delays.delay(3073));
@@ -281,7 +279,7 @@ public final class ActionLambda implements Function2 {
                 synchronized (manager) {
                     // The event type is fixed to USER, so only the USER branch of the switch runs.
                     // It logs at DEBUG only when the configured minimum level is DEBUG or lower.
-                    PurchaseEventType eventType = PurchaseEventType.USER;
+                    LogIntent eventType = LogIntent.USER;
                     // The message is passed unformatted; invoke builds its text only inside a
                     // branch that actually logs.
                     LogMessage message = new LogMessage(eventType, userId, shouldAdd);
@@ -291,7 +289,7 @@ public final class ActionLambda implements Function2 {
                     switch (eventType) {
                         case DEBUG: {
                             LogLevel level = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 tag = "[Purchases] - " + level.name();
                                 text = (String) message.invoke();
                                 Log.d(tag, text);
@@ -304,21 +302,21 @@ public final class ActionLambda implements Function2 {
                         }
                         case GOOGLE_WARNING: {
                             LogLevel level = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w("[Purchases] - " + level.name(), (String) message.invoke());
                             }
                             break;
                         }
                         case INFO: {
                             LogLevel level = LogLevel.INFO;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.i("[Purchases] - " + level.name(), (String) message.invoke());
                             }
                             break;
                         }
                         case PURCHASE: {
                             LogLevel level = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 tag = "[Purchases] - " + level.name();
                                 text = (String) message.invoke();
                                 Log.d(tag, text);
@@ -331,14 +329,14 @@ public final class ActionLambda implements Function2 {
                         }
                         case RC_PURCHASE_SUCCESS: {
                             LogLevel level = LogLevel.INFO;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.i("[Purchases] - " + level.name(), (String) message.invoke());
                             }
                             break;
                         }
                         case RC_SUCCESS: {
                             LogLevel level = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 tag = "[Purchases] - " + level.name();
                                 text = (String) message.invoke();
                                 Log.d(tag, text);
@@ -347,7 +345,7 @@ public final class ActionLambda implements Function2 {
                         }
                         case USER: {
                             LogLevel level = LogLevel.DEBUG;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 tag = "[Purchases] - " + level.name();
                                 text = (String) message.invoke();
                                 Log.d(tag, text);
@@ -356,14 +354,14 @@ public final class ActionLambda implements Function2 {
                         }
                         case WARNING: {
                             LogLevel level = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w("[Purchases] - " + level.name(), (String) message.invoke());
                             }
                             break;
                         }
                         case AMAZON_WARNING: {
                             LogLevel level = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w("[Purchases] - " + level.name(), (String) message.invoke());
                             }
                             break;
@@ -374,7 +372,7 @@ public final class ActionLambda implements Function2 {
                         }
                         case GALAXY_WARNING: {
                             LogLevel level = LogLevel.WARN;
-                            if (LogConfig.minLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w("[Purchases] - " + level.name(), (String) message.invoke());
                             }
                             break;
@@ -403,7 +401,7 @@ public final class ActionLambda implements Function2 {
                     }
 
                     // onChange may be null; it is then skipped.
-                    Function0 onChange = manager.onChange;
+                    Runnable2 onChange = manager.onChange;
                     if (onChange != null) {
                         onChange.invoke();
                     }
@@ -457,14 +455,14 @@ public final class ActionLambda implements Function2 {
                             | composer.changed(label);
                     Object callbackObj = composer.rememberedValue();
                     if (changed || callbackObj == CompositionObserverHolder.defaultConfig) {
-                        Function0 callback = new LaunchAppCallback(launcher, context, label);
+                        Callback5 callback = new LaunchAppCallback(launcher, context, label);
                         composer.updateRememberedValue(callback);
                         callbackObj = callback;
                     }
 
                     TitleRows.TitleRowContent(
                             appLabel, null, null, null, null, style, 0L, 0L,
-                            (Function0) callbackObj,
+                            (Callback5) callbackObj,
                             ComposableLambdas.create(646556700, new IndexedLambda(app, (byte) 23), composer),
                             null, null,
                             composer, 805502976, 0, 7390
@@ -478,7 +476,7 @@ public final class ActionLambda implements Function2 {
             case 13: {
                 Labels labels = (Labels) first;
                 SettingsState settings = (SettingsState) second;
-                Function0 action = (Function0) third;
+                Callback5 action = (Callback5) third;
                 ImageState imageState = (ImageState) fourth;
                 Composer2 composer = (Composer2) obj1;
                 int skipBits = ((Integer) obj2).intValue();
@@ -492,12 +490,12 @@ public final class ActionLambda implements Function2 {
 
                     Object callbackObj = composer.rememberedValue();
                     if (changed || callbackObj == CompositionObserverHolder.defaultConfig) {
-                        Function0 callback = new DispatchTask(settings, action, imageState, (byte) 20);
+                        Callback5 callback = new DispatchTask(settings, action, imageState, (byte) 20);
                         composer.updateRememberedValue(callback);
                         callbackObj = callback;
                     }
 
-                    SettingsButtons.renderBadgedTitle(title, busy, (Function0) callbackObj, composer, 0);
+                    SettingsButtons.renderBadgedTitle(title, busy, (Callback5) callbackObj, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -534,7 +532,7 @@ public final class ActionLambda implements Function2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             selected = iterator.next();
-                            if (((FilterParams) selected).preview == settings.getNotificationPreview()) {
+                            if (((FilterParams) selected).first == settings.getNotificationPreview()) {
                                 break;
                             }
                         } else {
@@ -544,7 +542,7 @@ public final class ActionLambda implements Function2 {
                     }
 
                     FilterParams chosen = (FilterParams) selected;
-                    String previewLabel = chosen != null ? (String) chosen.label : null;
+                    String previewLabel = chosen != null ? (String) chosen.second : null;
                     TrailingStyle style = TrailingStyle.Unfold;
 
                     // Changes to labels, the option list, settings or core store a new
@@ -564,7 +562,7 @@ public final class ActionLambda implements Function2 {
 
                     TitleRows.TitleRowContent(
                             title, icon, null, previewLabel, null, style, 0L, 0L,
-                            (Function0) callbackObj, null, null, null,
+                            (Callback5) callbackObj, null, null, null,
                             composer, 196656, 0, 7892
                     );
                 } else {
@@ -594,14 +592,14 @@ public final class ActionLambda implements Function2 {
                             | composer.changed(label);
                     Object callbackObj = composer.rememberedValue();
                     if (changed || callbackObj == CompositionObserverHolder.defaultConfig) {
-                        Function0 callback = new ProcessorTask(sendOnSetting, core, label, state, (byte) 10);
+                        Callback5 callback = new ProcessorTask(sendOnSetting, core, label, state, (byte) 10);
                         composer.updateRememberedValue(callback);
                         callbackObj = callback;
                     }
 
                     TitleRows.TitleRowContent(
                             title, icon, null, value, null, style, 0L, 0L,
-                            (Function0) callbackObj, null, null, null,
+                            (Callback5) callbackObj, null, null, null,
                             composer, 196656, 0, 7892
                     );
                 } else {
@@ -613,8 +611,8 @@ public final class ActionLambda implements Function2 {
             case 16: {
                 PlanPurchased purchased = (PlanPurchased) first;
                 Avatar avatar = (Avatar) second;
-                Function0 demo = (Function0) third;
-                Function0 discount = (Function0) fourth;
+                Callback5 demo = (Callback5) third;
+                Callback5 discount = (Callback5) fourth;
                 Composer2 composer = (Composer2) obj1;
 
                 PlansScreenComponents.renderPurchased(purchased, avatar, demo, discount, composer, Delays.delay(1));
@@ -623,7 +621,7 @@ public final class ActionLambda implements Function2 {
             case 17: {
                 Host host = (Host) first;
                 String userId = (String) second;
-                Function0 refresh = (Function0) third;
+                Callback5 refresh = (Callback5) third;
                 SessionHolder2 sessionHolder = (SessionHolder2) fourth;
                 ChangeEvent event = (ChangeEvent) obj1;
                 boolean response = ((Boolean) obj2).booleanValue();
@@ -683,8 +681,8 @@ public final class ActionLambda implements Function2 {
                 // case. The slots are read in the tag-21 layout.
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
                 PurchaseCacheHolder pricing = (PurchaseCacheHolder) first;
-                Function1 handler = (Function1) second;
-                Function0 helper = (Function0) third;
+                Callback6 handler = (Callback6) second;
+                Callback5 helper = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
                 ShellUi.ShellContent(core, pricing, handler, helper, composer, Delays.delay(73));
@@ -700,8 +698,8 @@ public final class ActionLambda implements Function2 {
     public ActionLambda(
             WhiteRabbitCore core,
             PurchaseCacheHolder pricing,
-            Function1 handler,
-            Function0 helper,
+            Callback6 handler,
+            Callback5 helper,
             int changed
     ) {
         this.tag = (byte) 21;
@@ -724,9 +722,9 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Here third is the second parameter and must be a Function0.
+     * Here third is the second parameter and must be a Callback5.
      */
-    public ActionLambda(byte tag, Function0 third, Object first, Object second, Object fourth) {
+    public ActionLambda(byte tag, Callback5 third, Object first, Object second, Object fourth) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -800,8 +798,8 @@ public final class ActionLambda implements Function2 {
     public ActionLambda(
             PlanPurchased purchased,
             Avatar avatar,
-            Function0 demo,
-            Function0 discount,
+            Callback5 demo,
+            Callback5 discount,
             int changed
     ) {
         // Fixed tag 16. demo goes to third and discount to fourth, as case 16 reads them.

@@ -20,17 +20,15 @@ import org.jalrerio.whiterabbit.core.PlanOption;
 import org.jalrerio.whiterabbit.core.PostCard;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.ViewerPost;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * One closure type serves many two-value lambdas: id picks the body, and first and second are cast
  * to that body's types, so a mismatch throws ClassCastException. Most bodies return
- * Unit.INSTANCE; ids 0 and 27 return a computed value.
+ * VoidResult.INSTANCE; ids 0 and 27 return a computed value.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements Action2 {
     public final byte id;
 
     public final Object first;
@@ -44,7 +42,7 @@ public final class ActionLambda2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
 
         switch (id) {
             case 0: {
@@ -56,7 +54,7 @@ public final class ActionLambda2 implements Function0 {
             }
 
             case 1: {
-                Function1 startWith = (Function1) first;
+                Source2 startWith = (Source2) first;
                 Bus bus = (Bus) second;
 
                 startWith.invoke(bus.id);
@@ -65,7 +63,7 @@ public final class ActionLambda2 implements Function0 {
             }
 
             case 2: {
-                Function1 startWithIfNotNull = (Function1) first;
+                Source2 startWithIfNotNull = (Source2) first;
                 Listener2 listener = (Listener2) second;
 
                 startWithIfNotNull.invoke(listener);
@@ -110,7 +108,7 @@ public final class ActionLambda2 implements Function0 {
 
             case 6: {
                 Ask ask = (Ask) first;
-                Function1 callback = (Function1) second;
+                Callback2 callback = (Callback2) second;
 
                 // The callback fires, with true, only while the ask is not busy.
                 if (!ask.getBusy()) {
@@ -131,7 +129,7 @@ public final class ActionLambda2 implements Function0 {
 
             case 8: {
                 CallbackHolder holder = (CallbackHolder) first;
-                Function0 action = (Function0) second;
+                Action2 action = (Action2) second;
 
                 // The holder's callback runs before the action.
                 holder.callback.invoke();
@@ -229,7 +227,7 @@ public final class ActionLambda2 implements Function0 {
             }
 
             case 18: {
-                TaskScope taskScope = (TaskScope) first;
+                CoroutineScope taskScope = (CoroutineScope) first;
                 ActionSink actionSink = (ActionSink) second;
 
                 LaunchBuilder.launch(taskScope, null, null, new ActionTask(actionSink, null), 3);
@@ -247,7 +245,7 @@ public final class ActionLambda2 implements Function0 {
             }
 
             case 20: {
-                Function1 callback = (Function1) first;
+                Callback2 callback = (Callback2) first;
                 PlanOption planOption = (PlanOption) second;
 
                 callback.invoke(planOption);
@@ -279,7 +277,7 @@ public final class ActionLambda2 implements Function0 {
 
                 // With purpose fixed to DEBUG, only the first branch runs, and the message is
                 // built and logged only when LogConfig.level is at or below DEBUG.
-                LogPurpose purpose = LogPurpose.DEBUG;
+                LogIntent purpose = LogIntent.DEBUG;
                 LogMessage message = new LogMessage(purpose, (byte) 0);
 
                 switch (purpose) {
@@ -287,22 +285,22 @@ public final class ActionLambda2 implements Function0 {
                     case PURCHASE:
                     case RC_SUCCESS:
                     case USER:
-                        if (LogConfig.level.compareTo(LogSeverity.DEBUG) <= 0) {
-                            Log.d(LogTags.withLevel(LogSeverity.DEBUG, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(LogTags.withLevel(LogLevel.DEBUG, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case INFO:
                     case RC_PURCHASE_SUCCESS:
-                        if (LogConfig.level.compareTo(LogSeverity.INFO) <= 0) {
-                            Log.i(LogTags.withLevel(LogSeverity.INFO, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.INFO) <= 0) {
+                            Log.i(LogTags.withLevel(LogLevel.INFO, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case GOOGLE_WARNING:
                     case WARNING:
                     case AMAZON_WARNING:
                     case GALAXY_WARNING:
-                        if (LogConfig.level.compareTo(LogSeverity.WARN) <= 0) {
-                            Log.w(LogTags.withLevel(LogSeverity.WARN, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(LogTags.withLevel(LogLevel.WARN, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case GOOGLE_ERROR:
@@ -321,7 +319,7 @@ public final class ActionLambda2 implements Function0 {
 
                 // Logging happens before dispatch; a null dispatcher only skips the dispatch.
                 if (dispatcher != null) {
-                    dispatcher.invoke(new ErrorResult(event));
+                    dispatcher.invoke(new EventResult(event));
                 }
 
                 return unit;
@@ -331,7 +329,7 @@ public final class ActionLambda2 implements Function0 {
                 PurchasesDispatcher dispatcher = (PurchasesDispatcher) first;
                 PurchaseRecord record = (PurchaseRecord) second;
 
-                LogPurpose purpose = LogPurpose.DEBUG;
+                LogIntent purpose = LogIntent.DEBUG;
                 // Same level handling as id 23, but with message variant 1 and a success result
                 // instead of an error.
                 LogMessage message = new LogMessage(purpose, (byte) 1);
@@ -341,22 +339,22 @@ public final class ActionLambda2 implements Function0 {
                     case PURCHASE:
                     case RC_SUCCESS:
                     case USER:
-                        if (LogConfig.level.compareTo(LogSeverity.DEBUG) <= 0) {
-                            Log.d(LogTags.withLevel(LogSeverity.DEBUG, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(LogTags.withLevel(LogLevel.DEBUG, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case INFO:
                     case RC_PURCHASE_SUCCESS:
-                        if (LogConfig.level.compareTo(LogSeverity.INFO) <= 0) {
-                            Log.i(LogTags.withLevel(LogSeverity.INFO, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.INFO) <= 0) {
+                            Log.i(LogTags.withLevel(LogLevel.INFO, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case GOOGLE_WARNING:
                     case WARNING:
                     case AMAZON_WARNING:
                     case GALAXY_WARNING:
-                        if (LogConfig.level.compareTo(LogSeverity.WARN) <= 0) {
-                            Log.w(LogTags.withLevel(LogSeverity.WARN, new StringBuilder("[Purchases] - ")), (String) message.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(LogTags.withLevel(LogLevel.WARN, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     case GOOGLE_ERROR:
@@ -371,7 +369,7 @@ public final class ActionLambda2 implements Function0 {
                 }
 
                 if (dispatcher != null) {
-                    dispatcher.invoke(new RecordResult(record));
+                    dispatcher.invoke(new BillingFlowResult(record));
                 }
 
                 return unit;
@@ -388,7 +386,7 @@ public final class ActionLambda2 implements Function0 {
 
             case 26: {
                 HandlerHolder holder = (HandlerHolder) first;
-                Function2 effectBlock = (Function2) second;
+                EffectBlock effectBlock = (EffectBlock) second;
 
                 // Replaces any handler already set on the holder.
                 holder.handler = effectBlock;
@@ -399,7 +397,7 @@ public final class ActionLambda2 implements Function0 {
                 IdentityLookup lookup = (IdentityLookup) first;
                 ChatHandle chatHandle = (ChatHandle) second;
 
-                Object identityManager = chatHandle.identityManager;
+                Object identityManager = chatHandle.value;
 
                 if (identityManager == null) {
                     BackgroundModifiers.throwUninitialized("identityManager");
@@ -416,7 +414,7 @@ public final class ActionLambda2 implements Function0 {
                 SessionHolder2 sessionHolder = (SessionHolder2) first;
                 PurchaseRecord record = (PurchaseRecord) second;
 
-                ((Function2) sessionHolder.holder).invoke(record, Boolean.FALSE);
+                ((BiCallback) sessionHolder.holder).invoke(record, Boolean.FALSE);
 
                 return unit;
             }

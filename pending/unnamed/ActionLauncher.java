@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * kind picks the action. packageName holds a URL for kind 0, kind 2 and others, and a package name
  * for kind 1.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements Callback5 {
     public final byte kind;
     public final Context context;
     public final String packageName;
@@ -42,10 +42,10 @@ public final class ActionLauncher implements Function0 {
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", packageName));
                     result = unit;
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new Result.Failure(th);
                 }
                 // fall back to the app details screen when the notification settings cannot be opened
-                if (Results.exceptionOrNull(result) != null) {
+                if (ResultChecks.exceptionOrNull(result) != null) {
                     try {
                         // Fallback errors are swallowed, so this branch always returns Unit.
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + packageName)));

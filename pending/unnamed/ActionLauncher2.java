@@ -18,8 +18,6 @@ import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.Position;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SendPlace;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -27,7 +25,7 @@ import kotlin.Unit;
  * the six captured fields its own meaning. Constructors do not all store parameters in the
  * same-named fields, so a branch must read them as its constructor stored them.
  */
-public final class ActionLauncher2 implements Function0 {
+public final class ActionLauncher2 implements Callback5 {
    public final byte variant;
    public final Object capturedFirst;
    public final Object capturedSecond;
@@ -94,7 +92,7 @@ public final class ActionLauncher2 implements Function0 {
          // showDenied is set, or the retry counter rises if showDisabled is set.
          case 0: {
             Position position = (Position)this.capturedFirst;
-            Function1 onLocationChanged = (Function1)this.capturedSecond;
+            Callback6 onLocationChanged = (Callback6)this.capturedSecond;
             Context context = (Context)this.capturedThird;
             FloatState showDenied = (ImageState)this.capturedFourth;
             FloatState showDisabled = (ImageState)this.capturedFifth;
@@ -207,7 +205,7 @@ public final class ActionLauncher2 implements Function0 {
             // Without RECORD_AUDIO granted, only a permission request is made and false is
             // returned.
             if (PaddingModifierHelper.checkPermission(context, "android.permission.RECORD_AUDIO") != 0) {
-               permissionHost.requestPermission("android.permission.RECORD_AUDIO", (Function1)null);
+               permissionHost.requestPermission("android.permission.RECORD_AUDIO", (Callback6)null);
             } else {
                recorder.reset();
                Context recorderContext = recorder.context;
@@ -273,14 +271,14 @@ public final class ActionLauncher2 implements Function0 {
             WhiteRabbitCore core = (WhiteRabbitCore)this.capturedFirst;
             VoiceTarget target = (VoiceTarget)this.capturedSecond;
             ArrayList options = (ArrayList)this.capturedThird;
-            Function0 onDone = (Function0)this.capturedSixth;
+            Callback5 onDone = (Callback5)this.capturedSixth;
             FloatState question = (ImageState)this.capturedFourth;
             FloatState anonymous = (ImageState)this.capturedFifth;
             // The question is trimmed; options are passed as given.
             core.sendAction(
                new Action.CreatePoll(
-                  target.roomId,
-                  target.threadId,
+                  target.first,
+                  target.second,
                   StringsKt.trim((String)question.getValue()).toString(),
                   options,
                   (Boolean)anonymous.getValue()
@@ -291,7 +289,7 @@ public final class ActionLauncher2 implements Function0 {
          }
          case 6: {
             ChatLine[] then = (ChatLine[])this.capturedFirst;
-            Function0 onDone = (Function0)this.capturedSecond;
+            Callback5 onDone = (Callback5)this.capturedSecond;
             WhiteRabbitCore core = (WhiteRabbitCore)this.capturedThird;
             VoiceTarget target = (VoiceTarget)this.capturedSixth;
             ImageState reason = (ImageState)this.capturedFourth;
@@ -300,7 +298,7 @@ public final class ActionLauncher2 implements Function0 {
             // sent, but the reason is still cleared and onDone still called.
             ChatLine line = then[0];
             if (line != null) {
-               String roomId = target.roomId;
+               String roomId = target.first;
                String lineId = line.getId();
                String reasonText = StringsKt.trim((String)reason.getValue()).toString();
                boolean option = (Boolean)optionState.getValue();

@@ -36,14 +36,12 @@ import org.jalrerio.whiterabbit.core.FilterLabels;
 import org.jalrerio.whiterabbit.core.HiddenSpace;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.LineKind;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 // A generic strategy-style callback: a lambda whose invocation behavior is
 // selected by an integer `kind`, with up to three captured parameters.
 // The `kind` determines which anonymous lambda this class was synthesized from.
-public final class ActionSwitch implements Function1 {
+public final class ActionSwitch implements Callback6 {
 
     public final byte kind;
     public final Object xs;
@@ -54,12 +52,12 @@ public final class ActionSwitch implements Function1 {
      * This fixes kind 4 and stores the SKU in xs, onError in ys and onFound in zs, matching the
      * casts in case 4. A mismatched slot fails with ClassCastException at invoke time.
      */
-    public ActionSwitch(Function1 onFound, Function1 onError, String sku) { kind = 4; zs = onFound; xs = sku; ys = onError; }
+    public ActionSwitch(Callback6 onFound, Callback6 onError, String sku) { kind = 4; zs = onFound; xs = sku; ys = onError; }
     /**
      * Here the callback goes in zs, unlike the all-Object constructor below, which keeps arguments
      * in order.
      */
-    public ActionSwitch(Object first, Function1 callback, Object second, byte kind) { this.kind = kind; xs = first; zs = callback; ys = second; }
+    public ActionSwitch(Object first, Callback6 callback, Object second, byte kind) { this.kind = kind; xs = first; zs = callback; ys = second; }
     public ActionSwitch(Object first, Object second, Object third, byte kind) { this.kind = kind; xs = first; ys = second; zs = third; }
     public ActionSwitch(Keys keys, String value, String expected, TextHolder setKey) { kind = 22; xs = value; ys = expected; zs = setKey; }
     public ActionSwitch(ChatSource previous, FloatDecay decay, ChatSource velocity, DecaySettings settings) { kind = 15; xs = previous; ys = decay; zs = velocity; }
@@ -76,19 +74,19 @@ public final class ActionSwitch implements Function1 {
         case 0: {
             PurchasesClient client = (PurchasesClient)xs;
             Date date = (Date)ys;
-            Function1 onError = (Function1)zs;
+            Callback6 onError = (Callback6)zs;
             Event error = (Event)p1;
             error.getClass();
             // The sync is recorded as failed before onError runs, so the error callback already
             // sees the updated state.
             client.recordSync(false, date, null);
             onError.invoke(error);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 1: {
             PurchasesClient client = (PurchasesClient)xs;
-            Function1 onError = (Function1)zs;
-            Function1 onSuccess = (Function1)ys;
+            Callback6 onError = (Callback6)zs;
+            Callback6 onSuccess = (Callback6)ys;
             Event error = (Event)p1;
             // A null error means the connection succeeded; only then is the store country queried.
             if (error == null) {
@@ -98,7 +96,7 @@ public final class ActionSwitch implements Function1 {
                onError.invoke(error);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 2: {
             ViewState holder = (HostedView)xs;
@@ -123,13 +121,13 @@ public final class ActionSwitch implements Function1 {
                holder.drawing = false;
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 3: {
             Avatar avatar = (Avatar)xs;
             LabelMeasurer measurer = (LabelMeasurer)ys;
             TextStyleHolder style = (TextStyleHolder)zs;
-            DensityScope scope = (DensityScope)p1;
+            Density scope = (Density)p1;
             scope.getClass();
             TextLayout layout = LabelMeasurer.measure(measurer, avatar.getInitials(), style, 1, 0L, null, 996);
             float offset = layout.baseline - scope.toPx(style.spanStyle.fontSize) * 0.727F / (float)2;
@@ -137,9 +135,9 @@ public final class ActionSwitch implements Function1 {
             return scope.drawWith(new ShapeBlock(positioned, (byte)2));
         }
         case 4: {
-            Function1 onFound = (Function1)zs;
+            Callback6 onFound = (Callback6)zs;
             String sku = (String)xs;
-            Function1 onError = (Function1)ys;
+            Callback6 onError = (Callback6)ys;
             List transactions = (List)p1;
             // A null list throws NullPointerException here before any search.
             transactions.getClass();
@@ -169,10 +167,10 @@ public final class ActionSwitch implements Function1 {
             } else {
                // An empty list or a list with no match reports PurchaseInvalidError instead of
                // calling onFound.
-               onError.invoke(new Event(PurchaseErrorKind.PurchaseInvalidError, String.format("Couldn't find existing purchase for SKU: %s", Arrays.copyOf(new Object[]{sku}, 1))));
+               onError.invoke(new Event(ErrorCode.PurchaseInvalidError, String.format("Couldn't find existing purchase for SKU: %s", Arrays.copyOf(new Object[]{sku}, 1))));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         case 5: {
             Reference activityRef = (WeakReference)xs;
@@ -190,24 +188,24 @@ public final class ActionSwitch implements Function1 {
                level = LogLevel.DEBUG;
                // Each refusal branch returns early when the configured minimum level is above
                // DEBUG, so the shared log call at the end runs only when DEBUG is enabled.
-               if (LogConfig.minLevel.compareTo(level) > 0) {
-                  return Unit.INSTANCE;
+               if (LogConfig.level.compareTo(level) > 0) {
+                  return UnitValue.INSTANCE;
                }
 
                message = new StringBuilder("[Purchases] - ");
                text = "Activity is null, not showing Google Play in-app message.";
             } else if (activity.isFinishing()) {
                level = LogLevel.DEBUG;
-               if (LogConfig.minLevel.compareTo(level) > 0) {
-                  return Unit.INSTANCE;
+               if (LogConfig.level.compareTo(level) > 0) {
+                  return UnitValue.INSTANCE;
                }
 
                message = new StringBuilder("[Purchases] - ");
                text = "Activity is finishing, not showing Google Play in-app message.";
             } else if (activity.isDestroyed()) {
                level = LogLevel.DEBUG;
-               if (LogConfig.minLevel.compareTo(level) > 0) {
-                  return Unit.INSTANCE;
+               if (LogConfig.level.compareTo(level) > 0) {
+                  return UnitValue.INSTANCE;
                }
 
                message = new StringBuilder("[Purchases] - ");
@@ -224,8 +222,8 @@ public final class ActionSwitch implements Function1 {
 
                if (token == null) {
                   level = LogLevel.DEBUG;
-                  if (LogConfig.minLevel.compareTo(level) > 0) {
-                     return Unit.INSTANCE;
+                  if (LogConfig.level.compareTo(level) > 0) {
+                     return UnitValue.INSTANCE;
                   }
 
                   message = new StringBuilder("[Purchases] - ");
@@ -237,21 +235,21 @@ public final class ActionSwitch implements Function1 {
                      Log.e("[Purchases] - ERROR", String.format("Error showing Google Play in-app message: %s", Arrays.copyOf(new Object[]{e}, 1)), e);
                   }
 
-                  return Unit.INSTANCE;
+                  return UnitValue.INSTANCE;
                }
             }
 
             FloatHashCombiner.log(level, message, text);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 6: {
             BillingFlowClient client = (BillingFlowClient)xs;
-            Function1 onError = (Function1)zs;
-            Function1 onSuccess = (Function1)ys;
+            Callback6 onError = (Callback6)zs;
+            Callback6 onSuccess = (Callback6)ys;
             List products = (List)p1;
             products.getClass();
             client.queryProducts(new QueryResponder((byte)0, onSuccess, products), onError, "inapp");
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 7: {
             ArrayList collected = (ArrayList)xs;
@@ -268,11 +266,11 @@ public final class ActionSwitch implements Function1 {
                // With no listener registered, the completed batch is dropped.
                if (listener != null) {
                   listener.onPurchasesUpdated(collected);
-                  return Unit.INSTANCE;
+                  return UnitValue.INSTANCE;
                }
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 8: {
             ActionHandler handler = (ActionHandler)xs;
@@ -281,12 +279,12 @@ public final class ActionSwitch implements Function1 {
             // A true flag resolves to SUBS directly without a query; otherwise the product is
             // looked up as "inapp".
             if ((Boolean)p1) {
-               handler.invoke(ProductKind.SUBS);
+               handler.invoke(ProductType.SUBS);
             } else {
                client.queryType("inapp", productId, handler, new ProductHandler(handler, (byte)0));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 9: {
             WhiteRabbitCore core = (WhiteRabbitCore)xs;
@@ -296,17 +294,17 @@ public final class ActionSwitch implements Function1 {
             filter.getClass();
             filterState.setValue(filter);
             core.sendAction(new Action.FilterChannels(chatId, filter));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 10: {
             WhiteRabbitCore core = (WhiteRabbitCore)xs;
             String chatId = (String)ys;
-            Function0 onDone = (Function0)zs;
+            Callback5 onDone = (Callback5)zs;
             FaceOption option = (FaceOption)p1;
             option.getClass();
             core.sendAction(new Action.SetChatFace(chatId, option.getRoomId()));
             onDone.invoke();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 11: {
             Placer placer = (Placer)xs;
@@ -330,7 +328,7 @@ public final class ActionSwitch implements Function1 {
                task.cancel(cancellation);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 12: {
             TextFieldLayoutState state = (TextFieldLayoutState)xs;
@@ -360,7 +358,7 @@ public final class ActionSwitch implements Function1 {
                   }
                } else if (!RangeValue.isCollapsed(secondary)) {
                   long styleColor = input.style.color();
-                  ColorValue color = new ColorValue(styleColor);
+                  ColorBox color = new ColorBox(styleColor);
                   // A style color of 16L is treated as absent, and the fallback color is used
                   // instead.
                   if (styleColor == 16L) {
@@ -369,14 +367,14 @@ public final class ActionSwitch implements Function1 {
 
                   long base;
                   if (color != null) {
-                     base = color.packed;
+                     base = color.value;
                   } else {
-                     base = ColorValue.FALLBACK;
+                     base = ColorBox.black;
                   }
 
                   // The secondary highlight reuses the text color at 20% of its own alpha. For
                   // example, an alpha of 1.0 becomes 0.2.
-                  paint.setColor(ColorValue.withAlpha(base, ColorValue.alpha(base) * 0.2F));
+                  paint.setColor(ColorBox.withAlpha(base, ColorBox.alpha(base) * 0.2F));
                   int start = mapper.mapBackward(RangeValue.min(secondary));
                   int end = mapper.mapBackward(RangeValue.max(secondary));
                   if (start != end) {
@@ -401,7 +399,7 @@ public final class ActionSwitch implements Function1 {
 
                if (clip) {
                   long size = layout.size;
-                  Bounds2 bounds = SealedResult.rectOf(0L,
+                  Bounds bounds = SealedResult.rectOf(0L,
                         (long)Float.floatToRawIntBits((int)(size >> 32)) << 32
                         | Float.floatToRawIntBits((int)(size & 0xffffffffL)) & 0xffffffffL);
                   // This save is paired with the restore in the finally below, so the clip is
@@ -430,7 +428,7 @@ public final class ActionSwitch implements Function1 {
                      if (brush != unspecified) {
                         color = brush.color();
                      } else {
-                        color = ColorValue.FALLBACK;
+                        color = ColorBox.black;
                      }
 
                      painter.paint(canvas, color, decoration, shadow, drawStyle);
@@ -443,7 +441,7 @@ public final class ActionSwitch implements Function1 {
                }
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 13: {
             ValueSource source = (ValueSource)xs;
@@ -461,19 +459,19 @@ public final class ActionSwitch implements Function1 {
             } else {
                // The callback receives the value before the completer completes.
                callback.invoke(source.value());
-               completer.complete(Unit.INSTANCE);
+               completer.complete(UnitValue.INSTANCE);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 14: {
             ActionQueue queue = (ActionQueue)xs;
-            Function1 callback = (Function1)zs;
+            Callback6 callback = (Callback6)zs;
             Event error = (Event)ys;
             Event result = (Event)p1;
             result.getClass();
             queue.post(new ResultConsumer(callback, error, (byte)1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 15: {
             ChatSource previous = (ChatSource)xs;
@@ -485,14 +483,14 @@ public final class ActionSwitch implements Function1 {
             float delta = ((Number)animation.value.getValue()).floatValue() - previous.value;
             float consumed = decay.consume(delta);
             previous.value = ((Number)animation.value.getValue()).floatValue();
-            velocity.value = ((Number)((Function1)animation.converter.fromVector).invoke(animation.velocityVector)).floatValue();
+            velocity.value = ((Number)((Callback6)animation.converter.fromVector).invoke(animation.velocityVector)).floatValue();
             // The animation stops once more than half a unit per frame goes unconsumed. For
             // example, a delta of 3 with 2 consumed leaves 1, which cancels.
             if (Math.abs(delta - consumed) > 0.5F) {
                animation.cancelAnimation();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 16: {
             TextClassifications classifications = (TextClassifications)xs;
@@ -558,12 +556,12 @@ public final class ActionSwitch implements Function1 {
                }
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 17: {
             Iterable groups = (List)xs;
             String selected = (String)ys;
-            Function1 onSelect = (Function1)zs;
+            Callback6 onSelect = (Callback6)zs;
             EmojiGrid grid = (EmojiGrid)p1;
             grid.getClass();
 
@@ -584,7 +582,7 @@ public final class ActionSwitch implements Function1 {
                grid.intervals.add(size, new GridItem(keys, EmojiGrid.DEFAULT_SPAN, types, itemContent));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 18: {
             FilterEditor editor = (FilterEditor)xs;
@@ -613,7 +611,7 @@ public final class ActionSwitch implements Function1 {
                list.items(spaceCount, spaceKeys, spaceTypes, new ContentFunction(802480018, true, spaceContent));
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 19: {
             ArrayList entries = (ArrayList)xs;
@@ -630,12 +628,12 @@ public final class ActionSwitch implements Function1 {
             ContentLambda add = new ContentLambda(addContent, (byte)3);
             // The "add" row always comes after the entry rows, even when entries is empty.
             Value.item(list, "add", new ContentFunction(-961386291, true, add));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 20: {
             FocusNode origin = (FocusNode)xs;
             FocusSearchState search = (FocusSearchState)ys;
-            Function1 onFound = (Function1)zs;
+            Callback6 onFound = (Callback6)zs;
             FocusNode candidate = (FocusNode)p1;
             boolean result = false;
             // Landing back on the origin yields false without calling onFound.
@@ -734,25 +732,25 @@ public final class ActionSwitch implements Function1 {
                store.put(lastKey, value);
             }
 
-            // This kind returns null rather than Unit.
+            // This kind returns null rather than UnitValue.
             return null;
          }
          case 23: {
             NodeScope scope = (NodeScope)xs;
             OwnerHolder holder = scope.drawHolder;
             LocalState local = (LocalState)ys;
-            Function1 block = (Function1)zs;
+            Callback6 block = (Callback6)zs;
             PaintScope paintScope = (PaintScope)p1;
             LocalState previousLocal = scope.local;
             scope.local = local;
 
             try {
-               ChatActions density = paintScope.paintContext().density();
+               Density density = paintScope.paintContext().density();
                Type direction = paintScope.paintContext().layoutDirection();
                PaintCanvas canvas = paintScope.paintContext().canvas();
                long size = paintScope.paintContext().size();
                ExtraState layer = (ExtraState)paintScope.paintContext().layer;
-               ChatActions savedDensity = holder.context.density();
+               Density savedDensity = holder.context.density();
                Type savedDirection = holder.context.layoutDirection();
                PaintCanvas savedCanvas = holder.context.canvas();
                long savedSize = holder.context.size();
@@ -784,7 +782,7 @@ public final class ActionSwitch implements Function1 {
                scope.local = previousLocal;
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 24: {
             JsonCodec codec = (JsonCodec)xs;
@@ -796,23 +794,23 @@ public final class ActionSwitch implements Function1 {
             return result;
          }
          case 25: {
-            LifecycleHost host = (LifecycleHost)xs;
+            LifecycleOwner host = (LifecycleOwner)xs;
             StateTarget target = (StateTarget)ys;
             ImageState state = (ImageState)zs;
             PendingValue effectScope = (PendingValue)p1;
             EventObserver observer = new EventObserver(target, state, (byte)1);
             // The observer is attached at once; the returned remover is what detaches it.
-            host.lifecycle().addObserver(observer);
+            host.getLifecycle().addObserver(observer);
             return new ObserverRemover(host, observer, (byte)3);
          }
          case 26: {
-            LifecycleHost host = (LifecycleHost)xs;
+            LifecycleOwner host = (LifecycleOwner)xs;
             ChatCommand command = (ChatCommand)ys;
-            Function1 callback = (Function1)zs;
+            Callback6 callback = (Callback6)zs;
             PendingValue effectScope = (PendingValue)p1;
             ChatHandle handle = new ChatHandle();
             ChatObserver observer = new ChatObserver(command, handle, callback);
-            host.lifecycle().addObserver(observer);
+            host.getLifecycle().addObserver(observer);
             // The handle is shared between the observer and the remover, so disposal can reach
             // state the observer created.
             return new ChatRemover(host, observer, handle, (byte)1);
@@ -821,11 +819,11 @@ public final class ActionSwitch implements Function1 {
             LineKind.Gallery gallery = (LineKind.Gallery)xs;
             Labels labels = (Labels)ys;
             CardColors colors = (CardColors)zs;
-            Bounds2 bounds = (Bounds2)p1;
+            Bounds bounds = (Bounds)p1;
             MutableCell current = GalleryStore.state;
             GalleryState galleryState = new GalleryState(gallery.getItems(), gallery.getCaption(), bounds, labels.getPhotoNOfM(), labels.getClose(), colors.closeAction);
             GalleryStore.state.setValue(galleryState);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 28: {
             Set keys = (Set)xs;
@@ -865,11 +863,11 @@ public final class ActionSwitch implements Function1 {
                                     // Slot index is group * 8 + slot, so elements must be laid out
                                     // in the same 8-per-word order as metadata.
                                     HighlightTrigger trigger = (HighlightTrigger)elements[(group << 3) + slot];
-                                    if (collected.element == null) {
-                                       collected.element = new ArrayList<>();
+                                    if (collected.value == null) {
+                                       collected.value = new ArrayList<>();
                                     }
 
-                                    ((List)collected.element).add(trigger);
+                                    ((List)collected.value).add(trigger);
                                  }
 
                                  // This is a signed shift, but only the low byte is tested and at
@@ -881,12 +879,12 @@ public final class ActionSwitch implements Function1 {
                               // A short count only happens on the last group, so this return ends
                               // the scan there.
                               if (count != 8) {
-                                 return Unit.INSTANCE;
+                                 return UnitValue.INSTANCE;
                               }
                            }
 
                            if (group == last) {
-                              return Unit.INSTANCE;
+                              return UnitValue.INSTANCE;
                            }
 
                            group++;
@@ -894,16 +892,16 @@ public final class ActionSwitch implements Function1 {
                      }
                   } else {
                      HighlightTrigger trigger = (HighlightTrigger)found;
-                     if (collected.element == null) {
-                        collected.element = new ArrayList<>();
+                     if (collected.value == null) {
+                        collected.value = new ArrayList<>();
                      }
 
-                     ((List)collected.element).add(trigger);
+                     ((List)collected.value).add(trigger);
                   }
                }
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          default: {
             NotificationConfig notificationConfig = (NotificationConfig)xs;
@@ -912,7 +910,7 @@ public final class ActionSwitch implements Function1 {
             List items = (List)p1;
             items.getClass();
             ConfigHolder.update((ConfigHolder)notificationConfig.holder, new TaskRunner(entries, items, menuLambda));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

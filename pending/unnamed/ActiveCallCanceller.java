@@ -17,7 +17,7 @@ public final class ActiveCallCanceller extends BaseCanceller {
       ObjectHashMapBase map = this.entries;
       int[] keys = map.keys;
       Object[] values = map.values;
-      long[] metadata = map.metadata;
+      long[] metadata = map.control;
       int lastGroup = metadata.length - 2;
       if (lastGroup >= 0) {
          int group = 0;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * animateTo, snapTo and stop all run under mutex, so only one of them changes the value at a time.
@@ -61,13 +61,13 @@ public final class AnimationState {
     * Mask bit 2 falls back to lastTarget as the spec; bit 8 drops the frame block. The frame time
     * is read before the mutex is taken.
     */
-   public static Object animateTo$default(AnimationState state, Object targetValue, AnimationSpec spec, Function1 block, Continuation completion, int mask) {
+   public static Object animateTo$default(AnimationState state, Object targetValue, AnimationSpec spec, Callback6 block, Continuation completion, int mask) {
       AnimationSpec animationSpec = (mask & 2) != 0 ? state.lastTarget : spec;
-      Object initialVelocity = ((Function1)state.typeConverter.second).invoke(state.internalState.velocityVector);
-      Function1 onFrame = (mask & 8) != 0 ? null : block;
+      Object initialVelocity = ((Callback6)state.typeConverter.second).invoke(state.internalState.velocityVector);
+      Callback6 onFrame = (mask & 8) != 0 ? null : block;
       Object initialValue = state.getValue();
       PurchaseCacheHolder converter = state.typeConverter;
-      AnimationParams params = new AnimationParams(animationSpec, converter, initialValue, targetValue, (AnimationVector)((Function1)converter.first).invoke(initialVelocity));
+      AnimationParams params = new AnimationParams(animationSpec, converter, initialValue, targetValue, (AnimationVector)((Callback6)converter.first).invoke(initialVelocity));
       long initialFrameTime = state.internalState.lastFrameTimeNanos;
       return Mutex.withLock(state.mutex, new AnimateToAction(state, initialVelocity, params, initialFrameTime, onFrame, null), completion);
    }
@@ -83,7 +83,7 @@ public final class AnimationState {
       AnimationVector upper = this.upperBound;
       if (!lowerIsDefault || !Intrinsics.areEqual(upper, this.defaultUpperBound)) {
          PurchaseCacheHolder converter = this.typeConverter;
-         AnimationVector vector = (AnimationVector)((Function1)converter.first).invoke(value);
+         AnimationVector vector = (AnimationVector)((Callback6)converter.first).invoke(value);
          int dimension = vector.getDimension();
          boolean modified = false;
 
@@ -95,7 +95,7 @@ public final class AnimationState {
          }
 
          if (modified) {
-            return ((Function1)converter.second).invoke(vector);
+            return ((Callback6)converter.second).invoke(vector);
          }
       }
 

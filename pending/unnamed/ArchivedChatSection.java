@@ -6,8 +6,6 @@ import org.jalrerio.whiterabbit.core.ArchivedState;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Archived-chats screen, with a confirmation dialog for the row the user picked.
@@ -20,7 +18,7 @@ public abstract class ArchivedChatSection {
     public static final void renderChatRow(final ChatRow chatRow,
             final String actionLabel,
             final WhiteRabbitCore core,
-            final Function0 onRowActionInvoked,
+            final Callback5 onRowActionInvoked,
             Composer2 composer,
             final int n) {
         composer.startRestartGroup(1055813235);
@@ -104,7 +102,7 @@ public abstract class ArchivedChatSection {
             // end(true) below.
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = NodeFactories.layoutNode;
+            final NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -159,7 +157,7 @@ public abstract class ArchivedChatSection {
                 b = new NavigateBackAction(purchaseCache, (byte) 0);
                 composer.updateRememberedValue(b);
             }
-            ScreenHeader.show((String) o5, resolveLabels, (Function0) b, null, composer, 0);
+            ScreenHeader.show((String) o5, resolveLabels, (Callback5) b, null, composer, 0);
             // Each branch opens its own replace group with a distinct key, so switching between
             // loading, empty and list replaces the content instead of reusing it.
             if (archivedState == null) {
@@ -225,7 +223,7 @@ public abstract class ArchivedChatSection {
                 ComposerUpdater.set(setModifier, composer, h4);
                 final List placeholderList = ListDefaults.EMPTY;
                 // The list is capped at 560 wide before the fill modifier is chained on.
-                Modifier modifier2 = SizeModifiers.widthIn(0.0f, 560.0f, 1, ModifierCompanion.empty);
+                Modifier modifier2 = SizeModifiers.widthIn(0.0f, 560.0f, 1, ModifierCompanion.INSTANCE);
                 modifier2 = modifier2.then(c);
                 final PaddingValues b2 = Paddings.paddingValues(0.0f, 48.0f, 7);
                 // Rebuilds the row handler when archivedState, purchaseCache (32) or core (slot
@@ -239,7 +237,7 @@ public abstract class ArchivedChatSection {
                 } else {
                     o8 = o7;
                 }
-                TextComposable.list(modifier2, null, b2, false, null, null, null, false, null, (Function1) o8, composer, 0, 506);
+                TextComposable.list(modifier2, null, b2, false, null, null, null, false, null, (Callback6) o8, composer, 0, 506);
                 composer.end(true);
                 composer.end(false);
             }
@@ -267,7 +265,7 @@ public abstract class ArchivedChatSection {
             }
             // Shifting by 6 moves core's flags from bits 1 to 3 to bits 7 to 9 (4 << 6 = 256),
             // where renderChatRow reads them. The 0xC00 presets the callback's slot.
-            renderChatRow(chatRow, (String) o10, core, (Function0) o12, composer, ((n2 << 6) & 0x380) | 0xC00);
+            renderChatRow(chatRow, (String) o10, core, (Callback5) o12, composer, ((n2 << 6) & 0x380) | 0xC00);
             composer.end(true);
         }
         final RecomposeScope scope = composer.endRestartGroup();

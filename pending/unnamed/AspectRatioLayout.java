@@ -12,7 +12,7 @@ public final class AspectRatioLayout extends NodeImpl implements LayoutModifierN
      * 150, packed as (150 << 32) | 100.
      */
     public final long maxWidthFromHeight(long j, boolean z) {
-        int g = ConstraintsUtil.maxHeight(j);
+        int g = Constraints.maxHeight(j);
         if (g != Integer.MAX_VALUE) {
             int round = Math.round(g * this.aspectRatio);
             // When z is true, the pair must satisfy the constraints j. When z is false, any
@@ -26,7 +26,7 @@ public final class AspectRatioLayout extends NodeImpl implements LayoutModifierN
     }
 
     public final long maxHeightFromWidth(long j, boolean z) {
-        int h = ConstraintsUtil.maxWidth(j);
+        int h = Constraints.maxWidth(j);
         if (h != Integer.MAX_VALUE) {
             int round = Math.round(h / this.aspectRatio);
             if (round > 0 && (!z || LaunchBuilder.isSatisfiedBy(j, h, round))) {
@@ -38,7 +38,7 @@ public final class AspectRatioLayout extends NodeImpl implements LayoutModifierN
     }
 
     public final long minWidthFromHeight(long j, boolean z) {
-        int i = ConstraintsUtil.minHeight(j);
+        int i = Constraints.minHeight(j);
         // A min height of 0 rounds to width 0, which is rejected.
         int round = Math.round(i * this.aspectRatio);
         if (round > 0 && (!z || LaunchBuilder.isSatisfiedBy(j, round, i))) {
@@ -48,7 +48,7 @@ public final class AspectRatioLayout extends NodeImpl implements LayoutModifierN
     }
 
     public final long minHeightFromWidth(long j, boolean z) {
-        int width = ConstraintsUtil.minWidth(j);
+        int width = Constraints.minWidth(j);
         int round = Math.round(width / this.aspectRatio);
         if (round > 0 && (!z || LaunchBuilder.isSatisfiedBy(j, width, round))) {
             return ((long) width << 32) | (round & 4294967295L);
@@ -129,7 +129,7 @@ public final class AspectRatioLayout extends NodeImpl implements LayoutModifierN
                 ArgumentErrors.fail("width and height must be >= 0");
             }
             // Fixed constraints force the child to exactly width × height.
-            j = ConstraintsFactory.create(width, width, height, height);
+            j = Constraints.create(width, width, height, height);
         }
         Placeable2 placeable = measurable.layoutAt(j);
         int placeableWidth = placeable.width;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public ViewLifecycleBinding holder;
@@ -19,7 +22,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         CoroutineRunner runner = binding.runner;
         LaunchTarget target = binding.target;
         // Every attach launches a new job on the runner's scope and ties it to the target.
-        PaddingModifierHelper.attachJob(target, LaunchBuilder.launch(runner.scope, (CoroutineContextElement) runner.settings.context.getValue(), new RunnerTask(runner, target, null, (byte) 0), 2));
+        PaddingModifierHelper.attachJob(target, LaunchBuilder.launch(runner.scope, (CoroutineContext) runner.settings.context.getValue(), new RunnerTask(runner, target, null, (byte) 0), 2));
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // lifecycle, only the cancel happens.
         ViewLifecycleBinding binding = this.holder;
         if (binding != null) {
-            ObservableLifecycle lifecycle = binding.lifecycle;
+            Lifecycle lifecycle = binding.lifecycle;
             binding.job.cancel(null);
             LifecycleObserver observer = binding.observer;
             if (observer != null && lifecycle != null) {

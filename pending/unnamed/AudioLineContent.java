@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.LineKind;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,14 +10,14 @@ public final class AudioLineContent implements Function2 {
     public final ChatLine line;
     public final LineKind.Audio audio;
     public final CardModifier modifier;
-    public final Function0 callback;
+    public final Callback5 callback;
     public final CardColors colors;
     public final CardState state;
 
     /**
      * Selects kind 1.
      */
-    public AudioLineContent(ChatLine line, LineKind.Audio audio, CardModifier modifier, Function0 callback, CardColors colors, CardState state) {
+    public AudioLineContent(ChatLine line, LineKind.Audio audio, CardModifier modifier, Callback5 callback, CardColors colors, CardState state) {
         this.kind = (byte)1;
         this.line = line;
         this.audio = audio;
@@ -31,7 +30,7 @@ public final class AudioLineContent implements Function2 {
     /**
      * The flags argument is not stored; this constructor only selects kind 0.
      */
-    public AudioLineContent(ChatLine line, LineKind.Audio audio, CardModifier modifier, Function0 callback, CardColors colors, CardState state, int flags) {
+    public AudioLineContent(ChatLine line, LineKind.Audio audio, CardModifier modifier, Callback5 callback, CardColors colors, CardState state, int flags) {
         this.kind = (byte)0;
         this.line = line;
         this.audio = audio;

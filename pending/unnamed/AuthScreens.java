@@ -9,7 +9,6 @@ import org.jalrerio.whiterabbit.core.SignInState;
 import org.jalrerio.whiterabbit.core.SignInStep;
 import org.jalrerio.whiterabbit.core.VerifyState;
 import org.jalrerio.whiterabbit.core.VerifyStep;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -116,7 +115,7 @@ public abstract class AuthScreens {
                 stackFrame = new TaskDispatcher(state, (byte) 10);
                 composer.updateRememberedValue(stackFrame);
             }
-            ImageState serverText = (ImageState) SaveableState.rememberSaveable(keys, (Function0) stackFrame, composer, 0);
+            ImageState serverText = (ImageState) SaveableState.rememberSaveable(keys, (Callback5) stackFrame, composer, 0);
             Object[] keys2 = new Object[0];
             Object O2 = composer.rememberedValue();
             if (O2 == marker) {
@@ -124,7 +123,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(O2);
             }
             // No keys, so the user text keeps its saved value for the whole screen.
-            ImageState user = (ImageState) SaveableState.rememberSaveable(keys2, (Function0) O2, composer, 48);
+            ImageState user = (ImageState) SaveableState.rememberSaveable(keys2, (Callback5) O2, composer, 48);
             Object O3 = composer.rememberedValue();
             if (O3 == marker) {
                 // The password is held only by remember, not rememberSaveable, so it is not

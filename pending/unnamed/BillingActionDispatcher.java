@@ -1,14 +1,13 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Each mode sends one core action and then updates the holder's element list. All cancel modes
  * remove the last element.
  */
-public final class BillingActionDispatcher implements Function0 {
+public final class BillingActionDispatcher implements Callback5 {
     public final byte mode;
     public final PurchaseCacheHolder viewModel;
     public final WhiteRabbitCore actionSink;

@@ -8,7 +8,7 @@ import org.jalrerio.whiterabbit.core.StorePrice
 /** Wrapper over the billing client: starts it for a buyer, loads prices, purchases and restores. */
 object BillingManager {
     private const val API_KEY = "goog_API_KEY_PLACEHOLDER"
-    private val productsById = HashMap<String, Product>()
+    private val productsById = HashMap<String, StoreProduct>()
     private var appUserId: String? = null
 
     /** Starts the client for a buyer, or logs the buyer in when the client is already running. */
@@ -45,7 +45,7 @@ object BillingManager {
             // cache persists across calls, so ids found earlier still resolve.
             productIds.mapNotNull { id ->
                 val product = productsById[id] ?: return@mapNotNull null
-                StorePrice(id, product.price.formatted, product.price.amount, product.defaultOption?.freeTrial != null)
+                StorePrice(id, product.price.amountMicros, product.price.currencyCode, product.defaultOption?.freeTrial != null)
             }
         } catch (t: Throwable) { Log.w("WhiteRabbit", "prices did not load", t); emptyList() }
     }

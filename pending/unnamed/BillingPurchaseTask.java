@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import java.util.List;
 
 /**
  * Builds a log line only when invoked: the joined tags, a space, then the formatted message. Mode
  * 0 describes updated purchases; any other mode describes retrieved history.
  */
-public final class BillingPurchaseTask implements Function0 {
+public final class BillingPurchaseTask implements Callback5 {
     public final byte mode;
-    public final LogPrefixes task;
-    public final PurchaseRecords dispatcher;
+    public final LogIntent task;
+    public final List dispatcher;
 
-    public BillingPurchaseTask(LogPrefixes task, PurchaseRecords dispatcher, byte mode) {
+    public BillingPurchaseTask(LogIntent task, List dispatcher, byte mode) {
         this.mode = mode;
         this.task = task;
         this.dispatcher = dispatcher;
@@ -21,18 +21,18 @@ public final class BillingPurchaseTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                StringBuilder sb = new StringBuilder(CollectionJoiner.joinToString(this.task.getTags(), "", null, null, null, 62));
+                StringBuilder sb = new StringBuilder(CollectionJoiner.joinToString(this.task.getItems(), "", null, null, null, 62));
                 sb.append(' ');
-                PurchaseRecords records = this.dispatcher;
-                return BuilderAppends.appendFormatted(new Object[]{GalleryContent.describe(records)}, 1, "BillingWrapper purchases updated: %s", sb);
+                List records = this.dispatcher;
+                return BuilderAppends.appendFormatted(new Object[]{String.valueOf(records)}, 1, "BillingWrapper purchases updated: %s", sb);
             default:
-                StringBuilder sb2 = new StringBuilder(CollectionJoiner.joinToString(this.task.getTags(), "", null, null, null, 62));
+                StringBuilder sb2 = new StringBuilder(CollectionJoiner.joinToString(this.task.getItems(), "", null, null, null, 62));
                 sb2.append(' ');
-                PurchaseRecords records2 = this.dispatcher;
+                List records2 = this.dispatcher;
                 // Throws NullPointerException here when the records are null, before any
                 // formatting.
                 records2.getClass();
-                return BuilderAppends.appendFormatted(new Object[]{GalleryContent.describe(records2)}, 1, "Purchase history retrieved %s", sb2);
+                return BuilderAppends.appendFormatted(new Object[]{String.valueOf(records2)}, 1, "Purchase history retrieved %s", sb2);
         }
     }
 }

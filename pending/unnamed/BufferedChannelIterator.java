@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * The state field holds EMPTY, CLOSED or the element that awaitHasNext fetched. nextInternal hands
@@ -89,7 +89,7 @@ public final class BufferedChannelIterator implements ChannelIterator {
                         try {
                            this.continuation = cancellable;
                            Object cellResult = receiveChannel.updateCellReceive(target, cellIndex, index, this);
-                           Function1 onUndeliveredElement = receiveChannel.onUndeliveredElement;
+                           Callback6 onUndeliveredElement = receiveChannel.onUndeliveredElement;
                            if (cellResult == resumed) {
                               // The iterator is now parked in the cell, and this segment and cell
                               // are handed to the pending continuation.
@@ -117,7 +117,7 @@ public final class BufferedChannelIterator implements ChannelIterator {
                                           break awaiting;
                                        }
 
-                                       pending.resumeWith(new FailureResult(cause));
+                                       pending.resumeWith(new Result.Failure(cause));
                                        break awaiting;
                                     }
 

@@ -33,7 +33,7 @@ class CacheFetch(
             else -> {
                 // Any mode other than 0 requires a String input.
                 val imageUrl = input as String
-                val holder = SessionHolder.current().repository
+                val holder = PaywallImageLoader
                 // Suspends until one of the two resumers is called, or until the coroutine is
                 // cancelled.
                 suspendCancellableCoroutine<Any?> { continuation ->
@@ -41,7 +41,7 @@ class CacheFetch(
                     val onSuccess = ContinuationResumer(continuation, 13)
                     val onFailure = ContinuationResumer(continuation, 14)
                     val callback = FetchCallback(onSuccess, onFailure, 12)
-                    holder.loader.fetch(imageUrl, result, holder.settings.current().options, holder.listenerScope(), callback)
+                    holder.fetch(imageUrl, result, callback)
                 }
             }
         }

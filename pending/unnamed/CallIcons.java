@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 public abstract class CallIcons {
   public static final Set offStates;
@@ -81,7 +80,7 @@ public abstract class CallIcons {
           block = new ButtonCallback((byte) 6);
           composer.updateRememberedValue(block);
         }
-        iconModifier = ClickableModifiers.applyBlock(iconModifier, (Function1) block);
+        iconModifier = ClickableModifiers.applyBlock(iconModifier, (Callback6) block);
       }
       composer.endGroup(false);
       // The size is applied to the caller's modifier before iconModifier is combined in, so the
@@ -96,7 +95,7 @@ public abstract class CallIcons {
         onDraw = new StatusIconCallback(icon, color, strokeWidth);
         composer.updateRememberedValue(onDraw);
       }
-      EffectHelpers.canvas(sizedModifier, (Function1) onDraw, composer, 0);
+      EffectHelpers.canvas(sizedModifier, (Callback6) onDraw, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 
 import io.livekit.android.room.Room

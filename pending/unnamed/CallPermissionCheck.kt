@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.jalrerio.whiterabbit.core.Action
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Asks the permissions source. A denial posts CallPermissionDenied with false. A grant clears
@@ -9,8 +13,8 @@ import org.jalrerio.whiterabbit.core.Action
 class CallPermissionCheck(
     @JvmField val owner: CallStateController,
     @JvmField val permission: String,
-    completion: Continuation?
-) : SuspendLambda(2, completion), LambdaOf2 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
@@ -26,9 +30,9 @@ class CallPermissionCheck(
                 return null
             }
 
-            Lists.throwOnFailure(value)
+            ResultChecks.throwOnFailure(value)
         } else {
-            Lists.throwOnFailure(value)
+            ResultChecks.throwOnFailure(value)
             val source = controller.permissions.value as OnGroupCreateListener
 
             // started is set before ask, so a resume takes the first branch, where value is the
@@ -36,8 +40,8 @@ class CallPermissionCheck(
             started = true
             value = source.ask(this)
 
-            if (value === KeyPathState.COROUTINE_SUSPENDED) {
-                return KeyPathState.COROUTINE_SUSPENDED
+            if (value === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
 
@@ -60,14 +64,14 @@ class CallPermissionCheck(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return CallPermissionCheck(
             owner, permission, completion
         )
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val task = this.create(scope, completion as Continuation)
+        val task = this.create(scope, completion as Continuation<Any?>)
         return (task as CallPermissionCheck).invokeSuspend(Unit)
     }
 

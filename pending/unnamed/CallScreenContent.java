@@ -1,10 +1,9 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.CallState;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CallScreenContent implements Function2 {
+public final class CallScreenContent implements y32 {
     public final CallState callState;
     public final WhiteRabbitCore core;
     public final byte mode;
@@ -34,19 +33,19 @@ public final class CallScreenContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                unit = Unit.INSTANCE;
+                unit = uc6.a;
                 break;
             }
             case 1: {
                 int changed = zs5.Z(1);
                 CallScreens.k(this.callState, this.core, composer, changed);
-                unit = Unit.INSTANCE;
+                unit = uc6.a;
                 break;
             }
             default: {
                 int changed = zs5.Z(1);
                 CallScreens.c(this.callState, this.core, composer, changed);
-                unit = Unit.INSTANCE;
+                unit = uc6.a;
                 break;
             }
         }

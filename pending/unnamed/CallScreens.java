@@ -14,10 +14,6 @@ import org.jalrerio.whiterabbit.core.CallTile;
 import org.jalrerio.whiterabbit.core.CameraShape;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the call UI. Each public one opens a restart group and, when the composer
@@ -76,7 +72,7 @@ public abstract class CallScreens {
             // so both paths close the same number.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.Constructor;
+            NodeConstructor constructor = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -100,7 +96,7 @@ public abstract class CallScreens {
                 backAction = new StyleSeed((byte) 15);
                 composer.updateRememberedValue(backAction);
             }
-            Function0 onBack = (Function0) backAction;
+            Action2 onBack = (Action2) backAction;
             IconType down = IconType.Down;
             float buttonSize = CallScreens.ButtonSize;
             AppComposables.drawIconButton(down, backToChat, onBack, null, buttonSize, composer, 24966, 8);
@@ -330,13 +326,13 @@ public abstract class CallScreens {
                 effect = new CallStateFlow(tile, selectedIdentity, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(selectedKey, tile, (Function2) effect, composer);
+            EffectHelpers.launchedEffect(selectedKey, tile, (EffectBlock) effect, composer);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                 backAction = new CallRowLambda(selectedIdentity, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            CollectionHelpers.backHandler(false, (Function0) backAction, composer, 48, 1);
+            CollectionHelpers.backHandler(false, (Action2) backAction, composer, 48, 1);
             boolean reduceMotion = MotionSettings.reduceMotion(composer);
             SurfaceCompat.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(-947544033, new CallTileLambda(tile, reduceMotion, state, sink, selectedIdentity, (byte) 0), composer), composer, 48);
         } else {
@@ -352,7 +348,7 @@ public abstract class CallScreens {
      * One participant: avatar or media in a circle, a level ring when showLevel is set, a mute
      * badge, and the name when showName is set.
      */
-    public static final void callTileItem(CallTile tile, float size, boolean showLevel, boolean dimmed, boolean showName, Modifier modifier, Function0 onClick, Composer composer, int changed,
+    public static final void callTileItem(CallTile tile, float size, boolean showLevel, boolean dimmed, boolean showName, Modifier modifier, Action2 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1777549642);
         int dirty = (composer.changed(tile) ? 4 : 2) | changed | (composer.changed(size) ? 32 : 16) | (composer.changed(showLevel) ? 256 : 128);
@@ -402,7 +398,7 @@ public abstract class CallScreens {
                 semanticsBlock = new CallTileClick(tile, (byte) 17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier columnModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
+            Modifier columnModifier = SemanticsModifiers.semantics(tileModifier, true, (Callback2) semanticsBlock);
             HorizontalAlignment centerHorizontally = LayoutKeys.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -410,7 +406,7 @@ public abstract class CallScreens {
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.Constructor;
+            NodeConstructor constructor = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -461,7 +457,7 @@ public abstract class CallScreens {
                     effect = new LevelAnimationEffect(reduceMotion, levelState, animatedLevel, animatedPeak, null);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.launchedEffect((Function2) effect, composer, reduceMotionKey);
+                EffectHelpers.launchedEffect((EffectBlock) effect, composer, reduceMotionKey);
                 TransitionState transition = Transitions.rememberTransition(0, 1, composer);
                 // The drawer is rebuilt when size is flagged changed (2048), when its flag is
                 // undetermined and a fresh comparison of size reports a change, or when the
@@ -473,7 +469,7 @@ public abstract class CallScreens {
                     composer.updateRememberedValue(drawer);
                     draw = drawer;
                 }
-                ringModifier = ListComposables.drawBehind(ringModifier, (Function1) draw);
+                ringModifier = ListComposables.drawBehind(ringModifier, (Callback2) draw);
                 composer.endReplaceGroup(false);
             }
             Modifier clickableRing = AppComposables.clickable(ringModifier, false, null, onClick, 3);
@@ -505,7 +501,7 @@ public abstract class CallScreens {
                     border = new CallTileBorder(badgeSize, (byte) 0);
                     composer.updateRememberedValue(border);
                 }
-                borderModifier = Borders.border(borderWidth, (Function2) border, circle);
+                borderModifier = Borders.border(borderWidth, (EffectBlock) border, circle);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(98324867);
@@ -547,7 +543,7 @@ public abstract class CallScreens {
                     offset = new MicBadgeOffset(size, (byte) 0);
                     composer.updateRememberedValue(offset);
                 }
-                Modifier badgeModifier = Backgrounds.background(ModifierFactory.size(AnimationSpecs.offset(badgeAlign, (Function3) offset), badgeSize), ThemeSizes.BadgeBackground, circle);
+                Modifier badgeModifier = Backgrounds.background(ModifierFactory.size(AnimationSpecs.offset(badgeAlign, (ComposableBlock) offset), badgeSize), ThemeSizes.BadgeBackground, circle);
                 MeasurePolicy badgePolicy = LayoutBoxes.measurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef badgeLocals = composer.currentCompositionLocalScope();
@@ -630,7 +626,7 @@ public abstract class CallScreens {
     /**
      * The tile grid for the call, with remote tiles first and the local one last.
      */
-    public static final void callTileList(CallState state, float topPadding, float bottomPadding, boolean showLevel, Function1 onSelect, Composer composer, int changed) {
+    public static final void callTileList(CallState state, float topPadding, float bottomPadding, boolean showLevel, Callback2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2050025642);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(topPadding) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changed(showLevel) ? 2048 : 1024);
         boolean outgoing = false;
@@ -673,7 +669,7 @@ public abstract class CallScreens {
                 wrap = ModifierFactory.WrapWidthStart;
             } else {
                 HorizontalAlignLambda align = new HorizontalAlignLambda(centerHorizontally, (byte) 18);
-                Direction horizontal = Direction.Horizontal;
+                Orientation horizontal = Orientation.Horizontal;
                 wrap = new WrapContentModifier(horizontal, align, centerHorizontally);
             }
             Modifier wrapped = padded.then(wrap);
@@ -692,7 +688,7 @@ public abstract class CallScreens {
     /**
      * Full-screen view of one tile, with the other tiles as a horizontal strip along the bottom.
      */
-    public static final void focusedTileScreen(CallState state, CallTile tile, float topPadding, float bottomPadding, Function0 onShrink, Function1 onSelect, Composer composer, int changed) {
+    public static final void focusedTileScreen(CallState state, CallTile tile, float topPadding, float bottomPadding, Action2 onShrink, Callback2 onSelect, Composer composer, int changed) {
         Alignment bottomCenter = LayoutKeys.BottomCenter;
         composer.startRestartGroup(450395666);
         int dirty;
@@ -745,7 +741,7 @@ public abstract class CallScreens {
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.Constructor;
+            NodeConstructor constructor = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -793,22 +789,22 @@ public abstract class CallScreens {
                 Modifier topFill = ModifierFactory.fillMaxWidth(companion, 1.0F);
                 float controlSpacing = CallScreens.ControlSpacing;
                 Modifier topShade = ModifierFactory.height(topFill, topPadding + controlSpacing);
-                ColorValue[] bottomStops = new ColorValue[2];
-                ColorValue[] topStops = new ColorValue[2];
+                ColorBox[] bottomStops = new ColorBox[2];
+                ColorBox[] topStops = new ColorBox[2];
                 long black = ColorPalette.Black;
                 // The top shade runs from 70% black to transparent over a height of topPadding +
                 // 80.
-                long fadedBlack = ColorValue.withAlpha(black, 0.7F);
-                topStops[0] = new ColorValue(fadedBlack);
-                long transparent = ColorValue.Transparent;
-                topStops[1] = new ColorValue(transparent);
+                long fadedBlack = ColorBox.withAlpha(black, 0.7F);
+                topStops[0] = new ColorBox(fadedBlack);
+                long transparent = ColorBox.transparent;
+                topStops[1] = new ColorBox(transparent);
                 LayoutBoxes.box(Backgrounds.background(topShade, ComposeObjects.verticalGradient(CollectionHelpers.listOf(topStops))), composer, 0);
                 // The bottom shade covers the thumbnail row plus ControlSpacing. With
                 // bottomPadding 20 and an 84 row it is 184 tall, fading down to 70% black.
                 Modifier bottomShade = ModifierFactory.height(ModifierFactory.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), bottomPadding + thumbWithRing + controlSpacing);
-                bottomStops[0] = new ColorValue(transparent);
-                long bottomFadedBlack = ColorValue.withAlpha(black, 0.7F);
-                bottomStops[1] = new ColorValue(bottomFadedBlack);
+                bottomStops[0] = new ColorBox(transparent);
+                long bottomFadedBlack = ColorBox.withAlpha(black, 0.7F);
+                bottomStops[1] = new ColorBox(bottomFadedBlack);
                 LayoutBoxes.box(Backgrounds.background(bottomShade, ComposeObjects.verticalGradient(CollectionHelpers.listOf(bottomStops))), composer, 0);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
@@ -876,7 +872,7 @@ public abstract class CallScreens {
                 items = new CallTileListLambda(sorted, thumbSize, onSelect, (byte) 1);
                 composer.updateRememberedValue(items);
             }
-            ListComposables.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) items, composer, 0, 488);
+            ListComposables.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Callback2) items, composer, 0, 488);
             CallTile firstTile = (CallTile) CollectionJoiner.firstOrNull(sorted);
             String firstIdentity = firstTile != null ? firstTile.getIdentity() : null;
             boolean stateChanged = composer.changed(listState);
@@ -887,7 +883,7 @@ public abstract class CallScreens {
             }
             // Keyed by the first thumbnail's identity, so the effect restarts whenever the leading
             // tile changes, including to null when the strip empties.
-            EffectHelpers.launchedEffect((Function2) scroll, composer, firstIdentity);
+            EffectHelpers.launchedEffect((EffectBlock) scroll, composer, firstIdentity);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -930,7 +926,7 @@ public abstract class CallScreens {
                 effect = new KeyEmojiLambda(list, expanded, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(value, list, (Function2) effect, composer);
+            EffectHelpers.launchedEffect(value, list, (EffectBlock) effect, composer);
             // An empty list fades the row out rather than removing it at once.
             boolean visible = !list.isEmpty();
             EnterAnimation enter = Fades.fadeIn(AnimationSpecs.tween(duration, 6, null), 2);
@@ -1102,7 +1098,7 @@ public abstract class CallScreens {
                 backAction = new StyleSeed((byte) 13);
                 composer.updateRememberedValue(backAction);
             }
-            CollectionHelpers.backHandler(false, (Function0) backAction, composer, 48, 1);
+            CollectionHelpers.backHandler(false, (Action2) backAction, composer, 48, 1);
             SurfaceCompat.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(557734513, new CallLabelsLambda(state, labels, sink, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1116,7 +1112,7 @@ public abstract class CallScreens {
     /**
      * A circular icon button with an optional label below it.
      */
-    public static final void labeledIconButton(IconType icon, String label, long background, boolean showLabel, float size, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void labeledIconButton(IconType icon, String label, long background, boolean showLabel, float size, Action2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1657076612);
         // The icon is compared by ordinal, so only a switch to another enum constant marks it
         // changed.
@@ -1152,7 +1148,7 @@ public abstract class CallScreens {
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.Constructor;
+            NodeConstructor constructor = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1177,7 +1173,7 @@ public abstract class CallScreens {
                 semanticsBlock = new ContentKey(label, (byte) 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier described = SemanticsModifiers.semantics(buttonModifier, false, (Function1) semanticsBlock);
+            Modifier described = SemanticsModifiers.semantics(buttonModifier, false, (Callback2) semanticsBlock);
             MeasurePolicy iconPolicy = LayoutBoxes.measurePolicy(LayoutKeys.Center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef iconLocals = composer.currentCompositionLocalScope();
@@ -1193,7 +1189,6 @@ public abstract class CallScreens {
             NodeKeys.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(setModifier, composer, iconMaterialized);
             long lightButton = ColorPalette.LightButton;
-            int colorBits = ColorValue.Bits;
             // The icon is 46% of the button, so 72 gives 33.12. On the LightButton background it
             // uses OnLightButton instead of OnDark.
             StatusIcon.icon(icon, ColorEquality.equal(background, lightButton) ? ColorPalette.OnLightButton : ColorPalette.OnDark, null, size * 0.46F, 0.0F, composer, dirtyAll & 0xe, 20);
@@ -1219,7 +1214,7 @@ public abstract class CallScreens {
     /**
      * A round 52 dp toggle. label is never drawn and only feeds the semantics description.
      */
-    public static final void roundIconButton(IconType icon, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void roundIconButton(IconType icon, String label, boolean selected, Action2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-164324531);
         int dirty = ((changed & 6) == 0 ? (composer.changed(icon.ordinal()) ? 4 : 2) | changed : changed) | (composer.changed(label) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(selected) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1236,7 +1231,7 @@ public abstract class CallScreens {
                 semanticsBlock = new ContentKey(label, (byte) 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier described = SemanticsModifiers.semantics(buttonModifier, false, (Function1) semanticsBlock);
+            Modifier described = SemanticsModifiers.semantics(buttonModifier, false, (Callback2) semanticsBlock);
             MeasurePolicy policy = LayoutBoxes.measurePolicy(LayoutKeys.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentCompositionLocalScope();
@@ -1280,7 +1275,7 @@ public abstract class CallScreens {
             onClick = new StyleSeed((byte) 14);
             composer.updateRememberedValue(onClick);
         }
-        Modifier applied = ComposeFunctions.clickable(modifier, interactions, false, null, (Function0) onClick, 28);
+        Modifier applied = ComposeFunctions.clickable(modifier, interactions, false, null, (Action2) onClick, 28);
 
         return applied;
     }

@@ -29,8 +29,7 @@ import org.jalrerio.whiterabbit.core.RabbitHolesState;
 import org.jalrerio.whiterabbit.core.RabbitLabels;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -39,7 +38,7 @@ import kotlin.Unit;
  * its constructor filled. If kind and payloads are mismatched, the first cast in that branch
  * throws ClassCastException when invoke runs, not when the object is built.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements Callback6 {
     public final byte kind;
     public final Object payload1;
     public final Object payload2;
@@ -103,7 +102,7 @@ public final class CallbackDispatcher implements Function1 {
         BooleanValue handled = (BooleanValue) payload1;
         TextSelectionCursor cursor = (TextSelectionCursor) obj;
         int ordinal = editAction.ordinal();
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EditorValue restored = null;
         switch (ordinal) {
             case 0:
@@ -681,7 +680,7 @@ public final class CallbackDispatcher implements Function1 {
             GalleryListScope.item(scope, "loading", new PointerCallback((byte) 26), ShapeOutline.galleryLoading);
         }
         GalleryListScope.item(scope, "foot", new PointerCallback((byte) 27), ShapeOutline.galleryFoot);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -706,11 +705,11 @@ public final class CallbackDispatcher implements Function1 {
                     // answer carries null text. A null obj fails when it is unboxed.
                     String str = ask.getInputHint() != null ? StringOps.trim((String) inputState.getValue()).toString() : null;
                     whiteRabbitCore.sendAction(new Action.Answer(askId, allow, str, null));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) payload3;
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) payload3;
                     WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) payload2;
                     Context context = (Context) payload1;
                     Uri uri = (Uri) obj;
@@ -718,7 +717,7 @@ public final class CallbackDispatcher implements Function1 {
                     if (uri != null) {
                         Coroutines.launch(coroutineContextOwner, null, null, new OpenUriAction(whiteRabbitCore, context, uri, null), 3);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
@@ -732,7 +731,7 @@ public final class CallbackDispatcher implements Function1 {
                     LazyScope.item(lazyScope, "gallery", new ContentFunction(-1213062123, true, galleryRow));
                     RoomLabelRow holesRow = new RoomLabelRow(roomInfoState, purchaseCacheHolder, str, (byte) 1);
                     LazyScope.item(lazyScope, "holes", new ContentFunction(87950782, true, holesRow));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
@@ -742,7 +741,7 @@ public final class CallbackDispatcher implements Function1 {
                     LazyScope lazyScope = (LazyScope) obj;
                     ScreenContentLambda screenContent = new ScreenContentLambda(labels, settingsState, purchaseCacheHolder, (byte) 18);
                     LazyScope.item(lazyScope, "language", new ContentFunction(2129925560, true, screenContent));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
@@ -752,7 +751,7 @@ public final class CallbackDispatcher implements Function1 {
                     ContentBuilder contentBuilder = (ContentBuilder) obj;
                     // disabledText is shown whenever the tooltip is not enabled.
                     TextBuilders.addText(contentBuilder, !tooltipSpec.isEnabled() ? disabledText : enabledText);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
@@ -767,26 +766,26 @@ public final class CallbackDispatcher implements Function1 {
                         GiftLengthContent lengthContent = new GiftLengthContent(giftLength, whiteRabbitCore, planTier, (byte) 1);
                         LazyScope.item(lazyScope, key, new ContentFunction(943209203, true, lengthContent));
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 {
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) payload2;
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) payload2;
                     PanelHolder panelHolder = (PanelHolder) payload3;
                     List list = (List) payload1;
                     int index = (Integer) obj;
                     Coroutines.launch(coroutineContextOwner, null, null, new PanelRefresh(panelHolder, index, list, null, (byte) 1), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     TrackerHolder trackerHolder = (TrackerHolder) payload2;
                     String str = (String) payload3;
-                    Function1 callback6 = (Function1) payload1;
+                    Callback6 callback6 = (Callback6) payload1;
                     PurchaseInfo purchaseInfo = (PurchaseInfo) obj;
                     ((PurchaseTracker) trackerHolder.tracker).record(purchaseInfo, str);
                     callback6.invoke(purchaseInfo);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
@@ -838,12 +837,12 @@ public final class CallbackDispatcher implements Function1 {
                             StoreProduct storeProduct = ((PurchaseCacheHolder) syncHolder.cache).findProduct(offerDetails.transactionId);
                             SubscriptionOption subscriptionOption;
                             List pricingPhases;
-                            if (storeProduct != null && (subscriptionOption = storeProduct.subscriptionOption) != null) {
+                            if (storeProduct != null && (subscriptionOption = storeProduct.defaultOption) != null) {
                                 pricingPhases = subscriptionOption.pricingPhases;
                             } else {
                                 pricingPhases = null;
                             }
-                            OfferPaymentMode paymentMode;
+                            PurchaseType paymentMode;
                             if (pricingPhases != null) {
                                 PricingPhase firstPhase = (PricingPhase) ListOps.firstOrNull(pricingPhases);
                                 if (firstPhase != null) {
@@ -855,12 +854,12 @@ public final class CallbackDispatcher implements Function1 {
                                     // over 3 cycles is INTRO.
                                     if (firstPhase.recurrenceMode == RecurrenceMode.FINITE_RECURRING) {
                                         if (firstPhase.price.amountMicros == 0L) {
-                                            paymentMode = OfferPaymentMode.FREE_TRIAL;
+                                            paymentMode = PurchaseType.FREE_TRIAL;
                                         } else if (billingCycleCount != null) {
                                             if (billingCycleCount.intValue() == 1) {
-                                                paymentMode = OfferPaymentMode.SINGLE_PAYMENT;
+                                                paymentMode = PurchaseType.SINGLE_PAYMENT;
                                             } else if (billingCycleCount.intValue() > 1) {
-                                                paymentMode = OfferPaymentMode.DISCOUNTED_RECURRING_PAYMENT;
+                                                paymentMode = PurchaseType.DISCOUNTED_RECURRING_PAYMENT;
                                             } else {
                                                 paymentMode = null;
                                             }
@@ -913,18 +912,18 @@ public final class CallbackDispatcher implements Function1 {
                         CollectionOps.addAll(purchaseItems, skuItems);
                     }
                     actionDispatcher3.invoke(purchaseItems);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 9:
                 {
                     Host host = (Host) payload2;
-                    Function0 callback5 = (Function0) payload3;
+                    Callback5 callback5 = (Callback5) payload3;
                     SessionHolder2 sessionHolder2 = (SessionHolder2) payload1;
                     Event event = (Event) obj;
                     // callback5 runs as soon as post returns.
                     host.post(new EventRequest(sessionHolder2, event, (byte) 1));
                     callback5.invoke();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 10:
                 {
@@ -935,7 +934,7 @@ public final class CallbackDispatcher implements Function1 {
                     // With no purchases, a debug line is logged and the request is finished at
                     // once. Otherwise the request is left to the restore queue.
                     if (purchases.isEmpty()) {
-                        LogTopic topic = LogTopic.DEBUG;
+                        LogIntent topic = LogIntent.DEBUG;
                         LogMessage logMessage = new LogMessage(topic, (byte) 10);
                         String tag;
                         String message;
@@ -946,7 +945,7 @@ public final class CallbackDispatcher implements Function1 {
                                     // The message is built only when the configured minimum level
                                     // allows this level. The error branches log without that
                                     // check.
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
@@ -961,7 +960,7 @@ public final class CallbackDispatcher implements Function1 {
                             case GOOGLE_WARNING:
                                 {
                                     LogLevel level = LogLevel.WARN;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
@@ -969,7 +968,7 @@ public final class CallbackDispatcher implements Function1 {
                             case INFO:
                                 {
                                     LogLevel level = LogLevel.INFO;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         Log.i(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
@@ -977,7 +976,7 @@ public final class CallbackDispatcher implements Function1 {
                             case PURCHASE:
                                 {
                                     LogLevel level = LogLevel.DEBUG;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
@@ -992,7 +991,7 @@ public final class CallbackDispatcher implements Function1 {
                             case RC_PURCHASE_SUCCESS:
                                 {
                                     LogLevel level = LogLevel.INFO;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         Log.i(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
@@ -1000,7 +999,7 @@ public final class CallbackDispatcher implements Function1 {
                             case RC_SUCCESS:
                                 {
                                     LogLevel level = LogLevel.DEBUG;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
@@ -1010,7 +1009,7 @@ public final class CallbackDispatcher implements Function1 {
                             case USER:
                                 {
                                     LogLevel level = LogLevel.DEBUG;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
@@ -1020,7 +1019,7 @@ public final class CallbackDispatcher implements Function1 {
                             case WARNING:
                                 {
                                     LogLevel level = LogLevel.WARN;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
@@ -1028,7 +1027,7 @@ public final class CallbackDispatcher implements Function1 {
                             case AMAZON_WARNING:
                                 {
                                     LogLevel level = LogLevel.WARN;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
@@ -1041,7 +1040,7 @@ public final class CallbackDispatcher implements Function1 {
                             case GALAXY_WARNING:
                                 {
                                     LogLevel level = LogLevel.WARN;
-                                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                                    if (LogConfig.level.compareTo(level) <= 0) {
                                         Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
@@ -1066,11 +1065,11 @@ public final class CallbackDispatcher implements Function1 {
                                     new RestoreCallback(sortedWith, offerDetails, host, request, (byte) 1));
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 {
-                    Function0 callback5 = (Function0) payload2;
+                    Callback5 callback5 = (Callback5) payload2;
                     RabbitLabels rabbitLabels = (RabbitLabels) payload3;
                     Context context = (Context) payload1;
                     if ((Boolean) obj) {
@@ -1087,7 +1086,7 @@ public final class CallbackDispatcher implements Function1 {
                         PermissionResult permissionResult = new PermissionResult(nanoTime, micNeeded, openSettings, contextLambda);
                         PermissionStore.permissionState.setValue(permissionResult);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 12:
                 {
@@ -1107,7 +1106,7 @@ public final class CallbackDispatcher implements Function1 {
                     ReadableState pressedValue = (ImageState) payload2;
                     AmplitudeState amplitudeState = (AmplitudeState) payload3;
                     RippleDrawScope rippleDrawScope = (RippleDrawScope) obj;
-                    Unit unit = Unit.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     PressState pressState = (PressState) pressStateValue.getValue();
                     // With no press state and no pressed flag, the content is drawn as is and no
                     // transform or glow is applied.
@@ -1339,7 +1338,7 @@ public final class CallbackDispatcher implements Function1 {
                         // duplicate.
                         picks.add(new MentionPick(text, userId));
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 15:
                 {
@@ -1354,12 +1353,12 @@ public final class CallbackDispatcher implements Function1 {
                         view.performHapticFeedback(0);
                     }
                     HistoryNode rootNode = NodeDefaults.root;
-                    ((Function1) handlerState.getValue()).invoke((ChatLine) lineState.getValue());
-                    return Unit.INSTANCE;
+                    ((Callback6) handlerState.getValue()).invoke((ChatLine) lineState.getValue());
+                    return UnitValue.INSTANCE;
                 }
             case 16:
                 {
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) payload2;
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) payload2;
                     ImageState pendingState = (ImageState) payload1;
                     Context context = (Context) payload3;
                     Uri uri = (Uri) obj;
@@ -1370,7 +1369,7 @@ public final class CallbackDispatcher implements Function1 {
                     if (uri != null && pending != null) {
                         Coroutines.launch(coroutineContextOwner, null, null, new ImportAction(pending, context, uri, null, (byte) 29), 3);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 17:
                 {
@@ -1413,7 +1412,7 @@ public final class CallbackDispatcher implements Function1 {
                         pointerChange.consume();
                         consumed.value = true;
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 19:
                 {
@@ -1426,7 +1425,7 @@ public final class CallbackDispatcher implements Function1 {
                         throw null;
                     }
                     Coroutines.launch(scopeHolder.target.scope, null, null, new RetryAction(scopeHolder, resumeHandle, null, null), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 20:
                 {
@@ -1438,7 +1437,7 @@ public final class CallbackDispatcher implements Function1 {
                     // the record happens before onDone runs.
                     clientHolder.recordPurchase(null, date);
                     onDone.invoke(purchaseInfo);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 21:
                 {
@@ -1448,7 +1447,7 @@ public final class CallbackDispatcher implements Function1 {
                     Event event = (Event) obj;
                     clientHolder.recordPurchase(event, date);
                     onDone.invoke(event);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 22:
                 {
@@ -1486,21 +1485,21 @@ public final class CallbackDispatcher implements Function1 {
                     TextInputCallback textInputCallback = (TextInputCallback) payload3;
                     ChatHandle chatHandle = (ChatHandle) payload1;
                     List list = (List) obj;
-                    ChangeListener changeListener = (ChangeListener) chatHandle.listener;
+                    ChangeListener changeListener = (ChangeListener) chatHandle.value;
                     EditorValue fromList = pathParser.fromList(list);
                     // The listener gets (null, new value) before the input callback runs.
                     if (changeListener != null) {
                         changeListener.onChanged(null, fromList);
                     }
                     textInputCallback.invoke(fromList);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 24:
                 return applyEditAction(obj);
             case 25:
                 {
                     InputSession inputSession = (InputSession) payload2;
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) payload3;
+                    CoroutineScope coroutineContextOwner = (CoroutineScope) payload3;
                     Context context = (Context) payload1;
                     ContextMenuScope menuScope = (ContextMenuScope) obj;
                     MenuItems items = menuScope.items;
@@ -1569,12 +1568,12 @@ public final class CallbackDispatcher implements Function1 {
                         entries.add(new ContextMenuEntry(autofillKey, string, 0, autofillAction));
                     }
                     entries.add(divider);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 26:
                 {
                     ThemeColor themeColor = (ThemeColor) payload2;
-                    Function0 widthProvider = (Function0) payload3;
+                    Callback5 widthProvider = (Callback5) payload3;
                     OutlineProvider outlineProvider = (OutlineProvider) payload1;
                     CanvasScope canvasScope = (CanvasScope) obj;
                     PathBuilder pathBuilder = PathBuilderFactory.create();
@@ -1594,7 +1593,7 @@ public final class CallbackDispatcher implements Function1 {
                     }
                     // The border width comes from widthProvider at draw time.
                     ComposeUiUtils.drawGradientBorder(canvasScope, themeColor, pathBuilder, ((Number) widthProvider.invoke()).floatValue());
-                    result = Unit.INSTANCE;
+                    result = UnitValue.INSTANCE;
                     return result;
                 }
             case 27:
@@ -1618,7 +1617,7 @@ public final class CallbackDispatcher implements Function1 {
                         Value.item(value, "loading", ShapeOutline.holesLoading);
                     }
                     Value.item(value, "foot", ShapeOutline.holesFoot);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

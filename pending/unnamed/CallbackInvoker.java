@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Passes the target, wrapped in a BillingFlowResult inside a CustomerInfo, to the callback, and
- * always returns Unit.INSTANCE.
+ * always returns uc6.a.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements Callback5 {
     public final byte mode;
 
     public final SwitchLambda2 callback;
@@ -16,7 +15,7 @@ public final class CallbackInvoker implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit result = Unit.INSTANCE;
+        Unit result = uc6.a;
         FlowSource target = this.target;
         SwitchLambda2 callback = this.callback;
 
@@ -25,13 +24,13 @@ public final class CallbackInvoker implements Function0 {
                 // Only mode 0 tolerates a null callback; any other mode invokes it
                 // unconditionally.
                 if (callback != null) {
-                    CustomerInfo customerInfo = new CustomerInfo(new BillingFlowResult(target));
+                    CustomerInfoResult customerInfo = new CustomerInfoResult(new BillingFlowResult(target));
                     callback.invoke(customerInfo);
                 }
 
                 return result;
             default:
-                CustomerInfo customerInfo = new CustomerInfo(new BillingFlowResult(target));
+                CustomerInfoResult customerInfo = new CustomerInfoResult(new BillingFlowResult(target));
                 callback.invoke(customerInfo);
                 return result;
         }

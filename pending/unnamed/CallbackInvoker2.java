@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class CallbackInvoker2 implements Function2 {
+public final class CallbackInvoker2 implements y32 {
     public final ContentSource source;
     public final LayoutNodeState scope;
     public final MeasurePolicy2 handler;
     public final ci target;
     public final xu sink;
-    public final ba1 dispatcher;
+    public final TextDirection dispatcher;
     public final boolean enabled;
     public final o9 owner;
-    public final Function1 delegate;
+    public final Callback6 delegate;
     public final int flags;
     public final short mode;
 
@@ -21,7 +18,7 @@ public final class CallbackInvoker2 implements Function2 {
      * mode is narrowed to short, so values outside its range wrap; for example, 70000 becomes
      * 4464.
      */
-    public CallbackInvoker2(ContentSource contentSource, LayoutNodeState scope, MeasurePolicy2 measurePolicy, ci modifier, xu density, ba1 layoutDirection, boolean z, o9 placeable, Function1 function2, int flags, int mode) {
+    public CallbackInvoker2(ContentSource contentSource, LayoutNodeState scope, MeasurePolicy2 measurePolicy, ci modifier, xu density, TextDirection layoutDirection, boolean z, o9 placeable, Callback6 function2, int flags, int mode) {
         this.source = contentSource;
         this.scope = scope;
         this.handler = measurePolicy;
@@ -43,6 +40,6 @@ public final class CallbackInvoker2 implements Function2 {
         int $changed = flags | 1;
         int changed = Delays.mergeFlags($changed);
         Delays.render(this.source, this.scope, this.handler, this.target, this.sink, this.dispatcher, this.enabled, this.owner, this.delegate, composer2, changed, this.mode);
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

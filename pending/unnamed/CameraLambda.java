@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
 /**
- * A Function0 whose result depends on switchingField: 0 returns the physical camera infos, 1 the
+ * A Func0 whose result depends on switchingField: 0 returns the physical camera infos, 1 the
  * wrapped metadata, and anything else a new CameraAdapter.
  */
-public final class CameraLambda implements Function0 {
+public final class CameraLambda implements Func0 {
     public final byte switchingField;
     public final CameraOwner owner;
 

@@ -10,10 +10,8 @@ import java.util.concurrent.Executors;
 import org.jalrerio.whiterabbit.core.LinkDeviceState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable screens for camera access and device linking. Each function wraps its body in a
@@ -25,7 +23,7 @@ public abstract class CameraScreens {
      * Shows the camera preview when permission is held. Otherwise it shows an allow button and a
      * settings button inside a rounded, bordered box.
      */
-    public static final void CameraPermission(Function1 onScan, Composer2 $composer, int $changed) {
+    public static final void CameraPermission(Callback6 onScan, Composer2 $composer, int $changed) {
         $composer.startRestartGroup(953482045);
         // Bits 1-3 describe onScan: 4 when it changed, 2 when it did not. They are merged with the
         // caller's flags.
@@ -50,7 +48,7 @@ public abstract class CameraScreens {
                 it$iv2 = new StateSetter(granted$delegate, (byte) 20);
                 $composer.updateRememberedValue(it$iv2);
             }
-            PermissionLauncher launch = EffectHelpers.rememberLauncher(onResult, (Function1) it$iv2, $composer, 48);
+            PermissionLauncher launch = EffectHelpers.rememberLauncher(onResult, (Callback6) it$iv2, $composer, 48);
             boolean invalid$iv = $composer.changed(launch);
             Object it$iv3 = $composer.rememberedValue();
             // Rebuilt when the launcher instance changes, so the effect never holds a stale
@@ -61,7 +59,7 @@ public abstract class CameraScreens {
             }
             Unit unit = Unit.INSTANCE;
             // The constant Unit key never changes between recompositions.
-            EffectHelpers.launchEffect((Function2) it$iv3, $composer, unit);
+            EffectHelpers.launchEffect((EffectBlock) it$iv3, $composer, unit);
             ModifierCompanion this_$iv2 = ModifierCompanion.Default;
             Modifier modifier$iv = WeightKt.weight(SizeModifiers.fraction(this_$iv2, 1.0f), 1.0f);
             List list$iv$iv = Lists.ITEMS;
@@ -118,7 +116,7 @@ public abstract class CameraScreens {
                     it$iv4 = new PermissionRequest(launch, (byte) 0);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                AppComposables.drawActionButton(allowCamera, (Function0) it$iv4, null, null, false, false, 0.0f, $composer, 0, 124);
+                AppComposables.drawActionButton(allowCamera, (Callback5) it$iv4, null, null, false, false, 0.0f, $composer, 0, 124);
                 String openSettings = ShellUi.resolveLabels($composer).getOpenSettings();
                 boolean invalid$iv2 = $composer.changed(context);
                 Object it$iv5 = $composer.rememberedValue();
@@ -127,7 +125,7 @@ public abstract class CameraScreens {
                     it$iv5 = new OpenSettingsAction(context, (byte) 5);
                     $composer.updateRememberedValue(it$iv5);
                 }
-                AppComposables.drawActionButton(openSettings, (Function0) it$iv5, null, ButtonStyle.Secondary, false, false, 0.0f, $composer, 3072, 116);
+                AppComposables.drawActionButton(openSettings, (Callback5) it$iv5, null, ButtonStyle.Secondary, false, false, 0.0f, $composer, 3072, 116);
                 // Closes the inner node first, then the replaceable group. The order must mirror
                 // the starts above.
                 $composer.endGroup(true);
@@ -173,7 +171,7 @@ public abstract class CameraScreens {
                 it$iv = new BillingActionDispatcher(core, theme, (byte) 2);
                 $composer.updateRememberedValue(it$iv);
             }
-            Function0 onBack = (Function0) it$iv;
+            Callback5 onBack = (Callback5) it$iv;
             BackPressHandler.register(false, onBack, $composer, 0, 1);
             // The same onBack instance goes to both the back handler and the content lambda.
             ShellSurface.draw(SizeModifiers.Fill, ComposableLambdas.rememberLambda(-175072849, new ComposeSwitchLambda(state, onBack, core, theme, (byte) 3), $composer), $composer, 54);
@@ -193,12 +191,12 @@ public abstract class CameraScreens {
      * Hosts a camera view. The bridge and the single-thread executor are created once and kept for
      * the life of this slot.
      */
-    public static final void CameraPreview(Function1 onScan, Composer2 $composer, int $changed) {
+    public static final void CameraPreview(Callback6 onScan, Composer2 $composer, int $changed) {
         $composer.startRestartGroup(-2091566207);
         int $dirty = ($composer.changed(onScan) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            LifecycleOwner owner = (LifecycleOwner) $composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner owner = (LifecycleOwner) $composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             View view = (View) $composer.consume(AndroidLocals.LOCAL_VIEW);
             Object it$iv = $composer.rememberedValue();
             if (it$iv == ComposerEmpty.EMPTY) {
@@ -223,7 +221,7 @@ public abstract class CameraScreens {
                 $composer.updateRememberedValue(value$iv3);
             }
             // The effect is keyed on the lifecycle owner.
-            EffectHelpers.disposableEffect(owner, (Function1) value$iv3, $composer);
+            EffectHelpers.disposableEffect(owner, (Callback6) value$iv3, $composer);
             boolean invalid$iv2 = $composer.changed(bridge2);
             Object value$iv5 = $composer.rememberedValue();
             // The view factory is rebuilt only when the bridge instance changes.
@@ -231,7 +229,7 @@ public abstract class CameraScreens {
                 value$iv5 = new VideoLambda(bridge2, (byte) 22);
                 $composer.updateRememberedValue(value$iv5);
             }
-            CollectionToComposeContext.embedView((Function1) value$iv5, SizeModifiers.Fill, null, $composer, 48);
+            CollectionToComposeContext.embedView((Callback6) value$iv5, SizeModifiers.Fill, null, $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

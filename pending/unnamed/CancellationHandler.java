@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CancellationHandler extends ScopedCoroutine {
    @Override
@@ -14,7 +15,7 @@ public final class CancellationHandler extends ScopedCoroutine {
       }
    }
 
-   public CancellationHandler(Continuation uCont, CoroutineContextElement context) {
+   public CancellationHandler(Continuation uCont, CoroutineContext context) {
       super(uCont, context);
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -11,12 +9,12 @@ import kotlin.Unit;
  * strokes that line. Progress comes from source on every call. The same seed gives the same
  * geometry and noise, so the same layout.
  */
-public final class CanvasRenderer implements Function1 {
+public final class CanvasRenderer implements Callback6 {
     public final byte mode;
-    public final Function0 source;
+    public final Callback5 source;
     public final int seed;
 
-    public CanvasRenderer(Function0 source, int seed, byte mode) {
+    public CanvasRenderer(Callback5 source, int seed, byte mode) {
         this.mode = mode;
         this.source = source;
         this.seed = seed;
@@ -28,7 +26,7 @@ public final class CanvasRenderer implements Function1 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int seed = this.seed;
-        Function0 source = this.source;
+        Callback5 source = this.source;
         switch (mode) {
             case 0:
                 {

@@ -1,14 +1,12 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Selectors 0 to 2 render CallScreens, 3 and the default render RabbitScreen, and 4 and 5 send an
  * action built from the two strings.
  */
-public final class CardActionHandler implements Function2 {
+public final class CardActionHandler implements y32 {
     public final byte selector;
     public final WhiteRabbitCore core;
 
@@ -19,7 +17,7 @@ public final class CardActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result = Unit.INSTANCE;
+        Object result = uc6.a;
         switch (this.selector) {
             case 0:
                 ((Integer) second).getClass();

@@ -22,7 +22,6 @@ import org.jalrerio.whiterabbit.core.MusicCard;
 import org.jalrerio.whiterabbit.core.PlaceCard;
 import org.jalrerio.whiterabbit.core.ProfileCard;
 import org.jalrerio.whiterabbit.core.StoryCard;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that draw the rich cards (calls, contacts, files, places, links, music, stories) inside chat bubbles.
@@ -176,7 +175,7 @@ public abstract class CardComponents {
                 semantics = new TextSemanticsLambdas(description, text, (byte) 23);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier padded = Paddings.symmetricPadding(12.0F, 0.0F, 2, Semantics.semantics(clickable, false, (Function1) semantics));
+            UiModifier padded = Paddings.symmetricPadding(12.0F, 0.0F, 2, Semantics.semantics(clickable, false, (Callback1) semantics));
             LayoutPolicy policy = BoxMeasure.policy(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -193,7 +192,7 @@ public abstract class CardComponents {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.initialize(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            FontWeightValue weight = FontWeightValue.EMPHASIZED;
+            FontWeights weight = FontWeights.emphasis;
             TextViews.text(text, null, TextStyles.compactStyle(14.0F, chipLineHeight, textColor, weight, 3), 2, false, 1, 0, composer, textFlags | 0x186000, 938);
             composer.endGroup(true);
         } else {
@@ -235,7 +234,7 @@ public abstract class CardComponents {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             BubbleLayout mediaLayout = BubbleLayout.copy(layout, false, 115);
-            HorizontalAlign alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
+            HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -409,9 +408,9 @@ public abstract class CardComponents {
                 label = null;
             }
             BubbleShape shape = new BubbleShape(layout);
-            DpValue requested = new DpValue(width);
+            Dp requested = new Dp(width);
             float bubbleMaxWidth = Bubbles.maxWidth(composer);
-            DpValue limit = new DpValue(bubbleMaxWidth);
+            Dp limit = new Dp(bubbleMaxWidth);
             // never wider than a bubble may be on this screen
             float frameWidth = (requested.compareTo(limit) > 0 ? limit : requested).value;
             UiModifier clickModifier = BaseModifier.INSTANCE;
@@ -428,7 +427,7 @@ public abstract class CardComponents {
             }
             // Long press is attached first, directly on the sized modifier, and fill, border and
             // clip wrap it. The click modifier is chained after the whole frame below.
-            UiModifier frame = ModifierUtils.clip(Borders.border(SurfaceFills.fill(ModifierUtils.pointerInput(sized, (Function1) gestures), FillTone.Dark, shape), 1.0F, Palette.cardBorder, shape), shape);
+            UiModifier frame = ModifierUtils.clip(Borders.border(SurfaceFills.fill(ModifierUtils.pointerInput(sized, (Callback1) gestures), FillTone.Dark, shape), 1.0F, Palette.cardBorder, shape), shape);
             if (click != null) {
                 // The two branches use different group keys, and the empty branch still opens and
                 // closes its group. Switching between clickable and plain therefore keeps the
@@ -444,7 +443,7 @@ public abstract class CardComponents {
                     labelSemantics = new LabelSemanticsLambdas(label, (byte) 2);
                     composer.updateRememberedValue(labelSemantics);
                 }
-                clickModifier = Semantics.semantics(clickable, false, (Function1) labelSemantics);
+                clickModifier = Semantics.semantics(clickable, false, (Callback1) labelSemantics);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(954640308);
@@ -556,7 +555,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(open);
             }
             Action onOpen = (Action) open;
-            HorizontalAlign alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
+            HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -677,7 +676,7 @@ public abstract class CardComponents {
                 draw = new DrawLambdas((byte) 8);
                 composer.updateRememberedValue(draw);
             }
-            Drawings.draw(modifier, (Function1) draw, composer, 54);
+            Drawings.draw(modifier, (Callback1) draw, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -742,7 +741,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(open);
             }
             Action onOpen = (Action) open;
-            HorizontalAlign start = UiConstants.START;
+            HorizontalAlignment start = UiConstants.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy policy = ColumnMeasure.policy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -843,7 +842,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(open);
             }
             Action onOpen = (Action) open;
-            HorizontalAlign alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
+            HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -963,7 +962,7 @@ public abstract class CardComponents {
             }
             // The end padding is 10 in the full form and 12 otherwise, while the other sides stay
             // at 12 and 5.
-            UiModifier padded = Paddings.paddingEach(Semantics.semantics(clickable, false, (Function1) semantics), 12.0F, 5.0F, full ? 10.0F : 12.0F, 5.0F);
+            UiModifier padded = Paddings.paddingEach(Semantics.semantics(clickable, false, (Callback1) semantics), 12.0F, 5.0F, full ? 10.0F : 12.0F, 5.0F);
             LayoutPolicy policy = BoxMeasure.policy(UiConstants.CENTER_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -982,7 +981,7 @@ public abstract class CardComponents {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // the full form ends with an arrow pointing out of the app
             String shownLabel = full ? label + " \u2197" : label;
-            FontWeightValue weight = FontWeightValue.EMPHASIZED;
+            FontWeights weight = FontWeights.emphasis;
             TextViews.text(shownLabel, null, TextStyles.style(13.0F, linkLineHeight, ink, weight, 16), 0, false, 1, 0, composer, 1572864, 954);
             composer.endGroup(true);
         } else {
@@ -1015,7 +1014,7 @@ public abstract class CardComponents {
             dirty |= ((0x8000 & changed) == 0 ? composer.changed(colors) : composer.changedInstance(colors)) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HorizontalAlign alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
+            HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1062,7 +1061,7 @@ public abstract class CardComponents {
      */
     public static final TextStyleSpec headlineStyle() {
         long color = Palette.textPrimary;
-        FontWeightValue weight = FontWeightValue.EMPHASIZED;
+        FontWeights weight = FontWeights.emphasis;
         return TextStyles.style(16.0F, headlineLineHeight, color, weight, 16);
     }
 
@@ -1071,7 +1070,7 @@ public abstract class CardComponents {
      */
     public static final TextStyleSpec titleStyle() {
         long color = Palette.textPrimary;
-        FontWeightValue weight = FontWeightValue.EMPHASIZED;
+        FontWeights weight = FontWeights.emphasis;
         return TextStyles.style(15.0F, titleLineHeight, color, weight, 16);
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CenterOffsetFunction extends FunctionBase implements Function1 {
+public final class CenterOffsetFunction extends FunctionBase implements Callback2 {
    public final long size;
    public final int width;
    public final int height;

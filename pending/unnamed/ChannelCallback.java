@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Both modes do the same thing: they pass text to action.
  */
 public final class ChannelCallback {
     public final byte mode;
-    public final Function1 action;
+    public final Callback6 action;
     public final String text;
 
-    public ChannelCallback(Function1 action, String text, byte mode) {
+    public ChannelCallback(Callback6 action, String text, byte mode) {
         this.mode = mode;
         this.action = action;
         this.text = text;
@@ -19,7 +17,7 @@ public final class ChannelCallback {
     public final void dispatch(AbstractDataSource source) {
         byte mode = this.mode;
         String text = this.text;
-        Function1 action = this.action;
+        Callback6 action = this.action;
         switch (mode) {
             case 0:
                 {

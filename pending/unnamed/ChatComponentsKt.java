@@ -12,8 +12,6 @@ import org.jalrerio.whiterabbit.core.PlaceKind;
 import org.jalrerio.whiterabbit.core.Poll;
 import org.jalrerio.whiterabbit.core.Quote;
 import org.jalrerio.whiterabbit.core.TextBlock;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for chat lines. Each one compares its arguments against the previous pass,
@@ -24,7 +22,7 @@ public abstract class ChatComponentsKt {
      * Draws a gift card at width 260, with a click on the whole card and an optional action
      * button.
      */
-    public static final void GiftCardContent(GiftCard card, Function0 onClick, Function0 onButtonClick, Composer2 composer, int changed) {
+    public static final void GiftCardContent(GiftCard card, Action2 onClick, Action2 onButtonClick, Composer2 composer, int changed) {
         int localChanged;
         composer.startRestartGroup(434539574);
         localChanged = changed;
@@ -55,7 +53,7 @@ public abstract class ChatComponentsKt {
                 value = new ClickLambda(onClick, (byte) 4);
                 composer.updateRememberedValue(value);
             }
-            ContentSource localModifier1 = IntMath.padding(BackgroundModifiers.background(ComposeUiUtils.withPressFeedback(ClickableModifiers.clickable(localModifier, (Function1) value), ThemeColor.Dark, cardShape), 1.0F, ColorValues.surfaceColor, cardShape), 16.0F);
+            ContentSource localModifier1 = IntMath.padding(BackgroundModifiers.background(ComposeUiUtils.withPressFeedback(ClickableModifiers.clickable(localModifier, (Callback6) value), ThemeColor.Dark, cardShape), 1.0F, ColorValues.surfaceColor, cardShape), 16.0F);
             ColumnPolicy localMeasurePolicy = ImagePainters.rowPolicy(new SpacedAlignedArrangement(6.0F, true, new ConcurrentModificationThrower((byte) 1)), CompositionLocals.layoutKey, composer, 6);
             int localCompoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localCurrentCompositionScope = composer.currentCompositionScope();
@@ -105,10 +103,10 @@ public abstract class ChatComponentsKt {
                 NodeUpdater.set(CompositionLocals.setModifier, composer, localMaterialized1);
                 ContentSource localModifier4 = HeightModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                 List emptyList = Lists.emptyList;
-                DpValue localDp = new DpValue(6.0F);
-                DpValue localDp1 = new DpValue(0.0F);
+                Dp localDp = new Dp(6.0F);
+                Dp localDp1 = new Dp(0.0F);
                 // The spacing is clamped to zero or more. Here 6 is compared with 0, so 6 is used.
-                DpValue localDp2 = localDp.compareTo(localDp1) < 0 ? localDp1 : localDp;
+                Dp localDp2 = localDp.compareTo(localDp1) < 0 ? localDp1 : localDp;
                 // onButtonClick's slot (896) is shifted right by 3 into the second slot (112),
                 // which is drawActionButton's onClick parameter. 384 sets both known bits of the
                 // third slot, for the modifier built from constants.
@@ -136,13 +134,13 @@ public abstract class ChatComponentsKt {
      * Draws one chat line by its LineKind, with an optional reply quote. Each kind opens its own
      * keyed group, so switching kinds replaces the content.
      */
-    public static final void ChatLineContent(ChatLine line, CardModifier modifier, Function0 onClick, CardColors colors, Composer2 composer, int changed) {
+    public static final void ChatLineContent(ChatLine line, CardModifier modifier, Action2 onClick, CardColors colors, Composer2 composer, int changed) {
         ScreenLambda localModifierSet = CompositionLocals.setModifier;
         ScreenLambda localSetHash = CompositionLocals.setHash;
         ScreenLambda localSetScope = CompositionLocals.setScope;
         ScreenLambda localSetMeasurePolicy = CompositionLocals.setMeasurePolicy;
         OpenMediaAction openMedia = colors.openMedia;
-        Function0 onAction = colors.onAction;
+        Action2 onAction = colors.onAction;
         composer.startRestartGroup(-147567757);
         int localChanged = changed;
         if ((changed & 6) == 0) {
@@ -184,7 +182,7 @@ public abstract class ChatComponentsKt {
                     value = new MultiTask(colors, localReply, (byte) 23);
                     composer.updateRememberedValue(value);
                 }
-                Function0 localOnReplyClick = (Function0) value;
+                Action2 localOnReplyClick = (Action2) value;
                 cardState = new CardState(localSenderName, localText, localThumbnail, localThumbnailIsVideo, localPlaceKind, localOnReplyClick);
                 composer.endGroup(false);
             }
@@ -312,7 +310,7 @@ public abstract class ChatComponentsKt {
                                 value = new ColorClickLambda(colors, (byte) 14);
                                 composer.updateRememberedValue(value);
                             }
-                            Function0 onOpenItem = (Function0) value;
+                            Action2 onOpenItem = (Action2) value;
                             String lineId = line.getId();
                             String caption2 = localGallery.getCaption();
                             if (caption2 == null) {
@@ -340,7 +338,7 @@ public abstract class ChatComponentsKt {
                             }
                             // onClick's slot (896) matches GalleryContent.render's third
                             // parameter, so it passes through unshifted.
-                            GalleryContent.render(items, galleryCount, onClick, onAction, (Function1) value2, composer, (localChanged) & 896);
+                            GalleryContent.render(items, galleryCount, onClick, onAction, (Callback6) value2, composer, (localChanged) & 896);
                             composer.endGroup(false);
                         }
                         String caption3 = localGallery.getCaption();
@@ -383,7 +381,7 @@ public abstract class ChatComponentsKt {
                                 value = new VideoLambda(line, (byte) 21);
                                 composer.updateRememberedValue(value);
                             }
-                            ContentSource clickModifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, (Function1) value);
+                            ContentSource clickModifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, (Callback6) value);
                             BoxPolicy thumbnailMeasurePolicy = BoxLayouts.boxPolicy(CompositionLocals.centerAlignment, false);
                             int thumbnailContentHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionScope thumbnailScope = composer.currentCompositionScope();
@@ -573,7 +571,7 @@ public abstract class ChatComponentsKt {
                                                                                     value2 = new MultiTask(colors, giftKind, (byte) 25);
                                                                                     composer.updateRememberedValue(value2);
                                                                                 }
-                                                                                Function0 giftOnClick = (Function0) value2;
+                                                                                Action2 giftOnClick = (Action2) value2;
                                                                                 // The onClick slot is shifted right by 3 from 896 to
                                                                                 // 112, which is GiftCardContent's second parameter.
                                                                                 GiftCardContent(localCard, onClick, giftOnClick, composer, (localChanged >> 3) & 112);
@@ -654,7 +652,7 @@ public abstract class ChatComponentsKt {
      * Draws a media thumbnail in a rounded, clickable box sized from the media's dimensions. Bits
      * 8, 16 and 32 of changedExtra select defaults for disabled, maxWidth and attachUri.
      */
-    public static final void MediaPreview(Media media, Function0 onClick, Function0 onLongClick, boolean disabled, float maxWidth, String attachUri, Function0 rowIndex, String cd, Composer2 composer, int changed, int changedExtra) {
+    public static final void MediaPreview(Media media, Action2 onClick, Action2 onLongClick, boolean disabled, float maxWidth, String attachUri, Action2 rowIndex, String cd, Composer2 composer, int changed, int changedExtra) {
         int localChanged;
         boolean localDisabled = disabled;
         float localMaxWidth = maxWidth;
@@ -776,7 +774,7 @@ public abstract class ChatComponentsKt {
                 value1 = new SwitchLambda2(localAttachUri, onClick, (byte) 20);
                 composer.updateRememberedValue(value1);
             }
-            ContentSource clipped = ClickableModifiers.clip(ClickableModifiers.clickable(directModifier, (Function1) value1), cardShape);
+            ContentSource clipped = ClickableModifiers.clip(ClickableModifiers.clickable(directModifier, (Callback6) value1), cardShape);
             ContentSource borderModifier = localDisabled ? ClipModifiers.clip(localModifier, ColorValues.borderColor, ClickableModifiers.defaultShape) : localModifier;
             clipped = clipped.then(borderModifier);
             ContentSource attached = localModifier;
@@ -789,7 +787,7 @@ public abstract class ChatComponentsKt {
                     value2 = new StateSetter(state, (byte) 19);
                     composer.updateRememberedValue(value2);
                 }
-                attached = ArrayUtil.withPositioned(localModifier, (Function1) value2);
+                attached = ArrayUtil.withPositioned(localModifier, (Callback6) value2);
             } else {
                 composer.startReplaceableGroup(736331462);
             }
@@ -804,7 +802,7 @@ public abstract class ChatComponentsKt {
                 clickContent = new MediaLambda(localAttachUri, media, localMinWidth, localMinHeight, onLongClick, state);
                 composer.updateRememberedValue(clickContent);
             }
-            Function0 onClickCallback = (Function0) clickContent;
+            Action2 onClickCallback = (Action2) clickContent;
             clipped = AppComposables.clickable(clipped, false, rowIndex, onClickCallback, 1);
             // 29360128 masks the cd slot (bits 22 to 24), and 8388608 is that slot's changed
             // value.
@@ -814,7 +812,7 @@ public abstract class ChatComponentsKt {
                 cdValue = new ContentKey(cd, (byte) 20);
                 composer.updateRememberedValue(cdValue);
             }
-            Function1 onLayoutChange = (Function1) cdValue;
+            Callback6 onLayoutChange = (Callback6) cdValue;
             clipped = SemanticsModifiers.semantics(clipped, false, onLayoutChange);
             BoxPolicy boxAlign = BoxLayouts.boxPolicy(CompositionLocals.boxAlignment, false);
             int boxChanged = Long.hashCode(composer.compoundKeyHash);
@@ -862,7 +860,7 @@ public abstract class ChatComponentsKt {
     /**
      * Draws a poll inside a card container 264 wide.
      */
-    public static final void PollView(Poll poll, CardModifier modifier, Function0 onClick, CardColors colors, Composer2 composer, int changed) {
+    public static final void PollView(Poll poll, CardModifier modifier, Action2 onClick, CardColors colors, Composer2 composer, int changed) {
         composer.startRestartGroup(-1840526863);
         int localChanged = changed;
         if ((changed & 6) == 0) {
@@ -955,7 +953,7 @@ public abstract class ChatComponentsKt {
         // on progress alone.
         localChanged = changed | (composer.changed(progress) ? 4 : 2);
         if (composer.shouldExecute(localChanged & 1, (localChanged & 19) != 18)) {
-            BoxAlignment localCenterAlignment = CompositionLocals.centerAlignment;
+            Alignment localCenterAlignment = CompositionLocals.centerAlignment;
             BoxPolicy localMeasurePolicy = BoxLayouts.boxPolicy(localCenterAlignment, false);
             int localCompoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localCurrentCompositionScope = composer.currentCompositionScope();
@@ -1020,7 +1018,7 @@ public abstract class ChatComponentsKt {
     /**
      * Draws an audio line, with an amplitude state kept per line id.
      */
-    public static final void AudioMessage(ChatLine line, LineKind.Audio audio, CardModifier modifier, Function0 onClick, CardColors colors, CardState reply, Composer2 composer, int changed) {
+    public static final void AudioMessage(ChatLine line, LineKind.Audio audio, CardModifier modifier, Action2 onClick, CardColors colors, CardState reply, Composer2 composer, int changed) {
         composer.startRestartGroup(2036361325);
         // All six slots are compared on every call and ORed onto the caller's bits. 74899 masks
         // bit 0 and each slot's unchanged bit (2 through 65536).
@@ -1048,7 +1046,7 @@ public abstract class ChatComponentsKt {
                 composer.updateRememberedValue(sensorValue);
             }
             EffectHelpers.runEffect(ownerKey, enabledKey, (SuspendBlock) sensorValue, composer);
-            Function0 onPlayPress = colors.onAction;
+            Action2 onPlayPress = colors.onAction;
             // The touch callback captures line and colors, so it is rebuilt when either one
             // changes.
             boolean modifierChanged = (localChanged & 14) == 4 | composer.changedInstance(colors);
@@ -1057,7 +1055,7 @@ public abstract class ChatComponentsKt {
                 startValue = new MultiTask(line, colors, (byte) 24);
                 composer.updateRememberedValue(startValue);
             }
-            Function0 touchCallback = (Function0) startValue;
+            Action2 touchCallback = (Action2) startValue;
             ContentSource clickCallback = AppComposables.clickable(ModifierCompanion.INSTANCE, false, onPlayPress, touchCallback, 1);
             boolean labelChanged = composer.changed(isEnabled) | composer.changed(localLabels);
             Object touchValue = composer.rememberedValue();
@@ -1065,7 +1063,7 @@ public abstract class ChatComponentsKt {
                 touchValue = new FrameTime(isEnabled, localLabels, (byte) 4);
                 composer.updateRememberedValue(touchValue);
             }
-            Function1 semanticsCallback = (Function1) touchValue;
+            Callback6 semanticsCallback = (Callback6) touchValue;
             ContentSource touchModifier = SemanticsModifiers.semantics(clickCallback, false, semanticsCallback);
             ContentFunction expandedCallback = ComposableLambdas.composableLambda(-32067493, new AudioContent(reply, modifier, audio, isEnabled, amplitudeState, (byte) 2), composer);
             // The modifier slot is shifted right by 6 from 896 to 14, the first parameter. onClick
@@ -1098,7 +1096,7 @@ public abstract class ChatComponentsKt {
                 composer.updateRememberedValue(rowLambda);
                 rowContent = rowLambda;
             }
-            Function1 rowComposable = (Function1) rowContent;
+            Callback6 rowComposable = (Callback6) rowContent;
             EffectHelpers.applyModifier(modifier, rowComposable, composer, 6);
         } else {
             composer.skipToGroupEnd();

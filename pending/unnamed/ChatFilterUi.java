@@ -29,9 +29,7 @@ import org.jalrerio.whiterabbit.core.FilterFocus;
 import org.jalrerio.whiterabbit.core.FilterKind;
 import org.jalrerio.whiterabbit.core.FilterLabels;
 import org.jalrerio.whiterabbit.core.FilterPill;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composable methods and shared sizes, so nothing here keeps per-instance state;
@@ -73,7 +71,7 @@ public abstract class ChatFilterUi {
             // sink. The value 32 means the sink changed, so the dismiss callback must be rebuilt
             // around the new one.
             boolean changedInvalidate = (dirty & 112) == 32;
-            Function0 onDismiss;
+            Callback5 onDismiss;
             Object remembered = composer.rememberedValue();
             // This marker means the slot has never been written, as on the first composition, so a
             // fresh callback is stored. Otherwise the callback from the last run is reused and
@@ -82,7 +80,7 @@ public abstract class ChatFilterUi {
                 remembered = new SaveAction(actions, (byte) 8);
                 composer.updateRememberedValue(remembered);
             }
-            onDismiss = (Function0) remembered;
+            onDismiss = (Callback5) remembered;
             // Pills of kind ADD are dropped here, so the reorder list shows only the other
             // filters. The list is rebuilt on every run that is not skipped.
             ArrayList<FilterPill> pills = new ArrayList<>();
@@ -125,7 +123,7 @@ public abstract class ChatFilterUi {
      * early, but still registers a recompose lambda so a later change to visible can show the
      * dialog again.
      */
-    public static final void animateSheet(boolean visible, Function0 onDismiss, ContentFunction content, Composer2 composer, int changed) {
+    public static final void animateSheet(boolean visible, Callback5 onDismiss, ContentFunction content, Composer2 composer, int changed) {
         composer.startRestartGroup(-1916965512);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         // Bits 16 and 32 of changed already describe onDismiss when the caller set either of them,
@@ -164,7 +162,7 @@ public abstract class ChatFilterUi {
      * list edges while more pills lie off-screen. The ADD pill, if any, is drawn by its own
      * template apart from the others.
      */
-    public static final void filterRow(ChatListState state, ActionSink actions, Function1 onSelect, Composer2 composer, int changed) {
+    public static final void filterRow(ChatListState state, ActionSink actions, Callback6 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(1886194858);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // Declared outside the branch but only used inside it; after the search below it holds the
@@ -199,7 +197,7 @@ public abstract class ChatFilterUi {
             List emptyList = Lists.empty;
             // Pads 10 above and 8 below with no horizontal padding; the trailing 5 is a flag
             // argument to LayoutKit.padding.
-            UiModifier padded = LayoutKit.padding(ModifierCompanion.empty, 0.0F, 10.0F, 0.0F, 8.0F, 5);
+            UiModifier padded = LayoutKit.padding(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 8.0F, 5);
             ListState listState = ListStates.remember(composer);
             int size = pills.size();
             int index = 0;
@@ -229,7 +227,7 @@ public abstract class ChatFilterUi {
                 scrollBlock = new ScrollLambda(selectedIndex, listState, null);
                 composer.updateRememberedValue(scrollBlock);
             }
-            ProgressEffect.launch((Function2) scrollBlock, composer, selectedKey);
+            ProgressEffect.launch((EffectBlock) scrollBlock, composer, selectedKey);
             // Target alpha is 1 when the list can still scroll back and 0 at the start, so the
             // leading fade animates in and out as the user scrolls rather than jumping.
             FloatState leadAlpha = FadeAnimations.animateFloat(listState.canScrollBack() ? 1.0F : 0.0F, null, "lead fade", composer, 3072, 22);
@@ -244,7 +242,7 @@ public abstract class ChatFilterUi {
                 layerBlock = new Callback6Stub((byte) 21);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier layered = UiKit.layer(fullWidth, (Function1) layerBlock);
+            UiModifier layered = UiKit.layer(fullWidth, (Callback6) layerBlock);
             // The draw block holds both fade states and is rebuilt only if either state object
             // changes; their animated values are read when the block runs.
             boolean fadeInvalid = composer.changed(trailAlpha) | composer.changed(leadAlpha);
@@ -253,7 +251,7 @@ public abstract class ChatFilterUi {
                 fadeBlock = new PairCallback(trailAlpha, leadAlpha, (byte) 5);
                 composer.updateRememberedValue(fadeBlock);
             }
-            UiModifier faded = TextComposable.drawWithContent(layered, (Function1) fadeBlock);
+            UiModifier faded = TextComposable.drawWithContent(layered, (Callback6) fadeBlock);
             List emptyListAgain = Lists.empty;
             // Adds 16 of padding inside the scrolling area; the 2 is a flag argument to
             // LayoutKit.contentPadding.
@@ -271,7 +269,7 @@ public abstract class ChatFilterUi {
             }
             // The faded, layered modifier wraps the lazy row, so the edge gradients are drawn over
             // the pills themselves.
-            TextComposable.lazyRow(faded, listState, contentPadding, spacing, centerVertically, null, false, null, (Function1) rowContent, composer, 196608, 456);
+            TextComposable.lazyRow(faded, listState, contentPadding, spacing, centerVertically, null, false, null, (Callback6) rowContent, composer, 196608, 456);
         } else {
             composer.skipToGroupEnd();
         }
@@ -289,7 +287,7 @@ public abstract class ChatFilterUi {
      * column layout. A single pointer handler on the box moves the dragged row and commits the new
      * order.
      */
-    public static final void reorderList(ContentSource columnScope, ArrayList<FilterPill> pills, FilterLabels labels, ActionSink actions, Function0 onDone, Composer2 composer, int changed) {
+    public static final void reorderList(ContentSource columnScope, ArrayList<FilterPill> pills, FilterLabels labels, ActionSink actions, Callback5 onDone, Composer2 composer, int changed) {
         NodeSetter setModifier = CompositionLocals.setModifier;
         NodeSetter setKeyHash = CompositionLocals.setCompositeKeyHash;
         NodeSetter setLocalScope = CompositionLocals.setLocalScope;
@@ -318,7 +316,7 @@ public abstract class ChatFilterUi {
         // Mask 9361 covers bit 0 and the low bit of the pills, labels, actions and onDone slots.
         // The body is skipped only when all four read unchanged: 16 + 128 + 1024 + 8192 = 9360.
         if (composer.shouldExecute(dirty & 1, (dirty & 9361) != 9360)) {
-            View view = (View) composer.consume(LocalProviders.view);
+            View view = (View) composer.consume(AndroidLocals.view);
             // When reduced motion is on, the snap specs chosen below replace the tweens, so rows
             // jump to place instead of sliding.
             boolean reduceMotion = Motion.reduced(composer);
@@ -330,7 +328,7 @@ public abstract class ChatFilterUi {
                 scopeHolder = ProgressEffect.rememberScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             // The id list is rebuilt each run. It serves both as a key for resetting the local
             // order and as a key for the pointer input.
             ArrayList<String> ids = new ArrayList<>(CollectionSizes.sizeOrDefault(pills, 10));
@@ -372,8 +370,8 @@ public abstract class ChatFilterUi {
             ImageState latestPills = RememberHelper.updatedState(pills, composer);
             // Every row is 50 dp tall; converting it once to pixels gives the step used for rest
             // offsets. At density 3 that step is 150 px.
-            float rowHeightPx = ((ScreenDensity) composer.consume(CompositionLocalsX.density)).toPx(50.0F);
-            boolean isRtl = composer.consume(CompositionLocalsX.layoutDirection) == Direction.Rtl;
+            float rowHeightPx = ((ScreenDensity) composer.consume(AndroidLocals.density)).toPx(50.0F);
+            boolean isRtl = composer.consume(AndroidLocals.layoutDirection) == TextDirection.Rtl;
             Object targetsHolder = composer.rememberedValue();
             if (targetsHolder == unset) {
                 // Maps each pill id to its Animatable2 offset. It lives for the whole group, so a
@@ -382,8 +380,8 @@ public abstract class ChatFilterUi {
                 composer.updateRememberedValue(targetsHolder);
             }
             Map targetOffsets = (Map) targetsHolder;
-            AnimSpec settleSpec;
-            AnimSpec liftSpec;
+            AnimationSpec settleSpec;
+            AnimationSpec liftSpec;
             if (reduceMotion) {
                 SnapSpec snap = new SnapSpec();
                 liftSpec = new SnapSpec();
@@ -408,7 +406,7 @@ public abstract class ChatFilterUi {
                 commitHolder = new OrderCommitLambda(actions, order);
                 composer.updateRememberedValue(commitHolder);
             }
-            Function2 commitOrder = (Function2) commitHolder;
+            EffectBlock commitOrder = (EffectBlock) commitHolder;
             // The drag-end block depends on every value it captures: newest pills, order, scope,
             // offset map, sink, row height and lift spec. A change to any one replaces the block.
             boolean endInvalid = composer.changed(latestPills) | composer.changed(order) | composer.changedInstance(coroutineScope) | composer.changedInstance(targetOffsets) | (actionsBits == 2048 || (dirty & 4096) != 0 && composer.changedInstance(actions)) | composer.changed(rowHeightPx)
@@ -424,19 +422,19 @@ public abstract class ChatFilterUi {
                 liftAnimation = liftSpec;
                 composer.updateRememberedValue(endHolder);
             }
-            Function2 endDrag = (Function2) endHolder;
+            EffectBlock endDrag = (EffectBlock) endHolder;
             // The header row lines its children up from the start, vertically centred.
             RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope headerLocals = composer.currentCompositionLocalScope();
-            ModifierCompanion empty = ModifierCompanion.empty;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiModifier headerModifier = ComposedModifiers.materialize(composer, empty);
             // Each layout node follows the same order: start a reusable node, create it on first
             // insertion or reuse the existing one, then set measure policy, local scope, key hash
             // and modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -530,7 +528,7 @@ public abstract class ChatFilterUi {
                     animHolder = new RowAnimLambda(pill, rowOffset, restOffset, settleSpec, draggedId, null);
                     composer.updateRememberedValue(animHolder);
                 }
-                ProgressEffect.launch((Function2) animHolder, composer, restKey);
+                ProgressEffect.launch((EffectBlock) animHolder, composer, restKey);
                 // Lift goes toward 1 while this row is dragged and back to 0 afterwards, using the
                 // lift spec chosen above.
                 FloatState lift = FadeAnimations.animateFloat(dragged ? 1.0F : 0.0F, liftAnimation, "row lift", composer, 3072, 20);
@@ -543,7 +541,7 @@ public abstract class ChatFilterUi {
                 }
                 // The row stays on z-layer 1 while dragged and for as long as the lift is still
                 // above 0, so a dropped row is not covered by its neighbours while it settles.
-                UiModifier raised = ZIndex.apply(Layers.translated(rowBase, (Function1) offsetBlock),
+                UiModifier raised = ZIndex.apply(Layers.translated(rowBase, (Callback6) offsetBlock),
                         !dragged && !(((Number) lift.getValue()).floatValue() > 0.0F) ? 0.0F : 1.0F);
                 boolean liftChanged = composer.changed(lift);
                 Object liftBlock = composer.rememberedValue();
@@ -551,7 +549,7 @@ public abstract class ChatFilterUi {
                     liftBlock = new LiftLambda(lift, (byte) 2);
                     composer.updateRememberedValue(liftBlock);
                 }
-                UiModifier lifted = UiKit.layer(raised, (Function1) liftBlock);
+                UiModifier lifted = UiKit.layer(raised, (Callback6) liftBlock);
                 long highlight = ColorValues.rowHighlight;
                 // The highlight colour's own alpha is scaled by the lift. At lift 0.5 a highlight
                 // with alpha 0.2 draws at 0.1, and at rest it is fully transparent.
@@ -562,7 +560,7 @@ public abstract class ChatFilterUi {
                     indexBlock = new IndexLambda(rowIndex, order, lift, (byte) 1);
                     composer.updateRememberedValue(indexBlock);
                 }
-                UiModifier indexed = TextComposable.withIndex(highlighted, (Function1) indexBlock);
+                UiModifier indexed = TextComposable.withIndex(highlighted, (Callback6) indexBlock);
                 // The test (dirty & 896) == 256 means labels changed; with the commit block, pill,
                 // index and order it decides whether the row's semantics block is rebuilt.
                 boolean actionsInvalid = (dirty & 896) == 256 | composer.changed(commitOrder) | composer.changed(pill) | composer.changed(rowIndex) | composer.changed(order);
@@ -573,7 +571,7 @@ public abstract class ChatFilterUi {
                 }
                 // Semantics for the row are built from the labels, the commit block, the pill, its
                 // index and the current order.
-                UiModifier rowModifier = Semantics.semantics(indexed, true, (Function1) actionsBlock);
+                UiModifier rowModifier = Semantics.semantics(indexed, true, (Callback6) actionsBlock);
                 // Avatar, name and grip sit 12 apart, vertically centred.
                 RowPolicy rowPolicy = Rows.rowPolicy(new SpacedAlignedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -590,7 +588,7 @@ public abstract class ChatFilterUi {
                 BuilderAppends.setKeyHash(rowHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 UiModifier avatarBox = SizeModifiers.size(empty, 24.0F);
-                BoxAlign center = CompositionLocals.center;
+                Alignment center = CompositionLocals.center;
                 MeasurePolicy2 avatarPolicy = BoxLayouts.boxPolicy(center, false);
                 int avatarHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope avatarLocals = composer.currentCompositionLocalScope();
@@ -657,7 +655,7 @@ public abstract class ChatFilterUi {
      * button, a row with the emoji button and name field, an optional length error, then an emoji
      * picker or chat list, and a save button at the bottom.
      */
-    public static final void drawEditor(ContentSource columnScope, FilterEditor editor, FilterLabels labels, ActionSink actions, Function0 onDone, Composer2 composer, int changed) {
+    public static final void drawEditor(ContentSource columnScope, FilterEditor editor, FilterLabels labels, ActionSink actions, Callback5 onDone, Composer2 composer, int changed) {
         composer.startRestartGroup(554785007);
         int dirty;
         // Slot layout matches reorderList, with the editor in bits 16 and 32 in place of the
@@ -689,8 +687,8 @@ public abstract class ChatFilterUi {
             }
             ImageState emojiOpen = (ImageState) remembered;
             // The sheet may take up to 85% of the screen height.
-            float maxHeight = ((Configuration) composer.consume(LocalProviders.configuration)).screenHeightDp * 0.85F;
-            ModifierCompanion empty = ModifierCompanion.empty;
+            float maxHeight = ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.85F;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // Allows any height from 0 up to 85% of the screen height.
             UiModifier sheetModifier = SizeModifiers.heightIn(0.0F, maxHeight, 1, empty);
             // Children are placed 12 apart and aligned to the start.
@@ -700,7 +698,7 @@ public abstract class ChatFilterUi {
             UiModifier columnModifier = ComposedModifiers.materialize(composer, sheetModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -752,7 +750,7 @@ public abstract class ChatFilterUi {
                 closeSemantics = new LabelSemantics(labels, (byte) 0);
                 composer.updateRememberedValue(closeSemantics);
             }
-            CallIconLayout.iconSurface(circle, Semantics.semantics(closeModifier, false, (Function1) closeSemantics), IconContents.close, composer, 3072);
+            CallIconLayout.iconSurface(circle, Semantics.semantics(closeModifier, false, (Callback6) closeSemantics), IconContents.close, composer, 3072);
             composer.end(true);
             RowPolicy nameRowPolicy = Rows.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), centerVertically, composer, 54);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -786,13 +784,13 @@ public abstract class ChatFilterUi {
                 toggle = new ToggleLambda(emojiOpen, (byte) 19);
                 composer.updateRememberedValue(toggle);
             }
-            UiModifier emojiClickable = ButtonHelper.clickable(emojiModifier, false, null, (Function0) toggle, 3);
+            UiModifier emojiClickable = ButtonHelper.clickable(emojiModifier, false, null, (Callback5) toggle, 3);
             Object emojiSemantics = composer.rememberedValue();
             if (labelsChanged || emojiSemantics == unset) {
                 emojiSemantics = new LabelSemantics(labels, (byte) 1);
                 composer.updateRememberedValue(emojiSemantics);
             }
-            UiModifier emojiButton = Semantics.semantics(emojiClickable, false, (Function1) emojiSemantics);
+            UiModifier emojiButton = Semantics.semantics(emojiClickable, false, (Callback6) emojiSemantics);
             MeasurePolicy2 emojiPolicy = BoxLayouts.boxPolicy(CompositionLocals.center, false);
             int emojiHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope emojiLocals = composer.currentCompositionLocalScope();
@@ -851,7 +849,7 @@ public abstract class ChatFilterUi {
                     onPick = new EmojiPickedLambda(actions, emojiOpen, (byte) 0);
                     composer.updateRememberedValue(onPick);
                 }
-                EmojiPicker.picker(emoji, searchEmoji, pickerWeight, (Function1) onPick, composer, 0);
+                EmojiPicker.picker(emoji, searchEmoji, pickerWeight, (Callback6) onPick, composer, 0);
                 composer.end(false);
             } else if (!editor.isSpace()) {
                 composer.startReplaceableGroup(1495297507);
@@ -868,7 +866,7 @@ public abstract class ChatFilterUi {
                 }
                 // A weight of 1 without fill lets the chat list take the space left in the column
                 // up to the height cap.
-                TextComposable.lazyColumn(listWeight, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
+                TextComposable.lazyColumn(listWeight, null, null, false, null, null, null, false, null, (Callback6) listContent, composer, 0, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1497106109);
@@ -885,7 +883,7 @@ public abstract class ChatFilterUi {
             }
             // The button is enabled only while editor.getCanSave() is true, and spans the full
             // width with 6 of padding above and below.
-            ButtonHelper.primaryButton(saveLabel, (Function0) onSave, LayoutKit.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 6.0F, 0.0F, 6.0F, 5), null, editor.getCanSave(),
+            ButtonHelper.primaryButton(saveLabel, (Callback5) onSave, LayoutKit.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 6.0F, 0.0F, 6.0F, 5), null, editor.getCanSave(),
                     false, 0.0F, composer, 384, 104);
             composer.end(true);
         } else {
@@ -953,7 +951,7 @@ public abstract class ChatFilterUi {
             }
             // Keyed by the editor's name, so a name that changes from outside restarts the sync
             // effect.
-            ProgressEffect.launch((Function2) syncBlock, composer, name);
+            ProgressEffect.launch((EffectBlock) syncBlock, composer, name);
             boolean atLimit;
             // Both lengths are compared as unsigned ints. With a length of 32 and a maximum of 32
             // the result is 0, so atLimit is true and the border switches to the error colour.
@@ -983,7 +981,7 @@ public abstract class ChatFilterUi {
             }
             // Keyed by the editor's focus value, so each new focus target relaunches the effect
             // built around this editor and the holder.
-            ProgressEffect.launch((Function2) focusBlock, composer, focus);
+            ProgressEffect.launch((EffectBlock) focusBlock, composer, focus);
             FieldValue value = (FieldValue) nameField.getValue();
             // Modifiers apply in order: height 52, field background in a 14-radius shape, a 1-wide
             // border coloured by atLimit, then the focus holder.
@@ -1001,7 +999,7 @@ public abstract class ChatFilterUi {
             }
             // The decoration lambda gets the editor, atLimit, labels, style and field state to
             // draw around the text field.
-            TextFieldBox.basicField(value, (Function1) onValueChange, fieldModifier, false, nameStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
+            TextFieldBox.basicField(value, (Callback6) onValueChange, fieldModifier, false, nameStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(-2024135295, new LambdaContentX(editor, atLimit, labels, nameStyle, nameField, (byte) 4), composer), composer, 102236160, 16024);
         } else {
             composer.skipToGroupEnd();
@@ -1045,7 +1043,7 @@ public abstract class ChatFilterUi {
                 dismissHolder = new SaveAction(actions, (byte) 10);
                 composer.updateRememberedValue(dismissHolder);
             }
-            Function0 onDismiss = (Function0) dismissHolder;
+            Callback5 onDismiss = (Callback5) dismissHolder;
             // Visibility comes from the live argument, while the content reads from editorHolder
             // and so never sees null once any editor has been shown.
             ButtonHelper.bottomSheet(editor != null, onDismiss, ComposableLambdas.composableLambda(77623898, new DialogContentLambda(editorHolder, labels, actions, onDismiss, (byte) 13), composer), composer, 384);
@@ -1064,7 +1062,7 @@ public abstract class ChatFilterUi {
      * Same boxing pattern as editorDialog, applied to a single pill: the sheet shows while pill is
      * non-null and its content reads the last non-null pill from a one-element array.
      */
-    public static final void showPillDialog(FilterPill pill, FilterLabels labels, ActionSink actions, Function0 onDismiss, Composer2 composer, int changed) {
+    public static final void showPillDialog(FilterPill pill, FilterLabels labels, ActionSink actions, Callback5 onDismiss, Composer2 composer, int changed) {
         composer.startRestartGroup(1738094755);
         int dirty = (composer.changed(pill) ? 4 : 2) | changed | (composer.changed(labels) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         // Only pill, labels and actions get slot bits from this method; onDismiss is not compared
@@ -1140,7 +1138,7 @@ public abstract class ChatFilterUi {
      * an unselected one is drawn on a glass surface with primary-colour content. Taps and
      * long-presses are routed through wrappers that also receive the view.
      */
-    public static final void pillChip(FilterPill pill, Function0 onTap, Function0 onHeld, Composer2 composer, int changed) {
+    public static final void pillChip(FilterPill pill, Callback5 onTap, Callback5 onHeld, Composer2 composer, int changed) {
         composer.startRestartGroup(-712585190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1155,7 +1153,7 @@ public abstract class ChatFilterUi {
             dirty |= composer.changedInstance(onHeld) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            View view = (View) composer.consume(LocalProviders.view);
+            View view = (View) composer.consume(AndroidLocals.view);
             boolean selected = pill.getSelected();
             // Dark content on the light selected background, primary content otherwise; the same
             // colour reaches the pill content lambda.
@@ -1175,7 +1173,7 @@ public abstract class ChatFilterUi {
                 heldHolder = new ViewLambda(view, onHeld, (byte) 2);
                 composer.updateRememberedValue(heldHolder);
             }
-            Function0 heldAction = (Function0) heldHolder;
+            Callback5 heldAction = (Callback5) heldHolder;
             // The tap wrapper follows the same rule for onTap, whose changed bit is 32.
             boolean tapInvalid = composer.changedInstance(view) | (dirty & 112) == 32;
             Object tapHolder = composer.rememberedValue();
@@ -1183,8 +1181,8 @@ public abstract class ChatFilterUi {
                 tapHolder = new ViewLambda(view, onTap, (byte) 3);
                 composer.updateRememberedValue(tapHolder);
             }
-            Function0 tapAction = (Function0) tapHolder;
-            ModifierCompanion empty = ModifierCompanion.empty;
+            Callback5 tapAction = (Callback5) tapHolder;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // Both wrappers share one interaction source, so tap and hold feedback come from the
             // same input stream.
             UiModifier clickable = ComposableLambdas.combinedClickable(empty, interactions, false, heldAction, tapAction, 444);
@@ -1196,7 +1194,7 @@ public abstract class ChatFilterUi {
                 badgeSemantics = new PairCallback(badge, pill, (byte) 7);
                 composer.updateRememberedValue(badgeSemantics);
             }
-            UiModifier chipModifier = Semantics.semantics(clickable, false, (Function1) badgeSemantics);
+            UiModifier chipModifier = Semantics.semantics(clickable, false, (Callback6) badgeSemantics);
             // The content lambda is built once per run and used by both branches, so selected and
             // unselected pills show the same inner layout.
             ContentFunction pillContent = ComposableLambdas.composableLambda(-1918910978, new PillLambda(badge, pill, contentColor, selected), composer);
@@ -1305,7 +1303,7 @@ public abstract class ChatFilterUi {
             // The badge is 18 high, at least 18 wide and pill-shaped, with 5 of horizontal padding
             // inside, so short text stays a circle and longer text stretches.
             UiModifier badgeModifier = LayoutKit.paddingHorizontal(5.0F, 0.0F, 2,
-                    Backgrounds.background(SizeModifiers.widthIn(18.0F, 0.0F, 2, SizeModifiers.height(ModifierCompanion.empty, 18.0F)), background, Shapes.pill()));
+                    Backgrounds.background(SizeModifiers.widthIn(18.0F, 0.0F, 2, SizeModifiers.height(ModifierCompanion.INSTANCE, 18.0F)), background, Shapes.pill()));
             MeasurePolicy2 badgePolicy = BoxLayouts.boxPolicy(CompositionLocals.center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope badgeLocals = composer.currentCompositionLocalScope();
@@ -1339,7 +1337,7 @@ public abstract class ChatFilterUi {
     /**
      * Draws a white pill-shaped button, 34 high, whose label is the clickable, padded element.
      */
-    public static final void doneButton(String label, Function0 onClick, Composer2 composer, int changed) {
+    public static final void doneButton(String label, Callback5 onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-602839855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1351,7 +1349,7 @@ public abstract class ChatFilterUi {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            UiModifier clickable = ButtonHelper.clickable(ComposeUiUtils.tinted(SizeModifiers.height(ModifierCompanion.empty, 34.0F), ThemeColor.White, Shapes.pill()), false, null, onClick, 3);
+            UiModifier clickable = ButtonHelper.clickable(ComposeUiUtils.tinted(SizeModifiers.height(ModifierCompanion.INSTANCE, 34.0F), ThemeColor.White, Shapes.pill()), false, null, onClick, 3);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures nothing, so it is created once and reused for the life
             // of this group.
@@ -1361,7 +1359,7 @@ public abstract class ChatFilterUi {
             }
             // Clickable and semantics are applied before the 16 by 8 padding, so the whole padded
             // pill responds to taps.
-            TextComposable.text(label, LayoutKit.paddingXY(Semantics.semantics(clickable, false, (Function1) semanticsBlock), 16.0F, 8.0F), TextStyles.labelStyle(15.0F, 18.0F, ColorValues.textOnLight, FontWeights.semiBold, 3), 0, false, 1,
+            TextComposable.text(label, LayoutKit.paddingXY(Semantics.semantics(clickable, false, (Callback6) semanticsBlock), 16.0F, 8.0F), TextStyles.labelStyle(15.0F, 18.0F, ColorValues.textOnLight, FontWeights.semiBold, 3), 0, false, 1,
                     0, composer, dirty & 14 | 1572864, 952);
         } else {
             composer.skipToGroupEnd();

@@ -2,10 +2,9 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ChatLineActionHandler2 implements Function1 {
+public final class ChatLineActionHandler2 implements Callback6 {
     public final byte kind;
     public final WhiteRabbitCore actions;
     public final VoiceTarget chatIds;
@@ -21,7 +20,7 @@ public final class ChatLineActionHandler2 implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         byte k = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         WhiteRabbitCore core = this.actions;
         VoiceTarget pair = this.chatIds;
         ChatLine line = this.line;

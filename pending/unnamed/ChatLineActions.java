@@ -2,14 +2,13 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A no-argument callback that sends one chat-line action for the target's account and room, chosen
  * by tag.
  */
-public final class ChatLineActions implements Function0 {
+public final class ChatLineActions implements Callback5 {
     public final byte tag;
     public final WhiteRabbitCore core;
     public final VoiceTarget target;
@@ -41,8 +40,8 @@ public final class ChatLineActions implements Function0 {
             // and MessagePerson.
             case 0:
                 values.sendAction(new Action.OpenMedia(
-                        target.accountId,
-                        target.roomId,
+                        target.first,
+                        target.second,
                         line.getId()
                 ));
 
@@ -50,8 +49,8 @@ public final class ChatLineActions implements Function0 {
 
             case 1:
                 values.sendAction(new Action.SendAnyway(
-                        target.accountId,
-                        target.roomId,
+                        target.first,
+                        target.second,
                         line.getId()
                 ));
 
@@ -59,8 +58,8 @@ public final class ChatLineActions implements Function0 {
 
             case 2:
                 values.sendAction(new Action.RetrySend(
-                        target.accountId,
-                        target.roomId,
+                        target.first,
+                        target.second,
                         line.getId()
                 ));
 
@@ -68,8 +67,8 @@ public final class ChatLineActions implements Function0 {
 
             case 3:
                 values.sendAction(new Action.JoinInvite(
-                        target.accountId,
-                        target.roomId,
+                        target.first,
+                        target.second,
                         line.getId()
                 ));
 
@@ -77,8 +76,8 @@ public final class ChatLineActions implements Function0 {
 
             case 4:
                 values.sendAction(new Action.AddContact(
-                        target.accountId,
-                        target.roomId,
+                        target.first,
+                        target.second,
                         line.getId()
                 ));
 
@@ -86,8 +85,8 @@ public final class ChatLineActions implements Function0 {
 
             case 5:
                 values.sendAction(new Action.MessagePerson(
-                        target.accountId,
-                        target.roomId,
+                        target.first,
+                        target.second,
                         line.getId()
                 ));
 
@@ -96,8 +95,8 @@ public final class ChatLineActions implements Function0 {
             // Every tag outside 0-5 lands here and sends Carrot.
             default:
                 values.sendAction(new Action.Carrot(
-                        target.accountId,
-                        target.roomId,
+                        target.first,
+                        target.second,
                         line.getId()
                 ));
 

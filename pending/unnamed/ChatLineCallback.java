@@ -1,21 +1,19 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.ChatLine;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable callback for a chat line: kind 0 draws the body, any other value draws the overlay.
  */
-public final class ChatLineCallback implements Function2 {
+public final class ChatLineCallback implements BiCallback {
     public final byte kind;
     public final ChatLine line;
     public final WhiteRabbitCore dispatcher;
     public final ChatLineState state;
-    public final Function0 onAction;
+    public final Callback5 onAction;
 
-    public ChatLineCallback(ChatLine chatLine, WhiteRabbitCore whiteRabbitCore, ChatLineState chatLineState, Function0 callback5, int i2, byte b) {
+    public ChatLineCallback(ChatLine chatLine, WhiteRabbitCore whiteRabbitCore, ChatLineState chatLineState, Callback5 callback5, int i2, byte b) {
         this.kind = b;
         this.line = chatLine;
         this.dispatcher = whiteRabbitCore;
@@ -26,7 +24,7 @@ public final class ChatLineCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
                 {

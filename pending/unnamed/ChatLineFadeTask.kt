@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.jalrerio.whiterabbit.core.ChatLine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Animates the first line. It snaps fadeIn to 0, highlights the line and slides it from 0 to 2.4
@@ -17,8 +21,8 @@ class ChatLineFadeTask(
     @JvmField val fadeOut: AnimationState,
     @JvmField val durations: IntArray,
     @JvmField val highlight: BooleanState,
-    completion: Continuation?
-) : SuspendLambda(2, completion), LambdaOf2 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var line: ChatLine? = null
@@ -27,14 +31,14 @@ class ChatLineFadeTask(
     var state: Byte = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = KeyPathState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current: ChatLine? = null
         // Resumption point: each step below runs only when the task resumed at or before it
         val step: Int
 
         when (state) {
             0.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 current = lines[0]
 
                 // Animates only on a change from inactive to active, with a non-null first line
@@ -57,31 +61,31 @@ class ChatLineFadeTask(
             }
             1.toByte() -> {
                 current = line
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 step = 1
             }
             2.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 step = 2
             }
             3.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 throw NullPointerException()
             }
             4.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 step = 4
             }
             5.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 step = 5
             }
             6.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 step = 6
             }
             7.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 lastActive[0] = active
                 return Unit
             }
@@ -151,14 +155,14 @@ class ChatLineFadeTask(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ChatLineFadeTask(
             lines, active, this.lastActive, skipAnimation, this.fadeIn, this.slideIn, this.fadeOut, this.durations, this.highlight, completion
         )
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val task = create(scope, completion as Continuation)
+        val task = create(scope, completion as Continuation<Any?>)
         return (task as ChatLineFadeTask).invokeSuspend(Unit)
     }
 

@@ -8,17 +8,16 @@ import java.util.List;
 import org.jalrerio.whiterabbit.core.Banner;
 import org.jalrerio.whiterabbit.core.ChatListState;
 import org.jalrerio.whiterabbit.core.ChatRow;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Fills the chat list in a fixed order. The optional filters item comes first, then the optional
  * banner, one item per row, a loading item, and the footer.
  */
-public final class ChatListContentBuilder implements Function1 {
+public final class ChatListContentBuilder implements Callback2 {
    public final ChatListState state;
    public final ActionSink density;
-   public final Function1 callback;
+   public final Callback2 callback;
    public final ArrayList extraItems;
    public final int paddingStart;
    public final int paddingEnd;
@@ -29,7 +28,7 @@ public final class ChatListContentBuilder implements Function1 {
    public final boolean showHeader;
    public final String title;
    public final ConnectNavigation navigation;
-   public final Function1 onItemClick;
+   public final Callback2 onItemClick;
    public final View anchorView;
    public final BooleanState primaryState;
    public final BooleanState secondaryState;
@@ -37,7 +36,7 @@ public final class ChatListContentBuilder implements Function1 {
    public ChatListContentBuilder(
       ChatListState state,
       ActionSink density,
-      Function1 callback,
+      Callback2 callback,
       ArrayList extraItems,
       int paddingStart,
       int paddingEnd,
@@ -48,7 +47,7 @@ public final class ChatListContentBuilder implements Function1 {
       boolean showHeader,
       String title,
       ConnectNavigation navigation,
-      Function1 onItemClick,
+      Callback2 onItemClick,
       View anchorView,
       BooleanState primaryState,
       BooleanState secondaryState

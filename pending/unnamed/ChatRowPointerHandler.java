@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input for one chat row. It runs gesture detection with four actions that share the same

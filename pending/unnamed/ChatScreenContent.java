@@ -11,8 +11,6 @@ import org.jalrerio.whiterabbit.core.RabbitState;
 import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,8 +25,8 @@ public final class ChatScreenContent implements Function2 {
     public final RabbitState $rabbitState;
     public final ChatListState $chatListState;
     public final AmplitudeState $searchCallback;
-    public final ChatActions $actions;
-    public final Function0 $pageLabels;
+    public final Density $actions;
+    public final Callback5 $pageLabels;
     public final RabbitState $searchState;
     public final PurchaseCacheHolder $scrollState;
     public final ImageState $showSearch;
@@ -48,8 +46,8 @@ public final class ChatScreenContent implements Function2 {
             RabbitState rabbitState,
             ChatListState chatListState,
             AmplitudeState searchCallback,
-            ChatActions actions,
-            Function0 pageLabels,
+            Density actions,
+            Callback5 pageLabels,
             RabbitState searchState,
             PurchaseCacheHolder scrollState,
             ImageState showSearch,
@@ -106,7 +104,7 @@ public final class ChatScreenContent implements Function2 {
             } else {
                 shellValue = null;
             }
-            Context context = (Context) composer.consume(ContextLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean compact = this.$compact;
             RabbitState rabbitState = this.$rabbitState;
             ChatListState chatListState = this.$chatListState;
@@ -131,7 +129,7 @@ public final class ChatScreenContent implements Function2 {
 
             AmplitudeState searchCallback = this.$searchCallback;
             boolean callbackChanged = composer.changed(searchCallback);
-            ChatActions actions = this.$actions;
+            Density actions = this.$actions;
             // The non-short-circuit "|" makes both changed() calls run on every composition, so
             // the slot sequence read by the composer stays the same.
             boolean handlerInvalid = callbackChanged | composer.changed(actions);
@@ -144,7 +142,7 @@ public final class ChatScreenContent implements Function2 {
                 handler = new ActionHandler(actions, searchCallback, (byte) 25);
                 composer.updateRememberedValue(handler);
             }
-            Function1 pointerCallback = (Function1) handler;
+            Callback6 pointerCallback = (Callback6) handler;
             FlowSource modifier = ModifierUtils.pointerInput(Modifier.Companion, pointerCallback);
 
             ImageState showSearch = this.$showSearch;
@@ -158,14 +156,14 @@ public final class ChatScreenContent implements Function2 {
                 searchSetter = new StateSetter(searchText, (byte) 7);
                 composer.updateRememberedValue(searchSetter);
             }
-            Function1 onSearchChange = (Function1) searchSetter;
+            Callback6 onSearchChange = (Callback6) searchSetter;
             Object showHandler = composer.rememberedValue();
             if (showHandler == display) {
                 showHandler = new StateHandler(showSearch, (byte) 10);
                 composer.updateRememberedValue(showHandler);
             }
-            Function0 onShowChange = (Function0) showHandler;
-            Function0 pageLabels = this.$pageLabels;
+            Callback5 onShowChange = (Callback5) showHandler;
+            Callback5 pageLabels = this.$pageLabels;
             SearchFieldParams searchParams = new SearchFieldParams();
             searchParams.showSearch = searchVisible;
             searchParams.searchText = query;
@@ -202,7 +200,7 @@ public final class ChatScreenContent implements Function2 {
                     offsetValue = new FloatStateCallback(listOffset, (byte) 0);
                     composer.updateRememberedValue(offsetValue);
                 }
-                Function0 offsetCallback = (Function0) offsetValue;
+                Callback5 offsetCallback = (Callback5) offsetValue;
                 // Both checks must run for the same slot-order reason as the handler above.
                 boolean dispatchChanged = composer.changed(listOffset) | composer.changedInstance(focusRequester);
                 Object dispatchValue = composer.rememberedValue();
@@ -210,7 +208,7 @@ public final class ChatScreenContent implements Function2 {
                     dispatchValue = new DispatchTask2(listOffset, focusRequester, (byte) 21);
                     composer.updateRememberedValue(dispatchValue);
                 }
-                Function0 dispatchCallback = (Function0) dispatchValue;
+                Callback5 dispatchCallback = (Callback5) dispatchValue;
                 // Rebuilt when the context or the store instance changes, so the callback never
                 // keeps a stale context.
                 boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(stateStore);
@@ -219,14 +217,14 @@ public final class ChatScreenContent implements Function2 {
                     contextValue = new ContextCallback(context, stateStore, (byte) 0);
                     composer.updateRememberedValue(contextValue);
                 }
-                Function0 contextCallback = (Function0) contextValue;
+                Callback5 contextCallback = (Callback5) contextValue;
                 boolean listChanged = composer.changedInstance(listState);
                 Object listValue = composer.rememberedValue();
                 if (listChanged || listValue == display) {
                     listValue = new ListCallback(listState, (byte) 0);
                     composer.updateRememberedValue(listValue);
                 }
-                Function1 listCallback = (Function1) listValue;
+                Callback6 listCallback = (Callback6) listValue;
                 searchBar = new SearchBarParams(placeholder, createLabel, offsetCallback, dispatchCallback,
                         contextCallback, listCallback);
                 composer.endGroup(false);
@@ -247,13 +245,13 @@ public final class ChatScreenContent implements Function2 {
                         emptyValue = new EmptyCallback((byte) 21);
                         composer.updateRememberedValue(emptyValue);
                     }
-                    Function0 emptyCallback = (Function0) emptyValue;
+                    Callback5 emptyCallback = (Callback5) emptyValue;
                     Object clearValue = composer.rememberedValue();
                     if (clearValue == display) {
                         clearValue = new ClearCallback((byte) 21);
                         composer.updateRememberedValue(clearValue);
                     }
-                    Function0 clearCallback = (Function0) clearValue;
+                    Callback5 clearCallback = (Callback5) clearValue;
                     // Only the open callback depends on context. The other three are created once.
                     boolean contextChanged = composer.changedInstance(context);
                     Object openValue = composer.rememberedValue();
@@ -261,13 +259,13 @@ public final class ChatScreenContent implements Function2 {
                         openValue = new OpenCallback(context, (byte) 1);
                         composer.updateRememberedValue(openValue);
                     }
-                    Function0 openCallback = (Function0) openValue;
+                    Callback5 openCallback = (Callback5) openValue;
                     Object closeValue = composer.rememberedValue();
                     if (closeValue == display) {
                         closeValue = new CloseCallback((byte) 11);
                         composer.updateRememberedValue(closeValue);
                     }
-                    Function1 closeCallback = (Function1) closeValue;
+                    Callback6 closeCallback = (Callback6) closeValue;
                     searchBar = new SearchBarParams(null, newChat, emptyCallback, clearCallback, openCallback,
                             closeCallback);
                     composer.endGroup(false);
@@ -286,7 +284,7 @@ public final class ChatScreenContent implements Function2 {
                     coreValue = new CoreCallback(stateStore, (byte) 4);
                     composer.updateRememberedValue(coreValue);
                 }
-                Function0 coreCallback = (Function0) coreValue;
+                Callback5 coreCallback = (Callback5) coreValue;
                 filterParams = new FilterParams(done, coreCallback);
                 composer.endGroup(false);
             } else {
@@ -301,7 +299,7 @@ public final class ChatScreenContent implements Function2 {
                 pinnedValue = new StateHandler(pinnedItems, (byte) 13);
                 composer.updateRememberedValue(pinnedValue);
             }
-            Function0 pinnedCallback = (Function0) pinnedValue;
+            Callback5 pinnedCallback = (Callback5) pinnedValue;
             PurchaseCacheHolder scrollState = this.$scrollState;
             ChatScreenKt.ChatHeader(title, me, scrollState, modifier, searchParams, filterParams, collapse, searchBar,
                     pinnedCallback, composer, 100663808);
@@ -322,7 +320,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.updateRememberedValue(reorderValue);
                 }
                 RabbitRenderer.renderListening(searchState, stateStore, listState, offset, searchShown, focusRequester,
-                        (Function1) reorderValue, composer, 1835008);
+                        (Callback6) reorderValue, composer, 1835008);
                 composer.endGroup(false);
             }
 
@@ -334,7 +332,7 @@ public final class ChatScreenContent implements Function2 {
                 pinnedSetter = new StateSetter(pinnedItems, (byte) 12);
                 composer.updateRememberedValue(pinnedSetter);
             }
-            ChatScreenKt.JoinCreateMenu(joinCreateState, stateStore, scrollState, (Function1) pinnedSetter, composer, 3584);
+            ChatScreenKt.JoinCreateMenu(joinCreateState, stateStore, scrollState, (Callback6) pinnedSetter, composer, 3584);
 
             ImageState chatRowState = this.$chatRow;
             ChatRow chatRow = (ChatRow) chatRowState.getValue();
@@ -356,13 +354,13 @@ public final class ChatScreenContent implements Function2 {
                 filterSetter = new StateSetter(filterText, (byte) 6);
                 composer.updateRememberedValue(filterSetter);
             }
-            Function1 filterCallback = (Function1) filterSetter;
+            Callback6 filterCallback = (Callback6) filterSetter;
             Object chatRowHandler = composer.rememberedValue();
             if (chatRowHandler == display) {
                 chatRowHandler = new StateHandler(chatRowState, (byte) 7);
                 composer.updateRememberedValue(chatRowHandler);
             }
-            ChatScreenKt.RoomItem(chatRow, stateStore, reorderLabel, filterCallback, (Function0) chatRowHandler,
+            ChatScreenKt.RoomItem(chatRow, stateStore, reorderLabel, filterCallback, (Callback5) chatRowHandler,
                     composer, 27648);
 
             // The text field both shows filterText and writes back to it. The filter setter passed
@@ -373,7 +371,7 @@ public final class ChatScreenContent implements Function2 {
                 textHandler = new StateHandler(filterText, (byte) 8);
                 composer.updateRememberedValue(textHandler);
             }
-            TextFieldUi.render(text, stateStore, (Function0) textHandler, composer, 384);
+            TextFieldUi.render(text, stateStore, (Callback5) textHandler, composer, 384);
 
             // The pill dialog, filter bar and editor dialog need the chat list, so none of them
             // render without it.
@@ -390,7 +388,7 @@ public final class ChatScreenContent implements Function2 {
                     pillHandler = new StateHandler(filterPillState, (byte) 9);
                     composer.updateRememberedValue(pillHandler);
                 }
-                ChatFilterUi.showPillDialog(filterPill, pillLabels, stateStore, (Function0) pillHandler, composer, 3072);
+                ChatFilterUi.showPillDialog(filterPill, pillLabels, stateStore, (Callback5) pillHandler, composer, 3072);
                 // Reads the chatListContent local and casts it to Boolean. Unboxing throws if the
                 // local provides null.
                 ChatFilterUi.filterBar(chatListState, stateStore, (Boolean) composer.consume(ShellUi.chatListContent),

@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // One class serves three gesture handlers; kind selects which one runs
 class ColdFlowCollectLambda(
     @JvmField val flow: fe4,
     @JvmField val collector: TimedCallback,
-    completion: g01?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : nv5(2, completion), y32<n21, g01, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @JvmField
     var started: Boolean = false
@@ -15,7 +21,7 @@ class ColdFlowCollectLambda(
      * A fresh instance is built per invocation so that started begins false. Flow, collector and
      * kind are carried over unchanged.
      */
-    override fun create(value: Any?, completion: g01): g01 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> ColdFlowCollectLambda(flow, collector, completion, 0)
             1 -> ColdFlowCollectLambda(flow, collector, completion, 1)
@@ -23,21 +29,21 @@ class ColdFlowCollectLambda(
         }
     }
 
-    override fun invoke(p1: n21, p2: g01): Any? {
-        return (create(p1, p2) as ColdFlowCollectLambda).invokeSuspend(uc6.a)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as ColdFlowCollectLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val c: Any = o21.COROUTINE_SUSPENDED
+        val c: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // started is set just before the single suspending call, so a resumed call lands
                 // here and only passes the result to kh3.Y.
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     // If COROUTINE_SUSPENDED comes back, it is returned as is, and the next
                     // invokeSuspend takes the started branch above.
@@ -48,9 +54,9 @@ class ColdFlowCollectLambda(
             1 -> {
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     val o2 = yg5.r(flow, PointerEventLambda(collector, null, 2), this)
                     if (o2 === c) return c
@@ -59,9 +65,9 @@ class ColdFlowCollectLambda(
             else -> {
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     // All four arguments wrap the same collector and differ only in type and the
                     // number given.
@@ -75,6 +81,6 @@ class ColdFlowCollectLambda(
             }
         }
         // Every kind finishes with uc6.a once its one call completes.
-        return uc6.a
+        return Unit
     }
 }

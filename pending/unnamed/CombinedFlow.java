@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CombinedFlow implements DataFlow {
     public final ObservableState first;
     public final ObservableState second;
-    public final Function3 transform;
+    public final ComposeFunction3 transform;
 
-    public CombinedFlow(ObservableState f1, ObservableState f2, Function3 transform) {
+    public CombinedFlow(ObservableState f1, ObservableState f2, ComposeFunction3 transform) {
         this.first = f1;
         this.second = f2;
         this.transform = transform;
@@ -26,6 +24,6 @@ public final class CombinedFlow implements DataFlow {
         if (u == CoroutineState.COROUTINE_SUSPENDED) {
             return u;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

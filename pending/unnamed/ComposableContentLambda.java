@@ -1,25 +1,21 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.ShellState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Selector 0 comes from the constructor with the extra argument and always composes the content.
  * Selector 1 lets the composer decide whether to compose or skip.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements y32 {
     public final byte selector;
     public final WhiteRabbitCore core;
     public final PurchaseCacheHolder purchaseCache;
     public final ShellState shellState;
     public final String label;
-    public final Function1 listener;
-    public final Function0 callback;
+    public final Callback6 listener;
+    public final Callback5 callback;
 
-    public ComposableContentLambda(WhiteRabbitCore core, PurchaseCacheHolder purchaseCache, ShellState shellState, String label, Function1 listener, Function0 callback) {
+    public ComposableContentLambda(WhiteRabbitCore core, PurchaseCacheHolder purchaseCache, ShellState shellState, String label, Callback6 listener, Callback5 callback) {
         this.selector = 1;
         this.core = core;
         this.purchaseCache = purchaseCache;
@@ -31,7 +27,7 @@ public final class ComposableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result = Unit.INSTANCE;
+        Object result = uc6.a;
         switch (this.selector) {
             // The Integer is only null-checked here; the changed flags are rebuilt from 1.
             case 0:
@@ -53,7 +49,7 @@ public final class ComposableContentLambda implements Function2 {
     }
 
     // The extra argument only selects the first branch of invoke.
-    public ComposableContentLambda(WhiteRabbitCore core, PurchaseCacheHolder purchaseCache, ShellState shellState, String label, Function1 listener, Function0 callback, int marker) {
+    public ComposableContentLambda(WhiteRabbitCore core, PurchaseCacheHolder purchaseCache, ShellState shellState, String label, Callback6 listener, Callback5 callback, int marker) {
         this.selector = 0;
         this.core = core;
         this.purchaseCache = purchaseCache;

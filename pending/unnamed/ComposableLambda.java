@@ -23,7 +23,6 @@ import org.jalrerio.whiterabbit.core.PersonRoom;
 import org.jalrerio.whiterabbit.core.PlaceRow;
 import org.jalrerio.whiterabbit.core.SendOption;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -67,8 +66,8 @@ public final class ComposableLambda implements Function2 {
                 ErrorReporter errorReporter = (ErrorReporter) this.captured;
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
-                Bounds2 bounds = EffectHelpers.toBounds(rectF);
-                Bounds2 bounds2 = EffectHelpers.toBounds(rectF2);
+                Bounds bounds = EffectHelpers.toBounds(rectF);
+                Bounds bounds2 = EffectHelpers.toBounds(rectF2);
                 // Kind 25 tests overlap. Every other kind tests whether the second rect contains
                 // the first rect's center.
                 switch (errorReporter.kind) {
@@ -89,9 +88,9 @@ public final class ComposableLambda implements Function2 {
                 // A ComposedFactory is expanded first by calling its three-argument factory on the
                 // empty modifier. The result is then chained after contentSource.
                 if (contentSource2 instanceof ComposedFactory) {
-                    Function3 composableBlock = ((ComposedFactory) contentSource2).factory;
+                    ComposableBlock composableBlock = ((ComposedFactory) contentSource2).factory;
                     AnimationSpecs.checkArity(3, composableBlock);
-                    contentSource2 = LayoutHelper.materialize(composer23, (ContentSource) composableBlock.invoke(ModifierCompanion.EMPTY, composer23, 0));
+                    contentSource2 = LayoutHelper.materialize(composer23, (ContentSource) composableBlock.invoke(ModifierCompanion.INSTANCE, composer23, 0));
                 }
                 return contentSource.then(contentSource2);
             case 5:
@@ -239,7 +238,7 @@ public final class ComposableLambda implements Function2 {
                 Composer2 composer223 = (Composer2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer223.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Delays.text(locationSheet.getNoResults(), IntMath.applySpec(ModifierCompanion.EMPTY, ColorSpec.DEFAULT), TextStyles.defaultStyle(), 0, false, 0, 0, composer223, 0, 1016);
+                    Delays.text(locationSheet.getNoResults(), IntMath.applySpec(ModifierCompanion.INSTANCE, ColorSpec.DEFAULT), TextStyles.defaultStyle(), 0, false, 0, 0, composer223, 0, 1016);
                     break;
                 } else {
                     composer223.skipToGroupEnd();
@@ -305,7 +304,7 @@ public final class ComposableLambda implements Function2 {
                         }
                     }
                     // Handlers collected during the scan are resumed with Unit afterwards.
-                    List list2 = (List) chatHandle.element;
+                    List list2 = (List) chatHandle.value;
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int i7 = 0; i7 < size2; i7++) {

@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * One class serves many composable lambdas; kind selects the branch, and any kind outside 0 to 24
  * runs the default branch, which shows the loading screen.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements ComposeFunction3 {
     public final byte kind;
 
     public ComposeContentLambda(byte kind) {
@@ -28,7 +26,7 @@ public final class ComposeContentLambda implements Function3 {
         int changedBit = 4;
         NodeFactory2 nodeFactory = NodeFactories.layoutNodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         // Only the false arm of the should-execute tests, so each such test equals its plain
         // comparison.
         boolean defaultFlag = false;
@@ -79,35 +77,35 @@ public final class ComposeContentLambda implements Function3 {
                 // Both getClass() calls reject null arguments before measuring.
                 MeasureContext measureContext = (MeasureContext) first;
                 SizedValueCodec codec = (SizedValueCodec) second;
-                LayoutConstraints constraints = (LayoutConstraints) third;
+                Constraints constraints = (Constraints) third;
                 measureContext.getClass();
                 codec.getClass();
                 // Both pads are the same 5 converted to whole pixels; measuring adds their sum,
                 // while the placement receives only the start one.
                 int startPad = measureContext.roundToPx(5.0f);
                 int endPad = measureContext.roundToPx(5.0f);
-                boolean fixed = LayoutConstraints.hasBoundedWidth(constraints.value);
+                boolean fixed = Constraints.hasBoundedWidth(constraints.value);
                 long packed = constraints.value;
                 // the child is measured wider by the horizontal padding, then drawn shifted
                 int maxWidth;
                 // Padding is added only to a bounded maximum; an unbounded one passes through
                 // unchanged.
                 if (fixed) {
-                    maxWidth = LayoutConstraints.maxWidth(packed) + startPad + endPad;
+                    maxWidth = Constraints.maxWidth(packed) + startPad + endPad;
                 } else {
-                    maxWidth = LayoutConstraints.maxWidth(packed);
+                    maxWidth = Constraints.maxWidth(packed);
                 }
                 int minWidth;
                 // A zero minimum stays zero, so a child that may shrink to nothing is not forced
                 // up to the pad sum.
-                if (LayoutConstraints.minWidth(packed) > 0) {
-                    minWidth = LayoutConstraints.minWidth(packed) + startPad + endPad;
+                if (Constraints.minWidth(packed) > 0) {
+                    minWidth = Constraints.minWidth(packed) + startPad + endPad;
                 } else {
                     minWidth = 0;
                 }
                 // The minimum is clamped to the maximum so the copied constraints never have min
                 // above max. With min 100, max 200 and 10 px pads, the child gets 120 to 220.
-                Placeable2 placeable = codec.layoutAt(LayoutConstraints.copy(constraints.value, minWidth > maxWidth ? maxWidth : minWidth, maxWidth, 0, 0, 12));
+                Placeable2 placeable = codec.layoutAt(Constraints.copy(constraints.value, minWidth > maxWidth ? maxWidth : minWidth, maxWidth, 0, 0, 12));
                 // The pads are removed again from the measured width, floored at 0. A child
                 // measured 220 px wide with 10 px pads reports 200, while its height passes
                 // through unchanged.
@@ -372,7 +370,7 @@ public final class ComposeContentLambda implements Function3 {
                         handler = new DrawCallback((byte) 17);
                         composer14.updateRememberedValue(handler);
                     }
-                    EffectHelpers.canvas(mod, (Function1) handler, composer14, 48);
+                    EffectHelpers.canvas(mod, (Callback6) handler, composer14, 48);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -31,9 +31,8 @@ import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.WatchLinkState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Screen and widget functions that keep no fields of their own. Each one opens a restart group and
@@ -114,7 +113,7 @@ public abstract class ComposeScreensKt {
          }
          // nav keeps its change bits at bits 4–6 because it is screenScaffold's second parameter
          // too.
-         screenScaffold(manageAccount, nav, loading, (Function1) content, composer, 0x40 | flags & 0x70);
+         screenScaffold(manageAccount, nav, loading, (Callback1) content, composer, 0x40 | flags & 0x70);
       } else {
          composer.skipToGroupEnd();
       }
@@ -146,7 +145,7 @@ public abstract class ComposeScreensKt {
             semantics = new DescriptionSemantics(description, (byte) 24);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier boxModifier = Semantics.semantics(tinted, false, (Function1) semantics);
+         UiModifier boxModifier = Semantics.semantics(tinted, false, (Callback1) semantics);
          LayoutPolicy policy = BoxKit.boxPolicy(LayoutConstants.center, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -180,7 +179,7 @@ public abstract class ComposeScreensKt {
    /**
     * A non-null spec means the dialog is open.
     */
-   public static final void dialogHost(DialogSpec spec, Function0 onDismiss, Composer2 composer, int changed) {
+   public static final void dialogHost(DialogSpec spec, Action2 onDismiss, Composer2 composer, int changed) {
       composer.startRestartGroup(1696956664);
       // When bit 8 of changed is clear, spec is compared with changed; when it is set, spec goes
       // through changedInstance.
@@ -247,7 +246,7 @@ public abstract class ComposeScreensKt {
             content = new LanguageContent(setting, sink, (byte) 0);
             composer.updateRememberedValue(content);
          }
-         screenScaffold(language, nav, loading, (Function1) content, composer, 0x40 | flags & 0x70);
+         screenScaffold(language, nav, loading, (Callback1) content, composer, 0x40 | flags & 0x70);
       } else {
          composer.skipToGroupEnd();
       }
@@ -296,7 +295,7 @@ public abstract class ComposeScreensKt {
             content = new LicencesContent(licencesState, context, (byte) 0);
             composer.updateRememberedValue(content);
          }
-         screenScaffold(title, nav, loading, (Function1) content, composer, 0x40 | flags & 0x70);
+         screenScaffold(title, nav, loading, (Callback1) content, composer, 0x40 | flags & 0x70);
       } else {
          composer.skipToGroupEnd();
       }
@@ -321,7 +320,7 @@ public abstract class ComposeScreensKt {
             ringPainter = new NodeLambda((byte) 24);
             composer.updateRememberedValue(ringPainter);
          }
-         UiModifier ring = AvatarKit.ring(2.0F, (Function1) ringPainter, circle);
+         UiModifier ring = AvatarKit.ring(2.0F, (Callback2) ringPainter, circle);
          LayoutKit.avatar(avatar, PaddingLarge, ring, false, false, composer, flags & 0xe | 0x30, 24);
       } else {
          composer.skipToGroupEnd();
@@ -336,7 +335,7 @@ public abstract class ComposeScreensKt {
     * While busy, the photo ignores clicks and its badge shows a spinner. Otherwise the badge shows
     * the camera icon and clicks go to onClick.
     */
-   public static final void editablePhoto(String description, boolean busy, Function0 onClick, Composer2 composer, int changed) {
+   public static final void editablePhoto(String description, boolean busy, Action2 onClick, Composer2 composer, int changed) {
       composer.startRestartGroup(1386990120);
       int flags = changed | (composer.changed(description) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       // 146 is 2 + 16 + 128, the unchanged pattern for all three slots.
@@ -350,7 +349,7 @@ public abstract class ComposeScreensKt {
             semantics = new DescriptionSemantics(description, (byte) 25);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier boxModifier = Semantics.semantics(photoModifier, false, (Function1) semantics);
+         UiModifier boxModifier = Semantics.semantics(photoModifier, false, (Callback1) semantics);
          LayoutPolicy policy = BoxKit.boxPolicy(LayoutConstants.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -416,7 +415,7 @@ public abstract class ComposeScreensKt {
     * A full-screen column with a top bar and back action. Below it comes a centred spinner while
     * loading, or a lazy column of content otherwise.
     */
-   public static final void screenScaffold(String title, ConnectNavigation nav, boolean loading, Function1 content, Composer2 composer, int changed) {
+   public static final void screenScaffold(String title, ConnectNavigation nav, boolean loading, Callback1 content, Composer2 composer, int changed) {
       composer.startRestartGroup(-269554238);
       int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
       // 1170 is 2 + 16 + 128 + 1024, the unchanged pattern for the four slots.
@@ -453,7 +452,7 @@ public abstract class ComposeScreensKt {
             onBack = new BackAction(nav, (byte) 16);
             composer.updateRememberedValue(onBack);
          }
-         TopBars.topBar(title, back, (Function0) onBack, null, composer, flags & 0xe);
+         TopBars.topBar(title, back, (Action2) onBack, null, composer, flags & 0xe);
          // Both branches fill the space below the bar. The loading box centres its spinner, while
          // the content box aligns to the top centre. Each branch closes its box with end(true) and
          // then its replace group with end(false).
@@ -560,7 +559,7 @@ public abstract class ComposeScreensKt {
     * opening or closing the dialog starts with empty fields and no error. onDismiss is never
     * compared here; its slot (bits 10–12) comes only from changed.
     */
-   public static final void appLockDialog(boolean visible, AppLockSetting setting, Function1 onAction, Function0 onDismiss, Function1 onSubmit, Composer2 composer, int changed) {
+   public static final void appLockDialog(boolean visible, AppLockSetting setting, Callback1 onAction, Action2 onDismiss, Callback1 onSubmit, Composer2 composer, int changed) {
       composer.startRestartGroup(179393184);
       int flags = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(setting) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
       // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged pattern for all five slots.
@@ -595,7 +594,7 @@ public abstract class ComposeScreensKt {
             filterSlot = new PropertyLambda((byte) 25);
             composer.updateRememberedValue(filterSlot);
          }
-         Function1 filter = (Function1) filterSlot;
+         Callback1 filter = (Callback1) filterSlot;
          Widgets.overlay(visible, onDismiss, ComposableLambdas.remember(-1082742914, new AppLockContent(labels, pinValue, errorShown, confirmValue, setting, onSubmit, filter, onAction), composer), composer, visibleFlags | 0x1b0);
       } else {
          composer.skipToGroupEnd();
@@ -719,14 +718,14 @@ public abstract class ComposeScreensKt {
                }
                composer.startReplaceGroup(1588158033);
                // A new BackEffect is built only when nav's slot reads 32. It is launched with
-               // Unit as its key, which never changes while the group stays.
+               // UnitValue as its key, which never changes while the group stays.
                int navChanged = (flags & 0x70) != 32 ? 0 : 1;
                Object backEffect = composer.rememberedValue();
                if (navChanged != 0 || backEffect == empty) {
                   backEffect = new BackEffect(nav, leaving, null, (byte) 15);
                   composer.updateRememberedValue(backEffect);
                }
-               RememberHelper.launchedEffect((Function1) backEffect, composer, Unit.INSTANCE);
+               RememberHelper.launchedEffect((Callback2) backEffect, composer, UnitValue.INSTANCE);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1588228186);
@@ -738,7 +737,7 @@ public abstract class ComposeScreensKt {
             scopeSlot = RememberHelper.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         TaskScope scope = (TaskScope) scopeSlot;
+         CoroutineScope scope = (CoroutineScope) scopeSlot;
          // The avatar and face pickers use the same RoomPickResult class with tags 0 and 1. Both
          // are rebuilt when scope or context changes, or when sink's slot reads 4 or roomId's slot
          // reads 256.
@@ -752,7 +751,7 @@ public abstract class ComposeScreensKt {
             avatarResult = new RoomPickResult(scope, sink, roomId, context, (byte) 0);
             composer.updateRememberedValue(avatarResult);
          }
-         Launcher avatarLauncher = RememberHelper.rememberLauncher(avatarPick, (Function1) avatarResult, composer, 0);
+         Launcher avatarLauncher = RememberHelper.rememberLauncher(avatarPick, (Callback1) avatarResult, composer, 0);
          PickContract facePick = new PickContract((byte) 0);
          boolean faceInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | sinkBits == 4 | roomBits == 256;
          Object faceResult = composer.rememberedValue();
@@ -760,7 +759,7 @@ public abstract class ComposeScreensKt {
             faceResult = new RoomPickResult(scope, sink, roomId, context, (byte) 1);
             composer.updateRememberedValue(faceResult);
          }
-         Launcher faceLauncher = RememberHelper.rememberLauncher(facePick, (Function1) faceResult, composer, 0);
+         Launcher faceLauncher = RememberHelper.rememberLauncher(facePick, (Callback1) faceResult, composer, 0);
          FillModifier fill = SizeModifiers.fillMaxSize;
          LayoutPolicy policy = BoxKit.boxPolicy(LayoutConstants.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -797,7 +796,7 @@ public abstract class ComposeScreensKt {
                   nav, pendingPrompt, selectedMember, archived, rows, leaving);
             composer.updateRememberedValue(content);
          }
-         screenScaffold(title, nav, loading, (Function1) content, composer, 0x40 | navBits);
+         screenScaffold(title, nav, loading, (Callback1) content, composer, 0x40 | navBits);
          Object membersSlot = composer.rememberedValue();
          if (membersSlot == empty) {
             membersSlot = new Member[1];
@@ -816,7 +815,7 @@ public abstract class ComposeScreensKt {
             closeMember = new ClearState(selectedMember, (byte) 0);
             composer.updateRememberedValue(closeMember);
          }
-         Widgets.overlay(memberVisible, (Function0) closeMember, ComposableLambdas.remember(-1746449600, new MemberDialogContent(currentMember, labels, sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
+         Widgets.overlay(memberVisible, (Action2) closeMember, ComposableLambdas.remember(-1746449600, new MemberDialogContent(currentMember, labels, sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
          DialogSpec dialog = (DialogSpec) selectedDialog.getValue();
          Object closeDialog = composer.rememberedValue();
          if (closeDialog == empty) {
@@ -824,14 +823,14 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(closeDialog);
          }
          // 48 fills onDismiss's bits, so dialogHost treats closeDialog as unchanged.
-         dialogHost(dialog, (Function0) closeDialog, composer, 48);
+         dialogHost(dialog, (Action2) closeDialog, composer, 48);
          String prompt = (String) pendingPrompt.getValue();
          Object closePrompt = composer.rememberedValue();
          if (closePrompt == empty) {
             closePrompt = new ClearState(pendingPrompt, (byte) 2);
             composer.updateRememberedValue(closePrompt);
          }
-         PromptDialog.show(prompt, sink, (Function0) closePrompt, composer, sinkFlags | 0x180);
+         PromptDialog.show(prompt, sink, (Action2) closePrompt, composer, sinkFlags | 0x180);
          FaceSetting face = info != null ? info.getFace() : null;
          boolean faceVisible = (Boolean) faceOpen.getValue();
          boolean launcherChanged = composer.changedInstance(faceLauncher);
@@ -840,13 +839,13 @@ public abstract class ComposeScreensKt {
             launchFace = new LaunchAction(faceLauncher, (byte) 1);
             composer.updateRememberedValue(launchFace);
          }
-         Function0 onPickFace = (Function0) launchFace;
+         Action2 onPickFace = (Action2) launchFace;
          Object closeFace = composer.rememberedValue();
          if (closeFace == empty) {
             closeFace = new ClearState(faceOpen, (byte) 3);
             composer.updateRememberedValue(closeFace);
          }
-         Function0 onCloseFace = (Function0) closeFace;
+         Action2 onCloseFace = (Action2) closeFace;
          // sink's slot moves from bits 1–3 to bits 10–12, its place as fourth parameter of the
          // setting dialogs: 4 << 9 = 2048. roomId stays at bits 7–9 because it is third in those
          // dialogs as well.
@@ -859,7 +858,7 @@ public abstract class ComposeScreensKt {
             closeNickname = new ClearState(nicknameOpen, (byte) 4);
             composer.updateRememberedValue(closeNickname);
          }
-         SettingDialogs.nameDialog(nickname, nicknameVisible, roomId, sink, (Function0) closeNickname, composer, roomBits | 0x6000 | sinkShifted);
+         SettingDialogs.nameDialog(nickname, nicknameVisible, roomId, sink, (Action2) closeNickname, composer, roomBits | 0x6000 | sinkShifted);
          // The name and topic drafts are seeded again from info each time editing flips. Reopening
          // the editor therefore drops unsaved text, and a null name or topic becomes "".
          boolean editingChanged = composer.changedBoolean(((Boolean) editing.getValue()).booleanValue());
@@ -895,7 +894,7 @@ public abstract class ComposeScreensKt {
             closeEdit = new CloseState(editing, (byte) 29);
             composer.updateRememberedValue(closeEdit);
          }
-         Widgets.overlay(editVisible, (Function0) closeEdit, ComposableLambdas.remember(-1855908631, new EditRoomContent(info, labels, nameDraft, topicDraft, sink, roomId, editing), composer), composer, 432);
+         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-1855908631, new EditRoomContent(info, labels, nameDraft, topicDraft, sink, roomId, editing), composer), composer, 432);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -910,7 +909,7 @@ public abstract class ComposeScreensKt {
     * One search hit: a divider, then the avatar with its badge, then the room name, time and a
     * snippet whose match is highlighted.
     */
-   public static final void searchResultRow(SearchResult result, boolean first, Function0 onClick, Composer2 composer, int changed) {
+   public static final void searchResultRow(SearchResult result, boolean first, Action2 onClick, Composer2 composer, int changed) {
       composer.startRestartGroup(1304891846);
       int flags = changed | (composer.changed(result) ? 4 : 2) | (composer.changedBoolean(first) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -918,7 +917,7 @@ public abstract class ComposeScreensKt {
          float hairline = 1.0F / ((ScreenDensity) composer.consume(UiLocals.localDensity)).density();
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-         HorizontalAlign start = LayoutConstants.start;
+         HorizontalAlignment start = LayoutConstants.start;
          ColumnPolicy columnPolicy = ColumnKit.columnPolicy(Arrangements.top, start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1114,14 +1113,14 @@ public abstract class ComposeScreensKt {
             content = new SearchListContent(searchState, nav, (byte) 5);
             composer.updateRememberedValue(content);
          }
-         TextComposable.lazyColumn(listModifier, null, padding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
+         TextComposable.lazyColumn(listModifier, null, padding, false, null, null, null, false, null, (Callback1) content, composer, 0, 506);
          // The empty text shows only when there are no results and no chats, nothing is busy, and
          // the text itself is not empty. A null state shows nothing.
          if (searchState != null && searchState.getResults().isEmpty() && searchState.getChats().isEmpty() && !searchState.getBusy()
                && searchState.getEmptyText().length() > 0) {
             composer.startReplaceGroup(-67357657);
             String emptyText = searchState.getEmptyText();
-            BoxAlignment center = LayoutConstants.center;
+            Alignment center = LayoutConstants.center;
             UiModifier centered = BoxScopeImpl.INSTANCE.align(base, center);
             List defaults = LayoutDefaults.items;
             TextComposable.text(emptyText, LayoutKit.padSymmetricDefault(48.0F, 0.0F, 2, centered), StyleCopier.copy(BaseTextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
@@ -1171,7 +1170,7 @@ public abstract class ComposeScreensKt {
             initialQuery = new InitialQuery(searchState, (byte) 21);
             composer.updateRememberedValue(initialQuery);
          }
-         MutableValue query = (MutableValue) Saveables.rememberSaveable(saveKeys, (Function0) initialQuery, composer, 0);
+         MutableValue query = (MutableValue) Saveables.rememberSaveable(saveKeys, (Action2) initialQuery, composer, 0);
          String queryText = (String) query.getValue();
          int sinkBits = flags & 0xe;
          boolean effectInvalid = sinkBits == 4 | composer.changed(query);
@@ -1181,7 +1180,7 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(searchEffect);
          }
          // The effect is keyed by the query text, so each edit gives it a new key.
-         RememberHelper.launchedEffect((Function1) searchEffect, composer, queryText);
+         RememberHelper.launchedEffect((Callback2) searchEffect, composer, queryText);
          UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(SizeModifiers.fillMaxSize, ColorPalette.BACKGROUND, BasicShapes.RECTANGLE));
          ColumnPolicy columnPolicy = ColumnKit.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1207,7 +1206,7 @@ public abstract class ComposeScreensKt {
             onBack = new BackAction(nav, (byte) 10);
             composer.updateRememberedValue(onBack);
          }
-         TopBars.topBar(searchTitle, back, (Function0) onBack, null, composer, 0);
+         TopBars.topBar(searchTitle, back, (Action2) onBack, null, composer, 0);
          String currentQuery = (String) query.getValue();
          boolean queryChanged = composer.changed(query);
          Object onQueryChange = composer.rememberedValue();
@@ -1215,7 +1214,7 @@ public abstract class ComposeScreensKt {
             onQueryChange = new QueryChange(query, (byte) 26);
             composer.updateRememberedValue(onQueryChange);
          }
-         Function1 onChange = (Function1) onQueryChange;
+         Callback1 onChange = (Callback1) onQueryChange;
          String hint = labels.getSearch();
          List defaults = LayoutDefaults.items;
          Widgets.textField(currentQuery, onChange, hint, LayoutKit.padSymmetricDefault(10.0F, 0.0F, 2, BaseModifier.INSTANCE), false, 0, false, false, null, composer, 0, 496);
@@ -1290,7 +1289,7 @@ public abstract class ComposeScreensKt {
          }
          Labels labels = ShellUi.resolveLabels(composer);
          Context context = (Context) composer.consume(AndroidLocals.localContext);
-         Function0 localAction = (Function0) composer.consume(AppLocals.localAction);
+         Action2 localAction = (Action2) composer.consume(AppLocals.localAction);
          Object dialogSlot = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          if (dialogSlot == empty) {
@@ -1344,14 +1343,14 @@ public abstract class ComposeScreensKt {
                   found = iterator.next();
                   String candidate = (String) found;
                   // getPackageInfo throws for a package that is not installed. Any throwable is
-                  // wrapped in Failure and the next package is tried, so an app with no installed
+                  // wrapped in Result.Failure and the next package is tried, so an app with no installed
                   // package is left out.
                   try {
                      packageInfo = context.getPackageManager().getPackageInfo(candidate, 0);
                   } catch (Throwable e) {
-                     packageInfo = new Failure(e);
+                     packageInfo = new Result.Failure(e);
                   }
-               } while (packageInfo instanceof Failure);
+               } while (packageInfo instanceof Result.Failure);
                String packageName = (String) found;
                AppPackage entry;
                if (packageName != null) {
@@ -1420,7 +1419,7 @@ public abstract class ComposeScreensKt {
                lockEffect = new AppLockEffect(lockOn, null);
                composer.updateRememberedValue(lockEffect);
             }
-            RememberHelper.launchedEffect((Function1) lockEffect, composer, appLockOn);
+            RememberHelper.launchedEffect((Callback2) lockEffect, composer, appLockOn);
             composer.end(false);
          }
          Boolean shakeToReport;
@@ -1442,7 +1441,7 @@ public abstract class ComposeScreensKt {
                shakeEffect = new ShakeEffect(context, shakeOn, null);
                composer.updateRememberedValue(shakeEffect);
             }
-            RememberHelper.launchedEffect((Function1) shakeEffect, composer, shakeToReport);
+            RememberHelper.launchedEffect((Callback2) shakeEffect, composer, shakeToReport);
          }
          composer.end(false);
          Object scopeSlot = composer.rememberedValue();
@@ -1450,7 +1449,7 @@ public abstract class ComposeScreensKt {
             scopeSlot = RememberHelper.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         TaskScope scope = (TaskScope) scopeSlot;
+         CoroutineScope scope = (CoroutineScope) scopeSlot;
          PickContract photoPick = new PickContract((byte) 0);
          boolean scopeOrContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
          int sinkBits = flags & 0xe;
@@ -1460,14 +1459,14 @@ public abstract class ComposeScreensKt {
             pickResult = new PhotoPickResult(scope, sink, context, (byte) 1);
             composer.updateRememberedValue(pickResult);
          }
-         Launcher photoLauncher = RememberHelper.rememberLauncher(photoPick, (Function1) pickResult, composer, 0);
+         Launcher photoLauncher = RememberHelper.rememberLauncher(photoPick, (Callback1) pickResult, composer, 0);
          boolean launcherChanged = composer.changedInstance(photoLauncher);
          Object launchPhoto = composer.rememberedValue();
          if (launcherChanged || launchPhoto == empty) {
             launchPhoto = new LaunchAction(photoLauncher, (byte) 2);
             composer.updateRememberedValue(launchPhoto);
          }
-         Function0 onPickPhoto = (Function0) launchPhoto;
+         Action2 onPickPhoto = (Action2) launchPhoto;
          FillModifier fill = SizeModifiers.fillMaxSize;
          LayoutPolicy policy = BoxKit.boxPolicy(LayoutConstants.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1521,14 +1520,14 @@ public abstract class ComposeScreensKt {
                   selectedDialog, context, watchAvailable, watchTitle, appLockOpen);
             composer.updateRememberedValue(content);
          }
-         screenScaffold(title, nav, loading, (Function1) content, composer, 0x40 | navBits);
+         screenScaffold(title, nav, loading, (Callback1) content, composer, 0x40 | navBits);
          DialogSpec dialog = (DialogSpec) selectedDialog.getValue();
          Object closeDialog = composer.rememberedValue();
          if (closeDialog == empty) {
             closeDialog = new ClearState(selectedDialog, (byte) 9);
             composer.updateRememberedValue(closeDialog);
          }
-         dialogHost(dialog, (Function0) closeDialog, composer, 48);
+         dialogHost(dialog, (Action2) closeDialog, composer, 48);
          PhotoSetting photo = settingsState != null ? settingsState.getPhoto() : null;
          boolean photoVisible = (Boolean) photoOpen.getValue();
          Object closePhoto = composer.rememberedValue();
@@ -1536,7 +1535,7 @@ public abstract class ComposeScreensKt {
             closePhoto = new CloseState(photoOpen, (byte) 24);
             composer.updateRememberedValue(closePhoto);
          }
-         SettingDialogs.photoDialog(photo, photoVisible, sink, onPickPhoto, (Function0) closePhoto, composer, flags << 6 & 0x380 | 0x6000);
+         SettingDialogs.photoDialog(photo, photoVisible, sink, onPickPhoto, (Action2) closePhoto, composer, flags << 6 & 0x380 | 0x6000);
          // The name draft is seeded again each time editing flips. It uses only the settings'
          // profile, not the shell's.
          boolean editingChanged = composer.changedBoolean(((Boolean) editingName.getValue()).booleanValue());
@@ -1559,7 +1558,7 @@ public abstract class ComposeScreensKt {
             saveSlot = new SaveNameAction(settingsState, sink, nameDraft, editingName, (byte) 8);
             composer.updateRememberedValue(saveSlot);
          }
-         Function0 saveName = (Function0) saveSlot;
+         Action2 saveName = (Action2) saveSlot;
          // The name editor opens only once settings have arrived.
          boolean editVisible = (Boolean) editingName.getValue() && settingsState != null;
          Object closeEdit = composer.rememberedValue();
@@ -1567,7 +1566,7 @@ public abstract class ComposeScreensKt {
             closeEdit = new CloseState(editingName, (byte) 25);
             composer.updateRememberedValue(closeEdit);
          }
-         Widgets.overlay(editVisible, (Function0) closeEdit, ComposableLambdas.remember(-60323611, new EditNameContent(settingsState, nameDraft, saveName, labels, editingName), composer), composer, 432);
+         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-60323611, new EditNameContent(settingsState, nameDraft, saveName, labels, editingName), composer), composer, 432);
          boolean lockVisible = (Boolean) appLockOpen.getValue();
          AppLockSetting lockSetting = settingsState != null ? settingsState.getAppLock() : null;
          int sinkChanged = sinkBits != 4 ? 0 : 1;
@@ -1576,13 +1575,13 @@ public abstract class ComposeScreensKt {
             lockActionSlot = new SinkCallback(sink, (byte) 2);
             composer.updateRememberedValue(lockActionSlot);
          }
-         Function1 onLockAction = (Function1) lockActionSlot;
+         Callback1 onLockAction = (Callback1) lockActionSlot;
          Object closeLock = composer.rememberedValue();
          if (closeLock == empty) {
             closeLock = new CloseState(appLockOpen, (byte) 26);
             composer.updateRememberedValue(closeLock);
          }
-         Function0 onCloseLock = (Function0) closeLock;
+         Action2 onCloseLock = (Action2) closeLock;
          int sinkChangedForSubmit = sinkBits != 4 ? 0 : 1;
          Object submitLock = composer.rememberedValue();
          if (sinkChangedForSubmit != 0 || submitLock == empty) {
@@ -1591,7 +1590,7 @@ public abstract class ComposeScreensKt {
          }
          // 3072 sets bits 10 and 11, which covers the bit appLockDialog checks in onDismiss's
          // slot, so onCloseLock reads as unchanged there.
-         appLockDialog(lockVisible, lockSetting, onLockAction, onCloseLock, (Function1) submitLock, composer, 3072);
+         appLockDialog(lockVisible, lockSetting, onLockAction, onCloseLock, (Callback1) submitLock, composer, 3072);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1606,7 +1605,7 @@ public abstract class ComposeScreensKt {
     * A pill-shaped text button whose tint and text colour come from variant. A defaulted variant
     * is Secondary.
     */
-   public static final void chipButton(String label, Function0 onClick, ButtonVariant variant, Composer2 composer, int changed, int defaultMask) {
+   public static final void chipButton(String label, Action2 onClick, ButtonVariant variant, Composer2 composer, int changed, int defaultMask) {
       composer.startRestartGroup(-699359843);
       int flags = (composer.changed(label) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -1667,7 +1666,7 @@ public abstract class ComposeScreensKt {
    /**
     * A pill button whose rim is drawn behind the label with a rotating angle.
     */
-   public static final void upgradeButton(String label, Function0 onClick, Composer2 composer, int changed) {
+   public static final void upgradeButton(String label, Action2 onClick, Composer2 composer, int changed) {
       composer.startRestartGroup(-584346472);
       int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -1694,7 +1693,7 @@ public abstract class ComposeScreensKt {
             semantics = new PropertyLambda((byte) 24);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier described = Semantics.semantics(clickable, false, (Function1) semantics);
+         UiModifier described = Semantics.semantics(clickable, false, (Callback1) semantics);
          // The angle is compared on every pass, so the rim painter is rebuilt whenever the angle
          // moves. With animations off it is built once.
          boolean painterInvalid = composer.changedLong(accent) | composer.changedLong(accentDeep) | composer.changedFloat(angle);
@@ -1704,7 +1703,7 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(rimPainter);
             painter = rimPainter;
          }
-         ShapeBox.box(pill, TextComposable.drawBehind(described, (Function1) painter), ComposableLambdas.remember(187870399, new LabelContent(label, (byte) 6), composer), composer, 24576, 12);
+         ShapeBox.box(pill, TextComposable.drawBehind(described, (Callback1) painter), ComposableLambdas.remember(187870399, new LabelContent(label, (byte) 6), composer), composer, 24576, 12);
       } else {
          composer.skipToGroupEnd();
       }

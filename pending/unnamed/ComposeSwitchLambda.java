@@ -25,10 +25,6 @@ import org.jalrerio.whiterabbit.core.PlansState;
 import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.SendOn;
 import org.jalrerio.whiterabbit.core.SendOption;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -36,7 +32,7 @@ import kotlin.Unit;
  * decides which types the slots must hold. A selector paired with slots of other types fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeSwitchLambda implements Function3 {
+public final class ComposeSwitchLambda implements ComposableBlock {
   public final byte switchingField;
 
   public final Object first;
@@ -49,9 +45,9 @@ public final class ComposeSwitchLambda implements Function3 {
 
   /**
    * Fixes the selector to 11, so invoke goes to renderLabeledField. That method reads the slots as
-   * Function2, ItemHolder, Function3 and Function0, in that order.
+   * EffectBlock, ItemHolder, ComposableBlock and Action2, in that order.
    */
-  public ComposeSwitchLambda(Function2 effect, ItemHolder holder, Function3 block, Function0 action) {
+  public ComposeSwitchLambda(EffectBlock effect, ItemHolder holder, ComposableBlock block, Action2 action) {
     this.switchingField = 11;
     this.first = effect;
     this.second = holder;
@@ -60,10 +56,10 @@ public final class ComposeSwitchLambda implements Function3 {
   }
 
   private final Object renderLabeledField(Object receiver, Object receiver2, Object p2) {
-    final Function2 effect = (Function2) this.first;
+    final EffectBlock effect = (EffectBlock) this.first;
     final ItemHolder holder = (ItemHolder) this.second;
-    final Function3 block = (Function3) this.third;
-    final Function0 action = (Function0) this.fourth;
+    final ComposableBlock block = (ComposableBlock) this.third;
+    final Action2 action = (Action2) this.fourth;
     final ItemKey key = (ItemKey) receiver;
     final Composer2 composer = (Composer2) receiver2;
     int flags = (int) p2;
@@ -97,7 +93,7 @@ public final class ComposeSwitchLambda implements Function3 {
   private final Object renderFilterPill(Object receiver, Object receiver2, Object p2) {
     final FilterPill[] pills = (FilterPill[]) this.first;
     final ActionSink sink = (ActionSink) this.second;
-    final Function0 action = (Function0) this.third;
+    final Action2 action = (Action2) this.third;
     final FilterLabels labels = (FilterLabels) this.fourth;
     final ScopeReceiver scope = (ScopeReceiver) receiver;
     final Composer2 composer = (Composer2) receiver2;
@@ -126,8 +122,8 @@ public final class ComposeSwitchLambda implements Function3 {
         pillValue = new PillLambda(sink, action, (byte) 1);
         composer.updateRememberedValue(pillValue);
       }
-      Function1 runnable = (Function1) pillValue;
-      BoxLayoutKey boxAlignment = LayoutKeys.boxAlignment;
+      Callback2 runnable = (Callback2) pillValue;
+      VerticalAlignment boxAlignment = LayoutKeys.boxAlignment;
       RowMeasurePolicy policy = RowLayouts.create(new SpacedAlignedArrangement(6.0F, true, new ConcurrentModificationThrower((byte) 1)), boxAlignment, composer, 0b110110);
       int hashKey = Long.hashCode(composer.compositeKeyHash);
       CompositionRef compositionRef = composer.compositionRef();
@@ -176,7 +172,7 @@ public final class ComposeSwitchLambda implements Function3 {
             emojiAction = new PillActionLambda(runnable, pill, (byte) 0);
             composer.updateRememberedValue(emojiAction);
           }
-          AppComposables.drawTextBadge(changeEmoji, (Function0) emojiAction, 0L, IconType.Emoji, null, composer, 3072, 20);
+          AppComposables.drawTextBadge(changeEmoji, (Action2) emojiAction, 0L, IconType.Emoji, null, composer, 3072, 20);
           String rename = labels.getRename();
           boolean renameChanged = composer.changed(runnable) | composer.changed(pill);
           Object renameAction = composer.rememberedValue();
@@ -184,7 +180,7 @@ public final class ComposeSwitchLambda implements Function3 {
             renameAction = new PillActionLambda(runnable, pill, (byte) 1);
             composer.updateRememberedValue(renameAction);
           }
-          AppComposables.drawTextBadge(rename, (Function0) renameAction, 0L, IconType.Pencil, null, composer, 3072, 20);
+          AppComposables.drawTextBadge(rename, (Action2) renameAction, 0L, IconType.Pencil, null, composer, 3072, 20);
           if (pill.getKind() == FilterKind.CUSTOM) {
             composer.startGroup(34735566);
             {
@@ -195,7 +191,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 editAction = new PillActionLambda(runnable, pill, (byte) 2);
                 composer.updateRememberedValue(editAction);
               }
-              AppComposables.drawTextBadge(editChats, (Function0) editAction, 0L, IconType.ListCheck, null, composer, 3072, 20);
+              AppComposables.drawTextBadge(editChats, (Action2) editAction, 0L, IconType.ListCheck, null, composer, 3072, 20);
             }
           } else {
             composer.startGroup(1076903453);
@@ -215,7 +211,7 @@ public final class ComposeSwitchLambda implements Function3 {
           reorderAction = new ReorderLambda(runnable, (byte) 6);
           composer.updateRememberedValue(reorderAction);
         }
-        AppComposables.drawTextBadge(reorderLabel, (Function0) reorderAction, 0L, IconType.UpDown, null, composer, 3072, 20);
+        AppComposables.drawTextBadge(reorderLabel, (Action2) reorderAction, 0L, IconType.UpDown, null, composer, 3072, 20);
       }
       if (pill.getEditable()) {
         composer.startGroup(1077011550);
@@ -234,7 +230,7 @@ public final class ComposeSwitchLambda implements Function3 {
             removeAction = new PillActionLambda(runnable, pill, (byte) 3);
             composer.updateRememberedValue(removeAction);
           }
-          AppComposables.drawTextBadge(label, (Function0) removeAction, ColorPalette.danger, IconType.Trash, null, composer, 3072, 16);
+          AppComposables.drawTextBadge(label, (Action2) removeAction, ColorPalette.danger, IconType.Trash, null, composer, 3072, 16);
         }
         composer.endGroup(false);
       } else {
@@ -251,7 +247,7 @@ public final class ComposeSwitchLambda implements Function3 {
     final FilterEditor[] editors = (FilterEditor[]) this.first;
     final FilterLabels labels = (FilterLabels) this.second;
     final ActionSink sink = (ActionSink) this.third;
-    final Function0 action = (Function0) this.fourth;
+    final Action2 action = (Action2) this.fourth;
     final ScopeReceiver scope = (ScopeReceiver) receiver;
     final Composer2 composer = (Composer2) receiver2;
     int flags = (int) p2;
@@ -277,7 +273,7 @@ public final class ComposeSwitchLambda implements Function3 {
   private final Object renderPlanToggle(Object receiver, Object receiver2, Object p2) {
     final PlansState state = (PlansState) this.first;
     final ActionSink sink = (ActionSink) this.second;
-    final Function1 callback = (Function1) this.third;
+    final Callback2 callback = (Callback2) this.third;
     final ValueHolder flag = (BooleanState) this.fourth;
     final Context2 context = (Context2) receiver;
     final Composer2 composer = (Composer2) receiver2;
@@ -295,14 +291,14 @@ public final class ComposeSwitchLambda implements Function3 {
         action2 = new ActionLambda(sink, (byte) 26);
         composer.updateRememberedValue(action2);
       }
-      Function0 lambdaAction = (Function0) action2;
+      Action2 lambdaAction = (Action2) action2;
       boolean callbackChanged = composer.changed(callback);
       Object action2$1 = composer.rememberedValue();
       if (callbackChanged || action2$1 == empty) {
         action2$1 = new ShapeBlock(callback, (byte) 4);
         composer.updateRememberedValue(action2$1);
       }
-      Function1 lambdaAction1 = (Function1) action2$1;
+      Callback2 lambdaAction1 = (Callback2) action2$1;
       PlansScreenComponents.toggleSection(state, isPro, lambdaAction, lambdaAction1, composer, 0);
       return Unit.INSTANCE;
     }
@@ -329,7 +325,7 @@ public final class ComposeSwitchLambda implements Function3 {
         action2 = new DispatchLambda3(compositionScope, sink, (byte) 18);
         composer.updateRememberedValue(action2);
       }
-      Function0 lambdaAction = (Function0) action2;
+      Action2 lambdaAction = (Action2) action2;
       PlansScreenComponents.cardSection(state, isPro, sink, lambdaAction, composer, 0);
       return Unit.INSTANCE;
     }
@@ -339,7 +335,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
   private final Object renderCallButtons(Object receiver, Object receiver2, Object p2) {
     final RoomCall call = (RoomCall) this.first;
-    final Function0 action = (Function0) this.second;
+    final Action2 action = (Action2) this.second;
     final ActionSink sink = (ActionSink) this.third;
     final String name = (String) this.fourth;
     final ScopeReceiver scope = (ScopeReceiver) receiver;
@@ -362,7 +358,7 @@ public final class ComposeSwitchLambda implements Function3 {
         action2 = new CallButtonLambda(action, sink, name, (byte) 2);
         composer.updateRememberedValue(action2);
       }
-      AppComposables.drawTextBadge(voiceLabel, (Function0) action2, 0L, IconType.Phone, null, composer, 3072, 20);
+      AppComposables.drawTextBadge(voiceLabel, (Action2) action2, 0L, IconType.Phone, null, composer, 3072, 20);
       String videoLabel = call.getVideoLabel();
       boolean videoChanged = composer.changed(action) | composer.changedInstance(sink) | composer.changed(name);
       Object action2$1 = composer.rememberedValue();
@@ -370,7 +366,7 @@ public final class ComposeSwitchLambda implements Function3 {
         action2$1 = new CallButtonLambda(action, sink, name, (byte) 3);
         composer.updateRememberedValue(action2$1);
       }
-      AppComposables.drawTextBadge(videoLabel, (Function0) action2$1, 0L, IconType.Video, null, composer, 3072, 20);
+      AppComposables.drawTextBadge(videoLabel, (Action2) action2$1, 0L, IconType.Video, null, composer, 3072, 20);
       return Unit.INSTANCE;
     }
     composer.skipToGroupEnd();
@@ -381,7 +377,7 @@ public final class ComposeSwitchLambda implements Function3 {
     final SendOn sendOn = (SendOn) this.first;
     final ActionSink sink = (ActionSink) this.second;
     final String followEmoji = (String) this.fourth;
-    final Function0 action = (Function0) this.third;
+    final Action2 action = (Action2) this.third;
     final ColumnReceiver column = (ColumnReceiver) receiver;
     final Composer2 composer = (Composer2) receiver2;
     int flags = (int) p2;
@@ -481,7 +477,7 @@ public final class ComposeSwitchLambda implements Function3 {
   // Dispatches to the composable body selected by switchingField.
   @Override
   public final Object invoke(Object receiver, Object receiver2, Object p2) {
-    NodeFactory nodeFactory = NodeFactories.nodeFactory;
+    NodeConstructor nodeFactory = NodeFactories.nodeFactory;
     Modifier emptyModifier = ModifierCompanion.INSTANCE;
     ConfigValue empty = DefaultConfigHolder.config;
     Unit unit = Unit.INSTANCE;
@@ -500,7 +496,7 @@ public final class ComposeSwitchLambda implements Function3 {
         final ColumnReceiver column = (ColumnReceiver) receiver;
         final Composer2 composer = (Composer2) receiver2;
         int flags = (int) p2;
-        AlignmentKey startAlignment = LayoutKeys.startAlignment;
+        Alignment startAlignment = LayoutKeys.startAlignment;
         column.getClass();
         if (composer.shouldExecute(flags & 0b1, (flags & 0b10001) != 0b10000)) {
           // The expanded header shows a close button followed by the title field. The collapsed
@@ -508,7 +504,7 @@ public final class ComposeSwitchLambda implements Function3 {
           if (header.expanded) {
             composer.startGroup(36170025);
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
-            BoxLayoutKey boxAlignment = LayoutKeys.boxAlignment;
+            VerticalAlignment boxAlignment = LayoutKeys.boxAlignment;
             RowMeasurePolicy rowPolicy = RowLayouts.create(Arrangements.start, boxAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef rowRef = composer.compositionRef();
@@ -525,7 +521,7 @@ public final class ComposeSwitchLambda implements Function3 {
             NodeUpdates.updateHash(rowHash, composer, hashKey, composer);
             ComposerUpdater.set(modifierKey, composer, rowModifier);
             List emptyList = EmptyList.INSTANCE;
-            Modifier addModifier = AppComposables.clickable(ModifierFactory.size(emptyModifier, 36.0F), false, null, (Function0) header.onAdd, 3);
+            Modifier addModifier = AppComposables.clickable(ModifierFactory.size(emptyModifier, 36.0F), false, null, (Action2) header.onAdd, 3);
             boolean labelsChanged = composer.changed(labels);
             Object addSemantics = composer.rememberedValue();
             if (labelsChanged || addSemantics == empty) {
@@ -534,7 +530,7 @@ public final class ComposeSwitchLambda implements Function3 {
               addSemantics = new LabelSetter(labels, (byte) 0);
               composer.updateRememberedValue(addSemantics);
             }
-            Modifier addClickable = ClipModifiers.clickableWith(addModifier, false, (Function1) addSemantics);
+            Modifier addClickable = ClipModifiers.clickableWith(addModifier, false, (Callback2) addSemantics);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(startAlignment, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef boxRef = composer.compositionRef();
@@ -556,7 +552,7 @@ public final class ComposeSwitchLambda implements Function3 {
             composer.endGroup(true);
             TextStyleFactory theme = TextKt.sizedStyle(16.0F, TextComposableIds.small, textPrimary, null, 24);
             String title1 = (String) header.title;
-            Function1 onClick1 = (Function1) header.onClick;
+            Callback2 onClick1 = (Callback2) header.onClick;
             Modifier titleModifier = ItemsLayout.withTag(IntMath.paddingEach(new ScaledBorder(1.0F, true), 0.0F, 0.0F, 14.0F, 0.0F, 11), tag);
             SolidColorBrush cursorBrush = new SolidColorBrush(textPrimary);
             BaseProgress.drawProgress(title1, onClick1, titleModifier, false, theme, new ProgressConfig(null, 0, 3, 119), null, true, 0, 0, null, null, cursorBrush,
@@ -566,14 +562,14 @@ public final class ComposeSwitchLambda implements Function3 {
             composer.endGroup(false);
           } else {
             composer.startGroup(37166489);
-            Modifier searchModifier = AppComposables.clickable(ModifierFactory.fillMaxSize, false, null, (Function0) header.onSearch, 3);
+            Modifier searchModifier = AppComposables.clickable(ModifierFactory.fillMaxSize, false, null, (Action2) header.onSearch, 3);
             boolean labelsChanged = composer.changed(labels);
             Object searchSemantics = composer.rememberedValue();
             if (labelsChanged || searchSemantics == empty) {
               searchSemantics = new LabelSetter(labels, (byte) 1);
               composer.updateRememberedValue(searchSemantics);
             }
-            Modifier searchClickable = ClipModifiers.clickableWith(searchModifier, false, (Function1) searchSemantics);
+            Modifier searchClickable = ClipModifiers.clickableWith(searchModifier, false, (Callback2) searchSemantics);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(startAlignment, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef boxRef = composer.compositionRef();
@@ -602,7 +598,7 @@ public final class ComposeSwitchLambda implements Function3 {
       }
       case 1: {
         final ConnectState cs = (ConnectState) this.first;
-        final Function0 openSettings = (Function0) this.second;
+        final Action2 openSettings = (Action2) this.second;
         final ActionSink sink = (ActionSink) this.third;
         final ConnectNavigation connectNavigation = (ConnectNavigation) this.fourth;
         final ColumnReceiver column1 = (ColumnReceiver) receiver;
@@ -772,7 +768,7 @@ public final class ComposeSwitchLambda implements Function3 {
             composer2.updateRememberedValue(dispatcher);
             effect = dispatcher;
           }
-          EffectHelpers.rememberAll(keys, (Function1) effect, composer2);
+          EffectHelpers.rememberAll(keys, (Callback2) effect, composer2);
           composer2.endGroup(false);
         } else {
           composer2.startGroup(1744076749);
@@ -793,12 +789,12 @@ public final class ComposeSwitchLambda implements Function3 {
           content = new StateLambda(observed, disposition, (byte) 24);
           composer2.updateRememberedValue(content);
         }
-        ContentHost.host(holder, modifier, (Function2) content, composer2, 8);
+        ContentHost.host(holder, modifier, (EffectBlock) content, composer2, 8);
         return unit;
       }
       case 3: {
         final LinkDeviceState st = (LinkDeviceState) this.first;
-        final Function0 openSettings1 = (Function0) this.second;
+        final Action2 openSettings1 = (Action2) this.second;
         final ActionSink sink1 = (ActionSink) this.third;
         final ConnectNavigation navigation = (ConnectNavigation) this.fourth;
         final ColumnReceiver column2 = (ColumnReceiver) receiver;
@@ -872,7 +868,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 scanAction = new ActionSender(sink1, (byte) 0);
                 composer3.updateRememberedValue(scanAction);
               }
-              CameraScreens.CameraPermission((Function1) scanAction, composer3, 0);
+              CameraScreens.CameraPermission((Callback2) scanAction, composer3, 0);
               composer3.endGroup(false);
             } else if (step instanceof LinkDeviceStep.CheckCode) {
               composer3.startGroup(-198827628);
@@ -896,7 +892,7 @@ public final class ComposeSwitchLambda implements Function3 {
                   doneAction = new NavigationLambda(navigation, (byte) 3);
                   composer3.updateRememberedValue(doneAction);
                 }
-                AppComposables.drawActionButton(done, (Function0) doneAction, ModifierFactory.weight(emptyModifier, 1.0F), null, false, false, 0.0F, composer3, 384, 120);
+                AppComposables.drawActionButton(done, (Action2) doneAction, ModifierFactory.weight(emptyModifier, 1.0F), null, false, false, 0.0F, composer3, 384, 120);
                 composer3.endGroup(false);
               } else {
                 // Any step type not handled here opens and closes a group, calls throwUnmatched
@@ -934,7 +930,7 @@ public final class ComposeSwitchLambda implements Function3 {
         final ChatRow[] chat = (ChatRow[]) this.first;
         final String archiveLabel = (String) this.fourth;
         final ActionSink sink2 = (ActionSink) this.second;
-        final Function0 openScreen1 = (Function0) this.third;
+        final Action2 openScreen1 = (Action2) this.third;
         final ScopeReceiver item = (ScopeReceiver) receiver;
         final Composer2 composer4 = (Composer2) receiver2;
         int flags = (int) p2;
@@ -951,7 +947,7 @@ public final class ComposeSwitchLambda implements Function3 {
               archiveAction = new ArchiveLambda(sink2, chat2, openScreen1, (byte) 0);
               composer4.updateRememberedValue(archiveAction);
             }
-            AppComposables.drawTextBadge(archiveLabel, (Function0) archiveAction, 0L, IconType.Archive, null, composer4, 3072, 20);
+            AppComposables.drawTextBadge(archiveLabel, (Action2) archiveAction, 0L, IconType.Archive, null, composer4, 3072, 20);
           }
         } else {
           composer4.skipToGroupEnd();
@@ -975,7 +971,7 @@ public final class ComposeSwitchLambda implements Function3 {
             change = new ActionSwitch(sink3, label, query, (byte) 9);
             composer5.updateRememberedValue(change);
           }
-          Function1 onChange = (Function1) change;
+          Callback2 onChange = (Callback2) change;
           String placeholder = channelList.getSearchPlaceholder();
           List emptyList = EmptyList.INSTANCE;
           AppComposables.drawLabeledCard(obj, onChange, placeholder, IntMath.paddingBy(emptyModifier, 10.0F, 6.0F), false, 0, false, false, null, composer5, 0, 496);
@@ -988,7 +984,7 @@ public final class ComposeSwitchLambda implements Function3 {
         final BooleanState query1 = (BooleanState) this.first;
         final String placeholder1 = (String) this.fourth;
         final JoinMode mode = (JoinMode) this.second;
-        final Function0 submit = (Function0) this.third;
+        final Action2 submit = (Action2) this.third;
         final ScopeReceiver item1 = (ScopeReceiver) receiver;
         final Composer2 composer6 = (Composer2) receiver2;
         int flags = (int) p2;
@@ -1002,7 +998,7 @@ public final class ComposeSwitchLambda implements Function3 {
             composer6.updateRememberedValue(setter);
           }
           // Passes 1 for JoinMode.Create and 5 for every other mode.
-          AppComposables.drawLabeledCard(obj2, (Function1) setter, placeholder1, null, false, mode == JoinMode.Create ? 1 : 5, false, false, submit, composer6, 0, 216);
+          AppComposables.drawLabeledCard(obj2, (Callback2) setter, placeholder1, null, false, mode == JoinMode.Create ? 1 : 5, false, false, submit, composer6, 0, 216);
           // The done button is enabled only when the query is not blank. The value is read again
           // here rather than reusing obj2.
           AppComposables.drawActionButton(ShellUi.resolveLabels(composer6).getDone(), submit, ModifierFactory.weight(emptyModifier, 1.0F), null, !StringSplitter.isBlank((String) query1.getValue()), false,
@@ -1017,7 +1013,7 @@ public final class ComposeSwitchLambda implements Function3 {
         final String placeholder2 = (String) this.fourth;
         final Labels labels = (Labels) this.second;
         final TextStyleFactory searchStyle = (TextStyleFactory) this.third;
-        final Function2 chevron = (Function2) receiver;
+        final EffectBlock chevron = (EffectBlock) receiver;
         final Composer2 composer7 = (Composer2) receiver2;
         int flags5 = (int) p2;
         chevron.getClass();
@@ -1063,7 +1059,7 @@ public final class ComposeSwitchLambda implements Function3 {
       case 8: {
         final ContentFunction content = (ContentFunction) this.first;
         final String searchText = (String) this.fourth;
-        final Function0 clearSearch = (Function0) this.second;
+        final Action2 clearSearch = (Action2) this.second;
         final String closeLabel = (String) this.third;
         final ScopeReceiver scope = (ScopeReceiver) receiver;
         final Composer2 composer9 = (Composer2) receiver2;
@@ -1074,7 +1070,7 @@ public final class ComposeSwitchLambda implements Function3 {
         }
         if (composer9.shouldExecute(flags & 0b1, (flags & 0b10011) != 0b10010)) {
           Modifier weighted = ModifierFactory.weight(emptyModifier, 1.0F);
-          BoxLayoutKey boxAlignment = LayoutKeys.boxAlignment;
+          VerticalAlignment boxAlignment = LayoutKeys.boxAlignment;
           RowMeasurePolicy rowPolicy = RowLayouts.create(Arrangements.start, boxAlignment, composer9, 48);
           int rowHash = Long.hashCode(composer9.compositeKeyHash);
           CompositionRef rowRef = composer9.compositionRef();
@@ -1103,7 +1099,7 @@ public final class ComposeSwitchLambda implements Function3 {
             closeSemantics = new ContentKey(closeLabel, (byte) 6);
             composer9.updateRememberedValue(closeSemantics);
           }
-          Modifier closeClickable = ClipModifiers.clickableWith(closeModifier, false, (Function1) closeSemantics);
+          Modifier closeClickable = ClipModifiers.clickableWith(closeModifier, false, (Callback2) closeSemantics);
           MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.startAlignment, false);
           int boxHash = Long.hashCode(composer9.compositeKeyHash);
           CompositionRef boxRef = composer9.compositionRef();
@@ -1133,8 +1129,8 @@ public final class ComposeSwitchLambda implements Function3 {
       case 9: {
         final PhotoSetting setting = (PhotoSetting) this.first;
         final ActionSink sink4 = (ActionSink) this.second;
-        final Function0 onClear = (Function0) this.third;
-        final Function0 key = (Function0) this.fourth;
+        final Action2 onClear = (Action2) this.third;
+        final Action2 key = (Action2) this.fourth;
         final ScopeReceiver scope1 = (ScopeReceiver) receiver;
         final Composer2 composer10 = (Composer2) receiver2;
         int flags = (int) p2;
@@ -1147,7 +1143,7 @@ public final class ComposeSwitchLambda implements Function3 {
             select = new PillLambda(sink4, onClear, (byte) 0);
             composer10.updateRememberedValue(select);
           }
-          FaceSection.faceOptions(options1, (Function1) select, composer10, 0);
+          FaceSection.faceOptions(options1, (Callback2) select, composer10, 0);
           Modifier modifier6 = IntMath.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
           // The tap dispatcher captures all four inputs and is rebuilt when any of them changes.
           boolean tapChanged = composer10.changed(setting) | composer10.changed(onClear) | composer10.changed(key) | composer10.changedInstance(sink4);
@@ -1157,7 +1153,7 @@ public final class ComposeSwitchLambda implements Function3 {
             composer10.updateRememberedValue(dispatcher);
             tapAction = dispatcher;
           }
-          CoreUtils.drawAction(modifier6, (Function1) tapAction, composer10, 6, 0);
+          CoreUtils.drawAction(modifier6, (Callback2) tapAction, composer10, 6, 0);
           FaceSection.noteText(setting.getNote(), composer10, 0);
         } else {
           composer10.skipToGroupEnd();
@@ -1184,14 +1180,14 @@ public final class ComposeSwitchLambda implements Function3 {
             forgetValue = new ActionHandler(card, showForgetDialog, (byte) 27);
             composer11.updateRememberedValue(forgetValue);
           }
-          Function1 action3 = (Function1) forgetValue;
+          Callback2 action3 = (Callback2) forgetValue;
           boolean dispatchChanged = composer11.changed(card) | composer11.changedInstance(connectNavigation1) | composer11.changedInstance(sink5);
           Object dispatchValue = composer11.rememberedValue();
           if (dispatchChanged || dispatchValue == empty) {
             dispatchValue = new DispatchTask(card, connectNavigation1, sink5, (byte) 7);
             composer11.updateRememberedValue(dispatchValue);
           }
-          ConnectScreens.renderNetworkCard(card, cardModifier, sink5, action3, (Function0) dispatchValue, composer11, 0);
+          ConnectScreens.renderNetworkCard(card, cardModifier, sink5, action3, (Action2) dispatchValue, composer11, 0);
         } else {
           composer11.skipToGroupEnd();
         }
@@ -1250,7 +1246,7 @@ public final class ComposeSwitchLambda implements Function3 {
           }
           // Keyed on the text and the selection range, so the effect restarts when either of them
           // changes.
-          EffectHelpers.launchEffect(text, range, (Function2) observer, composer12);
+          EffectHelpers.launchEffect(text, range, (EffectBlock) observer, composer12);
           // The menu lambda captures five inputs and is rebuilt when any of them changes.
           boolean menuChanged = composer12.changedInstance(savedFlag) | composer12.changedInstance(transform) | composer12.changed(textFieldValue) | composer12.changedInstance(wrappedEditable) | composer12.changed(brush);
           Object menu = composer12.rememberedValue();
@@ -1258,7 +1254,7 @@ public final class ComposeSwitchLambda implements Function3 {
             menu = new MenuLambda(savedFlag, transform, textFieldValue, wrappedEditable, brush, (byte) 15);
             composer12.updateRememberedValue(menu);
           }
-          result = TextComposable.decorate(modifier7, (Function1) menu);
+          result = TextComposable.decorate(modifier7, (Callback2) menu);
           composer12.endGroup(false);
         } else {
           composer12.startGroup(-705473241);

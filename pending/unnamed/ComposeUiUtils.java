@@ -14,7 +14,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.jalrerio.whiterabbit.R;
-import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ComposeUiUtils {
 
@@ -36,10 +36,10 @@ public abstract class ComposeUiUtils {
 				composer.updateRememberedValue(effect);
 			}
 
-			Effects.runSideEffect((Function0) effect, composer);
+			Effects.runSideEffect((UnitCallback) effect, composer);
 			final Context context = (Context) composer.consume(AndroidLocals.localContext);
 			final LocalKey densityLocal = UiLocals.localDensity;
-			final ChatActions chatActions = (ChatActions) composer.consume(densityLocal);
+			final Density chatActions = (Density) composer.consume(densityLocal);
 			final LocalKey configurationLocal = AndroidLocals.localConfiguration;
 			Configuration configuration = (Configuration) composer.consume(configurationLocal);
 			final boolean contextChanged = composer.changed(context) | composer.changed(configuration);
@@ -126,7 +126,7 @@ public abstract class ComposeUiUtils {
 	 */
 	public static final void drawGradientBorder(final CanvasScope scope, final ThemeColor theme, final OutlinePath border, final float alpha) {
 		final BoundsRect bounds = border.getBounds();
-		final ColorValue[] colors = new ColorValue[2];
+		final ColorBox[] colors = new ColorBox[2];
 		final long primary = theme.primary;
 		final long secondary = theme.secondary;
 		final float right = bounds.right;
@@ -144,21 +144,21 @@ public abstract class ComposeUiUtils {
 		final float halfHeight = Float.intBitsToFloat(heightBits) / 2.0F;
 		// The center is half of right and bottom; left and top are not used.
 		final long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
-		colors[0] = new ColorValue(primary);
-		colors[1] = new ColorValue(secondary);
+		colors[0] = new ColorBox(primary);
+		colors[1] = new ColorBox(secondary);
 		final List gradientColors = ListFactory.listOf(colors);
 		// gradient line through the center along the packed direction vector
 		final long gradientStart = OffsetMath.subtract(center, OffsetMath.scale(Float.floatToRawIntBits(0.9848077F) & 4294967295L | 0x3e31d0dc00000000L, radius));
 		final long gradientEnd = OffsetMath.add(center, OffsetMath.scale(0x3e31d0dc00000000L | Float.floatToRawIntBits(0.9848077F) & 4294967295L, radius));
 		CanvasScope.drawPathWithBrush(scope, border, new LinearGradientSpec(gradientColors, null, gradientStart, gradientEnd), alpha, null, 56);
-		final ColorValue glow = theme.glow;
+		final ColorBox glow = theme.glow;
 		if (glow != null) {
 			final Pair2[] stops = new Pair2[2];
 			final Float firstStop = 0.0F;
 			stops[0] = new Pair2(firstStop, glow);
 			final Float secondStop = 0.45F;
-			final long fadeColor = ColorValue.FADE_COLOR;
-			final ColorValue fade = new ColorValue(fadeColor);
+			final long fadeColor = ColorBox.transparent;
+			final ColorBox fade = new ColorBox(fadeColor);
 			stops[1] = new Pair2(secondStop, fade);
 			// The glow color at bounds.top fades to FADE_COLOR at 45% of the way to bottom.
 			CanvasScope.drawPathWithBrush(scope, border, ComposeSupport.verticalGradient(stops, bounds.top, bottom, 8), alpha, null, 56);
@@ -178,15 +178,15 @@ public abstract class ComposeUiUtils {
 	}
 
 	/**
-	 * Walks up the parents and returns the first view tag that is a LifecycleHost; returns null
+	 * Walks up the parents and returns the first view tag that is a LifecycleOwner; returns null
 	 * once a parent is not a View.
 	 */
-	public static final LifecycleHost findLifecycleOwner(View view) {
+	public static final LifecycleOwner findLifecycleOwner(View view) {
 		while (view != null) {
 			final Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-			final LifecycleHost owner;
-			if (tag instanceof LifecycleHost) {
-				owner = (LifecycleHost) tag;
+			final LifecycleOwner owner;
+			if (tag instanceof LifecycleOwner) {
+				owner = (LifecycleOwner) tag;
 			} else {
 				owner = null;
 			}

@@ -6,7 +6,7 @@ public final class ConfigState {
   public TextDirection config;
   public LayoutSpec layout;
   public Object tag;
-  public final StateFlow dirty;
+  public final o34 dirty;
 
   public long lastUpdate;
 
@@ -41,7 +41,7 @@ public final class ConfigState {
 
     Object tag = state.tag;
     TextDirection currentConfig = state.config;
-    StateFlow dirty = state.dirty;
+    o34 dirty = state.dirty;
     // Config is compared by reference, the rest by equals; any difference replaces all four fields
     // and marks the state dirty.
     if (config == currentConfig && Objects2.equal(density, state.density) && Objects2.equal((Object)layout, (Object)state.layout) && shape.equals(state.shape)) {

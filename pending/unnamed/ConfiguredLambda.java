@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ConfiguredLambda implements Function2 {
+public final class ConfiguredLambda implements BiCallback {
     public final byte $variant;
     public final short $changed;
     public final boolean $isLayered;
@@ -30,14 +25,14 @@ public final class ConfiguredLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case (byte) 0:
-                ChatFilterUi.animateSheet(this.$isLayered, (Function0) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
-                return Unit.INSTANCE;
+                ChatFilterUi.animateSheet(this.$isLayered, (Callback5) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
+                return UnitValue.INSTANCE;
             case (byte) 1:
-                ChatFilterUi.animateSheet(this.$isLayered, (Function0) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
-                return Unit.INSTANCE;
+                ChatFilterUi.animateSheet(this.$isLayered, (Callback5) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
+                return UnitValue.INSTANCE;
             default:
-                AppComposables.drawToggleSwitch(Delays.updateChangedFlags(this.$changed | 1), (Function1) this.$resolvedValue, (Composer2) obj, (String) this.$scopeCallback, this.$isLayered);
-                return Unit.INSTANCE;
+                AppComposables.drawToggleSwitch(Delays.updateChangedFlags(this.$changed | 1), (Callback6) this.$resolvedValue, (Composer2) obj, (String) this.$scopeCallback, this.$isLayered);
+                return UnitValue.INSTANCE;
         }
     }
 }

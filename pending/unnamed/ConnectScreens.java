@@ -24,13 +24,11 @@ import org.jalrerio.whiterabbit.core.PhoneCountry;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Result;
 
 public abstract class ConnectScreens {
-    public static final void renderAccountRow(BridgeNetwork network, LinkedAccount account, ActionSink sink, Function0 onDisconnect,
+    public static final void renderAccountRow(BridgeNetwork network, LinkedAccount account, ActionSink sink, Action2 onDisconnect,
             Composer composer, int changed) {
         composer.startRestartGroup(801383363);
         // Each parameter owns a three-bit slot in dirty. network uses bits 1–3 (4 means changed, 2
@@ -167,7 +165,7 @@ public abstract class ConnectScreens {
                     onFix = new DispatchTask(sink, network, account, (byte) 8);
                     composer.updateRememberedValue(onFix);
                 }
-                ImagePainters.smallButton(fixButton, (Function0) onFix, ButtonStyle.Primary, composer, 384, 0);
+                ImagePainters.smallButton(fixButton, (Action2) onFix, ButtonStyle.Primary, composer, 384, 0);
                 composer.endGroup(false);
             }
             // dirty >> 6 & 0x70 moves onDisconnect from bits 10–12 to 4–6, the slot of
@@ -187,7 +185,7 @@ public abstract class ConnectScreens {
         }
     }
 
-    public static final void renderConnectState(ConnectState state, ActionSink sink, ConnectNavigation navigation, Function0 onClose,
+    public static final void renderConnectState(ConnectState state, ActionSink sink, ConnectNavigation navigation, Action2 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(2070861531);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(sink) ? 32 : 16)
@@ -235,7 +233,7 @@ public abstract class ConnectScreens {
                             onChoose = new BoundAction(sink, flow, (byte) 26);
                             composer.updateRememberedValue(onChoose);
                         }
-                        ComposeScreensKt.wideButton(label, (Function0) onChoose, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
+                        ComposeScreensKt.wideButton(label, (Action2) onChoose, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
                                 false, 0.0F, composer, 384, 120);
                     }
                     composer.endGroup(false);
@@ -292,7 +290,7 @@ public abstract class ConnectScreens {
                         onRetry = new BoundAction(sink, state, (byte) 27);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ComposeScreensKt.wideButton(primary, (Function0) onRetry, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
+                    ComposeScreensKt.wideButton(primary, (Action2) onRetry, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
                             false, 0.0F, composer, 384, 120);
                     composer.endGroup(false);
                 } else {
@@ -313,7 +311,7 @@ public abstract class ConnectScreens {
                         onPlans = new NavigationAction(sink, navigation, (byte) 0);
                         composer.updateRememberedValue(onPlans);
                     }
-                    ComposeScreensKt.wideButton(primary, (Function0) onPlans, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
+                    ComposeScreensKt.wideButton(primary, (Action2) onPlans, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
                             false, 0.0F, composer, 384, 120);
                     composer.endGroup(false);
                 }
@@ -377,7 +375,7 @@ public abstract class ConnectScreens {
                 onBackValue = new NavigationAction(sink, navigation, (byte) 1);
                 composer.updateRememberedValue(onBackValue);
             }
-            Function0 onBack = (Function0) onBackValue;
+            Action2 onBack = (Action2) onBackValue;
             // Back presses go to onBack for every step, Web included.
             CollectionsKt.backHandler(false, onBack, composer, 0, 1);
             ConnectStep step;
@@ -452,7 +450,7 @@ public abstract class ConnectScreens {
                 refresh = new ConnectionRefresher(sink, null);
                 composer.updateRememberedValue(refresh);
             }
-            FlushTask.launchedEffect((Function1) refresh, composer, Unit.INSTANCE);
+            FlushTask.launchedEffect((Callback6) refresh, composer, Unit.INSTANCE);
             // Each rememberedValue/updateRememberedValue pair uses the next slot in order, with no
             // key. Inserting, removing or reordering such calls shifts every later remembered
             // value. EMPTY marks a slot with nothing stored yet.
@@ -471,7 +469,7 @@ public abstract class ConnectScreens {
             }
             ConnectDraft draft = (ConnectDraft) draftValue;
             FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
-            BoxAlignment topStart = LayoutKeys.TOP_START;
+            Alignment topStart = LayoutKeys.TOP_START;
             BoxPolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef localMap = composer.currentLocalMap();
@@ -495,7 +493,7 @@ public abstract class ConnectScreens {
             ComposerUpdater.reconcile(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             ComposerUpdater.set(setModifier, composer, outerModifier);
-            Modifier hostModifier = Function3.connectModifier(fillMaxSize, draft);
+            Modifier hostModifier = ComposeFunction3.connectModifier(fillMaxSize, draft);
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef innerLocalMap = composer.currentLocalMap();
@@ -532,11 +530,11 @@ public abstract class ConnectScreens {
                 composer.updateRememberedValue(dispatcher);
                 onAction = dispatcher;
             }
-            ImagePainters.topBar(title, navigation, loading, (Function1) onAction, composer, 0x40 | navigationChanged);
+            ImagePainters.topBar(title, navigation, loading, (Callback2) onAction, composer, 0x40 | navigationChanged);
             composer.endGroup(true);
             // host receives the same remembered draft that the inner box's modifier was built
             // from.
-            Function3.host(draft, Measurable.composableLambda(-798845609, new ContentLambda(selected, sink), composer), composer, 54);
+            ComposeFunction3.host(draft, Measurable.composableLambda(-798845609, new ContentLambda(selected, sink), composer), composer, 54);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -547,7 +545,7 @@ public abstract class ConnectScreens {
         }
     }
 
-    public static final void renderPhoneCountryPicker(String title, String searchHint, String selectedIso, Function1 onPick, Function0 onClose,
+    public static final void renderPhoneCountryPicker(String title, String searchHint, String selectedIso, Callback2 onPick, Action2 onClose,
             Composer composer, int changed) {
         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
         NodeSetter setCompositeKey = LayoutKeys.SET_COMPOSITE_KEY;
@@ -622,7 +620,7 @@ public abstract class ConnectScreens {
                 onQueryValue = new StateSetter(query, (byte) 14);
                 composer.updateRememberedValue(onQueryValue);
             }
-            Function1 onQuery = (Function1) onQueryValue;
+            Callback2 onQuery = (Callback2) onQueryValue;
             List emptyList = EmptyList.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeScreensKt.textField(queryText, onQuery, searchHint, MathUtils.paddingSymmetric(companion, 16.0F, 8.0F), false, 0, false,
@@ -675,7 +673,7 @@ public abstract class ConnectScreens {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = MathUtils.paddingSymmetricDefault(0.0F, 12.0F, 1,
-                        ComposeScreensKt.clickable(rowWidth, false, null, (Function0) onClick, 3));
+                        ComposeScreensKt.clickable(rowWidth, false, null, (Action2) onClick, 3));
                 VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(12.0F, true, new SharedLambdas((byte) 1)),
                         centerVertically, composer, 54);
@@ -725,7 +723,7 @@ public abstract class ConnectScreens {
         }
     }
 
-    public static final void renderDisconnectDialog(NetworkCard card, LinkedAccount account, ActionSink sink, Function0 onDismiss,
+    public static final void renderDisconnectDialog(NetworkCard card, LinkedAccount account, ActionSink sink, Action2 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(2007620575);
         int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changed(account) ? 32 : 16) | (composer.changed(sink) ? 256 : 128);
@@ -796,7 +794,7 @@ public abstract class ConnectScreens {
                 submitValue = new DispatchTask(sink, fields, values, (byte) 4);
                 composer.updateRememberedValue(submitValue);
             }
-            Function0 submit = (Function0) submitValue;
+            Action2 submit = (Action2) submitValue;
             composer.startReplaceGroup(-21438278);
             Iterator fieldIterator = fields.iterator();
             ModifierCompanion companion;
@@ -844,7 +842,7 @@ public abstract class ConnectScreens {
                         onOpen = new BoundAction(field, openSelect, (byte) 28);
                         composer.updateRememberedValue(onOpen);
                     }
-                    renderSelectField(field, selectedId, enabled, (Function0) onOpen, composer, 0);
+                    renderSelectField(field, selectedId, enabled, (Action2) onOpen, composer, 0);
                     composer.endGroup(false);
                 } else if (field.getKind() == ConnectFieldKind.PHONE) {
                     composer.startReplaceGroup(-334277741);
@@ -858,7 +856,7 @@ public abstract class ConnectScreens {
                         onChange = new FieldValueSetter(values, field, (byte) 0);
                         composer.updateRememberedValue(onChange);
                     }
-                    renderPhoneNumberField(phone, (Function1) onChange, state.getCountryTitle(), state.getCountrySearch(), !state.getBusy(),
+                    renderPhoneNumberField(phone, (Callback2) onChange, state.getCountryTitle(), state.getCountrySearch(), !state.getBusy(),
                             field.equals(Lists.lastOrNull(fields)) ? submit : null, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -873,7 +871,7 @@ public abstract class ConnectScreens {
                         onChangeValue = new FieldValueSetter(values, field, (byte) 1);
                         composer.updateRememberedValue(onChangeValue);
                     }
-                    Function1 onChange = (Function1) onChangeValue;
+                    Callback2 onChange = (Callback2) onChangeValue;
                     String hint = field.getHint();
                     boolean secret = field.getKind() == ConnectFieldKind.SECRET;
                     ConnectFieldKind keyboardKind = field.getKind();
@@ -929,7 +927,7 @@ public abstract class ConnectScreens {
                         onPickValue = new DispatchTask(values, opened, option, (byte) 5);
                         composer.updateRememberedValue(onPickValue);
                     }
-                    Function0 onPick = (Function0) onPickValue;
+                    Action2 onPick = (Action2) onPickValue;
                     items.add(new OptionItem(optionLabel, picked, null, onPick));
                 }
                 composer.endGroup(false);
@@ -942,7 +940,7 @@ public abstract class ConnectScreens {
                 onDismiss = new ComposerBlock(openSelect, (byte) 14);
                 composer.updateRememberedValue(onDismiss);
             }
-            ImagePainters.optionSheet(menu, (Function0) onDismiss, composer, 8);
+            ImagePainters.optionSheet(menu, (Action2) onDismiss, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -952,8 +950,8 @@ public abstract class ConnectScreens {
         }
     }
 
-    public static final void renderNetworkCard(NetworkCard card, Modifier modifier, ActionSink sink, Function1 onDisconnectAccount,
-            Function0 onConnect, Composer composer, int changed) {
+    public static final void renderNetworkCard(NetworkCard card, Modifier modifier, ActionSink sink, Callback2 onDisconnectAccount,
+            Action2 onConnect, Composer composer, int changed) {
         composer.startRestartGroup(246546462);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(sink) ? 256 : 128)
                 | (composer.changedInstance(onDisconnectAccount) ? 2048 : 1024) | (composer.changedInstance(onConnect) ? 16384 : 8192);
@@ -1024,7 +1022,7 @@ public abstract class ConnectScreens {
                 // dirty & 0x380 forwards only sink's slot. sink sits in bits 7–9 in both
                 // functions, so no shift is needed, and renderAccountRow computes the other slots
                 // itself.
-                renderAccountRow(network, account, sink, (Function0) onDisconnect, composer, dirty & 0x380);
+                renderAccountRow(network, account, sink, (Action2) onDisconnect, composer, dirty & 0x380);
             }
             composer.endGroup(false);
             String hint = card.getHint();
@@ -1047,8 +1045,8 @@ public abstract class ConnectScreens {
         }
     }
 
-    public static final void renderPhoneNumberField(String value, Function1 onChange, String countryTitle, String countrySearch,
-            boolean enabled, Function0 onDone, Composer composer, int changed) {
+    public static final void renderPhoneNumberField(String value, Callback2 onChange, String countryTitle, String countrySearch,
+            boolean enabled, Action2 onDone, Composer composer, int changed) {
         composer.startRestartGroup(1104706107);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
                 | (composer.changed(countryTitle) ? 256 : 128) | (composer.changed(countrySearch) ? 2048 : 1024)
@@ -1107,7 +1105,7 @@ public abstract class ConnectScreens {
                 sync = new PhoneInputHandler(value, onChange, country, number, null);
                 composer.updateRememberedValue(sync);
             }
-            FlushTask.launchedEffect((Function1) sync, composer, Unit.INSTANCE);
+            FlushTask.launchedEffect((Callback6) sync, composer, Unit.INSTANCE);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             SpacedAlignedArrangement rowSpacing = new SpacedAlignedArrangement(8.0F, true, new SharedLambdas((byte) 1));
@@ -1146,13 +1144,13 @@ public abstract class ConnectScreens {
                 composer.updateRememberedValue(onTogglePicker);
             }
             Modifier chipModifier = MathUtils.paddingSymmetricDefault(12.0F, 0.0F, 2,
-                    ComposeScreensKt.clickable(chipBorder, enabled, null, (Function0) onTogglePicker, 2));
+                    ComposeScreensKt.clickable(chipBorder, enabled, null, (Action2) onTogglePicker, 2));
             Object describeChip = composer.rememberedValue();
             if (describeChip == empty) {
                 describeChip = new StateSetter(country, (byte) 13);
                 composer.updateRememberedValue(describeChip);
             }
-            Modifier chipSemantics = ClipModifiers.semantics(chipModifier, false, (Function1) describeChip);
+            Modifier chipSemantics = ClipModifiers.semantics(chipModifier, false, (Callback2) describeChip);
             RowPolicy chipPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(6.0F, true, new SharedLambdas((byte) 1)),
                     centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1184,7 +1182,7 @@ public abstract class ConnectScreens {
                 onNumberValue = new FileImage(onChange, country, number, (byte) 1);
                 composer.updateRememberedValue(onNumberValue);
             }
-            Function1 onNumber = (Function1) onNumberValue;
+            Callback2 onNumber = (Callback2) onNumberValue;
             String hint = Whiterabbit_coreKt.phoneNationalHint(((PhoneCountry) country.getValue()).getIso());
             WeightModifier weight = new WeightModifier(1.0F, true);
             int invalidFlag = 1;
@@ -1207,13 +1205,13 @@ public abstract class ConnectScreens {
                     onPickValue = new ActionDispatcher3(onChange, country, number, pickerOpen);
                     composer.updateRememberedValue(onPickValue);
                 }
-                Function1 onPick = (Function1) onPickValue;
+                Callback2 onPick = (Callback2) onPickValue;
                 Object onCloseValue = composer.rememberedValue();
                 if (onCloseValue == empty) {
                     onCloseValue = new ComposerBlock(pickerOpen, (byte) 16);
                     composer.updateRememberedValue(onCloseValue);
                 }
-                Function0 onClose = (Function0) onCloseValue;
+                Action2 onClose = (Action2) onCloseValue;
                 int shifted = dirty >> 6;
                 // shifted = dirty >> 6 moves countryTitle from bits 7–9 to 1–3 and countrySearch
                 // from bits 10–12 to 4–6, which are the picker's title and searchHint slots.
@@ -1259,11 +1257,11 @@ public abstract class ConnectScreens {
                     hints[1] = new Pair2(margin, noMargin);
                     encoded = StringEncoder.encode(payload, ColorStateBlock.mapOf(hints));
                 } catch (Throwable e) {
-                    encoded = new FailureResult(e);
+                    encoded = new Result.Failure(e);
                 }
                 // A failed encode stores null, which is not EMPTY. Encoding is therefore not
                 // retried on later passes until the payload itself changes.
-                matrixValue = (BitMatrix) (encoded instanceof FailureResult ? null : encoded);
+                matrixValue = (BitMatrix) (encoded instanceof Result.Failure ? null : encoded);
                 composer.updateRememberedValue(matrixValue);
             }
             BitMatrix matrix = (BitMatrix) matrixValue;
@@ -1290,7 +1288,7 @@ public abstract class ConnectScreens {
                 describeValue = new ComposerBlock2(description, (byte) 8);
                 composer.updateRememberedValue(describeValue);
             }
-            Modifier qrModifier = ClipModifiers.semantics(framed, false, (Function1) describeValue);
+            Modifier qrModifier = ClipModifiers.semantics(framed, false, (Callback2) describeValue);
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutKeys.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef localMap = composer.currentLocalMap();
@@ -1315,7 +1313,7 @@ public abstract class ConnectScreens {
                 drawValue = new QrDrawer(matrix, (byte) 26);
                 composer.updateRememberedValue(drawValue);
             }
-            FlushTask.canvas(fillMaxSize, (Function1) drawValue, composer, 6);
+            FlushTask.canvas(fillMaxSize, (Callback2) drawValue, composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1328,7 +1326,7 @@ public abstract class ConnectScreens {
         scope.block = restart;
     }
 
-    public static final void renderSelectField(ConnectField field, String selectedId, boolean enabled, Function0 onOpen, Composer composer,
+    public static final void renderSelectField(ConnectField field, String selectedId, boolean enabled, Action2 onOpen, Composer composer,
             int changed) {
         composer.startRestartGroup(1593398075);
         int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
@@ -1368,7 +1366,7 @@ public abstract class ConnectScreens {
                 composer.updateRememberedValue(describeValue);
             }
             Modifier rowModifier = MathUtils.paddingSymmetricDefault(16.0F, 0.0F, 2,
-                    ClipModifiers.semantics(clickableModifier, false, (Function1) describeValue));
+                    ClipModifiers.semantics(clickableModifier, false, (Callback2) describeValue));
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new SharedLambdas((byte) 1)),
                     centerVertically, composer, 54);
@@ -1557,7 +1555,7 @@ public abstract class ConnectScreens {
                     composer.updateRememberedValue(onToggle);
                 }
                 // Rows take clicks only while the state is not busy.
-                Modifier clickableRow = ComposeScreensKt.clickable(rowWidth, enabled, null, (Function0) onToggle, 2);
+                Modifier clickableRow = ComposeScreensKt.clickable(rowWidth, enabled, null, (Action2) onToggle, 2);
                 boolean semanticsInvalid = composer.changed(server) | composer.changedBoolean(isPicked);
                 Object describeValue = composer.rememberedValue();
                 if (semanticsInvalid || describeValue == empty) {
@@ -1565,7 +1563,7 @@ public abstract class ConnectScreens {
                     composer.updateRememberedValue(describeValue);
                 }
                 Modifier rowModifier = MathUtils.paddingSymmetricDefault(0.0F, 10.0F, 1,
-                        ClipModifiers.semantics(clickableRow, true, (Function1) describeValue));
+                        ClipModifiers.semantics(clickableRow, true, (Callback2) describeValue));
                 VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(12.0F, true, new SharedLambdas((byte) 1)),
                         centerVertically, composer, 54);
@@ -1610,7 +1608,7 @@ public abstract class ConnectScreens {
                 onDone = new DispatchTask(sink, servers, picked, (byte) 6);
                 composer.updateRememberedValue(onDone);
             }
-            ComposeScreensKt.wideButton(doneButton, (Function0) onDone, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
+            ComposeScreensKt.wideButton(doneButton, (Action2) onDone, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
                     state.getBusy(), 0.0F, composer, 384, 88);
         } else {
             composer.skipToGroupEnd();

@@ -1,14 +1,14 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A coroutine body that sends RefreshConnections to the store once per run.
  */
-public final class ConnectionRefresher extends ContinuationBase implements Function2
+public final class ConnectionRefresher extends ContinuationBase implements EffectBlock
 {
     public final ActionSink store;
     
@@ -20,8 +20,8 @@ public final class ConnectionRefresher extends ContinuationBase implements Funct
     @Override
     public final Object invoke(final Object scope, final Object o) {
         // Builds a fresh instance for each call and runs its body directly, always returning unit.
-        final ConnectionRefresher connectionRefresher = (ConnectionRefresher)this.create((n21)scope, (Continuation)o);
-        final Unit unit = Unit.INSTANCE;
+        final ConnectionRefresher connectionRefresher = (ConnectionRefresher)this.create((CoroutineScope)scope, (Continuation)o);
+        final Unit unit = uc6.a;
         connectionRefresher.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ConnectionRefresher extends ContinuationBase implements Funct
     public final Object invokeSuspend(final Object o) {
         ComposeExtensions.checkResult(o);
         this.store.sendAction(Action.RefreshConnections.INSTANCE);
-        return Unit.INSTANCE;
+        return uc6.a;
     }
     
     @Override

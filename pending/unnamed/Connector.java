@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Connector {
    public static final ConnectorCompanion Companion;
    public final int width;
@@ -44,7 +46,7 @@ public final class Connector {
       super();
       // all three fields are required
       if (7 != (seen1 & 7)) {
-         MissingFieldsHelper.throwMissingFields(seen1, 7, ConnectorSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, ConnectorSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.width = width;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * reverseLayout arrives as an int; any nonzero value means true.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements EffectBlock {
    public final TextStyleHolder hostScope;
    public final SizeState scrollState;
    public final boolean reverseLayout;
@@ -25,12 +23,12 @@ public final class ContentLambda implements Function2 {
    public final BorderSpec border;
    public final boolean selected;
    public final ScrollBehavior scrollBehavior;
-   public final CoroutineContextOwner placeholder;
-   public final Function1 semantics;
+   public final CoroutineScope placeholder;
+   public final Callback6 semantics;
    public final IntMapper focusRequester;
-   public final ChatActions keyboard;
+   public final Density keyboard;
 
-   public ContentLambda(TextStyleHolder hostScope, SizeState scrollState, int reverseLayout, int maxItems, boolean clipContent, ScrollState textLayout, TextFieldState timing, ColorSet colors, ContentSource leadingEffect, ContentSource trailingEffect, ContentSource startEffect, ContentSource endEffect, ShapeSpec shape, BorderSpec border, boolean selected, ScrollBehavior scrollBehavior, CoroutineContextOwner placeholder, Function1 semantics, IntMapper focusRequester, ChatActions keyboard) {
+   public ContentLambda(TextStyleHolder hostScope, SizeState scrollState, int reverseLayout, int maxItems, boolean clipContent, ScrollState textLayout, TextFieldState timing, ColorSet colors, ContentSource leadingEffect, ContentSource trailingEffect, ContentSource startEffect, ContentSource endEffect, ShapeSpec shape, BorderSpec border, boolean selected, ScrollBehavior scrollBehavior, CoroutineScope placeholder, Callback6 semantics, IntMapper focusRequester, Density keyboard) {
       this.hostScope = hostScope;
       this.scrollState = scrollState;
       this.reverseLayout = reverseLayout != 0;
@@ -83,7 +81,7 @@ public final class ContentLambda implements Function2 {
             composer.updateRememberedValue(remembered);
          }
 
-         Function0 onSizeChanged = (Function0)remembered;
+         Callback5 onSizeChanged = (Callback5)remembered;
          ScrollState textLayout = this.textLayout;
          ScrollSpec spec = (ScrollSpec)textLayout.animator.getValue();
          TextFieldState timing = this.timing;

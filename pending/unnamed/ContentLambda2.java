@@ -20,14 +20,14 @@ import org.jalrerio.whiterabbit.core.PlansState;
 import org.jalrerio.whiterabbit.core.PurchaseChannel;
 import org.jalrerio.whiterabbit.core.RabbitState;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * One Function1 carrying up to six captured values. Each case casts first to sixth to its own
+ * One Callback6 carrying up to six captured values. Each case casts first to sixth to its own
  * types, so a constructor's argument order must match the case it targets.
  */
-public final class ContentLambda2 implements Function1 {
+public final class ContentLambda2 implements Callback6 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final byte kind;
     public final Object first;
@@ -37,9 +37,9 @@ public final class ContentLambda2 implements Function1 {
     public final Object fifth;
     public final Object sixth;
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Callback6
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         byte b2 = this.kind;
         switch (b2) {
             case 0: {
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Function1 {
                 ScreenOwner screenOwner = (ScreenOwner) this.third;
                 SurfaceTarget surfaceTarget = (SurfaceTarget) this.fourth;
                 View view = (View) this.fifth;
-                Function1 callback = (Function1) this.sixth;
+                Callback6 callback = (Callback6) this.sixth;
                 BindTarget bindTarget = (BindTarget) obj;
                 SharedProviders providers = SharedProviders.INSTANCE;
                 ProviderState providerState = SharedProviders.INSTANCE.state;
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements Function1 {
             case 3: {
                 PlansState plansState = (PlansState) this.first;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.second;
-                CoroutineContextOwner scope = (CoroutineContextOwner) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 ImageState purchasing = (ImageState) this.fourth;
                 ReadableState billingReady = (ImageState) this.fifth;
                 Context context = (Context) this.sixth;
@@ -179,9 +179,9 @@ public final class ContentLambda2 implements Function1 {
             case 4: {
                 PlansState plansState2 = (PlansState) this.first;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.second;
-                Function1 callback = (Function1) this.third;
+                Callback6 callback = (Callback6) this.third;
                 ImageState cardsState = (ImageState) this.fourth;
-                CoroutineContextOwner scope = (CoroutineContextOwner) this.fifth;
+                CoroutineScope scope = (CoroutineScope) this.fifth;
                 ImageState buttonsState = (ImageState) this.sixth;
                 ItemListScope listScope = (ItemListScope) obj;
                 // Item keys must be unique within the list. Each overage key embeds its network,
@@ -236,7 +236,7 @@ public final class ContentLambda2 implements Function1 {
                 return unit;
             }
             default: {
-                CoroutineContextOwner scope = (CoroutineContextOwner) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.third;
                 String firstText = (String) this.fourth;

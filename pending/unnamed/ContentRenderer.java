@@ -29,7 +29,6 @@ import org.jalrerio.whiterabbit.core.RabbitSuggestion;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.StoryCard;
 import org.jalrerio.whiterabbit.core.ViewerPost;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -70,7 +69,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 1: {
                 StoryCard card = (StoryCard)this.captured;
@@ -117,7 +116,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 2: {
                 ArchivedState state = (ArchivedState)this.captured;
@@ -145,7 +144,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 3: {
                 f10 source = (f10)this.captured;
@@ -181,7 +180,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 5: {
                 Me me = (Me)this.captured;
@@ -215,7 +214,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 6: {
                 hv0 handler = (hv0)this.captured;
@@ -235,7 +234,7 @@ public final class ContentRenderer implements z32 {
                     composer.j0(remembered);
                 }
 
-                mk3 result = pv5.a(modifier, Unit.INSTANCE, (PointerInputEventHandler)remembered);
+                mk3 result = pv5.a(modifier, uc6.a, (PointerInputEventHandler)remembered);
                 composer.p(false);
                 return result;
             }
@@ -264,7 +263,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 8: {
                 q11 fieldState = (q11)this.captured;
@@ -340,7 +339,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 10: {
                 FilterLabels labels = (FilterLabels)this.captured;
@@ -365,7 +364,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 11: {
                 yn3 lock = (yn3)this.captured;
@@ -376,7 +375,7 @@ public final class ContentRenderer implements z32 {
                 // g(null) runs on it.
                 yn3.i.set(lock, null);
                 lock.g(null);
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 12: {
                 Context context = (Context)this.captured;
@@ -408,7 +407,7 @@ public final class ContentRenderer implements z32 {
                         composer.j0(onClick);
                     }
 
-                    Function0 onClickAction = (Function0)onClick;
+                    i32 onClickAction = (i32)onClick;
                     CoreUtils.TitleRowContent(
                         name,
                         null,
@@ -431,7 +430,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 13: {
                 gn3 state = (gn3)this.captured;
@@ -455,7 +454,7 @@ public final class ContentRenderer implements z32 {
                         composer.j0(onClick);
                     }
 
-                    Function0 onClickAction = (Function0)onClick;
+                    i32 onClickAction = (i32)onClick;
                     bu0 leading = g07.H(-1098439865, new ItemContentLambda(member, (byte)2), composer);
                     String role = member.getRole();
                     bu0 trailing;
@@ -493,7 +492,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 14: {
                 LicencesState state = (LicencesState)this.captured;
@@ -523,7 +522,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 15: {
                 SettingsState state = (SettingsState)this.captured;
@@ -551,7 +550,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 16: {
                 WhiteRabbitCore core = (WhiteRabbitCore)this.captured;
@@ -584,7 +583,7 @@ public final class ContentRenderer implements z32 {
                         null,
                         0L,
                         0L,
-                        (Function0)onClick,
+                        (i32)onClick,
                         null,
                         choice.getSelected() ? ParcelWriter.checkmark : null,
                         choice.getSelected(),
@@ -597,7 +596,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 17: {
                 BadgeSpec badge = (BadgeSpec)this.captured;
@@ -622,7 +621,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 18: {
                 BridgeNetwork network = (BridgeNetwork)this.captured;
@@ -643,7 +642,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 19: {
                 RabbitLeaveOutState state = (RabbitLeaveOutState)this.captured;
@@ -668,7 +667,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 20: {
                 RabbitSuggestion suggestion = (RabbitSuggestion)this.captured;
@@ -702,7 +701,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 21: {
                 RabbitHistoryGroup group = (RabbitHistoryGroup)this.captured;
@@ -727,13 +726,13 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 22: {
                 dy4 owner = (dy4)this.captured;
                 fy4 target = (fy4)first;
                 q82 content = (q82)second;
-                ad1 density = (ad1)third;
+                Density density = (Density)third;
                 target.getClass();
                 content.getClass();
                 density.getClass();
@@ -764,7 +763,7 @@ public final class ContentRenderer implements z32 {
                     // The four fields of params are swapped for this surface's density, canvas and
                     // size during the draw. They are put back afterwards, so later users of
                     // owner.g see the values they had before.
-                    ad1 previousDensity = params.a;
+                    Density previousDensity = params.a;
                     mu2 previousDirection = params.b;
                     kf0 previousCanvas = params.c;
                     long previousSize = params.d;
@@ -785,7 +784,7 @@ public final class ContentRenderer implements z32 {
                     surface.unlockCanvasAndPost(canvas);
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 23: {
                 HeightOffsetState padding = (HeightOffsetState)this.captured;
@@ -882,7 +881,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 26: {
                 PinBar bar = (PinBar)this.captured;
@@ -952,7 +951,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 27: {
                 ViewerPost post = (ViewerPost)this.captured;
@@ -972,7 +971,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             default: {
                 jd5 permits = (jd5)this.captured;
@@ -981,7 +980,7 @@ public final class ContentRenderer implements z32 {
                 d21 context = (d21)third;
                 // All three arguments are ignored; each call runs permits.c() exactly once.
                 permits.c();
-                return Unit.INSTANCE;
+                return uc6.a;
             }
         }
    }

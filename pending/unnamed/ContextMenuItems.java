@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ContextMenuItems implements Function1 {
+public final class ContextMenuItems implements Callback6 {
     public final Labels labels;
     public final Context context;
     public final String payload;

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Resumes one continuation from a callback. Modes 0, 2, 4, 6, 8, 10, 12 and 13 resume with a
  * value. Modes 1, 3, 5, 7, 9, 11 and default resume with a failure wrapping the Event.
  */
-public final class ContinuationDispatcher2 implements Function1 {
+public final class ContinuationDispatcher2 implements Callback6 {
     public final byte mode;
     public final ContinuationHandle continuation;
 

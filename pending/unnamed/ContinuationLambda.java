@@ -13,15 +13,17 @@ import java.util.concurrent.CancellationException;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.DirectoryState;
 import org.jalrerio.whiterabbit.core.ViewerPost;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
  * One callback type whose behavior is picked by kind. The types of first and second depend on
  * kind, so a value paired with the wrong kind fails its cast in invoke.
  */
-public final class ContinuationLambda implements Function1 {
+public final class ContinuationLambda implements Callback6 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -52,7 +54,7 @@ public final class ContinuationLambda implements Function1 {
                 owner.pending = null;
             }
         }
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class ContinuationLambda implements Function1 {
                 if (readListener != null) {
                     readListener.onRead(arg);
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 1:
                 SessionState session = (SessionState) this.first;
                 Throwable cause = (Throwable) this.second;
@@ -103,16 +105,16 @@ public final class ContinuationLambda implements Function1 {
                     stateCell.getClass();
                     stateCell.update(null, phase);
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 2:
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.first;
+                CoroutineScope coroutineContextOwner = (CoroutineScope) this.first;
                 BooleanValue booleanValue = (BooleanValue) this.second;
                 LaunchBuilder.launch(
                     coroutineContextOwner,
                     null, null,
                     new SuspendBlock((Bitmap) arg, booleanValue, null, (byte) 15), 3
                 );
-                return Unit.INSTANCE;
+                return uc6.a;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 MutableListBase mutableListBase = (MutableListBase) this.second;
@@ -125,18 +127,18 @@ public final class ContinuationLambda implements Function1 {
                 TypeSelector typeSelector = new TypeSelector(arrayList, (byte) 3);
                 ItemContent itemContent = new ItemContent(arrayList, mutableListBase, (byte) 2);
                 listScope.items(size, keySelector, typeSelector, new ContentFunction(802480018, true, itemContent));
-                return Unit.INSTANCE;
+                return uc6.a;
             case 4:
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.first;
                 ViewerPost viewerPost = (ViewerPost) this.second;
                 // arg is the integer passed as the media item's index.
                 whiteRabbitCore.sendAction(new Action.OpenMediaItem(viewerPost.getRoomId(), viewerPost.getRabbitHoleRoot(), viewerPost.getLineId(), ((Integer) arg).intValue(), null));
-                return Unit.INSTANCE;
+                return uc6.a;
             case 5:
                 ImageState imageState = (ImageState) this.first;
                 ResultChannel resultChannel = (ResultChannel) this.second;
                 SharedContent sharedContent = (SharedContent) arg;
-                Unit unit = Unit.INSTANCE;
+                Unit unit = uc6.a;
 
                 sharedContent.getClass();
                 String name = sharedContent.name;
@@ -153,9 +155,9 @@ public final class ContinuationLambda implements Function1 {
                     String uri = Delays.encode(sharedContent.data, mimeType, name);
                     resultChannel.send(new FilterParams(mimeType, uri), null);
                 } catch (Throwable error) {
-                    outcome = new FailureResult(error);
+                    outcome = new Result.Failure(error);
                 }
-                if (o05.a(outcome) != null) {
+                if (ResultChecks.exceptionOrNull(outcome) != null) {
                     imageState.setValue(null);
                 }
 
@@ -175,12 +177,12 @@ public final class ContinuationLambda implements Function1 {
                         scrollDelta.reversed ? -1.0f : 1.0f
                     )
                 );
-                return Unit.INSTANCE;
+                return uc6.a;
             case 7:
                 Placeable2 placeable = (Placeable2) this.first;
                 LayerNode layerNode = (LayerNode) this.second;
                 PlacementArea.placeWithLayerDefault((PlacementArea) arg, placeable, 0, 0, layerNode.layerBlock, 4);
-                return Unit.INSTANCE;
+                return uc6.a;
             case 8:
                 List waiterList = (List) this.first;
                 WaiterRegistry waiterRegistry = (WaiterRegistry) this.second;
@@ -196,7 +198,7 @@ public final class ContinuationLambda implements Function1 {
                     Iterator iterator2 = waiterList.iterator();
                     while (iterator2.hasNext()) {
                         WaiterContinuation continuation = (WaiterContinuation) ((Waiter) iterator2.next());
-                        Unit unitValue = Unit.INSTANCE;
+                        Unit unitValue = uc6.a;
 
                         continuation.resumeWith(unitValue);
                     }
@@ -205,7 +207,7 @@ public final class ContinuationLambda implements Function1 {
                     waiterRegistry.waiters.removeAll(waiterList);
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             case 9:
                 HashMap factories = (HashMap) this.first;
                 ParamContext paramContext = (ParamContext) this.second;
@@ -224,7 +226,7 @@ public final class ContinuationLambda implements Function1 {
                 }
                 return result;
             case 10:
-                Function0 action = (Function0) this.first;
+                Callback5 action = (Callback5) this.first;
                 BooleanSource condition = (BooleanSource) this.second;
                 CloseableResource resource = (CloseableResource) arg;
                 action.invoke();
@@ -234,7 +236,7 @@ public final class ContinuationLambda implements Function1 {
                     resource.close();
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             case 11:
                 SpanRange range = (SpanRange) this.first;
                 l34 interactionFlags = ((LinkInteraction) this.second).state;
@@ -289,7 +291,7 @@ public final class ContinuationLambda implements Function1 {
                 }
 
                 textHolder.result = builder.build();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 12:
                 LinkLayoutState layoutState = (LinkLayoutState) this.first;
                 SpanRange linkRange = (SpanRange) this.second;
@@ -312,11 +314,11 @@ public final class ContinuationLambda implements Function1 {
                             int end = visible.end;
                             int start = visible.start;
                             path = layoutResult2.i(start, end);
-                            Bounds2 startBox = layoutResult2.b(start);
+                            Bounds startBox = layoutResult2.b(start);
 
                             // end is exclusive, so the last character sits at end - 1.
                             int last = end - 1;
-                            Bounds2 endBox = layoutResult2.b(last);
+                            Bounds endBox = layoutResult2.b(last);
                             // When the range starts and ends on one line, the leftmost of the two
                             // boxes is used; a range spanning lines uses fallbackLeft (0).
                             float left = lines.lineForOffset(start) == lines.lineForOffset(last) ? Math.min(endBox.left, startBox.left) : fallbackLeft;
@@ -339,7 +341,7 @@ public final class ContinuationLambda implements Function1 {
                     layerScope.f(true);
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             case 13:
                 ArrayList placements = (ArrayList) this.first;
                 ArrayList lazyPlacements = (ArrayList) this.second;
@@ -358,13 +360,13 @@ public final class ContinuationLambda implements Function1 {
                     for (int lazyIndex = 0; lazyIndex < lazyCount; lazyIndex++) {
                         FilterParams lazyPair = (FilterParams) lazyPlacements.get(lazyIndex);
                         Placeable2 lazyPlaceable = (Placeable2) lazyPair.first;
-                        Function0 offsetSource = (Function0) lazyPair.second;
+                        Callback5 offsetSource = (Callback5) lazyPair.second;
                         // A lazy placement without an offset source is placed at offset 0.
                         PlacementArea.placeDefault(placementArea, lazyPlaceable, offsetSource != null ? ((PackedOffset) offsetSource.invoke()).value : 0L);
                     }
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             case 14:
                 DirectoryState directoryState = (DirectoryState) this.first;
                 WhiteRabbitCore whiteRabbitCore2 = (WhiteRabbitCore) this.second;
@@ -386,9 +388,9 @@ public final class ContinuationLambda implements Function1 {
                 RoomContent roomContent = new RoomContent(rooms, whiteRabbitCore2, (byte) 2);
                 itemScope.items(roomCount, roomKeySelector, roomType, new ContentFunction(802480018, true, roomContent));
 
-                return Unit.INSTANCE;
+                return uc6.a;
             case 15:
-                CoroutineContextOwner launchScope = (CoroutineContextOwner) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 ObserverNode observerNode = (ObserverNode) this.second;
                 DisposeScope disposeScope = (DisposeScope) arg;
                 LaunchBuilder.launch(launchScope, null, StartMode.UNDISPATCHED, new StartJob(observerNode, null), 1);
@@ -428,17 +430,17 @@ public final class ContinuationLambda implements Function1 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             case 20:
                 ResultHolder resultHolder = (ResultHolder) this.first;
-                Function1 consumer = (Function1) this.second;
+                Callback6 consumer = (Callback6) this.second;
                 ((Long) arg).getClass();
                 // The pending value is reset to 0 before the consumer runs, so each amount is
                 // handed over once.
                 float pending = resultHolder.pending;
                 resultHolder.pending = 0.0f;
                 consumer.invoke(pending);
-                return Unit.INSTANCE;
+                return uc6.a;
             case 21:
                 RequestTracker requestTracker = (RequestTracker) this.first;
                 ContinuationHolder continuationHolder = (ContinuationHolder) this.second;
@@ -448,7 +450,7 @@ public final class ContinuationLambda implements Function1 {
                     requestTracker.active.remove(continuationHolder);
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             case 22:
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;
                 View view = (View) this.second;
@@ -463,11 +465,11 @@ public final class ContinuationLambda implements Function1 {
                 OwnerInfo ownerInfo = (OwnerInfo) arg;
                 // Once disposed, new content is ignored.
                 if (wrappedContent.disposed) {
-                    return Unit.INSTANCE;
+                    return uc6.a;
                 }
-                LifecycleProvider lifecycleProvider = ownerInfo.lifecycleOwner();
+                LifecycleOwner lifecycleProvider = ownerInfo.lifecycleOwner();
                 View ownerView = ownerInfo.view;
-                LifecycleTracker tracker = lifecycleProvider.lifecycle();
+                Lifecycle tracker = lifecycleProvider.getLifecycle();
                 // The latest content is kept even when it cannot be set yet.
                 wrappedContent.lastContent = contentFunction;
                 if (wrappedContent.lifecycle == null) {
@@ -487,13 +489,13 @@ public final class ContinuationLambda implements Function1 {
                         compositionHost.setContent(new ContentFunction(-1723985096, true, body));
                     }
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             // Covers kind 25 and any higher value.
             default:
                 Placeable2 layerPlaceable = (Placeable2) this.first;
                 LayerOwner layerOwner = (LayerOwner) this.second;
                 ((PlacementArea) arg).placeWithLayer(layerPlaceable, 0, 0, layerOwner.layerBlock);
-                return Unit.INSTANCE;
+                return uc6.a;
         }
     }
 

@@ -21,8 +21,7 @@ import java.util.Set;
 
 import org.jalrerio.whiterabbit.app.NotifyReceiver;
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public abstract class ConversationNotifier {
     public static volatile boolean sInitialized = false;
@@ -43,11 +42,11 @@ public abstract class ConversationNotifier {
             List<String> allEventIds
     ) {
         int notifId = computeNotificationId(chatId, threadId);
-        Intent contentIntent = (Intent) ((Function2) cfg.intentFactory).invoke(context, chatId);
+        Intent contentIntent = (Intent) ((TwoArgFunction) cfg.intentFactory).invoke(context, chatId);
         PendingIntent contentPi = PendingIntent.getActivity(context, notifId,
                 contentIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(context, category);
-        builder.largeIcon = IconUtils.toLargeIcon((IconCompat) ((Function1) cfg.iconFactory).invoke(context));
+        builder.largeIcon = PaddingModifierHelper.toIcon((IconCompat) ((OneArgFunction) cfg.iconFactory).invoke(context));
         builder.setStyle(style);
         builder.groupKey = "org.jalrerio.whiterabbit.notify.messages";
         builder.contentIntent = contentPi;
@@ -108,7 +107,7 @@ public abstract class ConversationNotifier {
         }
         try {
             NotificationManagerCompat nm = new NotificationManagerCompat(context);
-            nm.b(null, notifId, builder.build());
+            nm.notify(null, notifId, builder.build());
         } catch (SecurityException e) {
             Log.w("WhiteRabbit", "notifications are not allowed", e);
         }
@@ -133,7 +132,7 @@ public abstract class ConversationNotifier {
         }
         if (!hasOthers) {
             NotificationManagerCompat nmc = new NotificationManagerCompat(context);
-            nmc.a(-1003056970, null);
+            nmc.cancel(-1003056970, null);
             return;
         }
     }
@@ -191,13 +190,13 @@ public abstract class ConversationNotifier {
             if (!allEventIds.contains(eventId)) {
                 continue;
             }
-            MessagingStyle style = MessagingStyle.l(notification.getNotification());
+            MessagingStyle style = MessagingStyle.fromNotification(notification.getNotification());
             if (style == null) {
                 NotificationManagerCompat nmc = new NotificationManagerCompat(context);
-                nmc.a(notification.getId(), null);
+                nmc.cancel(notification.getId(), null);
                 continue;
             }
-            ArrayList<ChatMessage> messages = style.e;
+            ArrayList<StyleMessage> messages = style.messages;
             int count = messages.size();
             // one event id per message; missing ids are padded with empty strings
             Iterable<String> expanded;
@@ -215,7 +214,7 @@ public abstract class ConversationNotifier {
             for (String id : expanded) {
                 keepFlags.add(!BackgroundModifiers.isEqual(id, eventId));
             }
-            List<ChatMessage> newMessages = new ArrayList<>();
+            List<StyleMessage> newMessages = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 if (keepFlags.get(i)) {
                     newMessages.add(messages.get(i));
@@ -238,11 +237,11 @@ public abstract class ConversationNotifier {
                 managerPerson.bot = false;
                 managerPerson.important = false;
                 MessagingStyle newStyle = new MessagingStyle(managerPerson);
-                newStyle.h = style.h;
-                newStyle.i = style.m();
-                for (ChatMessage message : newMessages) {
+                newStyle.conversationTitle = style.conversationTitle;
+                newStyle.isGroupConversation = style.isGroupConversation();
+                for (StyleMessage message : newMessages) {
                     if (message != null) {
-                        ArrayList retained = newStyle.e;
+                        ArrayList retained = newStyle.messages;
                         retained.add(message);
                         // keep at most the 25 newest messages
                         if (retained.size() > 25) {
@@ -289,7 +288,7 @@ public abstract class ConversationNotifier {
                 );
             } else {
                 NotificationManagerCompat nmc = new NotificationManagerCompat(context);
-                nmc.a(notification.getId(), null);
+                nmc.cancel(notification.getId(), null);
             }
         }
         updateSummaryNotification(context);
@@ -315,7 +314,7 @@ public abstract class ConversationNotifier {
             shortcut.label = label;
             shortcut.longLived = true;
             shortcut.locusId = new ShortcutLocus(cluster);
-            shortcut.intents = new Intent[]{((Intent) ((Function2) cfg.intentFactory).invoke(context, cluster))
+            shortcut.intents = new Intent[]{((Intent) ((TwoArgFunction) cfg.intentFactory).invoke(context, cluster))
                     .setAction(Intent.ACTION_VIEW)};
             if (roomMember != null) {
                 shortcut.persons = new ShortcutPerson[]{roomMember};
@@ -323,7 +322,7 @@ public abstract class ConversationNotifier {
             if (avatarData != null) {
                 // adaptive bitmap icon
                 IconCompat icon = new IconCompat(5);
-                icon.b = avatarData;
+                icon.mObj1 = avatarData;
                 shortcut.icon = icon;
             }
             if (TextUtils.isEmpty(shortcut.label)) {
@@ -333,15 +332,15 @@ public abstract class ConversationNotifier {
             if (intents == null || intents.length == 0) {
                 throw new IllegalArgumentException("Shortcut must have an intent");
             }
-            ShortcutManagerCompat.L(context, shortcut);
+            ShortcutStore.pushDynamicShortcut(context, shortcut);
         } catch (Throwable e) {
-            shortCutId = new ResultFailure(e);
+            shortCutId = new Result.Failure(e);
         }
-        Throwable exception = ResultSupport.exceptionOrNull(shortCutId);
+        Throwable exception = ResultChecks.exceptionOrNull(shortCutId);
         if (exception != null) {
             Log.w("WhiteRabbit", "no conversation shortcut", exception);
         }
-        return shortCutId instanceof ResultFailure ? null : (String) shortCutId;
+        return shortCutId instanceof Result.Failure ? null : (String) shortCutId;
     }
 
     public static PendingIntent buildActionIntent(Context context, String action, String room, String roomHuman, String threadId, NotificationConfig cfg, boolean isCarPlaySupported, boolean mutable, String chatId) {

@@ -14,9 +14,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoreUtils {
 
@@ -108,13 +109,13 @@ public abstract class CoreUtils {
         if (jobHandle instanceof ContinuationHolder) {
             return ((ContinuationHolder) jobHandle).attach(z, cancellableBase);
         }
-        return jobHandle.invokeOnCompletion(cancellableBase.isOnCancelling(), z, new Function1(1, cancellableBase, CancellableBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 15));
+        return jobHandle.invokeOnCompletion(cancellableBase.isOnCancelling(), z, new Callback2(1, cancellableBase, CancellableBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 15));
     }
 
     /**
      * A context without a Job counts as active.
      */
-    public static final boolean isJobActive(CoroutineContextElement coroutineContextElement) {
+    public static final boolean isJobActive(CoroutineContext coroutineContextElement) {
         JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
         return jobHandle == null || jobHandle.isActive();
     }
@@ -209,7 +210,7 @@ public abstract class CoreUtils {
         return contentSource.then(new DrawModifier(drawCallback));
     }
 
-    public static final FlowWrapper flowWithScope(FunctionBase2 functionBase2, Function1 callback6) {
+    public static final FlowWrapper flowWithScope(FunctionBase2 functionBase2, Callback6 callback6) {
         ComposableLambda lambda = new ComposableLambda(functionBase2, (byte) 16);
         AnimationSpecs.checkFunctionArity(1, callback6);
         return new FlowWrapper(lambda, callback6, (byte) 18);
@@ -221,7 +222,7 @@ public abstract class CoreUtils {
      * not moved. If another writer got in first, the whole step repeats, so the callback may run
      * more than once. An unchanged list commits nothing. The callback's result must be a Boolean.
      */
-    public static final boolean updateStateLoop(MutableListBase stateFlowImpl, Function1 callback6) {
+    public static final boolean updateStateLoop(MutableListBase stateFlowImpl, Callback6 callback6) {
         while (true) {
             int modification;
             AmplitudeList currentList;
@@ -236,7 +237,7 @@ public abstract class CoreUtils {
             AmplitudeList updatedList = editor.build();
             if (!BackgroundModifiers.areEqual(updatedList, currentList)) {
                 VersionedState record = stateFlowImpl.firstStateRecord;
-                StateSnapshot snapshot;
+                SnapshotHandle snapshot;
                 boolean committed;
                 // Locks are taken in this order: StateOps.lock, then stateLock inside
                 // tryCommitState. Other code that holds both must use the same order.
@@ -254,8 +255,8 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final CoroutineContextElement buildCoroutineContext(CoroutineContextOwner coroutineContextOwner, CoroutineContextElement coroutineContextElement) {
-        CoroutineContextElement merged = mergeContexts(coroutineContextOwner.getCoroutineContext(), coroutineContextElement, true);
+    public static final CoroutineContext buildCoroutineContext(CoroutineScope coroutineContextOwner, CoroutineContext coroutineContextElement) {
+        CoroutineContext merged = mergeContexts(coroutineContextOwner.getCoroutineContext(), coroutineContextElement, true);
         DefaultDispatcher dispatcher = Dispatchers2.DEFAULT;
         // Adds the default dispatcher only when the merged context is not that dispatcher and has
         // no interceptor.
@@ -302,7 +303,7 @@ public abstract class CoreUtils {
      * at the first ResumableCoroutine. That coroutine saves the context and obj and is returned;
      * in every other case the result is null.
      */
-    public static final ResumableCoroutine tryResumeUndispatched(Continuation continuation2, CoroutineContextElement coroutineContextElement, Object obj) {
+    public static final ResumableCoroutine tryResumeUndispatched(Continuation continuation2, CoroutineContext coroutineContextElement, Object obj) {
         boolean isFrame = continuation2 instanceof CallerFrame;
         ResumableCoroutine coroutine = null;
         if (isFrame && coroutineContextElement.get(InterceptorKey.KEY) != null) {
@@ -341,7 +342,7 @@ public abstract class CoreUtils {
      * first/last flags and the item's spacing. changed holds a bit pair per parameter (4 means
      * changed, 2 means unchanged). Bit 1 of defaults means the modifier was omitted.
      */
-    public static final void ItemsColumn(ContentSource modifier, Function1 content, Composer2 composer, int changed, int defaults) {
+    public static final void ItemsColumn(ContentSource modifier, Callback6 content, Composer2 composer, int changed, int defaults) {
         ScreenLambda setModifier = CompositionLocals.setModifier;
         ScreenLambda setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
         ScreenLambda setLocalMap = CompositionLocals.setLocalMap;
@@ -457,7 +458,7 @@ public abstract class CoreUtils {
      * note, then optional detail text, trailing content and a trailing-style icon. changed and i
      * are change masks with three bits per slot. defaults bits mark omitted arguments.
      */
-    public static final void TitleRowContent(String title, PlayIcon playIcon, String str, String str2, String str3, TrailingStyle trailingStyle, long j, long j2, Function0 callback5, ContentFunction callback2, ContentFunction callback22, Boolean bool, Composer2 composer, int changed, int i, int defaults) {
+    public static final void TitleRowContent(String title, PlayIcon playIcon, String str, String str2, String str3, TrailingStyle trailingStyle, long j, long j2, Callback5 callback5, ContentFunction callback2, ContentFunction callback22, Boolean bool, Composer2 composer, int changed, int i, int defaults) {
         composer.startRestartGroup(978300064);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         int defaultIcon = defaults & 2;
@@ -544,7 +545,7 @@ public abstract class CoreUtils {
         // three slots of the second mask.
         if (composer.shouldExecute(dirty5 & 1, (dirty5 & 0x12492493) != 306783378 || (dirtyExtra2 & 0x93) != 146)) {
             composer.startDefaults();
-            Function0 onClick;
+            Callback5 onClick;
             // On a recomposition whose stored defaults are still valid, the arguments already
             // carry the defaults computed earlier, so they are used as given.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -621,11 +622,11 @@ public abstract class CoreUtils {
                 // resolvedBool's bits read changed.
                 boolean boolChanged = (dirtyExtra2 & 0x380) == 256;
                 Object remembered = composer.rememberedValue();
-                if (boolChanged || remembered == RememberSentinel.EMPTY) {
+                if (boolChanged || remembered == DefaultConfigHolder.defaultConfig) {
                     remembered = new VideoLambda(resolvedBool, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ClipModifiers.semantics(clickable, true, (Function1) remembered);
+                clickModifier = ClipModifiers.semantics(clickable, true, (Callback6) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1110007283);
@@ -773,7 +774,7 @@ public abstract class CoreUtils {
             leading = callback2;
             resolvedBool = bool;
         }
-        Function0 clickHandler = callback5;
+        Callback5 clickHandler = callback5;
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TitleRowRecompose(title, resolvedIcon, line2, detail, note, style, j, j2, clickHandler, leading, trailing, resolvedBool, changed, i, defaults);
@@ -1091,7 +1092,7 @@ public abstract class CoreUtils {
     /**
      * Does nothing when the context has no Job.
      */
-    public static final void cancelJob(CoroutineContextElement coroutineContextElement, CancellationException cancellationException) {
+    public static final void cancelJob(CoroutineContext coroutineContextElement, CancellationException cancellationException) {
         JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
         if (jobHandle != null) {
             jobHandle.cancel(cancellationException);
@@ -1104,7 +1105,7 @@ public abstract class CoreUtils {
      * item keys must be unique within one call, and str must be unique across calls on the same
      * list.
      */
-    public static final void addItemsWithHeadFoot(ListContentScope listContentScope, String str, String str2, String str3, Function1 callback6) {
+    public static final void addItemsWithHeadFoot(ListContentScope listContentScope, String str, String str2, String str3, Callback6 callback6) {
         ItemsBuilder itemsBuilder = new ItemsBuilder();
         callback6.invoke(itemsBuilder);
         ArrayList items = itemsBuilder.items;
@@ -1140,7 +1141,7 @@ public abstract class CoreUtils {
     /**
      * Mask bits 2 and 4 force str2 and str3 to null.
      */
-    public static void addItemsWithOptionalFoot(ListContentScope listContentScope, String str, String str2, String str3, Function1 callback6, int i) {
+    public static void addItemsWithOptionalFoot(ListContentScope listContentScope, String str, String str2, String str3, Callback6 callback6, int i) {
         if ((i & 2) != 0) {
             str2 = null;
         }
@@ -1167,7 +1168,7 @@ public abstract class CoreUtils {
     /**
      * Throws only when a Job is present and no longer active.
      */
-    public static final void ensureJobActive(CoroutineContextElement coroutineContextElement) {
+    public static final void ensureJobActive(CoroutineContext coroutineContextElement) {
         JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
         if (jobHandle != null && !jobHandle.isActive()) {
             throw jobHandle.getCancellationException();
@@ -1285,7 +1286,7 @@ public abstract class CoreUtils {
      * Visits the spans from the one containing the range's min through every span that starts
      * before its max, skipping empty spans.
      */
-    public static final void forEachLineInRange(ArrayList arrayList, long j, Function1 callback6) {
+    public static final void forEachLineInRange(ArrayList arrayList, long j, Callback6 callback6) {
         int iFindParagraphIndex = findParagraphIndex(TextRanges.min(j), arrayList);
         int size = arrayList.size();
         while (iFindParagraphIndex < size) {
@@ -1301,15 +1302,15 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final CoroutineContextElement mergeContexts(CoroutineContextElement coroutineContextElement, CoroutineContextElement coroutineContextElement2, boolean z) {
-        CoroutineContextElement identity;
+    public static final CoroutineContext mergeContexts(CoroutineContext coroutineContextElement, CoroutineContext coroutineContextElement2, boolean z) {
+        CoroutineContext identity;
         Boolean bool = Boolean.FALSE;
         boolean zBooleanValue = ((Boolean) coroutineContextElement.fold(bool, new ScreenLambda((byte) 13))).booleanValue();
         boolean zBooleanValue2 = ((Boolean) coroutineContextElement2.fold(bool, new ScreenLambda((byte) 13))).booleanValue();
         if (zBooleanValue || zBooleanValue2) {
-            CoroutineContextElement coroutineContextElement3 = (CoroutineContextElement) coroutineContextElement.fold(Identity.INSTANCE, new ScreenLambda((byte) 14));
+            CoroutineContext coroutineContextElement3 = (CoroutineContext) coroutineContextElement.fold(EmptyCoroutineContext.INSTANCE, new ScreenLambda((byte) 14));
             if (zBooleanValue2) {
-                identity = (CoroutineContextElement) coroutineContextElement2.fold(Identity.INSTANCE, new ScreenLambda((byte) 15));
+                identity = (CoroutineContext) coroutineContextElement2.fold(EmptyCoroutineContext.INSTANCE, new ScreenLambda((byte) 15));
             } else {
                 identity = coroutineContextElement2;
             }
@@ -1351,7 +1352,7 @@ public abstract class CoreUtils {
     /**
      * A context without a Job fails with the context in the message.
      */
-    public static final JobHandle requireJob(CoroutineContextElement coroutineContextElement) {
+    public static final JobHandle requireJob(CoroutineContext coroutineContextElement) {
         JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
         if (jobHandle != null) {
             return jobHandle;

@@ -7,7 +7,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the CursorAnchorInfo sent to the input method. The show flags choose which sections get
@@ -20,12 +19,12 @@ public final class CursorAnchorUpdater {
     public final float[] matrixValues;
     public final Matrix matrix;
     public final CursorAnchorInfo.Builder builder;
-    public Function1 onUpdate = CursorDefaults.DEFAULT_MATRIX_CALLBACK;
+    public Callback6 onUpdate = CursorDefaults.DEFAULT_MATRIX_CALLBACK;
     public TextFieldState textFieldValue;
     public IntMapper offsetMapping;
     public TextLayoutResult textLayout;
-    public Bounds2 cursorRect;
-    public Bounds2 decorationRect;
+    public Bounds cursorRect;
+    public Bounds decorationRect;
     public boolean dirty;
     public boolean showInsertionMarker;
     public boolean showCharBounds;
@@ -60,11 +59,11 @@ public final class CursorAnchorUpdater {
         final TextLayoutResult layout = this.textLayout;
         layout.getClass();
         final LineBoxes boxes = layout.boxes;
-        final Bounds2 cursor = this.cursorRect;
+        final Bounds cursor = this.cursorRect;
         cursor.getClass();
         final float bottom = cursor.bottom;
         final float top = cursor.top;
-        final Bounds2 decoration = this.decorationRect;
+        final Bounds decoration = this.decorationRect;
         decoration.getClass();
         final boolean insertionMarker = this.showInsertionMarker;
         final boolean charBounds = this.showCharBounds;
@@ -81,7 +80,7 @@ public final class CursorAnchorUpdater {
         // A negative selection start means no insertion marker is added.
         if (insertionMarker && selectionStart >= 0) {
             final int offset = mapping.mapBackward(selectionStart);
-            final Bounds2 caret = layout.getCursorRect(offset);
+            final Bounds caret = layout.getCursorRect(offset);
             // Caret x is clamped to the layout width, which is the high 32 bits of the packed
             // size. With width 300, a caret at 312 becomes 300.
             final float x = IntMath.clamp(caret.left, 0f, (int)(layout.size >> 32));

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Each constructor sets kind, which tells invoke which composable to call and how to read the
  * shared fields.
  */
-public final class DeferredCall implements Function2 {
+public final class DeferredCall implements EffectBlock {
     public final byte kind;
 
     public final Object scope;
@@ -36,7 +34,7 @@ public final class DeferredCall implements Function2 {
                 // The second argument is unboxed only as a type check. Only kind 0 merges its
                 // flags into the updateFlags argument; the other kinds pass 1 there and pass flags
                 // separately.
-                BufferUtil.render((Function1) this.scope, this.first, (BufferContent) this.third, (Composer2) obj, TextComposable.updateFlags(this.flags | 1));
+                BufferUtil.render((Callback6) this.scope, this.first, (BufferContent) this.third, (Composer2) obj, TextComposable.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +50,7 @@ public final class DeferredCall implements Function2 {
             default: {
                 ((Number) obj2).intValue();
                 // Reached for kind 3 and for any other value.
-                ContentPanels.Panel(this.first, (PanelState) this.third, (Function1) this.scope, (Composer2) obj, TextComposable.updateFlags(1), this.flags);
+                ContentPanels.Panel(this.first, (PanelState) this.third, (Callback6) this.scope, (Composer2) obj, TextComposable.updateFlags(1), this.flags);
                 return Unit.INSTANCE;
             }
         }
@@ -66,7 +64,7 @@ public final class DeferredCall implements Function2 {
         this.flags = (byte) i2;
     }
 
-    public DeferredCall(Function1 callback, ContentSource source, BufferContent content, int i) {
+    public DeferredCall(Callback6 callback, ContentSource source, BufferContent content, int i) {
         this.kind = 0;
         this.scope = callback;
         this.first = source;
@@ -74,7 +72,7 @@ public final class DeferredCall implements Function2 {
         this.flags = (byte) i;
     }
 
-    public DeferredCall(ContentSource source, PanelState panel, Function1 callback, int i, int i2) {
+    public DeferredCall(ContentSource source, PanelState panel, Callback6 callback, int i, int i2) {
         this.kind = 3;
         this.first = source;
         this.third = panel;

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Job whose channel operations all go to the ChannelBuffer in state. Cancelling the job or
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class DeferredJob extends CoroutineBase implements ChannelProducer, DuplexChannel {
    public final ChannelBuffer state;
 
-   public DeferredJob(CoroutineContextElement context, ChannelBuffer buffer) {
+   public DeferredJob(CoroutineContext context, ChannelBuffer buffer) {
       super(context, true);
       this.state = buffer;
    }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 public final class DelayContinuation extends ContinuationBase {
     public long delayMs;
-    public Function3 composable;
+    public Func3 composable;
     public Func2 flowCollector;
-    public Function1 onFailure;
-    public Function1 onSuccess;
+    public Func1 onFailure;
+    public Func1 onSuccess;
     public uniffi.livekit_net.x session;
     public Object result;
     public int label;
 
-    public DelayContinuation(CoroutineContinuation continuation) {
+    public DelayContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -25,8 +25,6 @@ import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that serves many single-method interfaces. Each method casts target to the type it
@@ -72,7 +70,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
     }
 
     @Override
-    public final int findIndex(int i, Direction direction) {
+    public final int findIndex(int i, TextDirection direction) {
         return ((Aligner) this.target).align(0, i, direction);
     }
 
@@ -222,11 +220,11 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
 
     @Override
     public final void invokeValue(Object obj) {
-        ((Function1) ((LazyValue) this.target).getValue()).invoke(obj);
+        ((Callback6) ((LazyValue) this.target).getValue()).invoke(obj);
     }
 
     @Override
-    public final Object retryOnFidConflict(TaskResult result) {
+    public final Object retryOnFidConflict(Task result) {
         MessagingHelper helper = (MessagingHelper) this.target;
         helper.getClass();
         if (!result.isSuccessful()) {
@@ -333,7 +331,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
      * The result itself is ignored by every branch.
      */
     @Override
-    public final void handleResult(TaskResult result) {
+    public final void handleResult(Task result) {
         switch (this.type) {
             case 25:
                 ProgressIndicator.completeWakefulIntent((Intent) this.target);
@@ -352,7 +350,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
      * affected.
      */
     public final void removeFromList() {
-        Function2 observer = (Function2) this.target;
+        EffectBlock observer = (EffectBlock) this.target;
         synchronized (GlobalObservers.lock) {
             Iterable observers = GlobalObservers.observers;
             observers.getClass();

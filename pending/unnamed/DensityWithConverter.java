@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityWithConverter implements ChatActions {
+public final class DensityWithConverter implements Density {
     public final FontConverter converter;
     public final float density;
     public final float fontScale;
@@ -46,7 +46,7 @@ public final class DensityWithConverter implements ChatActions {
     public long toSp(float dp) {
         // The converted value is packed with the unit tag 4294967296L, and toDp accepts only that
         // same tag.
-        return TextUnits.pack(4294967296L, this.converter.dpToSp(dp));
+        return TextUnits.pack(4294967296L, this.converter.convertDpToSp(dp));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DensityWithConverter implements ChatActions {
             ConcurrentModificationThrower.fail("Only Sp can convert to Px");
             return 0.0f;
         }
-        float spToDp = this.converter.spToDp(TextUnitParts.getValue(sp));
+        float spToDp = this.converter.convertSpToDp(TextUnitParts.getValue(sp));
         return spToDp;
     }
 }

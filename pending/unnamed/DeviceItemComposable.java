@@ -5,16 +5,13 @@ import android.content.Context;
 import org.jalrerio.whiterabbit.R;
 import org.jalrerio.whiterabbit.core.Device;
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Composable callback. Mode 0 renders a device row; any other mode renders the clickable logo
  * image.
  */
-public final class DeviceItemComposable implements Function3 {
+public final class DeviceItemComposable implements ComposeFunction3 {
     public final byte mode;
     public final Labels labels;
     public final Context context;
@@ -118,13 +115,13 @@ public final class DeviceItemComposable implements Function3 {
                             onClick = new ContextLabelsAction(context, labels, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        ModifierChain clickable = ClickModifiers.clickable(sized, false, null, (Function0) onClick, 3);
+                        ModifierChain clickable = ClickModifiers.clickable(sized, false, null, (Callback5) onClick, 3);
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
                             semantics = new ModeLambda((byte) 23);
                             composer.updateRememberedValue(semantics);
                         }
-                        UiFunctions.image(painter, fromAeLabs, SemanticsModifiers.semantics(clickable, false, (Function1) semantics), null, null, 0.0F, composer, 8);
+                        UiFunctions.image(painter, fromAeLabs, SemanticsModifiers.semantics(clickable, false, (Callback6) semantics), null, null, 0.0F, composer, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

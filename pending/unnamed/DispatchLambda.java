@@ -25,16 +25,14 @@ import org.jalrerio.whiterabbit.core.RabbitLeaveOutState;
 import org.jalrerio.whiterabbit.core.SearchResult;
 import org.jalrerio.whiterabbit.core.SearchState;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Runs one of several small callbacks picked by variant, with first and second as its captured
  * values and object as the call argument. Each case casts these to the types that variant expects.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Callback6 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -67,7 +65,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     PlacementHost.placeRelative(placementScope, placeable, packedValue, packedValue2, null, 12);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 1:
                 ShadowSpec shadowSpec = (ShadowSpec) this.first;
                 PlaceableItem placeable2 = (PlaceableItem) this.second;
@@ -77,12 +75,12 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     placementScope2.placeAt(placeable2, placementScope2.toPx(shadowSpec.dx), placementScope2.toPx(shadowSpec.dy), 0.0f);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 2:
-                Function2 callback = (Function2) this.first;
+                BiCallback callback = (BiCallback) this.first;
                 ValueHolder holder = (ValueHolder) this.second;
                 callback.invoke(((Measurement) object).isLookahead, holder.current().value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 3:
                 ValueSource valueSource = (MutableValueHolder) this.first;
                 ArrayList placeables = (ArrayList) this.second;
@@ -94,14 +92,14 @@ public final class DispatchLambda implements Function1 {
                 placementScope3.placingChildren = false;
                 // Read after the children are placed; the result is not used here.
                 valueSource.getValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 4:
                 Context appContext = (Context) this.first;
                 WhiteRabbitCore core = (WhiteRabbitCore) this.second;
                 boolean shakeEnabled = (Boolean) object;
                 ShakeDetector.setEnabled(appContext, shakeEnabled);
                 core.dispatch(new Action.SetShakeToReport(shakeEnabled));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 5:
                 SearchState searchState = (SearchState) this.first;
                 EventHandler handler = (EventHandler) this.second;
@@ -133,19 +131,19 @@ public final class DispatchLambda implements Function1 {
                     ListBuilder.item(rg, "messages-head", new ContentFunction(-1303281513, true, new SearchSectionRow(searchState, (byte) 1)));
                     rg.items(messages.size(), new ItemLambda(new ContentTypeLambda((byte) 26), messages, (byte) 16), new ItemKeyFactory(messages, (byte) 11), new ContentFunction(2039820996, true, new ItemContentLambda(messages, handler, (byte) 1)));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 6:
                 Labels labels = (Labels) this.first;
                 WhiteRabbitCore core2 = (WhiteRabbitCore) this.second;
                 SectionBuilder sections = (SectionBuilder) object;
                 SectionBuilder.item(sections, "out", new ContentFunction(-1435529296, true, new LabelSectionLambda(labels, core2, (byte) 2)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 7:
                 Labels labels2 = (Labels) this.first;
-                Function0 onClick = (Function0) this.second;
+                Callback5 onClick = (Callback5) this.second;
                 SectionBuilder sections2 = (SectionBuilder) object;
                 SectionBuilder.item(sections2, "demo", new ContentFunction(-1006344157, true, new ItemBuilderLambda(labels2, onClick, (byte) 6)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 8:
                 AccountsCard card = (AccountsCard) this.first;
                 EventHandler handler2 = (EventHandler) this.second;
@@ -157,19 +155,19 @@ public final class DispatchLambda implements Function1 {
                     float gap = Dimens.sectionGap;
                     sections3.spacedItem("upgrade", gap, new ContentFunction(-1877014700, true, new UpgradeRowLambda(more, upgrade, handler2, (byte) 24)));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 9:
                 Labels labels3 = (Labels) this.first;
                 EventHandler handler3 = (EventHandler) this.second;
                 SectionBuilder sections4 = (SectionBuilder) object;
                 SectionBuilder.item(sections4, "account", new ContentFunction(-397253685, true, new AccountRowLambda(labels3, handler3, (byte) 0)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 10:
                 SettingsState settingsState = (SettingsState) this.first;
                 EventHandler handler4 = (EventHandler) this.second;
                 SectionBuilder sections5 = (SectionBuilder) object;
                 SectionBuilder.item(sections5, "archived", new ContentFunction(28296624, true, new SettingsRowLambda(settingsState, handler4, (byte) 1)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 11:
                 Iterable iterable = (List) this.first;
                 Context context = (Context) this.second;
@@ -181,9 +179,9 @@ public final class DispatchLambda implements Function1 {
                     String str = (String) pair.second;
                     SectionBuilder.item(rg2, CommonUtils.prefixed("other-", otherApp.getLabel()), new ContentFunction(1873861931, true, new ActionLambda(otherApp, rg2, context, str)));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 12:
-                Bounds2 bounds2 = (Bounds2) this.first;
+                Bounds bounds2 = (Bounds) this.first;
                 AnimatedFloat animationState = (AnimatedFloat) this.second;
                 int x = MathUtils.roundToInt(bounds2.x);
                 float y = bounds2.y;
@@ -193,12 +191,12 @@ public final class DispatchLambda implements Function1 {
                 long packedOffset = (long) x << 32 | MathUtils.roundToInt(((Number) animationState.getValue()).floatValue() + y) & 0xffffffffL;
                 return new PackedOffset(packedOffset);
             case (byte) 13:
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.first;
+                CoroutineScope coroutineContextOwner = (CoroutineScope) this.first;
                 AnimatedFloat animationState2 = (AnimatedFloat) this.second;
                 StrengthValue strengthValue = (StrengthValue) object;
                 // The argument is not read; each call starts a new animation coroutine.
                 Launcher.launch(coroutineContextOwner, null, null, new AnimationSequenceCoroutine(animationState2, null, (byte) 2), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 14:
                 ValueSource dismissSource = (MutableValueHolder) this.first;
                 View view = (View) this.second;
@@ -209,7 +207,7 @@ public final class DispatchLambda implements Function1 {
                     ViewUtils.hideKeyboard(view);
                     dismissible.dismiss();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 15:
                 GiftSheet giftSheet = (GiftSheet) this.first;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.second;
@@ -217,7 +215,7 @@ public final class DispatchLambda implements Function1 {
                 for (Person person : giftSheet.getPeople()) {
                     SectionBuilder.item(rg3, person.getUserId(), new ContentFunction(1892356265, true, new ItemBuilderLambda(person, whiteRabbitCore, (byte) 13)));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 16:
                 TouchInteropNode interopNode = (TouchInteropNode) this.first;
                 TouchHandlerRef handlerRef = (TouchHandlerRef) this.second;
@@ -231,7 +229,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     ((TouchCallback) handlerRef.get()).invoke(motionEvent);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 17:
                 LightHouseBase lightHouseBase = (LightHouseBase) this.first;
                 IconPath iconPath = (IconPath) this.second;
@@ -264,23 +262,23 @@ public final class DispatchLambda implements Function1 {
                     // Runs even if drawing throws, so the saved canvas state is always restored.
                     CommonUtils.restoreCanvas(canvasState, previousSize);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 18:
                 ResultCallback resultCallback = (ResultCallback) this.first;
                 Event error = (Event) this.second;
                 // A null callback means the failure is dropped.
                 if (resultCallback != null) {
-                    resultCallback.invoke(new FailureResult(error));
+                    resultCallback.invoke(new Result.Failure(error));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 19:
-                Function2 callback2 = (Function2) this.first;
+                BiCallback callback2 = (BiCallback) this.first;
                 SourceItem sourceItem = (SourceItem) this.second;
                 ItemEvent itemEvent = (ItemEvent) object;
                 if (callback2 != null) {
                     callback2.invoke(sourceItem, itemEvent);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 20:
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 Listener listener = (Listener) this.second;
@@ -311,7 +309,7 @@ public final class DispatchLambda implements Function1 {
                 return obj;
             case (byte) 22:
                 Host host = (Host) this.first;
-                Function1 completion = (Function1) this.second;
+                Callback6 completion = (Callback6) this.second;
                 boolean booleanValue = (Boolean) object;
                 boolean z4;
                 boolean z;
@@ -350,7 +348,7 @@ public final class DispatchLambda implements Function1 {
                         host.finish(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 23:
                 Host host2 = (Host) this.first;
                 UserIdHolder userIdHolder = (UserIdHolder) this.second;
@@ -358,7 +356,7 @@ public final class DispatchLambda implements Function1 {
                 // The id is stored before the callback runs, so the callback sees the new value.
                 host2.currentUserId = str2;
                 ((UserIdCallback) userIdHolder.callback).invoke(str2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 24:
                 Host host3 = (Host) this.first;
                 RefreshCallback refreshCallback = (RefreshCallback) this.second;
@@ -367,7 +365,7 @@ public final class DispatchLambda implements Function1 {
                 host3.isRefreshing.set(false);
                 RefreshAction refreshAction = new RefreshAction(host3, refreshCallback, booleanValue2, (byte) 7);
                 host3.dispatcher.dispatch(new CallbackWrapper(refreshAction, (byte) 9), Priority.NONE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 25:
                 PurchaseQuery purchaseQuery = (PurchaseQuery) this.first;
                 Set set = (Set) this.second;
@@ -409,7 +407,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     purchaseQuery.onError.invoke(new Event(ErrorCode.StoreProblemError, builder.append(causeMessage).toString()));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 26:
                 PurchaseQuery purchaseQuery2 = (PurchaseQuery) this.first;
                 Map prices = (Map) this.second;
@@ -417,13 +415,13 @@ public final class DispatchLambda implements Function1 {
                 // The two maps are combined, and onSuccess receives the merged map.
                 LinkedHashMap merged = TransformationMethod2.plus(prices, map);
                 purchaseQuery2.onSuccess.invoke(merged);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case (byte) 27:
-                Function1 dpCallback = (Function1) this.first;
+                Callback6 dpCallback = (Callback6) this.first;
                 // Only the low 32 bits of the packed size are converted to dp.
-                float dp = ((ChatActions) this.second).toDp((int) (((PackedSize) object).packedValue & 4294967295L));
-                dpCallback.invoke(new DpValue(dp));
-                return Unit.INSTANCE;
+                float dp = ((Density) this.second).toDp((int) (((PackedSize) object).packedValue & 4294967295L));
+                dpCallback.invoke(new Dp(dp));
+                return UnitValue.INSTANCE;
             case (byte) 28:
                 RabbitLeaveOutState leaveOutState = (RabbitLeaveOutState) this.first;
                 WhiteRabbitCore core3 = (WhiteRabbitCore) this.second;
@@ -431,7 +429,7 @@ public final class DispatchLambda implements Function1 {
                 ListBuilder.item(rg4, "note", new ContentFunction(-369626244, true, new ContentRenderer(leaveOutState, (byte) 19)));
                 List<RabbitLeaveOutRow> rows = leaveOutState.getRows();
                 rg4.items(rows.size(), new ItemLambda(new RowTypeLambda((byte) 13), rows, (byte) 18), new ItemKeyFactory(rows, (byte) 13), new ContentFunction(802480018, true, new RowContentLambda(rows, core3, (byte) 1)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 AnimatedFloat animationState3 = (AnimatedFloat) this.first;
                 AnimatedFloat animationState4 = (AnimatedFloat) this.second;
@@ -456,7 +454,7 @@ public final class DispatchLambda implements Function1 {
                 } finally {
                     CommonUtils.restoreCanvas(canvasState2, previousSize2);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Replays one of three composable calls with captured arguments. kind picks the call and how each
  * generic field is cast back.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements BinaryCallback {
     public final byte kind;
     public final Object receiver;
     public final Object state;
@@ -19,7 +16,7 @@ public final class DispatchLambda2 implements Function2 {
     public final Object colors;
     public final Object typography;
 
-    public final Function1 content;
+    public final Callback6 content;
     public final ContentSource modifier;
 
     public final boolean enabled;
@@ -35,7 +32,7 @@ public final class DispatchLambda2 implements Function2 {
      */
     public DispatchLambda2(
           final Object receiver,
-          final Function1 content,
+          final Callback6 content,
           final ContentSource modifier,
           final boolean enabled,
           final TextStyleHolder state,
@@ -45,7 +42,7 @@ public final class DispatchLambda2 implements Function2 {
           final int color,
           final int gradientPadding,
           final ButtonSize buttonSize,
-          final Function1 startIcon,
+          final Callback6 startIcon,
           final SolidColorBrush endIcon,
           final ContentFunction style,
           final int textColor,
@@ -79,7 +76,7 @@ public final class DispatchLambda2 implements Function2 {
      * Always builds kind 2, the list path handled by the default branch of invoke. The slot
      * mapping differs from the other constructor.
      */
-    public DispatchLambda2( ContentSource contentSource, LayoutNodeState layoutNodeState, MeasurePolicy2 measurePolicy2, boolean enabled, boolean visible, DirectionSpec direction, boolean active, AlignmentSpec alignment, PlaceholderPainter placeholderPainter, BiasSpec bias, SpacingSpec spacing, BehaviorSpec behavior, Function1 content, int flags, int changed, int padding ) {
+    public DispatchLambda2( ContentSource contentSource, LayoutNodeState layoutNodeState, MeasurePolicy2 measurePolicy2, boolean enabled, boolean visible, DirectionSpec direction, boolean active, Alignment alignment, PlaceholderPainter placeholderPainter, BiasSpec bias, SpacingSpec spacing, BehaviorSpec behavior, Callback6 content, int flags, int changed, int padding ) {
         this.kind = (byte) 2;
         this.modifier = contentSource;
         this.receiver = layoutNodeState;
@@ -109,14 +106,14 @@ public final class DispatchLambda2 implements Function2 {
                 final HoverState $value = (HoverState) this.callback;
                 final InputSource $valueRendered = (InputSource) this.semantics;
                 final UserIdText $userId = (UserIdText) this.shape;
-                final Function1 $label = (Function1) this.onClick;
+                final Callback6 $label = (Callback6) this.onClick;
                 final SolidColorBrush $indeterminate = (SolidColorBrush) this.colors;
                 final ContentFunction $textStyle = (ContentFunction) this.typography;
                 final Composer2 composer = (Composer2) first;
                 // Bit 0 of the captured changed mask is forced on before it is passed on.
                 updated = Delays.updateChangedFlags( this.changed | 0x1 );
                 ParcelWriter.fieldFromState( $state, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active ? 1 : 0, $userId, $label, $indeterminate, $textStyle, composer, updated, this.padding );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 final String $text = (String) this.receiver;
@@ -124,20 +121,20 @@ public final class DispatchLambda2 implements Function2 {
                 final HoverState $value = (HoverState) this.callback;
                 final InputSource $valueRendered = (InputSource) this.semantics;
                 final ButtonSize $buttonSize = (ButtonSize) this.shape;
-                final Function1 $label = (Function1) this.onClick;
+                final Callback6 $label = (Callback6) this.onClick;
                 final SolidColorBrush $indeterminate = (SolidColorBrush) this.colors;
                 final ContentFunction $textStyle = (ContentFunction) this.typography;
                 final Composer2 composer = (Composer2) first;
                 updated = Delays.updateChangedFlags( this.changed | 0x1 );
                 ParcelWriter.fieldFromText( $text, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active ? 1 : 0, $buttonSize, $label, $indeterminate, $textStyle, composer, updated, this.padding );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Taken by every kind other than 0 and 1, not only by kind 2.
             default: {
                 final LayoutNodeState $listState = (LayoutNodeState) this.receiver;
                 final MeasurePolicy2 $measure = (MeasurePolicy2) this.onClick;
                 final DirectionSpec $direction = (DirectionSpec) this.state;
-                final AlignmentSpec $alignment = (AlignmentSpec) this.callback;
+                final Alignment $alignment = (Alignment) this.callback;
                 final PlaceholderPainter $painter = (PlaceholderPainter) this.semantics;
                 final BiasSpec $bias = (BiasSpec) this.shape;
                 final SpacingSpec $spacing = (SpacingSpec) this.colors;
@@ -148,7 +145,7 @@ public final class DispatchLambda2 implements Function2 {
                 updated = Delays.updateChangedFlags( this.flags | 0x1 );
                 final int updatedDefaults = Delays.updateChangedFlags( this.changed );
                 BoundsOf.render( this.modifier, $listState, $measure, this.enabled, this.visible, $direction, this.active, $alignment, $painter, $bias, $spacing, $behavior, this.content, composer, updated, updatedDefaults, this.padding );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -11,17 +11,15 @@ import org.jalrerio.whiterabbit.core.Bridge;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.FaceOption;
 import org.jalrerio.whiterabbit.core.PlaceCard;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds many two-argument bodies; caseIndex picks the body in invoke, and each case
  * casts captured, argument and both call arguments to its own types, so an index paired with the
  * wrong values fails with ClassCastException at invoke time, not at construction.
  */
-public final class DispatchLambda3 implements Function2 {
+public final class DispatchLambda3 implements EffectBlock {
     public final byte caseIndex;
     public final Object captured;
     public final Object argument;
@@ -48,7 +46,7 @@ public final class DispatchLambda3 implements Function2 {
         Object argument = this.argument;
         switch (index) {
             case 0: {
-                Function0 content = (Function0) argument;
+                Callback5 content = (Callback5) argument;
                 ContentFunction body = (ContentFunction) captured;
                 Composer2 composer = (Composer2) first;
                 int flags = ((Integer) second).intValue();
@@ -56,7 +54,7 @@ public final class DispatchLambda3 implements Function2 {
                 // composer; when it declines, the whole group is skipped with skipToGroupEnd
                 // instead of being left open.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SizeSpec sizeSpec = SizeModifiers.FILL_SIZE;
+                    SizeModifier sizeSpec = SizeModifiers.FILL_SIZE;
                     Object remembered = composer.rememberedValue();
                     // The remembered slot holds the marker until a value is stored, and a fresh
                     // scope is built in that case.
@@ -99,7 +97,7 @@ public final class DispatchLambda3 implements Function2 {
                         rememberedCallback = new BooleanLambda((byte) 18);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    BorderComponents.Container(shape, ComposableLambdas.clickable(padded, scopeValue, false, null, (Function0) rememberedCallback, 508), ComposableLambdas.rememberLambda(-1369996574, new ContentLambda(body, (byte) 2), composer), composer, 24576, 12);
+                    BorderComponents.Container(shape, ComposableLambdas.clickable(padded, scopeValue, false, null, (Callback5) rememberedCallback, 508), ComposableLambdas.rememberLambda(-1369996574, new ContentLambda(body, (byte) 2), composer), composer, 24576, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +119,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             case 2: {
                 ContentSource modifier = (ContentSource) argument;
-                Function2 content = (Function2) captured;
+                EffectBlock content = (EffectBlock) captured;
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
                 // The incoming int only has to unbox, so a null or non-Integer still throws; the
@@ -136,7 +134,7 @@ public final class DispatchLambda3 implements Function2 {
                 // Unboxing the amount and calling getClass on the callback make a null in either
                 // throw before the query starts.
                 amount.longValue();
-                Function1 callback = (Function1) second;
+                Callback6 callback = (Callback6) second;
                 callback.getClass();
                 billing.query(key, amount, callback);
                 return unit;
@@ -186,7 +184,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             case 8: {
                 PlaceCard card = (PlaceCard) captured;
-                Function0 content = (Function0) argument;
+                Callback5 content = (Callback5) argument;
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
                 CardComponents.renderLiveLocationCard(card, content, composer, Delays.changedFlags(1));
@@ -202,7 +200,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             case 10: {
                 FaceOption option = (FaceOption) captured;
-                Function0 content = (Function0) argument;
+                Callback5 content = (Callback5) argument;
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
                 FaceComponents.FaceOptionItem(option, content, composer, Delays.changedFlags(1));
@@ -311,7 +309,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             case 20: {
                 NodeImpl node = (NodeSpec) argument;
-                CoroutineContextOwner owner = (CoroutineContextOwner) captured;
+                CoroutineScope owner = (CoroutineScope) captured;
                 Set set = (Set) first;
                 ChangeListener listener = (ChangeListener) second;
                 set.getClass();
@@ -325,7 +323,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             case 21: {
                 ToggleState toggle = (ToggleState) argument;
-                Function2 content = (Function2) captured;
+                EffectBlock content = (EffectBlock) captured;
                 Composer2 composer = (Composer2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -376,7 +374,7 @@ public final class DispatchLambda3 implements Function2 {
             case 22: {
                 GridSpec grid = (GridSpec) argument;
                 Modifier itemModifier = (Modifier) captured;
-                ChatActions actions = (ChatActions) first;
+                Density actions = (Density) first;
                 Constraints constraints = (Constraints) second;
                 // An unbounded width cannot be split into columns, so it fails before any
                 // division.
@@ -437,7 +435,7 @@ public final class DispatchLambda3 implements Function2 {
                         remembered = new VideoLambda(holder, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    EffectHelpers.KeyedEffect(key, (Function1) remembered, composer);
+                    EffectHelpers.KeyedEffect(key, (Callback6) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +501,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             case 28: {
                 ChatRow row = (ChatRow) captured;
-                Function0 content = (Function0) argument;
+                Callback5 content = (Callback5) argument;
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
                 ChatRowComponents.ChatRowItem(row, content, composer, Delays.changedFlags(1));
@@ -536,7 +534,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * Stores the first value as captured and the callback as argument.
      */
-    public DispatchLambda3(Object captured, Function0 content, int extra, byte index) {
+    public DispatchLambda3(Object captured, Callback5 content, int extra, byte index) {
         this.caseIndex = index;
         this.captured = captured;
         this.argument = content;

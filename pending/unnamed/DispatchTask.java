@@ -34,17 +34,14 @@ import org.jalrerio.whiterabbit.core.PlanOverage;
 import org.jalrerio.whiterabbit.core.PlanTier;
 import org.jalrerio.whiterabbit.core.SendOption;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by $type. The meaning and expected type of field0 to
  * field2 depend on that value. Every $type outside 0 to 28 falls through to the default branch.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Callback5 {
     public final Object field0;
 
     public final Object field1;
@@ -126,7 +123,7 @@ public final class DispatchTask implements Function0 {
             case 1: {
                 LayoutNode node = (LayoutNode) field0;
 
-                Bounds2 bounds = LayoutNode.findBringIntoViewBounds(node, (LayoutOwner) field1, (DispatchTask2) field2);
+                Bounds bounds = LayoutNode.findBringIntoViewBounds(node, (LayoutOwner) field1, (DispatchTask2) field2);
 
                 Object shifted = null;
 
@@ -211,9 +208,9 @@ public final class DispatchTask implements Function0 {
             }
 
             case 3: {
-                Function0 before = (Function0) field0;
+                Callback5 before = (Callback5) field0;
 
-                Function1 openRoom = (Function1) field1;
+                Callback6 openRoom = (Callback6) field1;
 
                 ChatRow row = (ChatRow) field2;
 
@@ -369,7 +366,7 @@ public final class DispatchTask implements Function0 {
                     // bounds pass the check.
                     Object last = queue.list.elements[queue.list.size - 1];
 
-                    Bounds2 bounds = (Bounds2) ((Handler2) last).block.invoke();
+                    Bounds bounds = (Bounds) ((Handler2) last).block.invoke();
 
                     // A handler whose block returns null bounds is resumed without a placement
                     // check.
@@ -384,7 +381,7 @@ public final class DispatchTask implements Function0 {
                 // pending is cleared only when the measured bounds exist and can be placed. Null
                 // bounds keep it pending.
                 if (placer.pending) {
-                    Bounds2 nextBounds = (Bounds2) placer.measureBlock.invoke();
+                    Bounds nextBounds = (Bounds) placer.measureBlock.invoke();
 
                     boolean canPlace = nextBounds != null && Placer.canPlace(placer, nextBounds, 0L, 0L, 3);
 
@@ -410,7 +407,7 @@ public final class DispatchTask implements Function0 {
                 LogLevel level = LogLevel.VERBOSE;
 
                 // Logs only when the configured minimum level is at or below VERBOSE.
-                if (LogConfig.minLevel.compareTo(level) <= 0) {
+                if (LogConfig.level.compareTo(level) <= 0) {
                     Log.v("[Purchases] - " + level.name(), "Legacy event flush: success.");
                 }
 
@@ -484,11 +481,11 @@ public final class DispatchTask implements Function0 {
 
                 ImageState callbackState = (ImageState) field1;
 
-                Function0 countProvider = (Function0) field2;
+                Callback5 countProvider = (Callback5) field2;
 
                 // All three values are read at invocation time. countProvider must return a
                 // Number.
-                return new Combined((Function4) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new Combined((ComposeLambda) contentState.getValue(), (Callback6) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
 
             }
 
@@ -514,7 +511,7 @@ public final class DispatchTask implements Function0 {
 
                 OffsetCalculator outer = (OffsetCalculator) field2;
 
-                Owner owner = (Owner) handle.owner;
+                Owner owner = (Owner) handle.value;
 
                 KeyMap keyMap = owner.keyMap;
 
@@ -552,13 +549,13 @@ public final class DispatchTask implements Function0 {
             }
 
             case 15: {
-                Function1 configure = (Function1) field0;
+                Callback6 configure = (Callback6) field0;
 
                 LayoutOwner owner = (LayoutOwner) field1;
 
                 BooleanValue boundsChanged = (BooleanValue) field2;
 
-                Bounds2 bounds = Bounds2.EMPTY;
+                Bounds bounds = Bounds.ZERO;
 
                 AnimationScope scope = LayoutOwner.DEFAULT_SCOPE;
 
@@ -572,9 +569,9 @@ public final class DispatchTask implements Function0 {
 
                 scope.measurable = scope.key.measure(scope.constraintA, scope.constraintB, scope.constraintC);
 
-                Bounds2 measuredBounds = scope.measurable.bounds();
+                Bounds measuredBounds = scope.measurable.bounds();
 
-                Bounds2 previousBounds = owner.lastBounds;
+                Bounds previousBounds = owner.lastBounds;
 
                 boolean boundsSame = BackgroundModifiers.equal(previousBounds, measuredBounds);
 
@@ -588,9 +585,9 @@ public final class DispatchTask implements Function0 {
 
                     Measurable measurable = scope.measurable;
 
-                    Bounds2 newBounds = measurable == null ? null : measurable.bounds();
+                    Bounds newBounds = measurable == null ? null : measurable.bounds();
 
-                    // A missing measurable or null bounds falls back to Bounds2.EMPTY.
+                    // A missing measurable or null bounds falls back to Bounds.ZERO.
                     if (newBounds == null) {
                         newBounds = bounds;
                     }
@@ -601,7 +598,7 @@ public final class DispatchTask implements Function0 {
 
                     if (current != null) {
 
-                        Bounds2 currentBounds = current.bounds();
+                        Bounds currentBounds = current.bounds();
 
                         if (currentBounds != null) {
 
@@ -612,7 +609,7 @@ public final class DispatchTask implements Function0 {
                             float right = converted.right;
                             float bottom = converted.bottom;
 
-                            bounds = new Bounds2(left, top, right, bottom);
+                            bounds = new Bounds(left, top, right, bottom);
 
                         }
 
@@ -692,7 +689,7 @@ public final class DispatchTask implements Function0 {
             case 18: {
                 Bus bus = (Bus) field0;
 
-                Function1 source = (Function1) field1;
+                Source2 source = (Source2) field1;
 
                 Listener2 listener = (Listener2) field2;
 
@@ -758,7 +755,7 @@ public final class DispatchTask implements Function0 {
             case 20: {
                 SettingsState settings = (SettingsState) field0;
 
-                Function0 fallback = (Function0) field1;
+                Callback5 fallback = (Callback5) field1;
 
                 ImageState shown = (ImageState) field2;
 

@@ -21,8 +21,6 @@ import org.jalrerio.whiterabbit.core.LinkCard;
 import org.jalrerio.whiterabbit.core.LinkedAccount;
 import org.jalrerio.whiterabbit.core.MusicCard;
 import org.jalrerio.whiterabbit.core.ProfileCard;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -30,7 +28,7 @@ import kotlin.Unit;
  * and second are cast, so a mismatched pair fails with ClassCastException. Any kind above 28 falls
  * to the default case.
  */
-public final class DispatchTask2 implements Function0 {
+public final class DispatchTask2 implements Callback5 {
     /**
      * Selects which action invoke() runs.
      */
@@ -124,7 +122,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 3: {
                 final ChatHandle handle = (ChatHandle)this.first;
-                final Function0 supplier = (Function0)this.second;
+                final Callback5 supplier = (Callback5)this.second;
                 handle.value = supplier.invoke();
                 return Unit.INSTANCE;
             }
@@ -136,7 +134,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 5: {
                 final ActionHolder holder = (ActionHolder)this.first;
-                final Function0 action = (Function0)this.second;
+                final Callback5 action = (Callback5)this.second;
                 holder.action = action;
                 return Unit.INSTANCE;
             }
@@ -169,7 +167,7 @@ public final class DispatchTask2 implements Function0 {
                         final EditScope scope = new EditScope(text);
                         final int size = edits.size();
                         for (int index = 0; index < size; index++) {
-                            ((Function1) edits.get(index)).invoke(scope);
+                            ((Callback6) edits.get(index)).invoke(scope);
                         }
                         text = scope.text;
                     }
@@ -178,10 +176,10 @@ public final class DispatchTask2 implements Function0 {
                 return text;
             }
             case 9: {
-                final Function0 boundsSupplier = (Function0)this.first;
+                final Callback5 boundsSupplier = (Callback5)this.first;
                 final LayoutOwner owner = (LayoutOwner)this.second;
                 if (boundsSupplier != null) {
-                    final Bounds2 bounds = (Bounds2)boundsSupplier.invoke();
+                    final Bounds bounds = (Bounds)boundsSupplier.invoke();
                     if (bounds != null)
                         return bounds;
                 }
@@ -197,7 +195,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final Function1 callback = (Function1)this.first;
+                final Callback6 callback = (Callback6)this.first;
                 final CallTile tile = (CallTile)this.second;
                 callback.invoke(tile.getIdentity());
                 return Unit.INSTANCE;
@@ -268,7 +266,7 @@ public final class DispatchTask2 implements Function0 {
                 return (((Number)progress.getValue()).floatValue() > 0f) || ((Boolean)holder.enabledState.getValue()).booleanValue() || holder.isActive();
             }
             case 22: {
-                final Function1 callback = (Function1)this.first;
+                final Callback6 callback = (Callback6)this.first;
                 final FaceOption option = (FaceOption)this.second;
                 callback.invoke(option);
                 return Unit.INSTANCE;
@@ -357,7 +355,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Function1 callback = (Function1)this.first;
+                final Callback6 callback = (Callback6)this.first;
                 final LinkedAccount account = (LinkedAccount)this.second;
                 callback.invoke(account);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Caches the draw result. drawBlock runs only on the first draw after a reset, and later draws
@@ -8,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DrawNode extends NodeImpl implements DrawModifier, ConstraintsNode, ObserverNode {
     public final DrawHolder result;
-    public Function1 drawBlock;
+    public Callback6 drawBlock;
     public boolean drawn;
 
     @Override
-    public final ChatActions getDensity() {
+    public final Density getDensity() {
         return AnimationSpecs.getLayoutNode(this).density;
     }
 
@@ -73,7 +72,7 @@ public final class DrawNode extends NodeImpl implements DrawModifier, Constraint
 
         DrawResult drawResult = this.result.drawResult;
         drawResult.getClass();
-        ((Function1) drawResult.block).invoke(scope);
+        ((Callback6) drawResult.block).invoke(scope);
     }
 
     /**
@@ -86,7 +85,7 @@ public final class DrawNode extends NodeImpl implements DrawModifier, Constraint
         BoundsOf.invalidateNode(this);
     }
 
-    public DrawNode(DrawHolder result, Function1 drawBlock) {
+    public DrawNode(DrawHolder result, Callback6 drawBlock) {
         super();
         this.result = result;
         this.drawBlock = drawBlock;

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * callback gets false whenever any step throws, and true once the handler returns.
@@ -9,26 +14,26 @@ class EmitWithCallbackLambda(
     @JvmField val session: StrengthValue,
     @JvmField val index: Int,
     @JvmField val callback: Consumer<Boolean>,
-    completion: g01?
-) : nv5(2, completion), y32<n21, g01, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @JvmField
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: g01): g01 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return EmitWithCallbackLambda(session, index, callback, completion)
     }
 
-    override fun invoke(p1: n21, p2: g01): Any? {
-        return (create(p1, p2) as EmitWithCallbackLambda).invokeSuspend(uc6.a)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as EmitWithCallbackLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val a: Any = uc6.a
-        val c: Any = o21.COROUTINE_SUSPENDED
+        val a: Any = Unit
+        val c: Any = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                kh3.Y(result)
+                ResultChecks.throwOnFailure(result)
                 try {
                     val handler = session.selectAction
                     // The label is set before the call so that a resume continues in branch 1.
@@ -38,26 +43,26 @@ class EmitWithCallbackLambda(
                     if (a === c) return c
                 } catch (e: Exception) {
                     callback.accept(false)
-                    session.failures.post(uc6.a)
+                    session.failures.post(Unit)
                     throw e
                 }
             }
             1 -> {
                 try {
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Exception) {
                     callback.accept(false)
-                    session.failures.post(uc6.a)
+                    session.failures.post(Unit)
                     throw e
                 }
             }
             2 -> {
                 try {
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                     return a
                 } catch (e: Exception) {
                     callback.accept(false)
-                    session.failures.post(uc6.a)
+                    session.failures.post(Unit)
                     throw e
                 }
             }
@@ -74,7 +79,7 @@ class EmitWithCallbackLambda(
             if (flow.emit(ActiveState.ACTIVE, this) !== c) return a
         } catch (e: Exception) {
             callback.accept(false)
-            session.failures.post(uc6.a)
+            session.failures.post(Unit)
             throw e
         }
         return c

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FadeSpec {
    public final float alpha;
-   public final AnimSpec animationSpec;
+   public final AnimationSpec animationSpec;
 
-   public FadeSpec(float alpha, AnimSpec animationSpec) {
+   public FadeSpec(float alpha, AnimationSpec animationSpec) {
       this.alpha = alpha;
       this.animationSpec = animationSpec;
    }

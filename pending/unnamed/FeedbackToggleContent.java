@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Feedback;
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -83,7 +82,7 @@ public final class FeedbackToggleContent implements Function2 {
                         onVibrationChange = new ActionSender(this.payload, (byte) 3);
                         composer3.updateRememberedValue(onVibrationChange);
                     }
-                    AppComposables.drawToggleSwitch(0, (Function1) onVibrationChange, composer3, vibrationTitle, vibrationEnabled);
+                    AppComposables.drawToggleSwitch(0, (Callback6) onVibrationChange, composer3, vibrationTitle, vibrationEnabled);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -102,7 +101,7 @@ public final class FeedbackToggleContent implements Function2 {
                         onSoundsChange = new ActionSender(this.payload, (byte) 5);
                         composer4.updateRememberedValue(onSoundsChange);
                     }
-                    AppComposables.drawToggleSwitch(0, (Function1) onSoundsChange, composer4, soundsTitle, soundsEnabled);
+                    AppComposables.drawToggleSwitch(0, (Callback6) onSoundsChange, composer4, soundsTitle, soundsEnabled);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -3,14 +3,13 @@ package unnamed;
 import io.livekit.ffi.UniffiLib;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class serves many single-argument callbacks; the kind byte alone selects which branch of
  * invoke runs.
  */
-public final class FfiCallDispatcher extends FunctionBase implements Function1 {
+public final class FfiCallDispatcher extends FunctionBase implements Callback6 {
     /**
      * Each constant's kind must match its case in invoke. Changing one side silently gives a
      * constant another constant's behavior. All constants are built with arity 1.

@@ -13,15 +13,15 @@ import java.util.Locale;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Viewer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A coroutine body that opens the viewer's file in an outside app and then always asks the core to
  * close the viewer.
  */
-public final class FileViewerAction extends nv5 implements Function2 {
+public final class FileViewerAction extends nv5 implements y32 {
 
     public final WhiteRabbitCore callback;
     public final Context context;
@@ -42,9 +42,9 @@ public final class FileViewerAction extends nv5 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance and runs its body directly. The return value is always
-        // Unit.INSTANCE.
-        FileViewerAction command = (FileViewerAction) create((CoroutineContextOwner) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        // uc6.a.
+        FileViewerAction command = (FileViewerAction) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = uc6.a;
         command.invokeSuspend(unit);
         return unit;
     }
@@ -109,6 +109,6 @@ public final class FileViewerAction extends nv5 implements Function2 {
             Log.w("WhiteRabbit", "no viewer for a file", e);
         }
         this.callback.sendAction(Action.CloseViewer.INSTANCE);
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

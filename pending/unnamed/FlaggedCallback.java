@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A draw node that hands every onDraw to the callback. enabled and callback can change later, but
  * dismissable is fixed at construction.
  */
 public final class FlaggedCallback extends NodeImpl implements DrawListener {
     public final boolean dismissable;
-    public Function1 callback;
+    public Callback6 callback;
     public boolean enabled;
 
-    public FlaggedCallback(boolean enabled, boolean dismissable, Function1 callback) {
+    public FlaggedCallback(boolean enabled, boolean dismissable, Callback6 callback) {
         this.enabled = enabled;
         this.dismissable = dismissable;
         this.callback = callback;

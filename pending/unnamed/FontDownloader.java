@@ -21,10 +21,12 @@ import org.jalrerio.whiterabbit.core.PhoneCountry;
 import org.jalrerio.whiterabbit.core.PhoneInput;
 import org.jalrerio.whiterabbit.core.RabbitEditing;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The tag selects which of the coroutine bodies this instance runs.
 public final class FontDownloader extends SuspendLambda implements Function2 {
@@ -49,7 +51,7 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
      * Tag 0. state is the callback that receives the composed E.164 string, extra the country
      * state and extra2 the national number state.
      */
-    public FontDownloader(final String str, final Function1 onChange, final ImageState mutableState, final ImageState mutableState2, final Continuation completion) {
+    public FontDownloader(final String str, final Callback6 onChange, final ImageState mutableState, final ImageState mutableState2, final Continuation completion) {
         super(2, completion);
         this.tag = 0;
         this.url = str;
@@ -66,7 +68,7 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
         switch (tag) {
             case (byte) 0 -> {
                 final Continuation created = new FontDownloader((String) this.url,
-                        (Function1) this.state,
+                        (Callback6) this.state,
                         (ImageState) this.extra,
                         (ImageState) this.extra2, completion);
                 return created;
@@ -115,7 +117,7 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
     public final Object invoke(final Object scope, final Object completion) {
         byte tag = this.tag;
         Object unit = Unit.a;
-        CoroutineContextOwner owner = (CoroutineContextOwner) scope;
+        CoroutineScope owner = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         // Every call runs a fresh copy. Only tags 2 and 3 return the body's result; the others
         // return Unit.
@@ -171,12 +173,12 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
                         nationalState.setValue(input.getNational());
                     }
 
-                    ((Function1) this.state).invoke(Whiterabbit_coreKt.phoneComposeE164(((PhoneCountry) countryState.getValue()).getIso(), (String) nationalState.getValue()));
+                    ((Callback6) this.state).invoke(Whiterabbit_coreKt.phoneComposeE164(((PhoneCountry) countryState.getValue()).getIso(), (String) nationalState.getValue()));
                     return Unit.a;
                 }
                 case (byte) 1 -> {
                     ClickableModifiers.throwOnFailure(result);
-                    CoroutineContextOwner scope = (CoroutineContextOwner) this.url;
+                    CoroutineScope scope = (CoroutineScope) this.url;
                     // Both collectors start UNDISPATCHED, so each runs in the caller until its
                     // first suspension.
                     Start start = Start.UNDISPATCHED;
@@ -252,12 +254,12 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
                                     RemoteFontLoader owner = (RemoteFontLoader) this.state;
                                     // Only a successful result is delivered. A failure result is
                                     // only logged with the font name.
-                                    if (!(downloaded instanceof FailureResult)) {
+                                    if (!(downloaded instanceof Result.Failure)) {
                                         owner.deliver((File) downloaded, md5);
                                     }
 
                                     FontRequest failedRequest = (FontRequest) this.extra2;
-                                    if (ResultHelper.exceptionOrNull(downloaded) != null) {
+                                    if (ResultChecks.exceptionOrNull(downloaded) != null) {
                                         Log.e("[Purchases] - ERROR", "Failed to download font for " + failedRequest.fontName);
                                     }
                                 } catch (Throwable e) {
@@ -279,7 +281,7 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
                     return outcome;
                 }
                 case (byte) 3 -> {
-                    CoroutineContextOwner scope = (CoroutineContextOwner) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     ClickableModifiers.throwOnFailure(result);
                     double[] bounds = (double[]) this.extra;
                     Geocoder geocoder = (Geocoder) this.extra2;
@@ -296,16 +298,16 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
                         }
                     } catch (Throwable e) {
                         // A geocoder exception becomes a failure result instead of propagating.
-                        found = new FailureResult(e);
+                        found = new Result.Failure(e);
                     }
 
-                    List addresses = (List) (!(found instanceof FailureResult) ? found : missing);
+                    List addresses = (List) (!(found instanceof Result.Failure) ? found : missing);
                     // Both a failure and a null list return the AnnotationText instance, never
                     // null.
                     return addresses == null ? AnnotationText.INSTANCE : addresses;
                 }
                 case (byte) 4 -> {
-                    CoroutineContextOwner scope = (CoroutineContextOwner) this.url;
+                    CoroutineScope scope = (CoroutineScope) this.url;
                     ClickableModifiers.throwOnFailure(result);
                     RabbitEditing editing = (RabbitEditing) this.state;
                     // A null editing state skips both the text update and the pending action.
@@ -324,7 +326,7 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
                     return Unit.a;
                 }
                 default -> {
-                    CoroutineContextOwner scope = (CoroutineContextOwner) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     ClickableModifiers.throwOnFailure(result);
                     String path = (String) this.url;
                     Context context = (Context) this.extra;

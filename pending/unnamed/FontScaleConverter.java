@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FontScaleConverter implements ScaleConverter {
+public final class FontScaleConverter implements FontConverter {
   // Source sp values.
   public final float[] fromSpValues;
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Both kinds behave the same way: they require the font resolution state to be set and then read
  * it.
  */
-public final class FontStateCheck implements ComposeFunction0 {
+public final class FontStateCheck implements kotlin.jvm.functions.Function0 {
     public final byte kind;
 
     public final FontHost host;
@@ -19,7 +17,7 @@ public final class FontStateCheck implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         byte quality = this.kind;
-        Object obj = Unit.INSTANCE;
+        Object obj = uc6.a;
         FontHost fontHost = this.host;
         switch (quality) {
             case 0:

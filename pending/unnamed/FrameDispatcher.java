@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Queues dispatched blocks under one lock and drains them in order, outside the lock.
@@ -34,7 +35,7 @@ public final class FrameDispatcher extends AbstractContinuation {
    }
 
    @Override
-   public final void dispatch(CoroutineContextElement context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       synchronized (this.lock) {
          this.pendingTasks.addLast(block);
          // frameScheduled stays true until drainTasks sees an empty queue under the lock, so a

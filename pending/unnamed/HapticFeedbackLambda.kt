@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // kind 0 animates in and vibrates; kind 1 animates out and clears the shown item
 class HapticFeedbackLambda private constructor(
@@ -10,8 +15,8 @@ class HapticFeedbackLambda private constructor(
     @JvmField val animatable: oe,
     @JvmField var view: Any?,
     @JvmField val state: Any?,
-    completion: g01?
-) : nv5(2, completion), y32<n21, g01, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @JvmField
     var started: Boolean = false
@@ -21,17 +26,17 @@ class HapticFeedbackLambda private constructor(
         animatable: oe,
         view: View,
         state: gn3,
-        completion: g01?
+        completion: Continuation<Any?>?
     ) : this(0, enabled, animatable, view, state, completion)
 
     constructor(
         enabled: Boolean,
         list: List<*>,
         animatable: oe,
-        completion: g01?
+        completion: Continuation<Any?>?
     ) : this(1, enabled, animatable, null, list, completion)
 
-    override fun create(value: Any?, completion: g01): g01 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind.toInt()) {
             // Kind 0 carries over the view and state. Kind 1 stores the incoming value in view
             // instead; it is read back as the scope.
@@ -44,26 +49,26 @@ class HapticFeedbackLambda private constructor(
         }
     }
 
-    override fun invoke(p1: n21, p2: g01): Any? {
-        return (create(p1, p2) as HapticFeedbackLambda).invokeSuspend(uc6.a)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as HapticFeedbackLambda).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val c: Any = o21.COROUTINE_SUSPENDED
+                val c: Any = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                     // When disabled, or when the state value is null, this finishes at once with
                     // no animation and no vibration.
-                    if (!enabled) return uc6.a
+                    if (!enabled) return Unit
                     val xn = state as gn3
                     val config = AnimationDefaults.config
-                    if (xn.value == null) return uc6.a
+                    if (xn.value == null) return Unit
 
                     val f = 1.0f
                     val spec = c96.Y(340, 2, AnimationDefaults.easing)
@@ -79,18 +84,18 @@ class HapticFeedbackLambda private constructor(
                 if (ColorUtils.settings.vibration) {
                     view.performHapticFeedback(i)
                 }
-                return uc6.a
+                return Unit
             }
             else -> {
                 // The scope is copied into a local here, so clearing view further down does not
                 // affect the launches below.
-                val scope = view as n21?
-                val c: Any = o21.COROUTINE_SUSPENDED
+                val scope = view as CoroutineScope?
+                val c: Any = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    kh3.Y(result)
+                    ResultChecks.throwOnFailure(result)
                     // When disabled, each entry of the list is handed to bo3.L in that scope
                     // before the fade starts.
                     if (!enabled) {
@@ -107,7 +112,7 @@ class HapticFeedbackLambda private constructor(
                 }
                 // The shown item is cleared only after the fade to 0f completes.
                 ClickableModifiers.current.value = null
-                return uc6.a
+                return Unit
             }
         }
     }

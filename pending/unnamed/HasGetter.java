@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface HasGetter extends Gettable, Function1
+public interface HasGetter extends Gettable, Callback6
 {
 	/**
 	 * Returns nothing despite its name, so any effect is a side effect.

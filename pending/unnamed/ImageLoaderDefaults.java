@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Default image request settings. Only these five fields vary between instances, and every other
  * setting is fixed.
@@ -7,8 +9,8 @@ package unnamed;
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULTS;
     public final ImageFileSystem fileSystem;
-    public final CoroutineContextElement fetcherContext;
-    public final CoroutineContextElement decoderContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
     public final SizeResolver sizeResolver;
     public final Extras extras;
 
@@ -20,7 +22,7 @@ public final class ImageLoaderDefaults {
         DEFAULTS = new ImageLoaderDefaults(systemFileSystem, ioContext, ioContext, SizeResolver.ORIGINAL, Extras.EMPTY);
     }
 
-    public ImageLoaderDefaults(ImageFileSystem fileSystem, CoroutineContextElement fetcherContext, CoroutineContextElement decoderContext, SizeResolver sizeResolver, Extras extras) {
+    public ImageLoaderDefaults(ImageFileSystem fileSystem, CoroutineContext fetcherContext, CoroutineContext decoderContext, SizeResolver sizeResolver, Extras extras) {
         this.fileSystem = fileSystem;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;

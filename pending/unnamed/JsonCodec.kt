@@ -10,6 +10,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Fields are shared by three roles chosen by kind: 1 is the JSON codec built from factory lists, 0
@@ -513,7 +514,7 @@ class JsonCodec {
 
     companion object {
         @JvmStatic
-        fun bindToLifecycle(provider: JsonCodec, owner: LifecycleHost, selection: CameraSelection, useCases: UseCaseBundle): LifecycleBoundCamera? {
+        fun bindToLifecycle(provider: JsonCodec, owner: LifecycleOwner, selection: CameraSelection, useCases: UseCaseBundle): LifecycleBoundCamera? {
             val emptyOption = EmptyOption.INSTANCE
             Trace.beginSection("CX:bindToLifecycle-internal")
             var camera: LifecycleBoundCamera? = null

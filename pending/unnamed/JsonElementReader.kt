@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class JsonElementReader(
     @JvmField val reader: FastRepeater,
-    completion: Continuation?
-) : SuspendLambdaBase(3, completion), LambdaOf3 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var started = false
@@ -23,11 +27,11 @@ class JsonElementReader(
                 return null
             }
 
-            Lists.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             return result as JsonElement
         }
 
-        Lists.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
 
         val source = this.source
 
@@ -42,8 +46,8 @@ class JsonElementReader(
                 // suspend.
                 val element = reader.readObject(source, this)
 
-                if (element === KeyPathState.COROUTINE_SUSPENDED) {
-                    return KeyPathState.COROUTINE_SUSPENDED
+                if (element === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
 
                 return element as JsonElement
@@ -56,7 +60,7 @@ class JsonElementReader(
     }
 
     override fun invoke(scope: Any?, unit: Any?, completion: Any?): Any? {
-        val task = JsonElementReader(reader, completion as Continuation)
+        val task = JsonElementReader(reader, completion as Continuation<Any?>)
         task.source = scope as RecursiveScope
         return task.invokeSuspend(Unit)
     }

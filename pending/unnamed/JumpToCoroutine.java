@@ -5,6 +5,9 @@ import org.jalrerio.whiterabbit.core.RoomState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class JumpToCoroutine extends SuspendLambda implements Function2 {
     public final PurchaseCacheHolder session;
@@ -15,7 +18,7 @@ public final class JumpToCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final FilterParams pending = (FilterParams)session.secondary;
         // The jump happens only with a room state, no current id, and a pending target whose first
         // element equals targetId.
@@ -44,7 +47,7 @@ public final class JumpToCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body synchronously on a fresh instance and always returns Unit, never a
         // suspension marker.
-        JumpToCoroutine coroutine = (JumpToCoroutine)create((CoroutineContextOwner)scope, (Continuation)continuation);
+        JumpToCoroutine coroutine = (JumpToCoroutine)create((CoroutineScope)scope, (Continuation)continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LabelSetter implements Function1 {
+public final class LabelSetter implements Callback6 {
     public final byte $_classId;
     public final Labels labels;
 

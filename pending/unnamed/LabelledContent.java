@@ -2,15 +2,13 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.Member;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Renders one titled row chosen by kind: 0 is the close row, 1 the edit row, and any other value
  * the verify row.
  */
-public final class LabelledContent implements Function2 {
+public final class LabelledContent implements y32 {
     public final byte kind;
     public final Labels labels;
     public final WhiteRabbitCore action;
@@ -28,7 +26,7 @@ public final class LabelledContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         EmptyMarker empty = DefaultConfigHolder.defaultConfig;
         ImageState state = this.state;
         Member member = this.member;
@@ -55,7 +53,7 @@ public final class LabelledContent implements Function2 {
                         composer0.updateRememberedValue(value);
                     }
 
-                    Function0 close = (Function0)value;
+                    Callback5 close = (Callback5)value;
                     CoreUtils.TitleRowContent(closeLabel, PlayIcon.Close, null, null, null, null, closeColor, 0L, close, null, null, null, composer0, 48, 0, 7868);
                 } else {
                     composer0.skipToGroupEnd();
@@ -76,7 +74,7 @@ public final class LabelledContent implements Function2 {
                         composer1.updateRememberedValue(editValue);
                     }
 
-                    Function0 edit = (Function0)editValue;
+                    Callback5 edit = (Callback5)editValue;
                     CoreUtils.TitleRowContent(editLabel, PlayIcon.Compose, null, null, null, TrailingIcon.Chevron, 0L, 0L, edit, null, null, null, composer1, 196656, 0, 7900);
                 } else {
                     composer1.skipToGroupEnd();
@@ -95,7 +93,7 @@ public final class LabelledContent implements Function2 {
                         composer2.updateRememberedValue(verifyValue);
                     }
 
-                    Function0 verify = (Function0)verifyValue;
+                    Callback5 verify = (Callback5)verifyValue;
                     CoreUtils.TitleRowContent(verifyLabel, PlayIcon.Shield, null, null, null, TrailingIcon.Chevron, 0L, 0L, verify, null, null, null, composer2, 196656, 0, 7900);
                 } else {
                     composer2.skipToGroupEnd();

@@ -18,11 +18,6 @@ import org.jalrerio.whiterabbit.core.FilterLabels;
 import org.jalrerio.whiterabbit.core.LiveKind;
 import org.jalrerio.whiterabbit.core.Media;
 import org.jalrerio.whiterabbit.core.PlaceCard;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * One composable body per kind value, all sharing the same four Object slots. Kinds 0 to 3 have
@@ -30,7 +25,7 @@ import kotlin.Unit;
  * first to fourth must match what that kind's branch casts them to, or invoke throws
  * ClassCastException.
  */
-public final class LambdaContent implements Function3 {
+public final class LambdaContent implements ComposableBlock {
     public final byte kind;
     public final Object first;
     public final boolean enabled;
@@ -68,7 +63,7 @@ public final class LambdaContent implements Function3 {
      * obj is the layout scope or content block, obj2 the composer, and obj3 the Integer change
      * bitmask. A null obj3 fails at unboxing.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.ComposableBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
         // Every branch ends with either a full compose or skipToGroupEnd, so the group structure
@@ -90,7 +85,7 @@ public final class LambdaContent implements Function3 {
                 // The body is skipped only when the mask reports the scope unchanged and nothing
                 // forces a rerun. skipToGroupEnd then keeps the previous output.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Density density = (Density) composer2.consume(LocalHolder.localDensity);
+                    Density density = (Density) composer2.consume(AndroidLocals.localDensity);
                     // These two remembered states start at 0 dp. The OffsetCallbacks below fill
                     // them once the info and controls are positioned, so the first frame of the
                     // full-screen content sees zero for both.
@@ -117,7 +112,7 @@ public final class LambdaContent implements Function3 {
                         remembered3 = new ClickCallback((byte) 0, z);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    Function1 callback6Full = (Function1) remembered3;
+                    Callback6 callback6Full = (Callback6) remembered3;
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == empty) {
                         remembered4 = new NoOpCallback((byte) 7);
@@ -125,7 +120,7 @@ public final class LambdaContent implements Function3 {
                     }
                     // The full-screen content gets both measured dp states, which lets it react to
                     // where the info and the controls were placed.
-                    Sheets.show(callTile, sizeModifier, callback6Full, null, "full screen", (Function1) remembered4, ComposableLambdas.composableLambda(951738234, new FullScreenContent(callState, z, imageState2, imageState3, imageState), composer2), composer2, 1794096, 8);
+                    Sheets.show(callTile, sizeModifier, callback6Full, null, "full screen", (Callback6) remembered4, ComposableLambdas.composableLambda(951738234, new FullScreenContent(callState, z, imageState2, imageState3, imageState), composer2), composer2, 1794096, 8);
                     Modifier align = boxScope.align(modifierCompanion, LayoutKeys.topStartAlign);
                     boolean changedDensity = composer2.changed(density);
                     Object remembered5 = composer2.rememberedValue();
@@ -136,7 +131,7 @@ public final class LambdaContent implements Function3 {
                         remembered5 = new OffsetCallback(density, imageState2, (byte) 0);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    CallScreens.renderCallInfo(callState, ModifierHelpers.onPositioned(align, (Function1) remembered5), composer2, 0);
+                    CallScreens.renderCallInfo(callState, ModifierHelpers.onPositioned(align, (Callback6) remembered5), composer2, 0);
                     Modifier align2 = boxScope.align(modifierCompanion, LayoutKeys.bottomEndAlign);
                     boolean changedDensity2 = composer2.changed(density);
                     Object remembered6 = composer2.rememberedValue();
@@ -144,12 +139,12 @@ public final class LambdaContent implements Function3 {
                         remembered6 = new OffsetCallback(density, imageState3, (byte) 1);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    Modifier padding = IntMath.padding(EffectHelpers.clipToBounds(ModifierHelpers.onPositioned(align2, (Function1) remembered6)), 0.0f, 0.0f, 0.0f, 18.0f, 7);
+                    Modifier padding = IntMath.padding(EffectHelpers.clipToBounds(ModifierHelpers.onPositioned(align2, (Callback6) remembered6)), 0.0f, 0.0f, 0.0f, 18.0f, 7);
                     CallScreens.renderCallControls(callState, whiteRabbitCore, padding, composer2, 0);
-                    return Unit.INSTANCE;
+                    return uc6.a;
                 }
                 composer2.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 1:
                 SetMemoizationHelper setMemoizationHelper = LayoutKeys.setModifier;
                 SetMemoizationHelper setMemoizationHelper2 = LayoutKeys.setKeyHash;
@@ -160,8 +155,8 @@ public final class LambdaContent implements Function3 {
                 PlaceCard placeCard = (PlaceCard) this.first;
                 boolean z2 = this.enabled;
                 Context context = (Context) this.second;
-                Function0 callback5 = (Function0) this.third;
-                Function0 callback52 = (Function0) this.fourth;
+                Callback5 callback5 = (Callback5) this.third;
+                Callback5 callback52 = (Callback5) this.fourth;
                 SizeScope sizeScope = (SizeScope) obj;
                 Composer2 composer22 = (Composer2) obj2;
                 DefaultConfig empty2 = DefaultConfigHolder.defaultConfig;
@@ -187,7 +182,7 @@ public final class LambdaContent implements Function3 {
                         remembered7 = new ClickCallback((byte) 1, z2);
                         composer22.updateRememberedValue(remembered7);
                     }
-                    Modifier clickable = ClickableModifiers.clickable(modifierCompanion2, (Function1) remembered7);
+                    Modifier clickable = ClickableModifiers.clickable(modifierCompanion2, (Callback6) remembered7);
                     if (thumbnailPath != null) {
                         composer22.startReplaceGroup(-1649977471);
                         File file = new File(thumbnailPath);
@@ -271,7 +266,7 @@ public final class LambdaContent implements Function3 {
                         remembered8 = new ShapeAction(floatValue, floatValue2, (byte) 0);
                         composer22.updateRememberedValue(remembered8);
                     }
-                    Function1 callback6 = (Function1) remembered8;
+                    Callback6 callback6 = (Callback6) remembered8;
                     Avatar avatar = (Avatar) composer22.consume(CardComponents.localAvatar);
                     // A card with LiveKind.NONE never shows the avatar, even when one is provided
                     // locally. The marker precedence is avatar, then kind icon, then plain pin.
@@ -358,10 +353,10 @@ public final class LambdaContent implements Function3 {
                     // The surface reuses the clickable modifier and forwards both callbacks to the
                     // inner content.
                     CardSurface.surface(Shapes.rounded(CardComponents.surfaceCorner), padding2.then(clickable), ComposableLambdas.composableLambda(-861729836, new ScreenContentLambda2(placeCard, bridge, openAppLabel, context, callback5, callback52, (byte) 0), composer22), composer22, 24576, 12);
-                    return Unit.INSTANCE;
+                    return uc6.a;
                 }
                 composer22.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 2:
                 CallButton callButton = (CallButton) this.first;
                 boolean z3 = this.enabled;
@@ -498,7 +493,7 @@ public final class LambdaContent implements Function3 {
                             remembered9 = new DispatchTask2(cardColors, callButton, (byte) 17);
                             composer23.updateRememberedValue(remembered9);
                         }
-                        CardComponents.actionButton(label, networkKind, cardColors, m2, null, (Function0) remembered9, composer23, 3584, 16);
+                        CardComponents.actionButton(label, networkKind, cardColors, m2, null, (Callback5) remembered9, composer23, 3584, 16);
                         composer23.endGroup(false);
                     } else if (callCard.getOpenLabel() != null && callCard.getBridge() != null) {
                         composer23.startReplaceGroup(-1406821145);
@@ -514,7 +509,7 @@ public final class LambdaContent implements Function3 {
                             remembered10 = new DispatchTask2(context2, callCard, (byte) 18);
                             composer23.updateRememberedValue(remembered10);
                         }
-                        CardComponents.actionButton(str, networkKind2, cardColors, m3, openLabel, (Function0) remembered10, composer23, 3632, 0);
+                        CardComponents.actionButton(str, networkKind2, cardColors, m3, openLabel, (Callback5) remembered10, composer23, 3632, 0);
                         composer23.endGroup(false);
                     } else {
                         // The empty group keeps the group structure identical across all three
@@ -524,10 +519,10 @@ public final class LambdaContent implements Function3 {
                     }
                     // This closes the outermost layout node opened at the top of this case.
                     composer23.endGroup(true);
-                    return Unit.INSTANCE;
+                    return uc6.a;
                 }
                 composer23.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 3:
                 FloatState floatState = (FloatState) this.first;
                 FilterParams filterParams = (FilterParams) this.second;
@@ -551,7 +546,7 @@ public final class LambdaContent implements Function3 {
                         remembered11 = new ValueApplier(floatState, (byte) 0);
                         composer24.updateRememberedValue(remembered11);
                     }
-                    Modifier clickable2 = ClickableModifiers.clickable(a3, (Function1) remembered11);
+                    Modifier clickable2 = ClickableModifiers.clickable(a3, (Callback6) remembered11);
                     VerticalAlignment alignment4 = LayoutKeys.topVertical;
                     float f18 = ChatScreenKt.itemSpacing;
                     RowMeasurePolicy a4 = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(f18, true, new ConcurrentModificationThrower((byte) 1)), alignment4, composer24, 54);
@@ -574,7 +569,7 @@ public final class LambdaContent implements Function3 {
                     Updater.reset(composer24);
                     SetMemoizationHelper setMemoizationHelper12 = LayoutKeys.setModifier;
                     Updater.set(setMemoizationHelper12, composer24, materialize8);
-                    Context context3 = (Context) composer24.consume(LocalContextHolder.localContext);
+                    Context context3 = (Context) composer24.consume(AndroidLocals.localContext);
                     // The seek bar appears only when the flag is enabled. The empty else group
                     // keeps the group count equal in both cases.
                     if (z5) {
@@ -613,7 +608,7 @@ public final class LambdaContent implements Function3 {
                             remembered13 = new ContextCallback(context3, (byte) 2);
                             composer24.updateRememberedValue(remembered13);
                         }
-                        ShellUi.SeekBar(f19, booleanValue, false, (Function0) remembered13, composer24, 54, 4);
+                        ShellUi.SeekBar(f19, booleanValue, false, (Callback5) remembered13, composer24, 54, 4);
                         composer24.endGroup(true);
                         composer24.endGroup(false);
                     } else {
@@ -633,17 +628,17 @@ public final class LambdaContent implements Function3 {
                         composer24.startReplaceGroup(-1445555006);
                     }
                     composer24.endGroup(false);
-                    return Unit.INSTANCE;
+                    return uc6.a;
                 }
                 composer24.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return uc6.a;
             default:
                 FilterEditor filterEditor = (FilterEditor) this.first;
                 boolean z6 = this.enabled;
                 FilterLabels filterLabels = (FilterLabels) this.second;
                 TextStyleFactory textStyleFactory = (TextStyleFactory) this.third;
                 FloatState fieldState = (ImageState) this.fourth;
-                Function2 effectBlock = (Function2) obj;
+                EffectBlock effectBlock = (EffectBlock) obj;
                 Composer2 composer25 = (Composer2) obj2;
                 // changedInstance is used because the block is compared by instance.
                 if ((intValue & 6) == 0) {
@@ -706,10 +701,10 @@ public final class LambdaContent implements Function3 {
                     // color otherwise.
                     TextComposable.textField(nameCount, null, TextStyles.style(13.0f, 16.0f, z6 ? ColorValues.highlight : ColorValues.secondary, null, 24), 0, false, 0, 0, composer25, 0, 1018);
                     composer25.endGroup(true);
-                    return Unit.INSTANCE;
+                    return uc6.a;
                 }
                 composer25.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return uc6.a;
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * One function class whose kind picks the body. 0 gives the size for an enter/exit state, 1 the
  * slide offset, 2 the alignment correction, and any other kind the animated content size.
  */
-public final class LayoutMeasureLambda extends FunctionBase implements Function1 {
+public final class LayoutMeasureLambda extends FunctionBase implements Callback6 {
     public final byte kind;
     public final MeasureNode node;
     public final long value;
@@ -21,10 +19,10 @@ public final class LayoutMeasureLambda extends FunctionBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         long offset;
-        Function1 callback6;
-        Function1 callback62;
-        Function1 enterOffset;
-        Function1 exitOffset;
+        Callback6 callback6;
+        Callback6 callback62;
+        Callback6 enterOffset;
+        Callback6 exitOffset;
         switch (this.kind) {
             case 0:
                 EnterExitState state = (EnterExitState) obj;
@@ -39,7 +37,7 @@ public final class LayoutMeasureLambda extends FunctionBase implements Function1
                     // With no changeSize, or no size function, the incoming constraints are
                     // returned unchanged.
                     if (changeSize != null && (callback6 = changeSize.size) != null) {
-                        j = ((Constraints) callback6.invoke(new Constraints(j))).packed;
+                        j = ((Constraints) callback6.invoke(new Constraints(j))).value;
                     }
                     return new Constraints(j);
                 }
@@ -51,7 +49,7 @@ public final class LayoutMeasureLambda extends FunctionBase implements Function1
                     ChangeSize changeSize2 = transitionNode.exit.data.changeSize;
                     long j2 = this.value;
                     if (changeSize2 != null && (callback62 = changeSize2.size) != null) {
-                        j2 = ((Constraints) callback62.invoke(new Constraints(j2))).packed;
+                        j2 = ((Constraints) callback62.invoke(new Constraints(j2))).value;
                     }
                     return new Constraints(j2);
                 }
@@ -115,7 +113,7 @@ public final class LayoutMeasureLambda extends FunctionBase implements Function1
                 if (changeSize3 == null) {
                     return new PixelOffset(0L);
                 }
-                long targetSize = ((Constraints) changeSize3.size.invoke(new Constraints(this.value))).packed;
+                long targetSize = ((Constraints) changeSize3.size.invoke(new Constraints(this.value))).value;
                 Alignment alignment = transitionNode3.alignment();
                 // The alignment must be a BiasAlignment here, or the cast throws.
                 BiasAlignment biasAlignment = (BiasAlignment) alignment;
@@ -132,7 +130,7 @@ public final class LayoutMeasureLambda extends FunctionBase implements Function1
                 if (BackgroundModifiers.areEqual(obj, contentNode.transitionScope.targetState())) {
                     long measured = contentNode.measuredSize;
                     // an unspecified measured size falls back to the incoming value
-                    if (Constraints.equalsPacked(measured, -9223372034707292160L)) {
+                    if (Constraints.areEqual(measured, -9223372034707292160L)) {
                         measured = this.value;
                     }
                     return new Constraints(measured);
@@ -140,7 +138,7 @@ public final class LayoutMeasureLambda extends FunctionBase implements Function1
                 FloatState sizeState = (FloatState) contentNode.transitionScope.sizeMap.get(obj);
                 long size = 0L;
                 if (sizeState != null) {
-                    size = ((Constraints) sizeState.getValue()).packed;
+                    size = ((Constraints) sizeState.getValue()).value;
                 }
                 return new Constraints(size);
         }

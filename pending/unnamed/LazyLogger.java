@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.logging.Logger;
-import kotlin.jvm.functions.Function1;
 
 public final class LazyLogger {
     public final String loggerName;
@@ -34,7 +33,7 @@ public final class LazyLogger {
         }
     }
 
-    public LazyLogger(String loggerName, TaggedHolder classValueCache, Function1 loggerInitializer, SessionMutex kClass) {
+    public LazyLogger(String loggerName, TaggedHolder classValueCache, Callback6 loggerInitializer, SessionMutex kClass) {
         this.loggerName = loggerName;
         this.lock = new Object();
     }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Bridges lifecycle events onto the session. Start releases the latch once and lifts a pause. Stop
@@ -22,7 +26,7 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         switch (lifecycleEvent) {
             case ON_CREATE:
                 // UNDISPATCHED runs the launched block on the calling thread until its first

@@ -54,7 +54,7 @@ public final class LinearGradientSpec extends ShaderSpec {
         int size = list.size();
         long[] jArr = new long[size];
         for (int i = 0; i < size; i++) {
-            jArr[i] = ValueConversions.toColorLong(((ColorRef) list.get(i)).value);
+            jArr[i] = ValueConversions.toColorLong(((ColorBox) list.get(i)).value);
         }
         // A null stops list is passed on as null positions, not as an empty array.
         float[] positions = list2 != null ? CollectionJoiner.toFloatArray(list2) : null;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ListScreenContent implements Function2 {
+public final class ListScreenContent implements y32 {
     public final float topPadding;
     public final mk3 modifier;
     public final j75 contentHost;
@@ -99,6 +96,6 @@ public final class ListScreenContent implements Function2 {
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

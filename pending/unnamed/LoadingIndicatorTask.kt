@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Snaps progress to 0 when track is set, then animates it to 1 with spec. animating is cleared on
@@ -9,8 +14,8 @@ class LoadingIndicatorTask(
     @JvmField val owner: Canvas,
     @JvmField val spec: SettleAnimation,
     @JvmField val callback: IndicatorCallback,
-    completion: Continuation?
-) : SuspendLambda(2, completion), LambdaOf2 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Byte = 0
@@ -21,12 +26,12 @@ class LoadingIndicatorTask(
         val animating = canvas.isAnimating
         val progress = canvas.progress
 
-        val suspended = KeyPathState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // State 1 resumes after the snap and state 2 after animateTo.
         when (state) {
             0.toByte() -> {
-                Lists.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
 
                 try {
                     // When track is false the snap is skipped, and the animation starts from the
@@ -47,7 +52,7 @@ class LoadingIndicatorTask(
             }
             1.toByte() -> {
                 try {
-                    Lists.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } catch (error: Throwable) {
                     animating.setValue(false)
                     throw error
@@ -55,7 +60,7 @@ class LoadingIndicatorTask(
             }
             2.toByte() -> {
                 try {
-                    Lists.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } catch (error: Throwable) {
                     animating.setValue(false)
                     throw error
@@ -97,7 +102,7 @@ class LoadingIndicatorTask(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return LoadingIndicatorTask(
             this.track,
             owner,
@@ -108,7 +113,7 @@ class LoadingIndicatorTask(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val task = create(scope, completion as Continuation)
+        val task = create(scope, completion as Continuation<Any?>)
         return (task as LoadingIndicatorTask).invokeSuspend(Unit)
     }
 

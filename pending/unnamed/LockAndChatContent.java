@@ -7,16 +7,13 @@ import org.jalrerio.whiterabbit.core.AppLockSetting;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * A composable body with two modes that store their values in the same fields. invoke casts each
  * field to the type its mode's constructor put there.
  */
-public final class LockAndChatContent implements Function3 {
+public final class LockAndChatContent implements ComposeFunction3 {
 
     // 0: app lock PIN settings, 1: forward-to-chat picker
     public final byte mode;
@@ -38,7 +35,7 @@ public final class LockAndChatContent implements Function3 {
      * callback, and onSend the biometrics toggle.
      */
     public LockAndChatContent(Labels labels, ImageState pin, ImageState mismatch, ImageState confirmPin,
-                              AppLockSetting setting, Function1 onSave, Function1 onPinChange, Function1 onBiometricsToggle) {
+                              AppLockSetting setting, Callback6 onSave, Callback6 onPinChange, Callback6 onBiometricsToggle) {
         this.mode = 0;
         this.labels = labels;
         this.pinState = pin;
@@ -55,7 +52,7 @@ public final class LockAndChatContent implements Function3 {
      * and onBack the voice target.
      */
     public LockAndChatContent(ChatLine[] lines, Labels labels, ImageState query, List rows,
-                              MutableListBase selected, WhiteRabbitCore core, VoiceTarget target, Function0 onDone) {
+                              MutableListBase selected, WhiteRabbitCore core, VoiceTarget target, Callback5 onDone) {
         this.mode = 1;
         this.confirmState = lines;
         this.labels = labels;
@@ -89,9 +86,9 @@ public final class LockAndChatContent implements Function3 {
                 ImageState mismatch = (ImageState)confirmField;
                 ImageState confirmPin = (ImageState)rowsField;
                 AppLockSetting setting = (AppLockSetting)settingField;
-                Function1 onSave = (Function1)submitField;
-                Function1 onPinChange = (Function1)backField;
-                Function1 onBiometricsToggle = (Function1)sendField;
+                Callback6 onSave = (Callback6)submitField;
+                Callback6 onPinChange = (Callback6)backField;
+                Callback6 onBiometricsToggle = (Callback6)sendField;
                 ComposeScope scope = (ComposeScope)scopeArg;
                 Composer2 composer = (Composer2)composerArg;
                 int changed = (Integer)changedArg;
@@ -113,7 +110,7 @@ public final class LockAndChatContent implements Function3 {
                         composer.updateRememberedValue(pinHandler);
                     }
 
-                    AppComposables.drawLabeledCard(pinValue, (Function1)pinHandler, labels.getNewPin(), null, true, 8, false, false, null, composer, 221184, 456);
+                    AppComposables.drawLabeledCard(pinValue, (Callback6)pinHandler, labels.getNewPin(), null, true, 8, false, false, null, composer, 221184, 456);
                     String confirmValue = (String)confirmPin.getValue();
                     boolean confirmInvalid = composer.changed(confirmPin) | composer.changed(mismatch);
                     Object confirmHandler = composer.rememberedValue();
@@ -122,7 +119,7 @@ public final class LockAndChatContent implements Function3 {
                         composer.updateRememberedValue(confirmHandler);
                     }
 
-                    AppComposables.drawLabeledCard(confirmValue, (Function1)confirmHandler, labels.getConfirmPin(), null, true, 8, false, false, null, composer, 221184, 456);
+                    AppComposables.drawLabeledCard(confirmValue, (Callback6)confirmHandler, labels.getConfirmPin(), null, true, 8, false, false, null, composer, 221184, 456);
                     // Each branch opens its own replace group with a distinct key, and both are
                     // closed by the end(false) below.
                     if ((Boolean)mismatch.getValue()) {
@@ -162,7 +159,7 @@ public final class LockAndChatContent implements Function3 {
                         ContentSource fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         List items = Lists.items;
                         ContentSource rowModifier = SizeModifiers.heightIn(50.0F, 0.0F, 2, fullWidth);
-                        Density alignment = CompositionLocals.centerVertically;
+                        VerticalAlignment alignment = CompositionLocals.centerVertically;
                         BoxMeasurePolicy policy = BoxLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte)1)), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope locals = composer.currentCompositionLocalMap();
@@ -205,7 +202,7 @@ public final class LockAndChatContent implements Function3 {
 
                     // Save is enabled only when both the PIN and its confirmation are exactly 4
                     // characters long.
-                    AppComposables.drawActionButton(save, (Function0)saveHandler, SizeModifiers.fillMaxWidth(companion, 1.0F), null,
+                    AppComposables.drawActionButton(save, (Callback5)saveHandler, SizeModifiers.fillMaxWidth(companion, 1.0F), null,
                             ((String)pin.getValue()).length() == 4 && ((String)confirmPin.getValue()).length() == 4,
                             false, 0.0F, composer, 384, 104);
                 } else {
@@ -219,7 +216,7 @@ public final class LockAndChatContent implements Function3 {
                 MutableListBase selected = (MutableListBase)settingField;
                 WhiteRabbitCore core = (WhiteRabbitCore)submitField;
                 VoiceTarget target = (VoiceTarget)backField;
-                Function0 onDone = (Function0)sendField;
+                Callback5 onDone = (Callback5)sendField;
                 ComposeScope scope = (ComposeScope)scopeArg;
                 Composer2 composer = (Composer2)composerArg;
                 int changed = (Integer)changedArg;
@@ -239,7 +236,7 @@ public final class LockAndChatContent implements Function3 {
                             composer.updateRememberedValue(queryHandler);
                         }
 
-                        AppComposables.drawLabeledCard(queryValue, (Function1)queryHandler, labels.getSearchChats(), null, false, 0, false, false, null, composer, 0, 504);
+                        AppComposables.drawLabeledCard(queryValue, (Callback6)queryHandler, labels.getSearchChats(), null, false, 0, false, false, null, composer, 0, 504);
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : rows) {
                             ChatRow row = (ChatRow)item;
@@ -264,7 +261,7 @@ public final class LockAndChatContent implements Function3 {
                             composer.updateRememberedValue(listContent);
                         }
 
-                        Delays.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+                        Delays.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback6)listContent, composer, 6, 510);
                         String send = labels.getSend();
                         // The send handler captures the core, target, line, selection and onDone,
                         // and is rebuilt when any of them changes.
@@ -276,7 +273,7 @@ public final class LockAndChatContent implements Function3 {
                         }
 
                         // Send stays disabled until at least one chat is selected.
-                        AppComposables.drawActionButton(send, (Function0)sendHandler, SizeModifiers.fillMaxWidth(companion, 1.0F), null, !selected.isEmpty(), false, 0.0F, composer, 384, 104);
+                        AppComposables.drawActionButton(send, (Callback5)sendHandler, SizeModifiers.fillMaxWidth(companion, 1.0F), null, !selected.isEmpty(), false, 0.0F, composer, 384, 104);
                     }
                 } else {
                     composer.skipToGroupEnd();

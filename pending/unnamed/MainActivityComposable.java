@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.app.MainActivity;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -97,7 +95,7 @@ public final class MainActivityComposable implements Function2 {
                         composer.updateRememberedValue(browserRef);
                         stackFrame = browserRef;
                     }
-                    Function1 openCountedFunction = (Function1) (FunctionRef) stackFrame;
+                    Callback6 openCountedFunction = (Callback6) (FunctionRef) stackFrame;
                     boolean changed2 = composer.changedInstance(mainActivity);
                     Object stackFrame2 = composer.rememberedValue();
                     // Same rule for the askNotifications reference.
@@ -106,7 +104,7 @@ public final class MainActivityComposable implements Function2 {
                         composer.updateRememberedValue(callable);
                         stackFrame2 = callable;
                     }
-                    ShellUi.ShellContent(core, roomDatabase, openCountedFunction, (Function0) (FunctionRef) stackFrame2, composer, 72);
+                    ShellUi.ShellContent(core, roomDatabase, openCountedFunction, (Callback5) (FunctionRef) stackFrame2, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class MeasuredItemFactory extends ItemMeasureBase {
         // Only one axis is bounded. When reverseLayout is true, width keeps the incoming max and
         // height is unbounded; when false, the reverse. E.g. max width 400 gives 0..400 wide,
         // 0..MAX_VALUE tall.
-        this.constraintMax = ConstraintsFactory.create(0, z ? ConstraintValues.maxWidth(j) : Integer.MAX_VALUE, 0, z ? Integer.MAX_VALUE : ConstraintValues.maxHeight(j), 5);
+        this.constraintMax = Constraints.createDefault(0, z ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 0, z ? Integer.MAX_VALUE : Constraints.maxHeight(j), 5);
     }
 
     @Override // unnamed.ItemMeasureBase
@@ -56,7 +56,7 @@ public final class MeasuredItemFactory extends ItemMeasureBase {
         if (i == i2 - 1) {
             i3 = 0;
         }
-        DirectionValue layoutDirection = this.constraints.scope.getLayoutDirection();
+        TextDirection layoutDirection = this.constraints.scope.getLayoutDirection();
         PlacementHolder placementHolder = this.measureOptions.holder;
         boolean z = this.reverseLayout;
         AlignmentRule alignmentRule = this.alignment;

@@ -6,9 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -17,25 +15,25 @@ import kotlin.Unit;
  * scrim, tap and drag handlers, and an optional overlay, badge or tooltip, close button and
  * download button.
  */
-public final class MediaCoverCard implements Function3 {
+public final class MediaCoverCard implements Func3 {
     public final ScreenDensity density;
     public final AnimatedValue progress;
     public final AnimatedValue dragOffset;
     public final String imagePath;
     public final AnimatedValue zoom;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableStateHolder isSelected;
     public final View frameAnchorView;
     public final MutableStateHolder isCoverExpanded;
     public final boolean strictDismissGuard;
-    public final Function0 onDismiss;
+    public final Func0 onDismiss;
     public final OverlayConfig overlay;
     public final BadgeSpec contextualBadge;
     public final TooltipSpec tooltip;
     public final String tooltipTitle;
     public final String tooltipSubtitle;
     public final String downloadLabel;
-    public final Function0 onDownloadFullClick;
+    public final Func0 onDownloadFullClick;
     public final FloatStateHolder aspectRatio;
     public final MutableStateHolder currentImage;
     public final MutableStateHolder isPressed;
@@ -44,10 +42,10 @@ public final class MediaCoverCard implements Function3 {
     public final String closeLabel;
 
     public MediaCoverCard(ScreenDensity density, AnimatedValue progress, AnimatedValue dragOffset, String imagePath,
-            AnimatedValue zoom, TaskScope coroutineScope, MutableStateHolder isSelected, View frameAnchorView,
-            MutableStateHolder isCoverExpanded, boolean strictDismissGuard, Function0 onDismiss, OverlayConfig overlay,
+            AnimatedValue zoom, CoroutineScope coroutineScope, MutableStateHolder isSelected, View frameAnchorView,
+            MutableStateHolder isCoverExpanded, boolean strictDismissGuard, Func0 onDismiss, OverlayConfig overlay,
             BadgeSpec contextualBadge, TooltipSpec tooltip, String tooltipTitle, String tooltipSubtitle,
-            String downloadLabel, Function0 onDownloadFullClick, FloatStateHolder aspectRatio,
+            String downloadLabel, Func0 onDownloadFullClick, FloatStateHolder aspectRatio,
             MutableStateHolder currentImage, MutableStateHolder isPressed, FloatStateHolder dragOrigin,
             FloatStateHolder smallerSide, String closeLabel) {
         this.density = density;
@@ -81,14 +79,14 @@ public final class MediaCoverCard implements Function3 {
         ConstraintsScope constraints = (ConstraintsScope) o;
         UiComposer composer = (UiComposer) o1;
         int changedFlags = (Integer) o2;
-        BoxAlignment bottomCenter = UiDefaults.bottomCenter;
+        Alignment bottomCenter = UiDefaults.bottomCenter;
         // When the low bits of changedFlags do not yet record whether constraints changed, ask the
         // composer and record 4 for changed or 2 for unchanged. Later checks use these bits.
         int flags = (changedFlags & 6) == 0
                 ? changedFlags | (composer.changed(constraints) ? 4 : 2)
                 : changedFlags;
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // When shouldRender is false, nothing below runs and the composer keeps the previous
         // output through skipToGroupEnd.
         if (shouldRender) {
@@ -173,12 +171,12 @@ public final class MediaCoverCard implements Function3 {
             // the same order on every pass, and each block is rebuilt only when its listed inputs
             // change or the slot is still empty.
             Object offsetBlock = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            SentinelValue empty = DefaultConfigHolder.defaultConfig;
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new OffsetBlock(currentBounds, dragOffset, (byte) 12);
                 composer.updateRememberedValue(offsetBlock);
             }
-            Function1 offsetLambda = (Function1) offsetBlock;
+            Func1 offsetLambda = (Func1) offsetBlock;
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier sized = SizeModifiers.size(OffsetModifiers.offset(modifier, offsetLambda),
                     density.toDp(currentRight - currentLeft), density.toDp(currentBottom - currentTop));
@@ -190,11 +188,11 @@ public final class MediaCoverCard implements Function3 {
                 scaleBlock = new ScaleBlock(dragFraction, zoom, (byte) 2);
                 composer.updateRememberedValue(scaleBlock);
             }
-            UiModifier layered = ModifierExtensions.graphicsLayer(sized, (Function1) scaleBlock);
+            UiModifier layered = ModifierExtensions.graphicsLayer(sized, (Func1) scaleBlock);
             List emptyList = EmptyLists.EMPTY;
             UiModifier clipped = ModifierExtensions.clip(layered,
                     Shapes.roundedCorner(MathUtils.lerp(18.0F, 0.0F, LayoutUtils.coerceIn(progressValue, 0.0F, 1.0F))));
-            BoxAlignment topStart = UiDefaults.topStart;
+            Alignment topStart = UiDefaults.topStart;
             LayoutPolicy imageBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -203,7 +201,7 @@ public final class MediaCoverCard implements Function3 {
             // locals, key hash and modifier are applied in this order before its children.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -242,7 +240,7 @@ public final class MediaCoverCard implements Function3 {
             composer.endGroup(false);
             // Closes the image box node opened by startReusableNode.
             composer.endGroup(true);
-            TaskScope coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             boolean tapScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(zoom);
             MutableStateHolder isSelected = this.isSelected;
             boolean tapStateChanged = tapScopeChanged | composer.changed(isSelected);
@@ -263,7 +261,7 @@ public final class MediaCoverCard implements Function3 {
             // it.
             boolean dragInputsChanged = expandedChanged | composer.changedBoolean(strictDismissGuard)
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset);
-            Function0 onDismiss = this.onDismiss;
+            Func0 onDismiss = this.onDismiss;
             boolean dragChanged = dragInputsChanged | composer.changed(onDismiss) | composer.changedInstance(zoom)
                     | composer.changedInstance(frameAnchorView);
             Object dragHandler = composer.rememberedValue();
@@ -283,7 +281,7 @@ public final class MediaCoverCard implements Function3 {
                 alphaValue = new AlphaProvider(progressValue, dragFraction, isPressed);
                 composer.updateRememberedValue(alphaValue);
             }
-            Function0 alphaProvider = (Function0) alphaValue;
+            Func0 alphaProvider = (Func0) alphaValue;
             OverlayConfig overlay = this.overlay;
             if (overlay == null) {
                 composer.startReplaceGroup(-1395565701);
@@ -298,7 +296,7 @@ public final class MediaCoverCard implements Function3 {
                     composer.updateRememberedValue(overlayFade);
                 }
                 CoverComponents.overlayContent(overlay,
-                        ModifierExtensions.graphicsLayer(overlayModifier, (Function1) overlayFade), composer, 0);
+                        ModifierExtensions.graphicsLayer(overlayModifier, (Func1) overlayFade), composer, 0);
                 composer.endGroup(false);
             }
             BadgeSpec contextualBadge = this.contextualBadge;
@@ -314,7 +312,7 @@ public final class MediaCoverCard implements Function3 {
                     badgeAlpha = new BadgeAlphaProvider(progress, dragFraction, isPressed);
                     composer.updateRememberedValue(badgeAlpha);
                 }
-                CoverComponents.badge(constraints, contextualBadge, (Function0) badgeAlpha,
+                CoverComponents.badge(constraints, contextualBadge, (Func0) badgeAlpha,
                         ComposableLambdas.composableLambda(1341476247,
                                 new TooltipContent(tooltip, tooltipTitle, tooltipSubtitle, (byte) 28), composer),
                         composer, flags & 0xe | 0xc00);
@@ -331,7 +329,7 @@ public final class MediaCoverCard implements Function3 {
                 CoverComponents.tooltipCard(tooltip, tooltipTitle, tooltipSubtitle,
                         SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, 520.0F, 1,
                                 LayoutUtils.paddingWithMask(InsetModifiers.navigationBarsPadding(
-                                        ModifierExtensions.graphicsLayer(tooltipModifier, (Function1) tooltipLayer)),
+                                        ModifierExtensions.graphicsLayer(tooltipModifier, (Func1) tooltipLayer)),
                                         16.0F, 0.0F, 16.0F, 6.0F, 2)),
                                 1.0F),
                         composer, 0);
@@ -348,7 +346,7 @@ public final class MediaCoverCard implements Function3 {
                 closeFade = new FadeBlock(progressValue, dragFraction, isPressed, (byte) 0);
                 composer.updateRememberedValue(closeFade);
             }
-            UiModifier fadedClose = ModifierExtensions.graphicsLayer(closeModifier, (Function1) closeFade);
+            UiModifier fadedClose = ModifierExtensions.graphicsLayer(closeModifier, (Func1) closeFade);
             LayoutPolicy closeBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap closeLocals = composer.currentLocals();
@@ -368,7 +366,7 @@ public final class MediaCoverCard implements Function3 {
             composer.endGroup(true);
             String downloadLabel = this.downloadLabel;
             if (downloadLabel != null) {
-                Function0 onDownloadFullClick = this.onDownloadFullClick;
+                Func0 onDownloadFullClick = this.onDownloadFullClick;
                 // Download is offered only while a different image than the current one is shown
                 if (onDownloadFullClick != null && imagePath != null
                         && !imagePath.equals((String) currentImage.getValue())) {
@@ -381,7 +379,7 @@ public final class MediaCoverCard implements Function3 {
                         downloadFade = new FadeBlock(progressValue, dragFraction, isPressed, (byte) 1);
                         composer.updateRememberedValue(downloadFade);
                     }
-                    UiModifier fadedDownload = ModifierExtensions.graphicsLayer(downloadModifier, (Function1) downloadFade);
+                    UiModifier fadedDownload = ModifierExtensions.graphicsLayer(downloadModifier, (Func1) downloadFade);
                     LayoutPolicy downloadBoxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int downloadKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap downloadLocals = composer.currentLocals();

@@ -2,13 +2,12 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Member;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sends a kick or a ban for one member of the chat, then clears the pending image state.
  */
-public final class MemberActionHandler implements Function0 {
+public final class MemberActionHandler implements Callback5 {
     public final byte kind;
     public final WhiteRabbitCore dispatcher;
     public final String chatId;
@@ -28,7 +27,7 @@ public final class MemberActionHandler implements Function0 {
         // Kind 0 kicks and every other value bans, so an unexpected kind ends in a ban rather than
         // doing nothing.
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ImageState imageState = this.pending;
         Member member = this.member;
         String str = this.chatId;

@@ -27,16 +27,14 @@ import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * One callback type serves many unrelated closures. `$id` picks the branch in `invoke`, and each
  * branch reads the five untyped fields as its own types. A constructor and the branch for its id
  * must therefore agree on which value goes in which field.
  */
-public final class MenuLambda implements Function1 {
+public final class MenuLambda implements k32 {
     public final byte $id;
 
     public final Object first;
@@ -141,7 +139,7 @@ public final class MenuLambda implements Function1 {
                 c4 launcher = (c4)this.first;
                 ur0 registry = (ur0)this.second;
                 String str = (String) this.third;
-                yg5 contract = (yg5)this.fourth;
+                ActivityResultContract contract = (ActivityResultContract)this.fourth;
                 gn3 onResult = (gn3)this.fifth;
                 vg1 it = (vg1)p0;
 
@@ -161,7 +159,7 @@ public final class MenuLambda implements Function1 {
                 if (linkedHashMap.containsKey(str)) {
                     Object obj = linkedHashMap.get(str);
                     linkedHashMap.remove(str);
-                    stateData.k(obj);
+                    stateData.onActivityResult(obj);
                 }
                 // A result parked in the bundle under this key is decoded through the contract
                 // from its two stored fields and then handed over.
@@ -169,7 +167,7 @@ public final class MenuLambda implements Function1 {
                 if (pendingResult != null) {
                     pendingResults.remove(str);
                     int i = pendingResult.T;
-                    stateData.k(contract.K(pendingResult.U, i));
+                    stateData.onActivityResult(contract.parseResult(i, pendingResult.U));
                 }
 
                 launcher.a = new h4(registry, str, contract, (byte) 1);
@@ -181,7 +179,7 @@ public final class MenuLambda implements Function1 {
                 String str = (String) this.third;
                 k6 params = (k6)this.fourth;
                 vg4 listener = (vg4)this.fifth;
-                qn4 error = (qn4)p0;
+                Event error = (Event)p0;
                 // A null error means the precondition passed and the purchase flow starts.
                 // Otherwise the error goes to the listener from `i()`, and if that is null the
                 // error is dropped.
@@ -198,7 +196,7 @@ public final class MenuLambda implements Function1 {
                         callback.n(error);
                     }
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 2: {
                 a26 value = (a26)this.first;
@@ -217,11 +215,11 @@ public final class MenuLambda implements Function1 {
                 target.e = node != null ? node.i0 : null;
                 target.f = node != null ? node.j0 : null;
                 target.g = node != null ? (ij6) c91.A(node, lw0.t) : null;
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 3: {
                 oe4 holder = (oe4)this.first;
-                Function0 callback = (Function0)this.second;
+                i32 callback = (i32)this.second;
                 qe4 parent = (qe4)this.fourth;
                 String str = (String) this.third;
                 mu2 registry = (mu2)this.fifth;
@@ -238,8 +236,8 @@ public final class MenuLambda implements Function1 {
                 FaceSetting setting = (FaceSetting)this.first;
                 WhiteRabbitCore core = (WhiteRabbitCore)this.second;
                 String str = (String) this.third;
-                Function0 function1 = (Function0)this.fourth;
-                Function0 function2 = (Function0)this.fifth;
+                i32 function1 = (i32)this.fourth;
+                i32 function2 = (i32)this.fifth;
                 ItemListScope senderCustomer = (ItemListScope)p0;
 
                 senderCustomer.getClass();
@@ -250,13 +248,13 @@ public final class MenuLambda implements Function1 {
                 ScreenContentLambda uploadContent = new ScreenContentLambda(setting, function1, function2, (byte) 3);
                 ItemListScope.item(senderCustomer, "upload", new bu0(-1949548376, true, uploadContent));
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 5: {
                 jl3 tracker = (jl3)this.first;
                 iv4 lastRef = (iv4)this.second;
                 fv4 valueRef = (fv4)this.third;
-                db5 converter = (db5)this.fourth;
+                Density converter = (Density)this.fourth;
                 ev4 changedRef = (ev4)this.fifth;
                 // Returns TRUE only when the tracker has a latest sample, and FALSE leaves every
                 // ref unchanged.
@@ -315,7 +313,7 @@ public final class MenuLambda implements Function1 {
                         // The message wording depends on whether the configured store is the test
                         // store.
                         boolean equals = config.c == wp5.TEST_STORE;
-                        me3 logIntent = me3.GOOGLE_WARNING;
+                        LogIntent logIntent = LogIntent.GOOGLE_WARNING;
 
                         dh2 missingMessage = new dh2(logIntent, equals, nSet2);
 
@@ -325,11 +323,11 @@ public final class MenuLambda implements Function1 {
                             case PURCHASE:
                             case RC_SUCCESS:
                             case USER: {
-                                oe3 level = oe3.DEBUG;
+                                LogLevel level = LogLevel.DEBUG;
                                 // A message is printed only when the configured level is at or
                                 // below its own level. The message text is built only after that
                                 // check passes.
-                                if (ww0.a.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     Log.d("[Purchases] - " + level.name(), (String) missingMessage.invoke());
                                 }
                                 break;
@@ -344,16 +342,16 @@ public final class MenuLambda implements Function1 {
                             case WARNING:
                             case AMAZON_WARNING:
                             case GALAXY_WARNING: {
-                                oe3 level = oe3.WARN;
-                                if (ww0.a.compareTo(level) <= 0) {
+                                LogLevel level = LogLevel.WARN;
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     Log.w("[Purchases] - " + level.name(), (String) missingMessage.invoke());
                                 }
                                 break;
                             }
                             case INFO:
                             case RC_PURCHASE_SUCCESS: {
-                                oe3 level = oe3.INFO;
-                                if (ww0.a.compareTo(level) <= 0) {
+                                LogLevel level = LogLevel.INFO;
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     Log.i("[Purchases] - " + level.name(), (String) missingMessage.invoke());
                                 }
                                 break;
@@ -369,12 +367,12 @@ public final class MenuLambda implements Function1 {
                     lt3 offerings2 = ((bo2) factory.b).g0(jSONObject, it, store);
                     Map map = offerings2.b;
                     if (map.isEmpty()) {
-                        onError.invoke(new qn4(rn4.ConfigurationError, store == wp5.TEST_STORE
+                        onError.invoke(new Event(ErrorCode.ConfigurationError, store == wp5.TEST_STORE
                                 ? "There's a problem with your configuration. None of the products registered in the RevenueCat dashboard could be found.\nMore information: https://rev.cat/why-are-offerings-empty"
                                 : "There's a problem with your configuration. None of the products registered in the RevenueCat dashboard could be fetched from the Play Store.\nMore information: https://rev.cat/why-are-offerings-empty"));
                     } else {
-                        oe3 level = oe3.VERBOSE;
-                        if (ww0.a.compareTo(level) <= 0) {
+                        LogLevel level = LogLevel.VERBOSE;
+                        if (LogConfig.level.compareTo(level) <= 0) {
                             Log.v("[Purchases] - " + level.name(),
                                     String.format("Offerings object created with %d offerings",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(map.size())}, 1)));
@@ -390,7 +388,7 @@ public final class MenuLambda implements Function1 {
                     if (!(e instanceof JSONException) && !(e instanceof ee5)) {
                         throw e;
                     }
-                    me3 logIntent = me3.RC_ERROR;
+                    LogIntent logIntent = LogIntent.RC_ERROR;
 
                     n92 errorMessage = new n92(logIntent, e, (byte) 1);
                     switch (logIntent) {
@@ -398,8 +396,8 @@ public final class MenuLambda implements Function1 {
                         case PURCHASE:
                         case RC_SUCCESS:
                         case USER: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) errorMessage.invoke());
                             }
                             break;
@@ -414,16 +412,16 @@ public final class MenuLambda implements Function1 {
                         case WARNING:
                         case AMAZON_WARNING:
                         case GALAXY_WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) errorMessage.invoke());
                             }
                             break;
                         }
                         case INFO:
                         case RC_PURCHASE_SUCCESS: {
-                            oe3 level = oe3.INFO;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.INFO;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.i(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) errorMessage.invoke());
                             }
                             break;
@@ -433,9 +431,9 @@ public final class MenuLambda implements Function1 {
                             return null;
                     }
                     // The callback receives the exception's localized message, which may be null.
-                    onError.invoke(new qn4(rn4.UnexpectedBackendResponseError, e.getLocalizedMessage()));
+                    onError.invoke(new Event(ErrorCode.UnexpectedBackendResponseError, e.getLocalizedMessage()));
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 7: {
                 Member member = (Member)this.first;
@@ -459,7 +457,7 @@ public final class MenuLambda implements Function1 {
                     RenderLambda lambda = new RenderLambda(gift, core, member, handler, state);
                     ItemListScope.item(senderCustomer, "gift", new bu0(638707839, true, lambda));
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 8: {
                 Member member = (Member)this.first;
@@ -486,7 +484,7 @@ public final class MenuLambda implements Function1 {
                 MemberListContent ignoreContent = new MemberListContent(labels, core, member, state, (byte) 0);
                 ItemListScope.item(senderCustomer, "ignore", new bu0(-811221650, true, ignoreContent));
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 9: {
                 RoomInfoState roomInfo = (RoomInfoState)this.first;
@@ -526,7 +524,7 @@ public final class MenuLambda implements Function1 {
                     arrayList.add(new ListEntry(string2, itemSize, contentFunction1));
                 }
 
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 10: {
                 Labels lang = (Labels)this.first;
@@ -538,7 +536,7 @@ public final class MenuLambda implements Function1 {
                 scope.getClass();
                 RenderLambda leaveContent = new RenderLambda(lang, list, string, core, liveStateData);
                 ItemListScope.item(scope, "leave", new bu0(-1698622864, true, leaveContent));
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 11: {
                 Labels labels = (Labels)this.first;
@@ -578,14 +576,14 @@ public final class MenuLambda implements Function1 {
                 LicencesItemContent licencesContent = new LicencesItemContent(state, handler, (byte) 0);
 
                 ItemListScope.item(senderCustomer, "licences", new bu0(-216892334, true, licencesContent));
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 12: {
                 ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue)this.first;
                 cb0 client = (cb0)this.second;
                 ArrayList list = (ArrayList)this.third;
-                Function1 queuedListener = (Function1)this.fourth;
-                Function1 pendingListener = (Function1)this.fifth;
+                k32 queuedListener = (k32)this.fourth;
+                k32 pendingListener = (k32)this.fifth;
                 sf4 billingResponse = (sf4)p0;
                 billingResponse.getClass();
                 f41 senderBillingResult = billingResponse.a;
@@ -595,7 +593,7 @@ public final class MenuLambda implements Function1 {
                 client.getClass();
 
                 cb0.b(list, queue, queuedListener, pendingListener);
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 13:
                 return addHistory(p0);
@@ -701,7 +699,7 @@ public final class MenuLambda implements Function1 {
                     }
                     canvas.j(start, end, paint);
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             }
         }
     }
@@ -715,7 +713,7 @@ public final class MenuLambda implements Function1 {
         RabbitState state = (RabbitState) second;
         WhiteRabbitCore core = (WhiteRabbitCore) third;
         gn3 imageState = (gn3) fifth;
-        Function0 callback = (Function0) fourth;
+        i32 callback = (i32) fourth;
 
         py2 scope = (py2) target;
         scope.getClass();
@@ -746,7 +744,7 @@ public final class MenuLambda implements Function1 {
             scope.U(size, itemKey, itemType, new bu0(802480018, true, ppc));
         }
 
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 
     /**
@@ -774,6 +772,6 @@ public final class MenuLambda implements Function1 {
         float num4 = ((Number) rotationZValue.d()).floatValue();
         layer.u(Float.intBitsToFloat((int) (layer.i0 & 0xffffffffL)) * num4 / 911.0F);
         layer.s(jg6.a(0.5F, 1.0F));
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

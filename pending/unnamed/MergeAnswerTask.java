@@ -2,14 +2,13 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.MergeSuggestion;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sends the AnswerMergeSuggestion action carrying the given suggestion.
  * kind 0 accepts, any other kind rejects.
  */
-public final class MergeAnswerTask implements Function0 {
+public final class MergeAnswerTask implements Callback5 {
     public final byte kind;
     public final WhiteRabbitCore responder;
     public final String requestId;
@@ -25,7 +24,7 @@ public final class MergeAnswerTask implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         switch (kind) {
             case 0:
                 // Only the other room id is read from the suggestion, so a null suggestion throws

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Builds log messages. Every message starts with the joined items of source followed by one space.
  */
-public final class MessageFormatter implements Function0 {
+public final class MessageFormatter implements Callback5 {
     public final byte kind;
-    public final PurchaseList source;
+    public final LogIntent source;
     public final String value;
 
-    public MessageFormatter(PurchaseList source, String value, byte kind) {
+    public MessageFormatter(LogIntent source, String value, byte kind) {
         this.kind = kind;
         this.source = source;
         this.value = value;

@@ -20,9 +20,9 @@ final class MinSizeNodeElement extends NodeElement {
     public final void updateNode(NodeImpl target) {
         MinSizeNode node = (MinSizeNode) target;
         node.getClass();
-        Direction layoutDirection = NodeLookup.requireLayoutNode(node).layoutDirection;
+        TextDirection layoutDirection = NodeLookup.requireLayoutNode(node).layoutDirection;
         TextStyleHolder resolved = StyleResolver.resolveDefaults(this.modifier, layoutDirection);
-        node.updateStyle(resolved, (DensityScope) NodeFunctions.currentValueOf(node, Locals.density));
+        node.updateStyle(resolved, (Density) NodeFunctions.currentValueOf(node, AndroidLocals.density));
         ConfigState state = node.minSizeState;
         if (state == null) {
             throw UiHelpers.illegalState("Min size state is not set.");

@@ -1,16 +1,15 @@
 /*
  * Sends one moderation Action for a fixed room and member through the core each time it is
- * invoked, and returns Unit.INSTANCE.
+ * invoked, and returns UnitValue.INSTANCE.
  */
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Member;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Moderation quick actions for a member: accept or decline a knock, or unban.
-public final class ModerationActionThunk implements Function0 {
+public final class ModerationActionThunk implements Callback5 {
     public final byte kind;
     public final WhiteRabbitCore core;
     public final String roomId;
@@ -31,15 +30,15 @@ public final class ModerationActionThunk implements Function0 {
         switch (this.kind) {
             case 0:
                 this.core.sendAction(new Action.AcceptKnock(this.roomId, this.member.getUserId()));
-                unit = Unit.INSTANCE;
+                unit = UnitValue.INSTANCE;
                 return unit;
             case 1:
                 this.core.sendAction(new Action.DeclineKnock(this.roomId, this.member.getUserId()));
-                unit = Unit.INSTANCE;
+                unit = UnitValue.INSTANCE;
                 return unit;
             default:
                 this.core.sendAction(new Action.Unban(this.roomId, this.member.getUserId()));
-                unit = Unit.INSTANCE;
+                unit = UnitValue.INSTANCE;
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class ModifierNodeUpdater extends NodeBase {
         boolean isZoom = magnifierModifierNode.isZoom;
         DrawSurfaceCallback onDrawSurface = magnifierModifierNode.onDrawSurface;
         View view = magnifierModifierNode.view;
-        ChatActions chatActions = magnifierModifierNode.density;
+        Density chatActions = magnifierModifierNode.density;
         magnifierModifierNode.node = this.node;
         // These settings are reset to the same fixed values on every update.
         magnifierModifierNode.zoom = Float.NaN;
@@ -44,7 +44,7 @@ public final class ModifierNodeUpdater extends NodeBase {
         DrawSurfaceCallback coroutineScope = this.alignment;
         magnifierModifierNode.onDrawSurface = coroutineScope;
         View currentView = ViewLookup.requireView(magnifierModifierNode);
-        ChatActions HasTimeoutOrNull = NodeLookup.requireOwner(magnifierModifierNode).density;
+        Density HasTimeoutOrNull = NodeLookup.requireOwner(magnifierModifierNode).density;
         // Only an existing magnifier is recreated. updateMagnifier below runs in every case.
         if (magnifierModifierNode.magnifier != null) {
             SemanticsKey key = MagnifierKeys.magnifierPositionInRoot;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -6,11 +7,14 @@ import android.location.LocationManager
 import android.os.CancellationSignal
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the one that runs.
  */
-class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
+class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
     @JvmField
@@ -24,7 +28,7 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
     @JvmField
     var firstArg: Any?
 
-    constructor(firstArg: Any?, secondArg: Any?, third: Any?, fourth: Any?, completion: Verb?, caseId: Byte) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -35,7 +39,7 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
     /**
      * firstArg stays null here; create fills it from the incoming value.
      */
-    constructor(secondArg: Any?, third: Any?, fourth: Any?, completion: Verb?, caseId: Byte) : super(2, completion) {
+    constructor(secondArg: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         this.firstArg = null
         this.secondArg = secondArg
@@ -46,7 +50,7 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
     /**
      * Always case 4; firstArg and secondArg are filled in later by create and by the loop.
      */
-    constructor(holder: StandardVerb, producer: EventProducer, completion: Verb?) : super(2, completion) {
+    constructor(holder: StandardVerb, producer: EventProducer, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 4
         this.firstArg = null
         this.secondArg = null
@@ -59,7 +63,7 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
      * stores value in firstArg. An unknown caseId becomes case 11, which the else branch of
      * invokeSuspend runs.
      */
-    override fun create(value: Any?, completion: Verb): Verb {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseId.toInt()) {
             1, 8, 9 -> MultiCaseSuspendLambda(firstArg, secondArg, third, fourth, completion, caseId)
             4 -> MultiCaseSuspendLambda(third as StandardVerb, fourth as EventProducer, completion).also { it.firstArg = value }
@@ -69,9 +73,9 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val invokeResult = (create(p1, p2 as Verb) as MultiCaseSuspendLambda).invokeSuspend(Witness2.INSTANCE)
+        val invokeResult = (create(p1, p2 as Continuation<Any?>) as MultiCaseSuspendLambda).invokeSuspend(Unit)
         // For case 0 the caller always gets COROUTINE_SUSPENDED, whatever the body returned.
-        return if (caseId.toInt() == 0) CoroutineMarkers.COROUTINE_SUSPENDED else invokeResult
+        return if (caseId.toInt() == 0) COROUTINE_SUSPENDED else invokeResult
     }
 
     /**
@@ -79,8 +83,8 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
      * check result for failure before using it.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = Witness2.INSTANCE
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 if (started) {
@@ -108,7 +112,7 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
                     if (Checks.areEqual(firstArg, behavior.counterBehavior.value)) {
                         return unit
                     }
-                    val spec = (third as BooleanState).value as AnimationSpecification?
+                    val spec = (third as BooleanState).value as AnimationSpec?
                     started = true
                     if (OCKBehavior.mapMut(behavior, firstArg, spec, null, this, 12) === suspended) {
                         return suspended
@@ -274,10 +278,10 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
                 try {
                     manager.getCurrentLocation(provider, cancellationSignal, appContext.mainExecutor, Callback10(waiter))
                 } catch (th: Throwable) {
-                    outcome = FailureResult(th)
+                    outcome = kotlin.createFailure(th)
                 }
                 // A failed request resumes the still pending waiter with no location.
-                if (ResultValues.exceptionOrNull(outcome) != null && waiter.currentState() is PendingState) {
+                if (ResultChecks.exceptionOrNull(outcome) != null && waiter.currentState() is PendingState) {
                     waiter.resumeWith(null)
                 }
                 return waiter.fetchNext()
@@ -306,10 +310,10 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
                         GeocoderCompat.getFromLocationNameInBounds(geocoder, locationName, bounds[0], bounds[1], bounds[2], bounds[3], listener)
                     }
                 } catch (th2: Throwable) {
-                    outcome = FailureResult(th2)
+                    outcome = kotlin.createFailure(th2)
                 }
                 // A failed request resumes the still pending waiter with an empty result.
-                if (ResultValues.exceptionOrNull(outcome) != null && waiter.currentState() is PendingState) {
+                if (ResultChecks.exceptionOrNull(outcome) != null && waiter.currentState() is PendingState) {
                     waiter.resumeWith(EmptyResults.INSTANCE)
                 }
                 return waiter.fetchNext()
@@ -365,7 +369,7 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         unit
                     } catch (th3: Throwable) {
-                        FailureResult(th3)
+                        kotlin.createFailure(th3)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -384,10 +388,10 @@ class MultiCaseSuspendLambda : Skeleton, BinaryFunction {
                         }
                         unit
                     } catch (th4: Throwable) {
-                        FailureResult(th4)
+                        kotlin.createFailure(th4)
                     }
                 }
-                val failure = ResultValues.exceptionOrNull(outcome)
+                val failure = ResultChecks.exceptionOrNull(outcome)
                 // Cancellation is rethrown so it still propagates. Only other failures are logged
                 // and leave the session marked active.
                 if (failure is CancellationException) {

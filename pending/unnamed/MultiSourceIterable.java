@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each call to iterator returns a new iterator over the source, so the iterable can be walked
@@ -24,7 +23,7 @@ public final class MultiSourceIterable implements Iterable, ReadOnlyMarker {
          case 1:
             // The callback is invoked again on every call, so it must produce a new iterator each
             // time.
-            return new IteratorWrapper((Iterator) ((Function0) this.source).invoke());
+            return new IteratorWrapper((Iterator) ((Callback5) this.source).invoke());
          case 2:
             return new SequenceIterator((SequenceSource) this.source);
          // Any kind other than 0 to 2 requires source to be an EntrySource.

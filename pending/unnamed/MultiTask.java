@@ -29,12 +29,10 @@ import org.jalrerio.whiterabbit.core.PlaceRow;
 import org.jalrerio.whiterabbit.core.PollAnswer;
 import org.jalrerio.whiterabbit.core.Quote;
 import org.jalrerio.whiterabbit.core.SendPlace;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Runs one of several small actions, chosen by kind, on the two stored arguments.
-public final class MultiTask implements Function0 {
+public final class MultiTask implements Callback5 {
    /**
     * Selects the branch in invoke. Kinds 0 to 28 have their own cases, and any other value takes
     * the default.
@@ -114,7 +112,7 @@ public final class MultiTask implements Function0 {
             }
          }
       }
-      return Unit.INSTANCE;
+      return uc6.a;
    }
 
    private final Object createFlowCollector() {
@@ -127,14 +125,14 @@ public final class MultiTask implements Function0 {
       CardColors colors = (CardColors)this.first;
       Quote quote = (Quote)this.second;
       colors.lineIdHandler.invoke(quote.getLineId());
-      return Unit.INSTANCE;
+      return uc6.a;
    }
 
    private final Object onGiftOpened() {
       CardColors colors = (CardColors)this.first;
       LineKind.Gift gift = (LineKind.Gift)this.second;
       colors.giftHandler.invoke(gift.getCard().getOpens());
-      return Unit.INSTANCE;
+      return uc6.a;
    }
 
    private final Object toggleAudioPlayback() {
@@ -165,29 +163,29 @@ public final class MultiTask implements Function0 {
          FeatureFlags.currentId = id;
          actions.invoke();
       }
-      return Unit.INSTANCE;
+      return uc6.a;
    }
 
    private final Object onPollAnswered() {
       CardColors colors = (CardColors)this.first;
       PollAnswer answer = (PollAnswer)this.second;
       colors.pollAnswerHandler.invoke(answer.getId());
-      return Unit.INSTANCE;
+      return uc6.a;
    }
 
    private final Object onPlaceSelected() {
-      Function1 callback = (Function1)this.first;
+      Callback6 callback = (Callback6)this.first;
       PlaceRow row = (PlaceRow)this.second;
       // Passes null for the third field and false for the last one.
       callback.invoke(new SendPlace(row.getLatitude(), row.getLongitude(), null, row.getTitle(), row.getAddress(), row.getKind(), false));
-      return Unit.INSTANCE;
+      return uc6.a;
    }
 
    private final Object onLiveDurationSelected() {
-      Function1 callback = (Function1)this.first;
+      Callback6 callback = (Callback6)this.first;
       long durationMs = ((LiveDuration)this.second).getDurationMs_s_VKNKU();
       callback.invoke(new LongValue(durationMs));
-      return Unit.INSTANCE;
+      return uc6.a;
    }
 
    @Override
@@ -196,20 +194,20 @@ public final class MultiTask implements Function0 {
          byte kind = this.kind;
          // Shared by two branches: the completion flag in case 14 and the index in case 18.
          int i = 0;
-         Unit unit = Unit.INSTANCE;
+         Unit unit = uc6.a;
          Object arg = this.second;
          Object receiver = this.first;
          switch (kind) {
             case 0:
                {
-                  ((Function1)receiver).invoke((PhoneCountry)arg);
+                  ((Callback6)receiver).invoke((PhoneCountry)arg);
                   return unit;
                }
             case 1:
                {
                   SwitchLambda2 listener = (SwitchLambda2)receiver;
                   Event event = (Event)arg;
-                  EventWrapper wrapper = new EventWrapper(event);
+                  EventResult wrapper = new EventResult(event);
                   listener.invoke(new CustomerInfoResult(wrapper));
                   return unit;
                }
@@ -230,7 +228,7 @@ public final class MultiTask implements Function0 {
                {
                   // Evaluates the argument callback, maps and packs the result, and returns it
                   // boxed instead of unit.
-                  long packed = BackgroundModifiers.toLong(((Mapper)receiver).map((lu2)((Function0)arg).invoke()));
+                  long packed = BackgroundModifiers.toLong(((Mapper)receiver).map((lu2)((Callback5)arg).invoke()));
                   return new LongBox(packed);
                }
             case 4:
@@ -281,7 +279,7 @@ public final class MultiTask implements Function0 {
                   // getAndSet(true) claims the flush atomically. A call that finds it already set
                   // only logs at debug level.
                   if (flusher.flushing.getAndSet(true)) {
-                     oe3 level = oe3.DEBUG;
+                     LogLevel level = LogLevel.DEBUG;
                      if (LogConfig.level.compareTo(level) <= 0) {
                         FloatHashCombiner.log(level, new StringBuilder("[Purchases] - "), "Flush already in progress.");
                      }
@@ -440,7 +438,7 @@ public final class MultiTask implements Function0 {
                      wrappers.add(new LegacyEventWrapper(legacyRecord));
                   }
                   boolean empty = stored.isEmpty();
-                  oe3 level = oe3.VERBOSE;
+                  LogLevel level = LogLevel.VERBOSE;
                   if (empty) {
                      if (LogConfig.level.compareTo(level) <= 0) {
                         Log.v("[Purchases] - " + level.name(), "No legacy events to sync. Skipping legacy flush.");
@@ -660,7 +658,7 @@ public final class MultiTask implements Function0 {
                            // recomputation.
                            if (((0x19f & node.dirtyFlags) != 0 ? 1 : 0) != 0) {
                               node.hasPending = false;
-                              Bounds2 measuredBounds = node.measureBounds(measured == null ? node.computeBounds() : measured);
+                              Bounds measuredBounds = node.measureBounds(measured == null ? node.computeBounds() : measured);
                               // The union path runs only with a layer, at least one binding, and
                               // neither the size nor the masked offset equal to this constant.
                               if (layer != null && !node.bindings.isEmpty() && (node.sizeRaw != 9205357640488583168L && (node.offsetRaw & 9223372034707292159L) != 9205357640488583168L)) {
@@ -674,10 +672,10 @@ public final class MultiTask implements Function0 {
                                  float maxBottom = Float.NEGATIVE_INFINITY;
                                  while (iterator.hasNext()) {
                                     ChildBinding binding = (ChildBinding)iterator.next();
-                                    Bounds2 areaBounds;
+                                    Bounds areaBounds;
                                     if (binding.packedSize() != 9205357640488583168L) {
                                        float[] matrix = node.collectFloats(binding);
-                                       Bounds2 rect = (Bounds2)binding.boundsState.getValue();
+                                       Bounds rect = (Bounds)binding.boundsState.getValue();
                                        // A binding without stored bounds uses a rect from the
                                        // origin with its packed size.
                                        if (rect == null) {
@@ -694,7 +692,7 @@ public final class MultiTask implements Function0 {
                                        maxBottom = Math.max(maxBottom, areaBounds.bottom);
                                     }
                                  }
-                                 Bounds2 nodeBounds = SealedResult.rectOf(0L, node.sizeRaw);
+                                 Bounds nodeBounds = SealedResult.rectOf(0L, node.sizeRaw);
                                  if (node.needsAlign) {
                                     nodeBounds = node.clampBounds(nodeBounds, AnimationSpecs.requireDensityHolder(node).density);
                                  }
@@ -707,9 +705,9 @@ public final class MultiTask implements Function0 {
                                     float top = Math.max(nodeBounds.top, minTop);
                                     float right = Math.min(nodeBounds.right, maxRight);
                                     float bottom = Math.min(nodeBounds.bottom, maxBottom);
-                                    nodeBounds = new Bounds2(left, top, right, bottom);
+                                    nodeBounds = new Bounds(left, top, right, bottom);
                                  }
-                                 Bounds2 limits;
+                                 Bounds limits;
                                  if (!(minLeft > maxRight) && !(minTop > maxBottom)) {
                                     // A union edge becomes a limit only when it reaches the
                                     // measured edge or beyond; otherwise that side is unbounded.
@@ -719,11 +717,11 @@ public final class MultiTask implements Function0 {
                                     float limitTop = !(minTop <= measuredBounds.top) ? Float.NEGATIVE_INFINITY : minTop;
                                     float limitRight = !(maxRight >= measuredBounds.right) ? Float.POSITIVE_INFINITY : maxRight;
                                     float limitBottom = maxBottom >= measuredBounds.bottom ? maxBottom : Float.POSITIVE_INFINITY;
-                                    limits = new Bounds2(limitLeft, limitTop, limitRight, limitBottom);
+                                    limits = new Bounds(limitLeft, limitTop, limitRight, limitBottom);
                                  } else {
                                     limits = measuredBounds;
                                  }
-                                 Bounds2 intersection = nodeBounds.intersect(limits);
+                                 Bounds intersection = nodeBounds.intersect(limits);
                                  // Negative extents clamp to 0. Width goes in the high 32 bits and
                                  // height in the low 32. For example, 100f by 50f packs to
                                  // (0x42C80000L << 32) | 0x42480000L. The 0xFFFFFFFFL mask stops a
@@ -752,8 +750,8 @@ public final class MultiTask implements Function0 {
                                           }
                                        }
                                        if (i == 0 && node.needsAlign) {
-                                          Bounds2 rect = SealedResult.rectOf(0L, size);
-                                          Bounds2 clamped = node.clampBounds(rect, AnimationSpecs.requireDensityHolder(node).density);
+                                          Bounds rect = SealedResult.rectOf(0L, size);
+                                          Bounds clamped = node.clampBounds(rect, AnimationSpecs.requireDensityHolder(node).density);
                                           node.setPackedSize(clamped.size());
                                           node.setOffset(StrengthValue.pack(rect.topLeft(), clamped.topLeft()));
                                        } else {
@@ -769,13 +767,13 @@ public final class MultiTask implements Function0 {
                                     node.setOffset(0L);
                                  }
                               }
-                              // An empty intersection is normalised to Bounds2.EMPTY so the
+                              // An empty intersection is normalised to Bounds.ZERO so the
                               // equality check compares one value. Any change sets bit 0x200 and
                               // stores the new bounds.
                               if (node.cachedSize != 9205357640488583168L) {
-                                 Bounds2 cached = SealedResult.rectOf(StrengthValue.pack(0L, node.cachedOffset), node.cachedSize).intersect(measuredBounds);
+                                 Bounds cached = SealedResult.rectOf(StrengthValue.pack(0L, node.cachedOffset), node.cachedSize).intersect(measuredBounds);
                                  if (cached.isEmpty()) {
-                                    cached = Bounds2.EMPTY;
+                                    cached = Bounds.ZERO;
                                  }
                                  if (!cached.equals(node.cachedBounds)) {
                                     node.dirtyFlags |= 0x200;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Applies the stored text to a NodeBuilder. classId decides whether setFlag is also called with 0,
  * and in which order.
  */
-public final class NodeTextApplier implements Function1 {
+public final class NodeTextApplier implements Callback6 {
     public final byte classId;
     public final String text;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NotRoamingConstraint extends ConstraintTracker {
     static {
-        WorkLogger.tag("NetworkNotRoamingCtrlr");
+        WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class NotRoamingConstraint extends ConstraintTracker {
      */
     @Override
     public final boolean meetsRequirements(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == 4;
+        return workSpec.j.requiredNetworkType == 4;
     }
 
     public NotRoamingConstraint(ConstraintSource source) {

@@ -19,6 +19,7 @@ import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.NoticeKind;
 import org.jalrerio.whiterabbit.core.NoticesState;
 import org.jalrerio.whiterabbit.core.NotificationContent;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stateless poster, used through INSTANCE.
@@ -38,7 +39,7 @@ public final class NotificationPoster {
         // While the app process is at least RESUMED, nothing is posted. The check applies only
         // once the notifier is initialized.
         if (ConversationNotifier.sInitialized) {
-            if (AppProcessLifecycle.INSTANCE.registry.state.compareTo(LifecycleState.RESUMED) >= 0) {
+            if (ProcessLifecycle.INSTANCE.registry.state.compareTo(Lifecycle.State.RESUMED) >= 0) {
                 return;
             }
         }
@@ -174,7 +175,7 @@ public final class NotificationPoster {
         Labels labels2 = content.getKind() != NoticeKind.INVITE ? labels : null;
         ConversationNotifier.postConversation(context, groupId, roomId, eventId, threadRoot, messagingStyle, labels2, notificationConfig, shortcut, channelId, silent, inCar, CollectionJoiner.takeLast(25, CollectionJoiner.plus(eventIds, eventId2)));
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        LayoutNodeSubcompositionsState layoutNodeSubcompositionsState = new LayoutNodeSubcompositionsState(context, channelId);
+        NotificationBuilder layoutNodeSubcompositionsState = new NotificationBuilder(context, channelId);
         layoutNodeSubcompositionsState.smallIcon = PaddingModifierHelper.toIcon((IconCompat) ((ContextLambda) notificationConfig.iconFactory).invoke(context));
         layoutNodeSubcompositionsState.category = "msg";
         layoutNodeSubcompositionsState.groupKey = "org.jalrerio.whiterabbit.notify.messages";

@@ -5,13 +5,12 @@ import java.util.ArrayList;
 import org.jalrerio.whiterabbit.core.NotifyChoice;
 import org.jalrerio.whiterabbit.core.NotifyMode;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Builds an option sheet of notification choices and publishes it through choiceState.
  */
-public final class NotifyChoicesProvider implements Function0 {
+public final class NotifyChoicesProvider implements Callback5 {
     public final String title;
     public final SettingsState settingsState;
     public final NotifyMode currentMode;

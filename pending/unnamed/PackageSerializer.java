@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -42,7 +47,7 @@ public final class PackageSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = PackageData.serializers;
         // Elements 3 to 5 are wrapped as nullable. The overrides serializer comes from lazy slot 6
         // of PackageData.serializers, the same slot used when decoding and encoding.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StackSerializer.INSTANCE, IntMath.nullable(OfferSerializer.INSTANCE), IntMath.nullable(StringSerializer.INSTANCE), IntMath.nullable(BooleanSerializer.INSTANCE), (KSerializer) lazyArr[6].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StackSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OfferSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) lazyArr[6].getValue()};
     }
 
     @Override
@@ -101,7 +106,7 @@ public final class PackageSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 6 goes to onUnexpectedIndex, and null is returned without
                 // ending the structure.
                 default:
-                    DecodingErrors.onUnexpectedIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -126,18 +131,18 @@ public final class PackageSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StackSerializer.INSTANCE, packageData.stack);
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. For offer, name and visible the default is null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || packageData.playStoreOffer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || packageData.playStoreOffer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, OfferSerializer.INSTANCE, packageData.playStoreOffer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || packageData.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || packageData.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, packageData.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || packageData.visible != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || packageData.visible != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, packageData.visible);
         }
         // For overrides the default is AnnotationText.EMPTY_OVERRIDES rather than null, so an
         // equal list is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(packageData.overrides, AnnotationText.EMPTY_OVERRIDES)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(packageData.overrides, AnnotationText.EMPTY_OVERRIDES)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), packageData.overrides);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -145,6 +150,6 @@ public final class PackageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposableLambdas.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Tracks the pressed state from interactions and hands pointer events and cancellation to a
  * delegated pointer input node.
  */
 public final class PaddedDrawNode extends DelegatingModifierNode implements PointerInputHandler, FocusAwareNode, TouchTargetNode {
-    public Function0 content;
+    public Callback5 content;
     public final PointerInputNode delegate;
     public boolean isPressed;
 
-    public PaddedDrawNode(Function0 content) {
+    public PaddedDrawNode(Callback5 content) {
         this.content = content;
         NodeCallback callback = new NodeCallback(this, (byte) 7);
         PointerEventChanges initial = PointerInputDefaults.INITIAL;

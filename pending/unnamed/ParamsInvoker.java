@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ParamsInvoker implements Function2 {
+public final class ParamsInvoker implements y32 {
 
     public final PlayIcon target;
     public final String label;
     public final long duration;
     public final boolean enabled;
     public final float scale;
-    public final Function0 mode;
+    public final Callback5 mode;
     public final short code;
     public final byte flag;
 
-    public ParamsInvoker(PlayIcon target, String label, long duration, boolean enabled, float scale, Function0 mode, int code, int flag) {
+    public ParamsInvoker(PlayIcon target, String label, long duration, boolean enabled, float scale, Callback5 mode, int code, int flag) {
         this.target = target;
         this.label = label;
         this.duration = duration;
@@ -35,6 +31,6 @@ public final class ParamsInvoker implements Function2 {
         // The low bit of code is always set before it is passed on. p2 must be a non-null Integer,
         // and its value is not used.
         CallScreens.render(this.target, this.label, this.duration, this.enabled, this.scale, this.mode, composable, Delays.updateFlags((this.code) | 0x0001), this.flag);
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
                 break;
 
             case 1:
-                policy = ReminderScheduler.CODE_1_POLICY;
+                policy = StatePolicies.DEFAULT;
                 break;
 
             case 2:

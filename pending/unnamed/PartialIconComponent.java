@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field may be null. The equals and hashCode methods cover all nine fields.
  */
-public final class PartialIconComponent implements ComponentStyle {
+public final class PartialIconComponent implements PartialComponent {
     public static final PartialIconComponentCompanion Companion = new PartialIconComponentCompanion();
     public final Boolean visible;
     public final String baseUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class PartialStackComponent implements PartialComponent {
@@ -87,7 +89,7 @@ public final class PartialStackComponent implements PartialComponent {
 
     static {
         Companion = new PartialStackComponentCompanion();
-        fieldSerializers = new Lazy[]{null, ComposableLambdas.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 9)), null, null, null, null, null, null, null, null, null, null, null, null};
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 9)), null, null, null, null, null, null, null, null, null, null, null, null};
 
     }
 

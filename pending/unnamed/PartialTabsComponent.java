@@ -4,7 +4,7 @@ package unnamed;
  * A style in which every property is optional, and null means the property was not given. equals,
  * hashCode and toString cover the same nine fields in the same order.
  */
-public final class PartialTabsComponent implements ComponentStyle {
+public final class PartialTabsComponent implements PartialComponent {
 
     public static final PartialTabsComponentCompanion Companion = new PartialTabsComponentCompanion();
     public final Boolean visible;

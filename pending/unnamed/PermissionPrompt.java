@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PermissionPrompt implements Function0 {
+public final class PermissionPrompt implements Callback5 {
     public final byte kind;
     public final ng3 requester;
 

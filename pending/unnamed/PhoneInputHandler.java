@@ -3,19 +3,18 @@ package unnamed;
 import org.jalrerio.whiterabbit.core.PhoneCountry;
 import org.jalrerio.whiterabbit.core.PhoneInput;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The kind byte selects which branch invoke runs.
  */
-public final class PhoneInputHandler implements Function1 {
+public final class PhoneInputHandler implements Callback6 {
     public final byte kind;
-    public final Function1 onChange;
+    public final Callback6 onChange;
     public final ImageState countryState;
     public final ImageState valueState;
 
-    public PhoneInputHandler(Function1 onChange, ImageState countryState, ImageState valueState, byte kind) {
+    public PhoneInputHandler(Callback6 onChange, ImageState countryState, ImageState valueState, byte kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.countryState = countryState;
@@ -25,10 +24,10 @@ public final class PhoneInputHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         ImageState valueState = this.valueState;
         ImageState countryState = this.countryState;
-        Function1 onChange = this.onChange;
+        Callback6 onChange = this.onChange;
         switch (kind) {
             case 0:
                 a26 state = (a26) value;

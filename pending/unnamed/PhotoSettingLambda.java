@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.PhotoSetting;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,8 +13,8 @@ public final class PhotoSettingLambda implements Function2 {
     public final PhotoSetting setting;
     public final boolean enabled;
     public final WhiteRabbitCore state;
-    public final Function0 onChange;
-    public final Function0 onDismiss;
+    public final Callback5 onChange;
+    public final Callback5 onDismiss;
 
     /**
      * n is accepted but not stored.
@@ -24,8 +23,8 @@ public final class PhotoSettingLambda implements Function2 {
         PhotoSetting setting,
         boolean enabled,
         WhiteRabbitCore state,
-        Function0 onChange,
-        Function0 onDismiss,
+        Callback5 onChange,
+        Callback5 onDismiss,
         int n,
         byte kind
     ) {

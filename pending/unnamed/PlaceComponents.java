@@ -11,10 +11,6 @@ import org.jalrerio.whiterabbit.core.Avatar;
 import org.jalrerio.whiterabbit.core.Bridge;
 import org.jalrerio.whiterabbit.core.Media;
 import org.jalrerio.whiterabbit.core.PlaceKind;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Static dimension constants, the two composition locals and the composable functions that draw
@@ -40,7 +36,7 @@ public abstract class PlaceComponents {
      * when that value is NaN. For example, a 400 dp screen gives 296.
      */
     public static final float cardWidth(UiComposer $composer) {
-        float width = ((DpValue) $composer.readLocal(largeShape)).value;
+        float width = ((Dp) $composer.readLocal(largeShape)).value;
         if (!Float.isNaN(width)) {
             // Each branch opens a replace group with its own key, so switching between the local
             // value and the screen fallback is seen as a different group. Both branches are closed
@@ -57,7 +53,7 @@ public abstract class PlaceComponents {
 
     /**
      * Composition locals. smallShape is read by CardContainer as a layer callback, and largeShape
-     * by cardWidth as a DpValue.
+     * by cardWidth as a Dp.
      */
     public static final ComposeStyle smallShape;
     public static final ComposeStyle largeShape;
@@ -213,7 +209,7 @@ public abstract class PlaceComponents {
                 $composer.updateRemembered(background);
             }
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(7.0F * scale, 0.0F, 2,
-                    ChipSurfaces.surface(TextKit.withDrawing(sized, (Function1) background), ThemeColor.Dark, shape));
+                    ChipSurfaces.surface(TextKit.withDrawing(sized, (Callback1) background), ThemeColor.Dark, shape));
             MeasureRule boxRule = BoxRules.forAlignment(LayoutDefaults.center, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
@@ -250,8 +246,8 @@ public abstract class PlaceComponents {
      * Box with a bubble background drawn by BubbleDrawer. In $default, bit 1 marks modifier, bit 2
      * onClick and bit 3 enabled as not supplied.
      */
-    public static final void CardContainer(CardModifier cardVariant, UiModifier modifier, Function0 onClick, boolean enabled,
-            Function3 content, UiComposer $composer, int $changed, int $default) {
+    public static final void CardContainer(CardModifier cardVariant, UiModifier modifier, Callback5 onClick, boolean enabled,
+            ComposableBlock content, UiComposer $composer, int $changed, int $default) {
         $composer.startRestart(892282235);
         int dirty;
         if (($changed & 6) == 0) {
@@ -269,7 +265,7 @@ public abstract class PlaceComponents {
             dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         int onClickDefault = $default & 4;
-        Function0 currentOnClick = onClick;
+        Callback5 currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -301,7 +297,7 @@ public abstract class PlaceComponents {
                     remembered = new DefaultFactories((byte) 27);
                     $composer.updateRemembered(remembered);
                 }
-                currentOnClick = (Function0) remembered;
+                currentOnClick = (Callback5) remembered;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -310,7 +306,7 @@ public abstract class PlaceComponents {
             long fillColor = Palette.bubbleFill;
             Object tailLocal = $composer.readLocal(smallShape);
             // The provided layer only applies to incoming cards with a notched tail.
-            Function1 tailLayer = (Function1) (!cardVariant.notchedTail || !cardVariant.tail || cardVariant.outgoing ? null : tailLocal);
+            Callback1 tailLayer = (Callback1) (!cardVariant.notchedTail || !cardVariant.tail || cardVariant.outgoing ? null : tailLocal);
             UiModifier layered = currentModifier.andThen(tailLayer != null ? ModifierOps.fromLayer(inner, tailLayer) : inner);
             // Non-short-circuit | keeps both colour comparisons running on every pass, so their
             // stored values stay current. The drawer is rebuilt when cardVariant (0xe==4), onClick
@@ -322,7 +318,7 @@ public abstract class PlaceComponents {
                 drawer = new BubbleDrawer(cardVariant, currentOnClick, fillColor, outlineColor);
                 $composer.updateRemembered(drawer);
             }
-            UiModifier drawn = TextKit.withDrawing(layered, (Function1) drawer);
+            UiModifier drawn = TextKit.withDrawing(layered, (Callback1) drawer);
             // Enabled containers pad their content by 13 horizontally and 8 vertically. Disabled
             // ones add no padding.
             if (enabled) {
@@ -515,7 +511,7 @@ public abstract class PlaceComponents {
                 effect = new FadeInEffect(alpha, null, (byte) 0);
                 $composer.updateRemembered(effect);
             }
-            LaunchEffects.launch((Function1) effect, $composer, Unit.INSTANCE);
+            LaunchEffects.launch((Callback2) effect, $composer, UnitValue.INSTANCE);
             RoundShape shape = CornerShapes.pill();
             boolean showCount;
             if (count > 1) {
@@ -532,7 +528,7 @@ public abstract class PlaceComponents {
                 $composer.updateRemembered(layer);
             }
             UiModifier sized = SizeModifiers.widthBetween(chipHeight, 0.0F, 2,
-                    SizeModifiers.heightOf(ModifierEffects.withCallback(EmptyModifier.instance, (Function1) layer), chipHeight));
+                    SizeModifiers.heightOf(ModifierEffects.withCallback(EmptyModifier.instance, (Callback1) layer), chipHeight));
             // The background is rebuilt on a change of scale (0x380==256), direction (0x70==32) or
             // the mixed colour.
             boolean backgroundInvalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | $composer.changedLong(midColor);
@@ -541,7 +537,7 @@ public abstract class PlaceComponents {
                 background = new ChipBackground(scale, direction, midColor);
                 $composer.updateRemembered(background);
             }
-            UiModifier surface = ChipSurfaces.surface(TextKit.withDrawing(sized, (Function1) background), tone, shape);
+            UiModifier surface = ChipSurfaces.surface(TextKit.withDrawing(sized, (Callback1) background), tone, shape);
             Object interactions = $composer.remembered();
             UiModifier clickable = ComposeOps.clickable(surface,
                     (Interactions) (interactions == emptySlot ? ComposerHelpers.rememberInteractions($composer) : interactions), false,
@@ -553,12 +549,12 @@ public abstract class PlaceComponents {
                 semantics = new ChipLambdas(showCount, item, (byte) 2);
                 $composer.updateRemembered(semantics);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Function1) semantics);
+            UiModifier described = Semantics.semantics(clickable, false, (Callback1) semantics);
             // Horizontal padding of 9*scale is added only when a count is shown. Without one, the
             // minimum width of chipHeight keeps the pill shape.
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(showCount ? spacingNine * scale : 0.0F, 0.0F, 2, described);
             VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-            HorizontalAlign centerHorizontally = LayoutDefaults.centerHorizontally;
+            HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
             RowRule rowRule = Rows.rowRule(new Spacing(3.0F * scale, true, new AlignedSpacing(centerHorizontally, (byte) 3)),
                     centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.keyHash);
@@ -642,7 +638,7 @@ public abstract class PlaceComponents {
         }
     }
 
-    public static final void TextBubble(String text, CardModifier cardVariant, UiModifier modifier, boolean italic, Function0 onClick,
+    public static final void TextBubble(String text, CardModifier cardVariant, UiModifier modifier, boolean italic, Callback5 onClick,
             PlacePreviewData preview, Weight weight, UiComposer $composer, int $changed, int $default) {
         $composer.startRestart(1738199738);
         int dirty;
@@ -662,7 +658,7 @@ public abstract class PlaceComponents {
             dirty2 |= $composer.changedBoolean(italic) ? 2048 : 1024;
         }
         int onClickDefault = $default & 0x10;
-        Function0 currentOnClick = onClick;
+        Callback5 currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty2 |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
@@ -691,7 +687,7 @@ public abstract class PlaceComponents {
                     remembered = new NoOpAction((byte) 0);
                     $composer.updateRemembered(remembered);
                 }
-                currentOnClick = (Function0) remembered;
+                currentOnClick = (Callback5) remembered;
             }
             if (previewDefault != 0) {
                 currentPreview = null;
@@ -729,7 +725,7 @@ public abstract class PlaceComponents {
      * 44-size single text line with a line height of rowHeight (52) and 2 of horizontal padding.
      * The modifier slot is forced, so it is never compared.
      */
-    public static final void LargeText(String text, UiModifier modifier, Function0 onClick, UiComposer $composer, int $changed) {
+    public static final void LargeText(String text, UiModifier modifier, Callback5 onClick, UiComposer $composer, int $changed) {
         $composer.startRestart(-1986385869);
         int dirty = (($changed & 6) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x180) == 0) {
@@ -746,7 +742,7 @@ public abstract class PlaceComponents {
             }
             EmptyModifier empty = EmptyModifier.instance;
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(2.0F, 0.0F, 2,
-                    ModifierEffects.withCallback(empty, (Function1) handler));
+                    ModifierEffects.withCallback(empty, (Callback1) handler));
             long textColor = Palette.textPrimary;
             TextKit.Label(text, padded, TextStyles.textStyle(44.0F, rowHeight, textColor, null, 24), 0, false, 0, 0, $composer,
                     dirty & 0xe, 1016);
@@ -855,7 +851,7 @@ public abstract class PlaceComponents {
                 background = BubbleColors.incomingBackground;
                 accent = BubbleColors.incomingAccent;
             }
-            Function0 previewClick = (Function0) preview.onClick;
+            Callback5 previewClick = (Callback5) preview.onClick;
             // The row is clickable only when the preview has an onClick.
             UiModifier clickable = currentModifier.andThen(previewClick != null ? Clickables.clickable(empty, false, null, previewClick, 3) : empty);
             UiModifier filled = Backgrounds.fill(clickable, background, CornerShapes.rounded(11.0F));
@@ -865,7 +861,7 @@ public abstract class PlaceComponents {
                 drawer = new TintDrawer(accent, (byte) 2);
                 $composer.updateRemembered(drawer);
             }
-            UiModifier tinted = TextKit.withDrawing(filled, (Function1) drawer);
+            UiModifier tinted = TextKit.withDrawing(filled, (Callback1) drawer);
             float startGap = gapThree;
             float endGap = gapNine;
             // Start padding is 3 + 9 = 12, end padding 9 and vertical padding 5.
@@ -877,7 +873,7 @@ public abstract class PlaceComponents {
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
             $composer.startNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -950,14 +946,14 @@ public abstract class PlaceComponents {
      * Column of content. When a preview exists, it is placed above the content inside a
      * SpacedColumnRule node.
      */
-    public static final void BubbleContent(PlacePreviewData preview, CardModifier cardVariant, float spacing, Function3 content,
+    public static final void BubbleContent(PlacePreviewData preview, CardModifier cardVariant, float spacing, ComposableBlock content,
             UiComposer $composer, int $changed) {
         Integer contentFlags = 54;
         NodeSetter setModifier = LayoutDefaults.setModifier;
         NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
         NodeSetter setLocals = LayoutDefaults.setLocals;
         NodeSetter setMeasureRule = LayoutDefaults.setMeasureRule;
-        HorizontalAlign start = LayoutDefaults.start;
+        HorizontalAlignment start = LayoutDefaults.start;
         $composer.startRestart(-1860973114);
         int dirty = $changed | ($composer.changed(preview) ? 4 : 2) | ($composer.changed(cardVariant) ? 32 : 16);
         RestartScope scope;
@@ -965,7 +961,7 @@ public abstract class PlaceComponents {
         if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.instance;
             ColumnContext column = ColumnContext.instance;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             // Without a preview, content goes straight into a spaced column. This path closes its
             // node, its replace group and the restart scope before returning.
             if (preview == null) {
@@ -1053,7 +1049,7 @@ public abstract class PlaceComponents {
      * Footer row with status, spinner, bridge icon and time. Every parameter is compared on each
      * call, and the caller's bits are only OR-ed in.
      */
-    public static final void MessageMeta(String time, boolean outgoing, boolean pending, String status, List avatars, Function0 onClick,
+    public static final void MessageMeta(String time, boolean outgoing, boolean pending, String status, List avatars, Callback5 onClick,
             Bridge bridge, float bridgeOffset, UiComposer $composer, int $changed) {
         $composer.startRestart(-1296076876);
         int dirty = $changed | ($composer.changed(time) ? 4 : 2) | ($composer.changedBoolean(outgoing) ? 32 : 16)
@@ -1072,7 +1068,7 @@ public abstract class PlaceComponents {
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
             $composer.startNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -1153,7 +1149,7 @@ public abstract class PlaceComponents {
     /**
      * Status text with a check icon. More than one avatar adds an overlapping avatar stack.
      */
-    public static final void StatusRow(String text, List avatars, Function0 onClick, UiComposer $composer, int $changed) {
+    public static final void StatusRow(String text, List avatars, Callback5 onClick, UiComposer $composer, int $changed) {
         $composer.startRestart(-1873150620);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1178,7 +1174,7 @@ public abstract class PlaceComponents {
                 semanticsBlock = new SemanticsLambda((byte) 3);
                 $composer.updateRemembered(semanticsBlock);
             }
-            UiModifier described = Semantics.applySemantics(clickable, (Function1) semanticsBlock);
+            UiModifier described = Semantics.applySemantics(clickable, (Callback1) semanticsBlock);
             RowRule rowRule = Rows.rowRule(new Spacing(4.0F, true, new SharedLambdas((byte) 1)), LayoutDefaults.centerVertically,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.keyHash);
@@ -1186,7 +1182,7 @@ public abstract class PlaceComponents {
             UiModifier materialized = ModifierSupport.materialize($composer, described);
             $composer.startNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 $composer.createNode(factory);
             } else {
@@ -1249,7 +1245,7 @@ public abstract class PlaceComponents {
                             outline = new AvatarOutline((byte) 8);
                             $composer.updateRemembered(outline);
                         }
-                        avatarModifier = Outlines.outlined(1.5F, (Function1) outline, circle);
+                        avatarModifier = Outlines.outlined(1.5F, (Callback2) outline, circle);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplace(-1516116122);
@@ -1286,7 +1282,7 @@ public abstract class PlaceComponents {
         int dirty = $changed | 6;
         if ($composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             CardModifier cardVariant = new CardModifier(false, false, false, false, false, false, 126);
-            Function3 content = ModifierSupport.emptyContent;
+            ComposableBlock content = ModifierSupport.emptyContent;
             EmptyModifier empty = EmptyModifier.instance;
             CardContainer(cardVariant, empty, null, false, content, $composer, 27696, 4);
             modifier = empty;
@@ -1304,7 +1300,7 @@ public abstract class PlaceComponents {
      * Body text: size 17, line height 22. italic selects font style 1, otherwise 0.
      */
     public static final TextLook bodyTextStyle(long color, boolean italic, Weight weight) {
-        return TextLook.copyWith(TextStyles.textStyle(17.0F, 22.0F, color, weight, 16), 0L, 0L, null, new FontStyling(italic ? 1 : 0), 0L,
+        return TextLook.copyWith(TextStyles.textStyle(17.0F, 22.0F, color, weight, 16), 0L, 0L, null, new SlantStyle(italic ? 1 : 0), 0L,
                 0L, 16777207);
     }
 

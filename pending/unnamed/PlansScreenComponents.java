@@ -23,9 +23,7 @@ import org.jalrerio.whiterabbit.core.PlansState;
 import org.jalrerio.whiterabbit.core.PurchaseChannel;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -84,7 +82,7 @@ public abstract class PlansScreenComponents {
      * bound to core.
      */
     public static final void renderFooterButtons(PlansState plansState, boolean busy, WhiteRabbitCore core,
-            Function0 action, Composer2 g, int i) {
+            Callback5 action, Composer2 g, int i) {
         g.startRestartGroup(-1816918127);
         // Each parameter owns two bits of flags, set from what the composer reports: 4 or 2 for
         // plansState, 32 or 16 for busy, 256 or 128 for core, 2048 or 1024 for action. The higher
@@ -106,7 +104,7 @@ public abstract class PlansScreenComponents {
                 local = new ActionDispatcher(core, (byte) 0);
                 g.updateRememberedValue(local);
             }
-            Function0 giveAction = (Function0) local;
+            Callback5 giveAction = (Callback5) local;
             String giveButton = plansState.getGiveButton();
             FilterParams give = giveButton != null ? new FilterParams(giveButton, giveAction) : null;
             String restoreButton = plansState.getRestoreButton();
@@ -127,7 +125,7 @@ public abstract class PlansScreenComponents {
                     rem = new ActionDispatcher(core, (byte) 1);
                     g.updateRememberedValue(rem);
                 }
-                Function0 manageAction = (Function0) rem;
+                Callback5 manageAction = (Callback5) rem;
                 manage = new FilterParams(manageButton, manageAction);
                 g.end(false);
             }
@@ -183,7 +181,7 @@ public abstract class PlansScreenComponents {
                 }
                 FilterParams pair = (FilterParams) item;
                 String label = (String) pair.first;
-                Function0 callback = (Function0) pair.second;
+                Callback5 callback = (Callback5) pair.second;
                 // A divider goes above every row except the first.
                 if (index > 0) {
                     g.startReplaceGroup(-1933820197);
@@ -233,7 +231,7 @@ public abstract class PlansScreenComponents {
      * or rabbit, caption, a checked list of points and the manage or buy button.
      */
     public static final void renderPlanOption(PlanOption option, PlansState state, boolean current, boolean busy,
-            ContentSource parent, Function0 manageAction, Function0 buyAction, Composer2 g, int i) {
+            ContentSource parent, Callback5 manageAction, Callback5 buyAction, Composer2 g, int i) {
         NodeSetter modifierSetter = CompositionLocals.MODIFIER;
         NodeSetter keySetter = CompositionLocals.COMPOSITE_KEY;
         NodeSetter localsSetter = CompositionLocals.DENSITY;
@@ -261,7 +259,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {
@@ -467,7 +465,7 @@ public abstract class PlansScreenComponents {
                             null);
                     g.updateRememberedValue(effectLocal);
                 }
-                EffectHelpers.launchedEffect(totalKey, visibleKey, disabledKey, (Function2) effectLocal, g);
+                EffectHelpers.launchedEffect(totalKey, visibleKey, disabledKey, (EffectBlock) effectLocal, g);
                 // Every logo item gets its index and this set, so each item can tell whether it is
                 // currently visible.
                 Set visibleIndices = (Set) visibleIndicesState.getValue();
@@ -582,8 +580,8 @@ public abstract class PlansScreenComponents {
      * Draws the horizontally paged plan cards, starting on the option chosen below, with the card
      * layer driven by a one-off animation.
      */
-    public static final void renderPlanOptions(PlansState plansState, boolean busy, Function0 buyAction,
-            Function1 manageAction, Composer2 g, int i) {
+    public static final void renderPlanOptions(PlansState plansState, boolean busy, Callback5 buyAction,
+            Callback6 manageAction, Composer2 g, int i) {
         g.startRestartGroup(425421577);
         int flags = i | (g.changed(plansState) ? 4 : 2) | (g.changed(busy) ? 32 : 16)
                 | (g.changedInstance(buyAction) ? 256 : 128) | (g.changedInstance(manageAction) ? 2048 : 1024);
@@ -622,7 +620,7 @@ public abstract class PlansScreenComponents {
                 local = new OptionIndexLambda(plansState, (byte) 23);
                 g.updateRememberedValue(local);
             }
-            ScrollState scrollState = ScrollStateFactory.rememberIndexState(currentIndex, (Function0) local, g, 2);
+            ScrollState scrollState = ScrollStateFactory.rememberIndexState(currentIndex, (Callback5) local, g, 2);
             boolean animationsDisabled = MotionHelpers.animationsDisabled(g);
             Object animLocal = g.rememberedValue();
             if (animLocal == empty) {
@@ -638,9 +636,9 @@ public abstract class PlansScreenComponents {
                 effectLocal = new AnimationSequenceCoroutine(anim, null, (byte) 6);
                 g.updateRememberedValue(effectLocal);
             }
-            // The effect key is the constant Unit.INSTANCE, and the block is only replaced
+            // The effect key is the constant UnitValue.INSTANCE, and the block is only replaced
             // when the animatable instance changes.
-            EffectHelpers.launchedEffect((Function2) effectLocal, g, Unit.INSTANCE);
+            EffectHelpers.launchedEffect((EffectBlock) effectLocal, g, UnitValue.INSTANCE);
             ContentSource mod = IntMath.paddingAt(0.0F, 10.0F, 1,
                     BoundsOf.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             boolean layerChanged = g.changedInstance(anim);
@@ -649,7 +647,7 @@ public abstract class PlansScreenComponents {
                 cardLocal = new AnimationEdgeLambda(anim, (byte) 0);
                 g.updateRememberedValue(cardLocal);
             }
-            PostContent.renderPostCard(scrollState, GraphicsModifiers.graphicsLayer(mod, (Function1) cardLocal),
+            PostContent.renderPostCard(scrollState, GraphicsModifiers.graphicsLayer(mod, (Callback6) cardLocal),
                     IntMath.contentPadding(WIDE_BUTTON_HEIGHT, 2), null, 14.0F, null, null, false, null, null, null,
                     null,
                     ComposableLambdas.composableLambda(-1310762934,
@@ -747,7 +745,7 @@ public abstract class PlansScreenComponents {
      * Full-screen sheet shown after a gift is sent: particles, recipient avatar or rabbit, title,
      * body, an optional open-chat button and Done.
      */
-    public static final void renderGiftSheet(GiftSheet gift, Function0 openChatAction, Function0 doneAction,
+    public static final void renderGiftSheet(GiftSheet gift, Callback5 openChatAction, Callback5 doneAction,
             Composer2 g, int i) {
         g.startRestartGroup(-1758345149);
         int flags = i | (g.changed(gift) ? 4 : 2) | (g.changedInstance(openChatAction) ? 32 : 16)
@@ -773,8 +771,8 @@ public abstract class PlansScreenComponents {
                 fxBlock = new AnimationSequenceCoroutine(fxAnim, null, (byte) 7);
                 g.updateRememberedValue(fxBlock);
             }
-            Function2 block = (Function2) fxBlock;
-            Unit unit = Unit.INSTANCE;
+            EffectBlock block = (EffectBlock) fxBlock;
+            Unit unit = UnitValue.INSTANCE;
             EffectHelpers.launchedEffect(block, g, unit);
             Object particlesLocal = g.rememberedValue();
             if (particlesLocal == emptyMarker) {
@@ -806,7 +804,7 @@ public abstract class PlansScreenComponents {
             // The full-size background carries its own click handler, so the whole overlay is one
             // tap target over everything beneath it.
             ContentSource interactiveCard = ComposableLambdas.clickableWithSource(cardMod, interactionSource, false,
-                    null, (Function0) guardLocal, 28);
+                    null, (Callback5) guardLocal, 28);
             BoxMeasurePolicy overlayPolicy = BoxLayouts.alignBox(CompositionLocals.TOP_START, false);
             int hashOverlay = Long.hashCode(g.compoundKeyHash);
             CompositionScope overlayScope = g.currentCompositionLocalScope();
@@ -814,7 +812,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {
@@ -946,7 +944,7 @@ public abstract class PlansScreenComponents {
                 dismissLocal = new GiftLambda(core, (byte) 25);
                 g.updateRememberedValue(dismissLocal);
             }
-            AppComposables.drawDialogContent(hasGift, (Function0) dismissLocal,
+            AppComposables.drawDialogContent(hasGift, (Callback5) dismissLocal,
                     ComposableLambdas.composableLambda(-394984928, new RabbitUiLambda(history, core, (byte) 19), g),
                     g, 384);
         } else {
@@ -1014,7 +1012,7 @@ public abstract class PlansScreenComponents {
         g.startRestartGroup(737145204);
         int flags = i | (g.changed(plansState) ? 4 : 2);
         if (g.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) g.consume(LocalKeys.CONTEXT);
+            Context context = (Context) g.consume(AndroidLocals.CONTEXT);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ContentSource legalColumnMod = BoundsOf.fillMaxWidth(modifier, 1.0F);
             List paddingDefaults = PaddingDefaults.values;
@@ -1029,7 +1027,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {
@@ -1085,7 +1083,7 @@ public abstract class PlansScreenComponents {
                 g.updateRememberedValue(termsLocal);
             }
             TextComposable.text(terms,
-                    AppComposables.clickableWithCallback(modifier, false, null, (Function0) termsLocal, 3),
+                    AppComposables.clickableWithCallback(modifier, false, null, (Callback5) termsLocal, 3),
                     legalStyle, 0, false, 0, 0, g, 0, 1016);
             TextComposable.text("\u00b7", null,
                     TextStyleHolder.copy(legalStyle, ColorValues.TEXT_SECONDARY, 0L, null, null, 0L, 0L, 16777214), 0,
@@ -1098,7 +1096,7 @@ public abstract class PlansScreenComponents {
                 g.updateRememberedValue(privacyLocal);
             }
             TextComposable.text(privacy,
-                    AppComposables.clickableWithCallback(modifier, false, null, (Function0) privacyLocal, 3),
+                    AppComposables.clickableWithCallback(modifier, false, null, (Callback5) privacyLocal, 3),
                     legalStyle, 0, false, 0, 0, g, 0, 1016);
             g.end(true);
             g.end(true);
@@ -1140,7 +1138,7 @@ public abstract class PlansScreenComponents {
      */
     public static final void renderOverage(PlanOverage overage, WhiteRabbitCore core, ContentSource mod, Composer2 g,
             int i) {
-        RectShape rectangle = GraphicsModifiers.RECTANGLE_SHAPE;
+        PlainShape rectangle = GraphicsModifiers.RECTANGLE_SHAPE;
         NodeSetter modifierSetter = CompositionLocals.MODIFIER;
         NodeSetter keySetter = CompositionLocals.COMPOSITE_KEY;
         NodeSetter localsSetter = CompositionLocals.DENSITY;
@@ -1195,7 +1193,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {
@@ -1285,7 +1283,7 @@ public abstract class PlansScreenComponents {
                     g.updateRememberedValue(clickLocal);
                 }
                 ContentSource clickableMod = AppComposables.clickableWithCallback(rowItemMod, false, null,
-                        (Function0) clickLocal, 3);
+                        (Callback5) clickLocal, 3);
                 boolean selectedChanged = g.changed(selected);
                 Object toggleLocal = g.rememberedValue();
                 if (selectedChanged || toggleLocal == emptyMarker) {
@@ -1293,7 +1291,7 @@ public abstract class PlansScreenComponents {
                     g.updateRememberedValue(toggleLocal);
                 }
                 ContentSource accountRowMod = IntMath.paddingSymmetric(
-                        ClipModifiers.clipToggle(clickableMod, true, (Function1) toggleLocal), 16.0F, 8.0F);
+                        ClipModifiers.clipToggle(clickableMod, true, (Callback6) toggleLocal), 16.0F, 8.0F);
                 RowPolicy accountPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, g, 48);
                 int accountHash = Long.hashCode(g.compoundKeyHash);
                 CompositionScope accountScope = g.currentCompositionLocalScope();
@@ -1368,7 +1366,7 @@ public abstract class PlansScreenComponents {
             // both cases.
             TextComposable.text(selectLabel,
                     IntMath.paddingAll(
-                            AppComposables.clickableWithCallback(saveBase, false, null, (Function0) pauseLocal, 3),
+                            AppComposables.clickableWithCallback(saveBase, false, null, (Callback5) pauseLocal, 3),
                             16.0F),
                     TextStyleHolder.copy(TypographyStyles.bodyStyle(),
                             !selectedAccounts.isEmpty() ? ColorValues.TEXT : ColorValues.TEXT_MUTED, 0L, null, null,
@@ -1387,7 +1385,7 @@ public abstract class PlansScreenComponents {
     /**
      * Draws the monthly/yearly switch, or nothing when there is no purchase channel.
      */
-    public static final void renderPeriodToggle(PlansState plansState, ContentSource mod, Function1 onChange,
+    public static final void renderPeriodToggle(PlansState plansState, ContentSource mod, Callback6 onChange,
             Composer2 g, int i) {
         g.startRestartGroup(458549908);
         int flags = (g.changed(plansState) ? 4 : 2) | i | (g.changedInstance(onChange) ? 256 : 128);
@@ -1433,7 +1431,7 @@ public abstract class PlansScreenComponents {
                 g.updateRememberedValue(onClickLocal);
             }
             // The period pill gets a null mod and i = 0, so every argument is compared inside.
-            renderPeriodOption(monthLabel, yearLabel, isYearly, saveLabel, null, (Function1) onClickLocal, g, 0);
+            renderPeriodOption(monthLabel, yearLabel, isYearly, saveLabel, null, (Callback6) onClickLocal, g, 0);
             g.end(true);
         } else {
             g.skipToGroupEnd();
@@ -1472,14 +1470,14 @@ public abstract class PlansScreenComponents {
             } else {
                 plansState = null;
             }
-            Context context = (Context) g.consume(LocalKeys.CONTEXT);
+            Context context = (Context) g.consume(AndroidLocals.CONTEXT);
             Object storeLoaderScopeLocal = g.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
             if (storeLoaderScopeLocal == emptyMarker) {
                 storeLoaderScopeLocal = EffectHelpers.rememberScope(g);
                 g.updateRememberedValue(storeLoaderScopeLocal);
             }
-            CoroutineContextOwner storeScope = (CoroutineContextOwner) storeLoaderScopeLocal;
+            CoroutineScope storeScope = (CoroutineScope) storeLoaderScopeLocal;
             // 4 in these bits means core changed. Every remembered action below that captures core
             // is rebuilt when this is true.
             int coreBits = flags & 0xe;
@@ -1488,9 +1486,9 @@ public abstract class PlansScreenComponents {
                 resetLocal = new ObserverLambda(core, null);
                 g.updateRememberedValue(resetLocal);
             }
-            // The effect key is the constant Unit.INSTANCE. A new core only replaces the
+            // The effect key is the constant UnitValue.INSTANCE. A new core only replaces the
             // remembered block.
-            EffectHelpers.launchedEffect((Function2) resetLocal, g, Unit.INSTANCE);
+            EffectHelpers.launchedEffect((EffectBlock) resetLocal, g, UnitValue.INSTANCE);
             Object errorStateLocal = g.rememberedValue();
             if (errorStateLocal == emptyMarker) {
                 errorStateLocal = RememberHelper.mutableState(Boolean.FALSE);
@@ -1527,7 +1525,7 @@ public abstract class PlansScreenComponents {
             // This effect is keyed on billing id, purchase channel and product list. When only
             // plansState, context or core changes, a new block is remembered but the keys stay the
             // same.
-            EffectHelpers.launchedEffect(billingId, purchaseChannel, storeProducts, (Function2) storeLocal, g);
+            EffectHelpers.launchedEffect(billingId, purchaseChannel, storeProducts, (EffectBlock) storeLocal, g);
             GiftSheet gift;
             String giftBuyProduct;
             // No gift, or a gift without a buy product, gives a null key.
@@ -1545,7 +1543,7 @@ public abstract class PlansScreenComponents {
                 g.updateRememberedValue(rememberedArrayLocal);
             }
             ImageState rememberedArray = (ImageState) RememberArray.rememberArray(zeroLengthArray,
-                    (Function0) rememberedArrayLocal, g, 48);
+                    (Callback5) rememberedArrayLocal, g, 48);
             boolean giftStateNeedsReset = g.changed(giftBuyProduct) | g.changed(rememberedArray) | coreBits == 4
                     | g.changedInstance(context);
             Object purchaseLocal = g.rememberedValue();
@@ -1553,7 +1551,7 @@ public abstract class PlansScreenComponents {
                 purchaseLocal = new PurchaseLambda(giftBuyProduct, core, context, rememberedArray, errorState, null);
                 g.updateRememberedValue(purchaseLocal);
             }
-            EffectHelpers.launchedEffect((Function2) purchaseLocal, g, giftBuyProduct);
+            EffectHelpers.launchedEffect((EffectBlock) purchaseLocal, g, giftBuyProduct);
             Object retryStateLocal = g.rememberedValue();
             if (retryStateLocal == emptyMarker) {
                 retryStateLocal = RememberHelper.mutableState(Boolean.FALSE);
@@ -1568,7 +1566,7 @@ public abstract class PlansScreenComponents {
                         (byte) 3);
                 g.updateRememberedValue(buyLocal);
             }
-            Function1 onBuy = (Function1) buyLocal;
+            Callback6 onBuy = (Callback6) buyLocal;
             FillModifier fillMaxSize = BoundsOf.FILL_MAX_SIZE;
             ContentSource containerMod = BackgroundModifiers.background(fillMaxSize, ColorValues.SURFACE,
                     GraphicsModifiers.RECTANGLE_SHAPE);
@@ -1579,7 +1577,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {
@@ -1646,7 +1644,7 @@ public abstract class PlansScreenComponents {
                     g.updateRememberedValue(listLocal);
                 }
                 TextComposable.lazyColumn(listMod, null, listPadding, false, null, null, null, false, null,
-                        (Function1) listLocal, g, 0, 506);
+                        (Callback6) listLocal, g, 0, 506);
                 g.end(true);
                 g.end(false);
             }
@@ -1661,7 +1659,7 @@ public abstract class PlansScreenComponents {
                 dismissLocal = new BackLambda(blankProvider, (byte) 17);
                 g.updateRememberedValue(dismissLocal);
             }
-            Function0 dismissAction = (Function0) dismissLocal;
+            Callback5 dismissAction = (Callback5) dismissLocal;
             ContentSource backBase = EffectHelpers.fillModifier(modifier);
             List backPaddingDefaults = PaddingDefaults.values;
             ContentSource backMod = IntMath.paddingEdges(backBase, 10.0F, 8.0F, 0.0F, 0.0F, 12);
@@ -1687,13 +1685,13 @@ public abstract class PlansScreenComponents {
                         openChatLocal = new DispatchTask(core, step, blankProvider, (byte) 26);
                         g.updateRememberedValue(openChatLocal);
                     }
-                    Function0 openChatAction = (Function0) openChatLocal;
+                    Callback5 openChatAction = (Callback5) openChatLocal;
                     Object doneActionLocal = g.rememberedValue();
                     if (coreBits == 4 || doneActionLocal == emptyMarker) {
                         doneActionLocal = new ActionDispatcher(core, (byte) 2);
                         g.updateRememberedValue(doneActionLocal);
                     }
-                    renderGiftSheet(step, openChatAction, (Function0) doneActionLocal, g, 0);
+                    renderGiftSheet(step, openChatAction, (Callback5) doneActionLocal, g, 0);
                     g.end(false);
                 } else {
                     g.startReplaceGroup(-1053034234);
@@ -1731,13 +1729,13 @@ public abstract class PlansScreenComponents {
                     connectLocal = new BillingActionDispatcher(core, blankProvider, (byte) 3);
                     g.updateRememberedValue(connectLocal);
                 }
-                Function0 connectAction = (Function0) connectLocal;
+                Callback5 connectAction = (Callback5) connectLocal;
                 Object doneLocal = g.rememberedValue();
                 if (coreBits == 4 || doneLocal == emptyMarker) {
                     doneLocal = new ActionDispatcher(core, (byte) 3);
                     g.updateRememberedValue(doneLocal);
                 }
-                renderPurchased(purchased, avatar, connectAction, (Function0) doneLocal, g, 0);
+                renderPurchased(purchased, avatar, connectAction, (Callback5) doneLocal, g, 0);
                 g.end(false);
             }
             g.end(true);
@@ -1755,7 +1753,7 @@ public abstract class PlansScreenComponents {
      * can carry the badge.
      */
     public static final void renderPeriodOption(String label, String detail, boolean selected, String badge,
-            ContentSource mod, Function1 onSelect, Composer2 g, int i) {
+            ContentSource mod, Callback6 onSelect, Composer2 g, int i) {
         NodeSetter modifierSetter = CompositionLocals.MODIFIER;
         NodeSetter keySetter = CompositionLocals.COMPOSITE_KEY;
         NodeSetter localsSetter = CompositionLocals.DENSITY;
@@ -1787,7 +1785,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {
@@ -1831,7 +1829,7 @@ public abstract class PlansScreenComponents {
                 // leaving room for the badge.
                 ContentSource paddedMod = IntMath.paddingEdges(
                         BoundsOf.heightIn(32.0F, 0.0F, 2,
-                                AppComposables.clickableWithCallback(segmentBase, false, null, (Function0) clickLocal,
+                                AppComposables.clickableWithCallback(segmentBase, false, null, (Callback5) clickLocal,
                                         3)),
                         14.0F, 0.0F, optionYearly && badge != null && badge.length() != 0 ? 7.0F : 14.0F, 0.0F, 10);
                 RowPolicy innerRowPolicy = RowLayouts.rowPolicy(
@@ -1885,8 +1883,8 @@ public abstract class PlansScreenComponents {
      * Full-screen overlay shown after a purchase: particles, a bouncing avatar or rabbit, network
      * badges fading in around it, title, body, connect and Done.
      */
-    public static final void renderPurchased(PlanPurchased purchased, Avatar avatar, Function0 connectAction,
-            Function0 doneAction, Composer2 g, int i) {
+    public static final void renderPurchased(PlanPurchased purchased, Avatar avatar, Callback5 connectAction,
+            Callback5 doneAction, Composer2 g, int i) {
         g.startRestartGroup(861588258);
         int flags = i | (g.changed(purchased) ? 4 : 2) | (g.changed(avatar) ? 32 : 16)
                 | (g.changedInstance(connectAction) ? 256 : 128) | (g.changedInstance(doneAction) ? 2048 : 1024);
@@ -1911,7 +1909,7 @@ public abstract class PlansScreenComponents {
                 fxBlock = new AnimationSequenceCoroutine(fxAnim, null, (byte) 8);
                 g.updateRememberedValue(fxBlock);
             }
-            EffectHelpers.launchedEffect((Function2) fxBlock, g, Unit.INSTANCE);
+            EffectHelpers.launchedEffect((EffectBlock) fxBlock, g, UnitValue.INSTANCE);
             Object particlesLocal = g.rememberedValue();
             if (particlesLocal == emptyMarker) {
                 // The particles are built exactly as in renderGiftSheet: 14 entries with three
@@ -1937,8 +1935,8 @@ public abstract class PlansScreenComponents {
             // The full-size background carries its own click handler, so the whole overlay is one
             // tap target over everything beneath it.
             ContentSource clickableCard = AppComposables.clickableWithCallback(cardMod, false, null,
-                    (Function0) guardLocal, 3);
-            BoxAlignment topStart = CompositionLocals.TOP_START;
+                    (Callback5) guardLocal, 3);
+            Alignment topStart = CompositionLocals.TOP_START;
             BoxMeasurePolicy overlayPolicy = BoxLayouts.alignBox(topStart, false);
             int hashOverlay = Long.hashCode(g.compoundKeyHash);
             CompositionScope overlayScope = g.currentCompositionLocalScope();
@@ -1946,7 +1944,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {
@@ -2087,7 +2085,7 @@ public abstract class PlansScreenComponents {
                     alphaLocal = new AlphaLayerLambda(alpha, (byte) 4);
                     g.updateRememberedValue(alphaLocal);
                 }
-                ContentSource alphaMod = GraphicsModifiers.graphicsLayer(offsetMod, (Function1) alphaLocal);
+                ContentSource alphaMod = GraphicsModifiers.graphicsLayer(offsetMod, (Callback6) alphaLocal);
                 // ICON_SIZE is 44, and 48 marks the size argument as not needing a comparison.
                 renderNetworkIcon(network, ICON_SIZE, alphaMod, g, 48, 0);
                 pairIndex = nextIndex;
@@ -2150,7 +2148,7 @@ public abstract class PlansScreenComponents {
             ComposeNodeHelper.INSTANCE.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 g.createNode(factory);
             } else {

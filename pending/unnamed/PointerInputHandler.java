@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final byte kind;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final Object first;
     public final Object second;
 
-    public PointerInputHandler(CoroutineContextOwner scope, Object first, Object second, byte kind) {
+    public PointerInputHandler(CoroutineScope scope, Object first, Object second, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.first = first;
@@ -23,11 +24,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputNode node, Continuation continuation) {
         o21 suspended = o21.COROUTINE_SUSPENDED;
         byte k = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
 
         Object first = this.first;
         Object second = this.second;
-        CoroutineContextOwner contextOwner = this.scope;
+        CoroutineScope contextOwner = this.scope;
 
         switch (k) {
             case 0:

@@ -3,15 +3,11 @@ package unnamed;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.Poll;
 import org.jalrerio.whiterabbit.core.PollAnswer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Draws a poll: a header, the question, one box per answer holding a row, and a summary.
  */
-public final class PollComposable implements Function2 {
+public final class PollComposable implements EffectBlock {
     public final long $colors;
     public final boolean $canVote;
     public final Labels $labels;
@@ -83,12 +79,12 @@ public final class PollComposable implements Function2 {
                 // compositions.
                 boolean fillChanged = composer.changedLong(fillColor) | composer.changed(answer);
                 Object fill = composer.rememberedValue();
-                Sentinel empty = ComposerSentinels.empty;
+                Sentinel empty = DefaultConfigHolder.defaultConfig;
                 if (fillChanged || fill == empty) {
                     fill = new AnswerFill(fillColor, answer, (byte) 2);
                     composer.updateRememberedValue(fill);
                 }
-                UiModifier filled = TextComposable.drawBehind(background, (Function1) fill);
+                UiModifier filled = TextComposable.drawBehind(background, (Callback6) fill);
                 UiModifier interaction;
                 // The two branches use different group keys, so toggling canVote does not mix up
                 // their remembered slots. The empty group keeps the structure balanced.
@@ -101,14 +97,14 @@ public final class PollComposable implements Function2 {
                         vote = new VoteAction(handler, answer, (byte) 26);
                         composer.updateRememberedValue(vote);
                     }
-                    UiModifier clickable = NodeFunctions.clickable(modifier, false, null, (Function0) vote, 3);
+                    UiModifier clickable = NodeFunctions.clickable(modifier, false, null, (Action2) vote, 3);
                     boolean semanticsChanged = composer.changed(labels) | composer.changed(answer);
                     Object semantics = composer.rememberedValue();
                     if (semanticsChanged || semantics == empty) {
                         semantics = new AnswerSemantics(labels, answer, (byte) 21);
                         composer.updateRememberedValue(semantics);
                     }
-                    interaction = Semantics.semantics(clickable, false, (Function1) semantics);
+                    interaction = Semantics.semantics(clickable, false, (Callback6) semantics);
                     composer.end(false);
                 } else {
                     composer.startGroup(508794870);
@@ -175,7 +171,7 @@ public final class PollComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

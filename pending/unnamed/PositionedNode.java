@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PositionedNode extends NodeImpl implements Positionable {
-    public Function1 listener;
+    public Callback6 listener;
     public long position;
 
     @Override

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PostingCallback implements Function1 {
+public final class PostingCallback implements Callback6 {
     public final byte kind;
     public final WatchLinkSync owner;
 
@@ -15,7 +14,7 @@ public final class PostingCallback implements Function1 {
     @Override
     public final Object invoke(Object content) {
         byte k = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         WatchLinkSync owner = this.owner;
 
         WatchLinkMessage item = (WatchLinkMessage) content;

@@ -36,15 +36,13 @@ import org.jalrerio.whiterabbit.core.SendOnSetting;
 import org.jalrerio.whiterabbit.core.SendOption;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.Toast;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A single callable that picks its behaviour from kind. The four Object slots mean something
  * different in each case, and the casts below fail if a caller fills them in another order.
  */
-public final class ProcessorTask implements Function0 {
+public final class ProcessorTask implements i32 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -52,9 +50,9 @@ public final class ProcessorTask implements Function0 {
     public final Object fourth;
 
     /**
-     * This constructor requires an Function0 in second. The slots are stored exactly as passed.
+     * This constructor requires an i32 in second. The slots are stored exactly as passed.
      */
-    public ProcessorTask(byte kind, Function0 second, Object first, Object third, Object fourth) {
+    public ProcessorTask(byte kind, i32 second, Object first, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -74,9 +72,9 @@ public final class ProcessorTask implements Function0 {
     }
 
     /**
-     * In this constructor, third must be a String and second an Function0.
+     * In this constructor, third must be a String and second an i32.
      */
-    public ProcessorTask(Object first, String third, Function0 second, Object fourth, byte kind) {
+    public ProcessorTask(Object first, String third, i32 second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -96,8 +94,8 @@ public final class ProcessorTask implements Function0 {
         int i = 1;
         switch (b) {
             case 0:
-                ((af1) this.first).i((Function0) this.second, (ye1) this.third, (mu2) this.fourth);
-                return Unit.INSTANCE;
+                ((af1) this.first).i((i32) this.second, (ye1) this.third, (mu2) this.fourth);
+                return uc6.a;
             case 1:
                 Context context = (Context) this.first;
                 om cameraConfig = (om) this.second;
@@ -141,8 +139,8 @@ public final class ProcessorTask implements Function0 {
                 }
             case 3:
                 WhiteRabbitCore core = (WhiteRabbitCore) this.first;
-                Function0 buildAction = (Function0) this.second;
-                Function1 bump = (Function1) this.third;
+                i32 buildAction = (i32) this.second;
+                k32 bump = (k32) this.third;
                 gn3 draft = (gn3) this.fourth;
                 // When nr5.K holds for the draft, nothing happens and the draft is kept.
                 if (!nr5.K((String) draft.getValue())) {
@@ -152,11 +150,11 @@ public final class ProcessorTask implements Function0 {
                     draft.setValue("");
                     bump.invoke(null);
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 4:
                 WhiteRabbitCore core2 = (WhiteRabbitCore) this.first;
                 String roomId = (String) this.third;
-                Function0 dismiss = (Function0) this.second;
+                i32 dismiss = (i32) this.second;
                 gn3 text = (gn3) this.fourth;
                 String value = nr5.h0((String) text.getValue()).toString();
                 // An empty result leaves str null, so SetChatName is sent with a null name rather
@@ -166,15 +164,15 @@ public final class ProcessorTask implements Function0 {
                 }
                 core2.sendAction(new Action.SetChatName(roomId, str));
                 dismiss.invoke();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 5:
                 WhiteRabbitCore core3 = (WhiteRabbitCore) this.first;
                 NetworkCard row = (NetworkCard) this.third;
                 LinkedAccount account = (LinkedAccount) this.fourth;
-                Function0 dismiss2 = (Function0) this.second;
+                i32 dismiss2 = (i32) this.second;
                 core3.sendAction(new Action.Disconnect(row.getNetwork(), account.getLoginId()));
                 dismiss2.invoke();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 6:
                 Float f = (Float) this.first;
                 zk2 animationState = (zk2) this.second;
@@ -190,7 +188,7 @@ public final class ProcessorTask implements Function0 {
                     animationState.X = false;
                     animationState.Y = true;
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 7:
                 Context context3 = (Context) this.first;
                 LockScreen repo = (LockScreen) this.second;
@@ -206,7 +204,7 @@ public final class ProcessorTask implements Function0 {
                 } catch (Exception e) {
                     Log.w("WhiteRabbit", "no biometric prompt", e);
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 8:
                 SettingsState settingsState = (SettingsState) this.first;
                 WhiteRabbitCore core5 = (WhiteRabbitCore) this.second;
@@ -228,9 +226,9 @@ public final class ProcessorTask implements Function0 {
                     }
                 }
                 editing.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return uc6.a;
             case 9:
-                Function1 onOpen = (Function1) this.first;
+                k32 onOpen = (k32) this.first;
                 xn5 channel = (gn3) this.second;
                 xn5 chanText = (gn3) this.third;
                 gn3 editing2 = (gn3) this.fourth;
@@ -241,7 +239,7 @@ public final class ProcessorTask implements Function0 {
                 } else {
                     editing2.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 10:
                 SendOnSetting setting = (SendOnSetting) this.first;
                 WhiteRabbitCore core6 = (WhiteRabbitCore) this.second;
@@ -255,7 +253,7 @@ public final class ProcessorTask implements Function0 {
                     arrayList.add(new PickerItem(option.getLabel(), option.getSelected(), new bu0(1202176036, true, new OptionLabel(option, (byte) 27)), new OptionClick(core6, roomId2, option, (byte) 21)));
                 }
                 sendOnSelect.setValue(new PickerSheet(label, null, arrayList));
-                return Unit.INSTANCE;
+                return uc6.a;
             case 11:
                 List rooms = (List) this.first;
                 WhiteRabbitCore core7 = (WhiteRabbitCore) this.second;
@@ -278,7 +276,7 @@ public final class ProcessorTask implements Function0 {
                 // The confirmation flag is set before the LeaveRoom action is sent.
                 confirmLeave.setValue(Boolean.valueOf(z));
                 core7.sendAction(new Action.LeaveRoom(roomId3));
-                return Unit.INSTANCE;
+                return uc6.a;
             case 12:
                 WhiteRabbitCore core8 = (WhiteRabbitCore) this.first;
                 Member gift = (Member) this.second;
@@ -288,11 +286,11 @@ public final class ProcessorTask implements Function0 {
                 // opened is cleared before NeedsPlanEvent is posted to limits.
                 opened.setValue(null);
                 limits.B(NeedsPlanEvent.INSTANCE);
-                return Unit.INSTANCE;
+                return uc6.a;
             case 13:
                 so4 host = (so4) this.first;
                 String appUserId = (String) this.third;
-                Function0 callback = (Function0) this.second;
+                i32 callback = (i32) this.second;
                 rp6 sessionHolder = (rp6) this.fourth;
                 eh2 configuration = host.X;
                 th actionLambda = new th((byte) 17, callback, host, appUserId, sessionHolder);
@@ -300,26 +298,26 @@ public final class ProcessorTask implements Function0 {
                 // The preview-mode check runs before the blank-id check. A blank id in preview
                 // mode is therefore reported as UnsupportedError, not InvalidAppUserIdError.
                 if (configuration.g().equals("$RC_PREVIEW_MODE_USER") || appUserId.equals("$RC_PREVIEW_MODE_USER")) {
-                    rn4 errorCode = rn4.UnsupportedError;
-                    qn4 event = new qn4(errorCode, "Operation not supported in UI preview mode");
+                    ErrorCode errorCode = ErrorCode.UnsupportedError;
+                    Event event = new Event(errorCode, "Operation not supported in UI preview mode");
                     // Each error path reports the event through cj.J and then through
                     // callbackDispatcher, and never reaches the backend.
                     cj.J(event);
                     callbackDispatcher.invoke(event);
                 } else if (nr5.K(appUserId)) {
-                    rn4 errorCode2 = rn4.InvalidAppUserIdError;
-                    qn4 event2 = new qn4(errorCode2, "Error logging in: appUserID can't be null, empty or blank");
+                    ErrorCode errorCode2 = ErrorCode.InvalidAppUserIdError;
+                    Event event2 = new Event(errorCode2, "Error logging in: appUserID can't be null, empty or blank");
                     cj.J(event2);
                     callbackDispatcher.invoke(event2);
                 } else {
-                    me3 logSource = me3.USER;
+                    LogIntent logSource = LogIntent.USER;
                     // logSource is fixed to USER, so only the USER branch below runs. The message
-                    // is built only when ww0.a is at or below DEBUG.
+                    // is built only when LogConfig.level is at or below DEBUG.
                     fw message = new fw(logSource, configuration, appUserId, (byte) 4);
                     switch (logSource) {
                         case DEBUG: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -328,22 +326,22 @@ public final class ProcessorTask implements Function0 {
                             Log.e("[Purchases] - ERROR", (String) message.invoke());
                             break;
                         case GOOGLE_WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
                         case INFO: {
-                            oe3 level = oe3.INFO;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.INFO;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.i(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
                         case PURCHASE: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -352,36 +350,36 @@ public final class ProcessorTask implements Function0 {
                             Log.e("[Purchases] - ERROR", (String) message.invoke());
                             break;
                         case RC_PURCHASE_SUCCESS: {
-                            oe3 level = oe3.INFO;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.INFO;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.i(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
                         case RC_SUCCESS: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
                         case USER: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
                         case WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
                         }
                         case AMAZON_WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -390,8 +388,8 @@ public final class ProcessorTask implements Function0 {
                             Log.e("[Purchases] - ERROR", (String) message.invoke());
                             break;
                         case GALAXY_WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -413,7 +411,7 @@ public final class ProcessorTask implements Function0 {
                     boolean inBackground = configuration.a.g.get();
                     backend.L(appUserId, zb1.a(inBackground), new qb(configuration, currentUserId, appUserId, callbackDispatcher, actionLambda));
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 14:
                 so4 host2 = (so4) this.first;
                 f41 purchaseRoute = (f41) this.second;
@@ -487,14 +485,14 @@ public final class ProcessorTask implements Function0 {
                     if (obj == null) {
                         host2.c(new go4(product, false, purchaseTarget, purchaseRoute, (byte) 1));
                     } else {
-                        rn4 errorCode3 = rn4.ProductAlreadyPurchasedError;
+                        ErrorCode errorCode3 = ErrorCode.ProductAlreadyPurchasedError;
                         String format = String.format("Google Play completed order %s for base plan %s of %s, not for the option being purchased (%s). Check CustomerInfo for the active subscription.", Arrays.copyOf(new Object[] { purchaseTarget.T, obj, purchaseTarget.U.get(0), purchaseTarget.g0 }, 4));
-                        qn4 event3 = new qn4(errorCode3, format);
+                        Event event3 = new Event(errorCode3, format);
                         cj.J(event3);
                         host2.c(new ws3(product, event3, (byte) 29));
                     }
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 15:
                 WhiteRabbitCore core9 = (WhiteRabbitCore) this.first;
                 DraftHolder threadRef = (DraftHolder) this.second;
@@ -505,10 +503,10 @@ public final class ProcessorTask implements Function0 {
                 if (!((Boolean) clearing.getValue()).booleanValue()) {
                     core9.sendAction(new Action.SaveDraft(threadRef.roomId, threadRef.threadId, nr5.h0((String) textState.getValue()).toString()));
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 16:
                 Context context4 = (Context) this.first;
-                Function0 dismiss3 = (Function0) this.second;
+                i32 dismiss3 = (i32) this.second;
                 String label2 = (String) this.third;
                 zg3 clipSource = (zg3) this.fourth;
                 ClipboardManager clipboardManager = (ClipboardManager) context4.getSystemService(ClipboardManager.class);
@@ -518,24 +516,24 @@ public final class ProcessorTask implements Function0 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(label2, (String) clipSource.W));
                 }
                 dismiss3.invoke();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 17:
                 WhiteRabbitCore core10 = (WhiteRabbitCore) this.first;
                 String roomId4 = (String) this.third;
                 SendOption option2 = (SendOption) this.fourth;
-                Function0 onClose = (Function0) this.second;
+                i32 onClose = (i32) this.second;
                 // The send target is the option's own room id. The room being configured is
                 // roomId4.
                 core10.sendAction(new Action.SetSendOn(roomId4, option2.getRoomId()));
                 onClose.invoke();
-                return Unit.INSTANCE;
+                return uc6.a;
             case 18:
                 WhiteRabbitCore core11 = (WhiteRabbitCore) this.first;
                 DraftHolder threadRef2 = (DraftHolder) this.second;
                 ChatLine message2 = (ChatLine) this.third;
                 ReactionChip reaction = (ReactionChip) this.fourth;
                 core11.sendAction(new Action.ToggleReaction(threadRef2.roomId, threadRef2.threadId, message2.getId(), reaction.getKey()));
-                return Unit.INSTANCE;
+                return uc6.a;
             case 19:
                 Toast toast = (Toast) this.first;
                 WhiteRabbitCore core12 = (WhiteRabbitCore) this.second;
@@ -552,11 +550,11 @@ public final class ProcessorTask implements Function0 {
                     // run.
                     ToastHolder.current.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             case 20:
-                Unit unit = Unit.INSTANCE;
+                Unit unit = uc6.a;
                 zg3 attributeRegistry = (zg3) this.first;
-                Function0 onComplete = (Function0) this.second;
+                i32 onComplete = (i32) this.second;
                 bc1 paywall = (bc1) this.third;
                 String triggerName = (String) this.fourth;
                 ul2 attributeCache = (ul2) attributeRegistry.U;
@@ -594,12 +592,12 @@ public final class ProcessorTask implements Function0 {
                 // With nothing pending, only a debug line is logged. onComplete is then called
                 // when it is not null, and no request is made.
                 if (pending.isEmpty()) {
-                    me3 logSource = me3.DEBUG;
+                    LogIntent logSource = LogIntent.DEBUG;
                     kf4 message3 = new kf4(logSource, (byte) 19);
                     switch (logSource) {
                         case DEBUG: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
@@ -608,22 +606,22 @@ public final class ProcessorTask implements Function0 {
                             Log.e("[Purchases] - ERROR", (String) message3.invoke());
                             break;
                         case GOOGLE_WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
                         }
                         case INFO: {
-                            oe3 level = oe3.INFO;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.INFO;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.i(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
                         }
                         case PURCHASE: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
@@ -632,36 +630,36 @@ public final class ProcessorTask implements Function0 {
                             Log.e("[Purchases] - ERROR", (String) message3.invoke());
                             break;
                         case RC_PURCHASE_SUCCESS: {
-                            oe3 level = oe3.INFO;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.INFO;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.i(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
                         }
                         case RC_SUCCESS: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
                         }
                         case USER: {
-                            oe3 level = oe3.DEBUG;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.DEBUG;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.d(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
                         }
                         case WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
                         }
                         case AMAZON_WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
@@ -670,8 +668,8 @@ public final class ProcessorTask implements Function0 {
                             Log.e("[Purchases] - ERROR", (String) message3.invoke());
                             break;
                         case GALAXY_WARNING: {
-                            oe3 level = oe3.WARN;
-                            if (ww0.a.compareTo(level) <= 0) {
+                            LogLevel level = LogLevel.WARN;
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 Log.w(sx0.k(level, new StringBuilder("[Purchases] - ")), (String) message3.invoke());
                             }
                             break;
@@ -714,21 +712,21 @@ public final class ProcessorTask implements Function0 {
                 }
                 return unit;
             default:
-                bp6 notifier = (bp6) this.first;
+                ForegroundUpdater notifier = (ForegroundUpdater) this.first;
                 UUID id = (UUID) this.second;
-                z12 foregroundInfo = (z12) this.third;
+                ForegroundDetails foregroundInfo = (ForegroundDetails) this.third;
                 Context context5 = (Context) this.fourth;
                 String uuid = id.toString();
-                np6 workSpec = notifier.c.g(uuid);
+                WorkSpec workSpec = notifier.c.g(uuid);
                 // A missing WorkSpec, or one for which cg6.a holds, ends in dq1.r with the
                 // completion-order message, and no service is started.
                 if (workSpec != null && !cg6.a(workSpec.b)) {
-                    pi4 foregroundProcessor = notifier.b;
-                    // The move from g to f happens under lock k, so pending work for this id is
+                    WorkProcessor foregroundProcessor = notifier.b;
+                    // The move from g to f happens under the lock, so pending work for this id is
                     // moved at most once.
-                    synchronized (foregroundProcessor.k) {
-                        ve3.d().e(pi4.l, "Moving WorkSpec (" + uuid + ") to the foreground");
-                        eq6 pendingWork = (eq6) foregroundProcessor.g.remove(uuid);
+                    synchronized (foregroundProcessor.lock) {
+                        WorkLogger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + uuid + ") to the foreground");
+                        WorkRunner pendingWork = (WorkRunner) foregroundProcessor.g.remove(uuid);
                         if (pendingWork != null) {
                             // The lock from rk6.a is created and acquired only while field a is
                             // null. Later moves reuse the same lock.
@@ -736,13 +734,13 @@ public final class ProcessorTask implements Function0 {
                                 (foregroundProcessor.a = rk6.a(foregroundProcessor.b, "ProcessorForegroundLck")).acquire();
                             }
                             foregroundProcessor.f.put(uuid, pendingWork);
-                            Intent foregroundIntent = mw5.c(foregroundProcessor.b, vh5.a(pendingWork.a), foregroundInfo);
+                            Intent foregroundIntent = mw5.c(foregroundProcessor.b, WorkIds.of(pendingWork.spec), foregroundInfo);
                             // The foreground service is started only when pending work was found
                             // for the id. The ACTION_NOTIFY intent below is sent either way.
                             foregroundProcessor.b.startForegroundService(foregroundIntent);
                         }
                     }
-                    cp6 generationalId = vh5.a(workSpec);
+                    WorkGenerationalId generationalId = WorkIds.of(workSpec);
                     String tag = mw5.c0;
                     Intent intent = new Intent(context5, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
@@ -750,14 +748,14 @@ public final class ProcessorTask implements Function0 {
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                     intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
                     // The id and the generation are sent as separate extras, both taken from
-                    // vh5.a(workSpec).
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    // WorkIds.of(workSpec).
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                    intent.putExtra("KEY_GENERATION", generationalId.generation);
                     context5.startService(intent);
                 } else {
                     dq1.r("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                // This branch returns null, whereas the others return Unit.INSTANCE or the object they
+                // This branch returns null, whereas the others return uc6.a or the object they
                 // build.
                 return null;
         }

@@ -41,9 +41,9 @@ public final class ProductAttributes extends ComposableLambdas {
    }
 
    @Override
-   public final Bounds2 toSnapshot() {
+   public final Bounds toSnapshot() {
       RoundedRect rect = this.key;
       // The snapshot keeps only the four edges and drops the corner radii.
-      return new Bounds2(rect.left, rect.top, rect.right, rect.bottom);
+      return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
    }
 }

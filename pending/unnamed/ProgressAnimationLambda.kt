@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Either animates to 1f, calls dismiss and then goes to 0f, or springs back to 0f without
@@ -10,25 +16,25 @@ class ProgressAnimationLambda(
     @JvmField val screenHeight: Float,
     @JvmField val animatable: oe,
     @JvmField val callback: PurchaseCacheHolder,
-    completion: g01?
-) : nv5(2, completion), y32<n21, g01, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @JvmField
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: g01): g01 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ProgressAnimationLambda(expanded, anchors, screenHeight, animatable, callback, completion)
     }
 
-    override fun invoke(p1: n21, p2: g01): Any? {
-        return (create(p1, p2) as ProgressAnimationLambda).invokeSuspend(uc6.a)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as ProgressAnimationLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val c: Any = o21.COROUTINE_SUSPENDED
+        val c: Any = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                kh3.Y(result)
+                ResultChecks.throwOnFailure(result)
                 // Both branches need expanded. For example, progress 0.2 with screenHeight 1300
                 // still dismisses, while progress 0.3 with 1000 springs back.
                 if (expanded && (anchors.progress > 0.33f || screenHeight > 1200.0f)) {
@@ -43,13 +49,13 @@ class ProgressAnimationLambda(
                     // Label 3 makes a resume finish without reaching dismiss.
                     label = 3
                     if (oe.a(animatable, f, sm, null, this, 12) === c) return c
-                    return uc6.a
+                    return Unit
                 }
             }
-            1 -> kh3.Y(result)
+            1 -> ResultChecks.throwOnFailure(result)
             2, 3 -> {
-                kh3.Y(result)
-                return uc6.a
+                ResultChecks.throwOnFailure(result)
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -59,6 +65,6 @@ class ProgressAnimationLambda(
         // Label 2 makes a resume after this last step just return.
         label = 2
         if (animatable.e(this, f) === c) return c
-        return uc6.a
+        return Unit
     }
 }

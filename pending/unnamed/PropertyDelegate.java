@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface PropertyDelegate extends Gettable, Function0 {
+public interface PropertyDelegate extends Gettable, Callback5 {
 
     Object get();
 

@@ -9,15 +9,20 @@ import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+import kotlin.reflect.KClass;
 
 /**
  * Each variant independently produces a value, often a default or a factory result; nothing is
  * cached between calls.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements Action2 {
 
     public final byte variant;
 
@@ -32,7 +37,7 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 // nextInt(2147418112) yields 0..2147418111, so the result lies in
                 // 65536..Integer.MAX_VALUE with no overflow.
-                return Randoms.INSTANCE.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 UUID randomUUID = UUID.randomUUID();
                 return randomUUID.toString();
@@ -60,7 +65,6 @@ public final class ProviderFactory implements Function0 {
             case 9:
                 return UUID.randomUUID();
             case 10:
-                Object dispatchTimer = FrameDispatcher.DEFAULT_DISPATCH_TIMER;
                 Choreographer choreographer;
                 // Choreographer.getInstance is per thread, so off the main looper the main
                 // thread's instance is fetched by blocking on the main dispatcher.
@@ -68,7 +72,7 @@ public final class ProviderFactory implements Function0 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    choreographer = (Choreographer) BlockingRunner.runBlocking(MainDispatcher.INSTANCE, new ChoreographerLookup(2, null, (byte) 0));
+                    choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new ChoreographerLookup(2, null, (byte) 0));
                 }
                 // Handler.createAsync needs API level 28 or later.
                 Handler handlerCreateAsync = Handler.createAsync(Looper.getMainLooper());
@@ -84,7 +88,7 @@ public final class ProviderFactory implements Function0 {
             case 15:
                 // The subclass array and the serializer array are matched by position, so both
                 // must keep the same length and order.
-                return new SealedSerializer("com.revenuecat.purchases.common.events.BackendEvent", Reflection.getOrCreateKotlinClass(BackendEventRoot.class), new KClass[]{Reflection.getOrCreateKotlinClass(BackendEventA.class), Reflection.getOrCreateKotlinClass(BackendEventB.class), Reflection.getOrCreateKotlinClass(BackendEventC.class), Reflection.getOrCreateKotlinClass(BackendEventD.class), Reflection.getOrCreateKotlinClass(BackendEventE.class), Reflection.getOrCreateKotlinClass(BackendEventF.class)}, new KSerializer[]{BackendEventASerializer.INSTANCE, BackendEventBSerializer.INSTANCE, BackendEventCSerializer.INSTANCE, BackendEventDSerializer.INSTANCE, BackendEventESerializer.INSTANCE, BackendEventFSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.revenuecat.purchases.common.events.BackendEvent", Reflection.getOrCreateKotlinClass(BackendEventRoot.class), new KClass[]{Reflection.getOrCreateKotlinClass(BackendEventA.class), Reflection.getOrCreateKotlinClass(BackendEventB.class), Reflection.getOrCreateKotlinClass(BackendEventC.class), Reflection.getOrCreateKotlinClass(BackendEventD.class), Reflection.getOrCreateKotlinClass(BackendEventE.class), Reflection.getOrCreateKotlinClass(BackendEventF.class)}, new KSerializer[]{BackendEventASerializer.INSTANCE, BackendEventBSerializer.INSTANCE, BackendEventCSerializer.INSTANCE, BackendEventDSerializer.INSTANCE, BackendEventESerializer.INSTANCE, BackendEventFSerializer.INSTANCE}, new Annotation[0]);
             case 16:
                 return EventTypeAlpha.Companion.serializer();
             case 17:
@@ -96,7 +100,7 @@ public final class ProviderFactory implements Function0 {
             case 20:
                 return EventTypeEpsilon.Companion.serializer();
             case 21:
-                return new SealedSerializer("com.revenuecat.purchases.common.events.BackendStoredEvent", Reflection.getOrCreateKotlinClass(StoredEventRoot.class), new KClass[]{Reflection.getOrCreateKotlinClass(StoredEventA.class), Reflection.getOrCreateKotlinClass(StoredEventB.class), Reflection.getOrCreateKotlinClass(StoredEventC.class), Reflection.getOrCreateKotlinClass(StoredEventD.class), Reflection.getOrCreateKotlinClass(StoredEventE.class), Reflection.getOrCreateKotlinClass(StoredEventF.class)}, new KSerializer[]{StoredEventASerializer.INSTANCE, StoredEventBSerializer.INSTANCE, StoredEventCSerializer.INSTANCE, StoredEventDSerializer.INSTANCE, StoredEventESerializer.INSTANCE, StoredEventFSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.revenuecat.purchases.common.events.BackendStoredEvent", Reflection.getOrCreateKotlinClass(StoredEventRoot.class), new KClass[]{Reflection.getOrCreateKotlinClass(StoredEventA.class), Reflection.getOrCreateKotlinClass(StoredEventB.class), Reflection.getOrCreateKotlinClass(StoredEventC.class), Reflection.getOrCreateKotlinClass(StoredEventD.class), Reflection.getOrCreateKotlinClass(StoredEventE.class), Reflection.getOrCreateKotlinClass(StoredEventF.class)}, new KSerializer[]{StoredEventASerializer.INSTANCE, StoredEventBSerializer.INSTANCE, StoredEventCSerializer.INSTANCE, StoredEventDSerializer.INSTANCE, StoredEventESerializer.INSTANCE, StoredEventFSerializer.INSTANCE}, new Annotation[0]);
             case 22:
                 return ExtraEventA.Companion.serializer();
             case 23:

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 0 builds and injects a new repository on every invoke. Any other kind returns a deferred
  * value wrapping a service callback.
  */
-public final class ProviderFactory2 implements Function0 {
+public final class ProviderFactory2 implements Callback5 {
     public final byte kind;
     public final ServiceSupplier owner;
 

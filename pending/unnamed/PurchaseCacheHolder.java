@@ -29,7 +29,6 @@ import kotlinx.serialization.KSerializer;
 
 import org.jalrerio.whiterabbit.R;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance holds two untyped slots whose meaning depends on the constructor that built it.
@@ -175,7 +174,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             }
         }
         if (!arrayList.isEmpty()) {
-            LogCategory category = LogCategory.DEBUG;
+            LogIntent category = LogIntent.DEBUG;
             MessageSupplier startMessage = new MessageSupplier(category, (byte) 17);
             // The category is fixed at DEBUG, so only the first branch runs. A message is logged
             // when the configured level is at or below its severity.
@@ -184,8 +183,8 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                 case PURCHASE:
                 case RC_SUCCESS:
                 case USER: {
-                    LogSeverity level = LogSeverity.DEBUG;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.DEBUG;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) startMessage.invoke());
                     }
                     break;
@@ -200,16 +199,16 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                 case WARNING:
                 case AMAZON_WARNING:
                 case GALAXY_WARNING: {
-                    LogSeverity level = LogSeverity.WARN;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.WARN;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) startMessage.invoke());
                     }
                     break;
                 }
                 case INFO:
                 case RC_PURCHASE_SUCCESS: {
-                    LogSeverity level = LogSeverity.INFO;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.INFO;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) startMessage.invoke());
                     }
                     break;
@@ -224,8 +223,8 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                 case PURCHASE:
                 case RC_SUCCESS:
                 case USER: {
-                    LogSeverity level = LogSeverity.DEBUG;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.DEBUG;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) keysMessage.invoke());
                     }
                     break;
@@ -240,16 +239,16 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                 case WARNING:
                 case AMAZON_WARNING:
                 case GALAXY_WARNING: {
-                    LogSeverity level = LogSeverity.WARN;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.WARN;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) keysMessage.invoke());
                     }
                     break;
                 }
                 case INFO:
                 case RC_PURCHASE_SUCCESS: {
-                    LogSeverity level = LogSeverity.INFO;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.INFO;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) keysMessage.invoke());
                     }
                     break;
@@ -277,15 +276,15 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                     } else if (obj2 instanceof Set) {
                         edit.putStringSet(str2, (Set) obj2);
                     } else {
-                        LogCategory warningCategory = LogCategory.WARNING;
+                        LogIntent warningCategory = LogIntent.WARNING;
                         MigrationMessageSupplier warning = new MigrationMessageSupplier(warningCategory, str2, obj2, (byte) 7);
                         switch (warningCategory) {
                             case DEBUG:
                             case PURCHASE:
                             case RC_SUCCESS:
                             case USER: {
-                                LogSeverity level = LogSeverity.DEBUG;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                LogLevel level = LogLevel.DEBUG;
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     Log.d("[Purchases] - " + level.name(), (String) warning.invoke());
                                 }
                                 break;
@@ -300,16 +299,16 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                             case WARNING:
                             case AMAZON_WARNING:
                             case GALAXY_WARNING: {
-                                LogSeverity level = LogSeverity.WARN;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                LogLevel level = LogLevel.WARN;
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     Log.w("[Purchases] - " + level.name(), (String) warning.invoke());
                                 }
                                 break;
                             }
                             case INFO:
                             case RC_PURCHASE_SUCCESS: {
-                                LogSeverity level = LogSeverity.INFO;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                LogLevel level = LogLevel.INFO;
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     Log.i("[Purchases] - " + level.name(), (String) warning.invoke());
                                 }
                                 break;
@@ -325,15 +324,15 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             // All copies go out in one asynchronous apply, before the version marker is written in
             // a separate edit.
             edit.apply();
-            LogCategory doneCategory = LogCategory.DEBUG;
+            LogIntent doneCategory = LogIntent.DEBUG;
             MessageSupplier doneMessage = new MessageSupplier(doneCategory, (byte) 18);
             switch (doneCategory) {
                 case DEBUG:
                 case PURCHASE:
                 case RC_SUCCESS:
                 case USER: {
-                    LogSeverity level = LogSeverity.DEBUG;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.DEBUG;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.d(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) doneMessage.invoke());
                     }
                     break;
@@ -348,16 +347,16 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                 case WARNING:
                 case AMAZON_WARNING:
                 case GALAXY_WARNING: {
-                    LogSeverity level = LogSeverity.WARN;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.WARN;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.w(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) doneMessage.invoke());
                     }
                     break;
                 }
                 case INFO:
                 case RC_PURCHASE_SUCCESS: {
-                    LogSeverity level = LogSeverity.INFO;
-                    if (LogConfig.logLevel.compareTo(level) <= 0) {
+                    LogLevel level = LogLevel.INFO;
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         Log.i(LogTags.withLevel(level, new StringBuilder("[Purchases] - ")), (String) doneMessage.invoke());
                     }
                     break;
@@ -388,8 +387,8 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
         SharedPreferences sharedPreferences = (SharedPreferences) this.primary;
         if (sharedPreferences.contains(concat)) {
             String str2 = "Purchase data already cached for token: " + str + ". Skipping cache.";
-            String str3 = "[Purchases] - " + LogSeverity.DEBUG.name();
-            if (LogConfig.logLevel.compareTo(LogSeverity.DEBUG) > 0) {
+            String str3 = "[Purchases] - " + LogLevel.DEBUG.name();
+            if (LogConfig.level.compareTo(LogLevel.DEBUG) > 0) {
                 z = false;
             }
             if (z) {
@@ -404,8 +403,8 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             edit.putString(concat, encoded);
             edit.apply();
             String str4 = "Local transaction metadata cache updated";
-            String str5 = "[Purchases] - " + LogSeverity.DEBUG.name();
-            if (LogConfig.logLevel.compareTo(LogSeverity.DEBUG) > 0) {
+            String str5 = "[Purchases] - " + LogLevel.DEBUG.name();
+            if (LogConfig.level.compareTo(LogLevel.DEBUG) > 0) {
                 z = false;
             }
             if (z) {
@@ -462,16 +461,16 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
         edit.apply();
         if (i3 > 0) {
             String str = "Cleared local transaction metadata for " + i3 + " token(s)";
-            String str2 = "[Purchases] - " + LogSeverity.VERBOSE.name();
-            if (LogConfig.logLevel.compareTo(LogSeverity.VERBOSE) <= 0) {
+            String str2 = "[Purchases] - " + LogLevel.VERBOSE.name();
+            if (LogConfig.level.compareTo(LogLevel.VERBOSE) <= 0) {
                 Log.v(str2, str);
                 return;
             }
             return;
         }
         String str3 = "No transaction metadata found to clear from local cache.";
-        String str4 = "[Purchases] - " + LogSeverity.DEBUG.name();
-        if (LogConfig.logLevel.compareTo(LogSeverity.DEBUG) <= 0) {
+        String str4 = "[Purchases] - " + LogLevel.DEBUG.name();
+        if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
             Log.d(str4, str3);
         }
     }
@@ -486,7 +485,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * throws.
      */
     public final ArrayList<String> getDependentWorkIds(String str) {
-        BinderHolderQuery query = BinderHolderQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        SqlQuery query = SqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         query.bindString(1, str);
         WorkDatabase database = (WorkDatabase_Impl) this.primary;
         database.b();
@@ -532,7 +531,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     public final void accept(Object obj, Object obj2) {
         try {
             MessagingRpc rpc = (MessagingRpc) this.primary;
-            ResultSource resultSource = (ResultSource) obj2;
+            TaskCompletionSource resultSource = (TaskCompletionSource) obj2;
             com.google.android.gms.common.internal.a client = (MessagingServiceClient) obj;
             ResultBinder resultBinder = new ResultBinder(rpc, resultSource);
             Context context = rpc.context;
@@ -705,13 +704,13 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             FilterParams c = (FilterParams) queue.pollNext();
             if (c != null) {
                 try {
-                    fj.invoke(c.primary);
+                    fj.invoke(c.first);
                     break;
                 } catch (RuntimeException e) {
                     Log.w("WhiteRabbit", "call: the permission dialog would not show", e);
-                    Function1 k = null;
+                    Callback6 k = null;
                     FilterParams c2 = (FilterParams) (queue.isEmpty() ? null : queue.removeFirst());
-                    if (!(c2 == null || (k = (Function1) c2.secondary) == null)) {
+                    if (!(c2 == null || (k = (Callback6) c2.second) == null)) {
                         k.invoke(Boolean.FALSE);
                     }
                 }

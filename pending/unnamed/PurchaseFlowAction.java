@@ -6,7 +6,6 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * the five shared fields back to the types that constructor stored, so what each field holds
  * differs by kind.
  */
-public final class PurchaseFlowAction implements Function1 {
+public final class PurchaseFlowAction implements Callback6 {
     // Selects which of the three actions sharing this class runs in invoke.
     public final byte kind;
     public final Object purchaseContext;
@@ -65,7 +64,7 @@ public final class PurchaseFlowAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         Object obj2 = this.extra;
         Object obj3 = this.productId;
         boolean z = this.restoreFlag;
@@ -76,7 +75,7 @@ public final class PurchaseFlowAction implements Function1 {
                 Event event = (Event) obj;
                 Activity activity = (Activity) obj2;
                 String str = (String) obj3;
-                PurchasableItem purchaseParams = (PurchaseParams) obj4;
+                PurchaseParams purchaseParams = (PurchaseParams) obj4;
                 BillingFlowClient billingFlowClient = (BillingFlowClient) obj5;
                 // A non-null event is only forwarded to the purchase listener, and no flow starts.
                 // With no listener the event is dropped.
@@ -87,7 +86,7 @@ public final class PurchaseFlowAction implements Function1 {
                     }
                 } else {
                     // Every failure inside this block breaks out to the null assignment after it,
-                    // so invoke reports failure by returning null instead of Unit.INSTANCE.
+                    // so invoke reports failure by returning null instead of uc6.a.
                     purchaseFlow: {
                         BillingFlowResult billingFlowResult;
                         if (purchaseParams instanceof ProductPurchaseParams) {
@@ -175,7 +174,7 @@ public final class PurchaseFlowAction implements Function1 {
                                     option = (SubscriptionOption) offers.get(index);
                                     index++;
                                 } while (!Equality.areEqual(option.id, subscriptionPurchaseParams.optionId));
-                                pricingPhases = (ArrayList) option.pricing.phases;
+                                pricingPhases = (ArrayList) option.pricingPhases;
                             } else {
                                 pricingPhases = null;
                             }
@@ -187,7 +186,7 @@ public final class PurchaseFlowAction implements Function1 {
                                 for (int index = 0; index < size; index++) {
                                     // Only an exact zero counts as free. Example: phases priced 0
                                     // then 4,990,000 micros give has_intro_trial true.
-                                    if (((PricingPhase) pricingPhases.get(index)).priceMicros == 0L) {
+                                    if (((PricingPhase) pricingPhases.get(index)).price.amountMicros == 0L) {
                                         hasFreePhase = true;
                                         break;
                                     }
@@ -205,7 +204,7 @@ public final class PurchaseFlowAction implements Function1 {
                                 // false.
                                 Iterator iterator = CollectionJoiner.dropLast(pricingPhases).iterator();
                                 while (iterator.hasNext()) {
-                                    if (((PricingPhase) iterator.next()).priceMicros > 0L) {
+                                    if (((PricingPhase) iterator.next()).price.amountMicros > 0L) {
                                         hasPaidPhase = true;
                                         break;
                                     }
@@ -225,7 +224,7 @@ public final class PurchaseFlowAction implements Function1 {
                         pv billingFlowParams = (pv) billingFlowResult.value;
                         // A missing intent only logs a warning. The flow still launches below.
                         if (activity.getIntent() == null) {
-                            LogCategory logCategory = LogCategory.WARNING;
+                            LogIntent logCategory = LogIntent.WARNING;
                             LogMessage logMessage = new LogMessage(logCategory, (byte) 7);
                             // logCategory is always WARNING here, so only that case runs.
                             switch (logCategory) {
@@ -320,7 +319,7 @@ public final class PurchaseFlowAction implements Function1 {
                             }
                         }
                         // The launch is handed to the billing client with the activity and the
-                        // built params, and invoke then returns Unit.INSTANCE.
+                        // built params, and invoke then returns uc6.a.
                         billingFlowClient.execute(new BillingStep(billingFlowClient, (byte) 0), new ActionHandler(activity, billingFlowParams, (byte) 9));
                         return unit;
                     }

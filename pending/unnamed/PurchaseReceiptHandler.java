@@ -4,10 +4,8 @@ import com.amazon.device.iap.model.Receipt;
 import com.amazon.device.iap.model.UserData;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class PurchaseReceiptHandler implements Function1 {
+public final class PurchaseReceiptHandler implements Callback6 {
 
     public final Receipt receipt;
     public final PurchaseListener callback;
@@ -38,7 +36,7 @@ public final class PurchaseReceiptHandler implements Function1 {
             if (updates != null) {
                 updates.o(ArrayUtil.singletonList(productEntity));
             }
-            return Unit.INSTANCE;
+            return uc6.a;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -52,7 +52,7 @@ public final class PurchasesDispatcher implements Callback {
 
     /**
      * Draws one frame into the CanvasScope o, with first, second and third read as start, current
-     * and tap times. It always returns Unit.INSTANCE.
+     * and tap times. It always returns VoidResult.INSTANCE.
      */
     private Object drawFrame(Object o) {
         TimeStamp start = (TimeStamp) first;
@@ -305,7 +305,7 @@ public final class PurchasesDispatcher implements Callback {
         } finally {
             CanvasStateUtils.restore(outer, outerSize);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     /**
@@ -331,7 +331,7 @@ public final class PurchasesDispatcher implements Callback {
                     } else {
                         onError.invoke(error);
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             case 1:
                 {
@@ -340,7 +340,7 @@ public final class PurchasesDispatcher implements Callback {
                     Sprite sprite = (Sprite) second;
                     SpriteOptions options = (SpriteOptions) third;
                     ContentScope scope = (ContentScope) o;
-                    Unit result = Unit.INSTANCE;
+                    Unit result = VoidResult.INSTANCE;
                     // Content is drawn first so the sprite lands on top. The content is drawn even
                     // when the sprite is hidden.
                     scope.drawContent();
@@ -377,7 +377,7 @@ public final class PurchasesDispatcher implements Callback {
                     // back to the processor with the same string and flag, told apart by the
                     // handler's byte.
                     if (result instanceof PurchaseSuccess) {
-                        ResultCode code = ResultCode.RC_SUCCESS;
+                        LogIntent code = LogIntent.RC_SUCCESS;
                         // The code is fixed, so only the RC_SUCCESS branch runs and it logs at
                         // debug level. The message is built only when the configured level passes
                         // the check, while error branches log without checking.
@@ -385,8 +385,8 @@ public final class PurchasesDispatcher implements Callback {
                         switch (code) {
                             case DEBUG:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -398,24 +398,24 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GOOGLE_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case INFO:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case PURCHASE:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -427,40 +427,40 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case RC_PURCHASE_SUCCESS:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case RC_SUCCESS:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case USER:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case AMAZON_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -472,8 +472,8 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GALAXY_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -501,7 +501,7 @@ public final class PurchasesDispatcher implements Callback {
                         }
                         processor.process(s, z, new PurchaseCallbackHandler(callback, (byte) 0));
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             case 4:
                 {
@@ -512,7 +512,7 @@ public final class PurchasesDispatcher implements Callback {
                     ListScope list = (ListScope) o;
                     ArchiveItem content = new ArchiveItem(z, labels, action, s);
                     ListScope.item(list, "archive", new TrackedLambda(1834463121, true, content));
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             case 5:
                 {
@@ -529,7 +529,7 @@ public final class PurchasesDispatcher implements Callback {
                         WatchItem watch = new WatchItem(s, handler, (byte) 4);
                         ListScope.item(list, "watch", new TrackedLambda(-2087862961, true, watch));
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             default:
                 {
@@ -546,13 +546,13 @@ public final class PurchasesDispatcher implements Callback {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         StorePurchase value = (StorePurchase) entry.getValue();
-                        ResultCode code = ResultCode.DEBUG;
+                        LogIntent code = LogIntent.DEBUG;
                         EntryLogMessage message = new EntryLogMessage(code, value, key, (byte) 5);
                         switch (code) {
                             case DEBUG:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -564,24 +564,24 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GOOGLE_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case INFO:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case PURCHASE:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -593,40 +593,40 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case RC_PURCHASE_SUCCESS:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case RC_SUCCESS:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case USER:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case AMAZON_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -638,8 +638,8 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GALAXY_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -659,13 +659,13 @@ public final class PurchasesDispatcher implements Callback {
                     // Each step takes the store lock on its own and rereads its states, because
                     // another thread can change them between these blocks.
                     synchronized (store) {
-                        ResultCode code = ResultCode.DEBUG;
+                        LogIntent code = LogIntent.DEBUG;
                         MessageSupplier message = new MessageSupplier(code, (byte) 18);
                         switch (code) {
                             case DEBUG:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
@@ -677,24 +677,24 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GOOGLE_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case INFO:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case PURCHASE:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
@@ -706,40 +706,40 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case RC_PURCHASE_SUCCESS:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case RC_SUCCESS:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case USER:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case AMAZON_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
@@ -751,8 +751,8 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GALAXY_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w("[Purchases] - " + severity.name(), (String) message.invoke());
                                     }
                                     break;
@@ -868,13 +868,13 @@ public final class PurchasesDispatcher implements Callback {
                     // Otherwise it posts the receipts, and both receipt callbacks share one
                     // results list.
                     if (distinct.isEmpty()) {
-                        ResultCode code = ResultCode.DEBUG;
+                        LogIntent code = LogIntent.DEBUG;
                         MessageSupplier message = new MessageSupplier(code, (byte) 27);
                         switch (code) {
                             case DEBUG:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -886,24 +886,24 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GOOGLE_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case INFO:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case PURCHASE:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -915,40 +915,40 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case RC_PURCHASE_SUCCESS:
                                 {
-                                    Severity severity = Severity.INFO;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.INFO;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.i(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case RC_SUCCESS:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case USER:
                                 {
-                                    Severity severity = Severity.DEBUG;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.DEBUG;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.d(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
                                 }
                             case AMAZON_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -960,8 +960,8 @@ public final class PurchasesDispatcher implements Callback {
                                 }
                             case GALAXY_WARNING:
                                 {
-                                    Severity severity = Severity.WARN;
-                                    if (LogSettings.level.compareTo(severity) <= 0) {
+                                    LogLevel severity = LogLevel.WARN;
+                                    if (LogConfig.level.compareTo(severity) <= 0) {
                                         Log.w(Tags.appendName(severity, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                     }
                                     break;
@@ -985,7 +985,7 @@ public final class PurchasesDispatcher implements Callback {
                                         new ReceiptCallback(results, syncer, distinct, onSuccess, onError, (byte) 0),
                                         new ReceiptCallback(results, syncer, distinct, onSuccess, onError, (byte) 1));
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
         }
     }

@@ -21,14 +21,13 @@ import org.jalrerio.whiterabbit.core.RabbitCardButton;
 import org.jalrerio.whiterabbit.core.RabbitChoice;
 import org.jalrerio.whiterabbit.core.SendOn;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One callback class for many unrelated handlers. The mode selects the branch, and target is cast
  * to the type that branch expects, so mode and target must match at construction.
  */
-public final class RabbitEventHandler implements Function1 {
+public final class RabbitEventHandler implements Callback6 {
     public final byte mode;
     public final Object target;
 
@@ -148,7 +147,7 @@ public final class RabbitEventHandler implements Function1 {
                 // A new flag and start time are created for each query and handed to its callback.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 Date date = new Date();
-                ProductType productType = CoreUtils.productTypeOf(((HistoryParams) query.params).productType);
+                ProductTypeQuery productType = CoreUtils.productTypeOf(((HistoryParams) query.params).productType);
                 // An unrecognized product type logs an error and delivers a result with response
                 // code 5; no query runs.
                 if (productType != null) {
@@ -166,7 +165,7 @@ public final class RabbitEventHandler implements Function1 {
                 BillingConnection connection2 = (BillingConnection) obj;
                 connection2.getClass();
                 String productTypeName = ((PurchasesParams) query2.params).productType;
-                ProductType productType2 = CoreUtils.productTypeOf(productTypeName);
+                ProductTypeQuery productType2 = CoreUtils.productTypeOf(productTypeName);
                 if (productType2 != null) {
                     DelegateAdapter delegateAdapter = new DelegateAdapter(query2, (byte) 22);
                     AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
@@ -274,7 +273,7 @@ public final class RabbitEventHandler implements Function1 {
                     if (valueEntry.getValue() != null) {
                         Object value = valueEntry.getValue();
                         value.getClass();
-                        return new MappedEntry(((Function1) valueMapper.mapper).invoke(value), valueEntry.getMetadata());
+                        return new MappedEntry(((Callback6) valueMapper.mapper).invoke(value), valueEntry.getMetadata());
                     }
                     return new MappedEntry((Object) null, valueEntry.getMetadata());
                 }

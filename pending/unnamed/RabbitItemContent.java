@@ -6,15 +6,12 @@ import org.jalrerio.whiterabbit.core.FilterLabels;
 import org.jalrerio.whiterabbit.core.HiddenSpace;
 import org.jalrerio.whiterabbit.core.RabbitHistoryRow;
 import org.jalrerio.whiterabbit.core.RabbitHoleRow;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Item content for the rabbit lists; {@code tag} selects which row layout is drawn.
  */
-public final class RabbitItemContent implements Function4 {
+public final class RabbitItemContent implements ComposeLambda {
   /**
    * Selects the layout in invoke: 0, 1 and 2 have their own cases, and any other value, including
    * the 3 set by the three-argument constructor, takes the default case.
@@ -66,7 +63,7 @@ public final class RabbitItemContent implements Function4 {
           int index = ((Number) p2).intValue();
           Composer2 composer = (Composer2) p3;
           int changes = ((Number) p4).intValue();
-          Function1 callback = (Function1) host;
+          Callback6 callback = (Callback6) host;
           int flags;
           // low bits of the change mask record whether scope and index changed
           if ((changes & 6) == 0) {
@@ -84,7 +81,7 @@ public final class RabbitItemContent implements Function4 {
             String label = (String) list.get(index);
             composer.startReplaceGroup(1712092840);
             Modifier sized = SizeModifiers.size(modifier, 40.0F);
-            BoxAlignment center = LayoutKeys.center;
+            Alignment center = LayoutKeys.center;
             MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             // The key hash, local map and materialized modifier are read before the node is
             // started, then written onto it below in a fixed order: policy, local map, key hash,
@@ -123,7 +120,7 @@ public final class RabbitItemContent implements Function4 {
               remembered = new ValueClickAction(callback, label, (byte) 11);
               composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = AppComposables.clickable(cell, false, null, (Function0) remembered, 3);
+            Modifier clickable = AppComposables.clickable(cell, false, null, (Callback5) remembered, 3);
             // The semantics lambda is a constant, so it is stored once, on the first pass, and
             // never compared again.
             Object semantics = composer.rememberedValue();
@@ -131,7 +128,7 @@ public final class RabbitItemContent implements Function4 {
               semantics = SemanticsLambdas.labelSemantics;
               composer.updateRememberedValue(semantics);
             }
-            Modifier withSemantics = ClipModifiers.semantics(clickable, false, (Function1) semantics);
+            Modifier withSemantics = ClipModifiers.semantics(clickable, false, (Callback6) semantics);
             // A second box nested inside the outer 40 size box. It carries the border, click and
             // semantics and holds the label text.
             MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(center, false);
@@ -210,13 +207,13 @@ public final class RabbitItemContent implements Function4 {
               remembered = new SpaceClickAction(core, space);
               composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = AppComposables.clickable(modifier, false, null, (Function0) remembered, 3);
+            Modifier clickable = AppComposables.clickable(modifier, false, null, (Callback5) remembered, 3);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
               semantics = SemanticsLambdas.spaceSemantics;
               composer.updateRememberedValue(semantics);
             }
-            ChipComposables.chip(chipShape, ClipModifiers.semantics(clickable, false, (Function1) semantics),
+            ChipComposables.chip(chipShape, ClipModifiers.semantics(clickable, false, (Callback6) semantics),
                 ComposableLambdas.composableLambda(-1092224704, new FilterLabelContent((FilterLabels) host, (byte) 1),
                     composer),
                 composer, 3072);
@@ -234,7 +231,7 @@ public final class RabbitItemContent implements Function4 {
           int index = ((Number) p2).intValue();
           Composer2 composer = (Composer2) p3;
           int changes = ((Number) p4).intValue();
-          Function0 onClick = (Function0) host;
+          Callback5 onClick = (Callback5) host;
           // Text holds the core and payload the click callback. All three feed the remembered
           // click action below.
           WhiteRabbitCore selectedTag = (WhiteRabbitCore) selection;
@@ -264,7 +261,7 @@ public final class RabbitItemContent implements Function4 {
             }
             // Clickable comes before padding in the chain, so the touch area covers the padded 10
             // by 11 inset too.
-            Modifier padded = IntMath.padding(AppComposables.clickable(background, false, null, (Function0) remembered, 3),
+            Modifier padded = IntMath.padding(AppComposables.clickable(background, false, null, (Callback5) remembered, 3),
                 10.0F, 11.0F);
             RowAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(
@@ -325,7 +322,7 @@ public final class RabbitItemContent implements Function4 {
               remembered = new HoleRowClickAction(cache, chatJid, cell, (byte) 11);
               composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = AppComposables.clickable(fullWidth, false, null, (Function0) remembered, 3);
+            Modifier clickable = AppComposables.clickable(fullWidth, false, null, (Callback5) remembered, 3);
             List fontList = FontLists.items;
             Modifier padded = IntMath.padding(clickable, 16.0F, 10.0F);
             SpacedAlignedArrangement rowSpacing =

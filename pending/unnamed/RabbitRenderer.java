@@ -24,9 +24,9 @@ import org.jalrerio.whiterabbit.core.RabbitSuggestion;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Composable screens for the rabbit chat surface. Every method has the same frame: open a restart
@@ -82,7 +82,7 @@ public abstract class RabbitRenderer {
             Object rows = composer.rememberedValue();
             EmptyMarker empty = DefaultConfigHolder.defaultConfig;
             if (rowsChanged || rows == empty) {
-                ListBuilder builder = ArrayUtil.builder();
+                List builder = ArrayUtil.builder();
                 // Row order is: loading row, failed row, pending messages, then thread items.
                 if ((Boolean) thinking.active.getValue()) {
                     builder.add(LoadingRow.INSTANCE);
@@ -143,7 +143,7 @@ public abstract class RabbitRenderer {
                 effect = new PendingEffect(list, listState, null, (byte) 13);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.runEffect((Function2) effect, composer, count);
+            EffectHelpers.runEffect((EffectBlock) effect, composer, count);
             String roomId = conversation.getRoomId();
             // A null room id becomes "" so it can serve as a key. Every conversation without a
             // room id therefore shares that same key.
@@ -174,7 +174,7 @@ public abstract class RabbitRenderer {
                 layer = new TalkAction((byte) 16);
                 composer.updateRememberedValue(layer);
             }
-            ContentSource layered = ClickableModifiers.withLayer(fill, (Function1) layer);
+            ContentSource layered = ClickableModifiers.withLayer(fill, (Callback6) layer);
             // offsetEnd occupies bits 25–27 and offsetStart bits 22–24. Each test is true only
             // when its slot reads "changed", so the offset lambda is rebuilt only when one of the
             // two offsets moves.
@@ -184,7 +184,7 @@ public abstract class RabbitRenderer {
                 offset = new ScaleLambda(offsetEnd, offsetStart, (byte) 3);
                 composer.updateRememberedValue(offset);
             }
-            ContentSource listModifier = Delays.offset(layered, (Function1) offset);
+            ContentSource listModifier = Delays.offset(layered, (Callback6) offset);
             List emptyList = EmptyList.items;
             // The list's bottom padding is the supplied bottomPadding plus 12.
             MeasurePolicy2 contentPadding = LayoutModifiers.paddingValues(topPadding, bottomPadding + 12.0F, 5);
@@ -199,13 +199,13 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(content);
             }
             Delays.lazyColumn(listModifier, listState, contentPadding, true, null, null, null, false, null,
-                    (Function1) content, composer, 3072, 496);
+                    (Callback6) content, composer, 3072, 496);
             // The spinner shows only while loading with no rows at all. A loading row or any
             // message hides it. The two branches use different group keys, so switching replaces
             // the group instead of reusing its slots.
             if (conversation.getLoading() && list.isEmpty()) {
                 composer.startReplaceGroup(-1406558921);
-                BoxAlignment center = CompositionLocals.center;
+                Alignment center = CompositionLocals.center;
                 ProgressIndicator.spinner(0L, BoxScopeInstance.INSTANCE.align(none, center), 0.0F, composer, 0, 5);
             } else {
                 composer.startReplaceGroup(-653601695);
@@ -231,7 +231,7 @@ public abstract class RabbitRenderer {
      * Full-width row at least 48 tall, with 16 horizontal padding and centred content. Bit 1 of
      * defaults means onClick was not supplied, and the row then has no click handler.
      */
-    public static final void renderIconButton(Function0 onClick, ContentFunction content, Composer composer,
+    public static final void renderIconButton(Callback5 onClick, ContentFunction content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(889932798);
         int clickDefault = defaults & 1;
@@ -284,7 +284,7 @@ public abstract class RabbitRenderer {
      * Column with a back row and a title. Without a leave-out state it shows a centred spinner;
      * with one, it shows a list built from that state.
      */
-    public static final void renderBackHeader(WhiteRabbitCore core, ContentSource modifier, Function0 onBack,
+    public static final void renderBackHeader(WhiteRabbitCore core, ContentSource modifier, Callback5 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-1992068623);
         int dirty = (composer.changed(core) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -311,7 +311,7 @@ public abstract class RabbitRenderer {
                 backAction = new CloseAction(onBack, (byte) 4);
                 composer.updateRememberedValue(backAction);
             }
-            ArrayUtil.backHandler(false, (Function0) backAction, composer, 0, 1);
+            ArrayUtil.backHandler(false, (Callback5) backAction, composer, 0, 1);
             ContentSource columnModifier = SizeModifiers.fillFraction(modifier, 1.0F);
             PainterHolder columnPolicy = ImagePainters.columnPolicy(Arrangements.Start, CompositionLocals.start,
                     composer, 0);
@@ -320,7 +320,7 @@ public abstract class RabbitRenderer {
             ContentSource materialized = LayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -398,7 +398,7 @@ public abstract class RabbitRenderer {
                     composer.updateRememberedValue(items);
                 }
                 Delays.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null,
-                        (Function1) items, composer, 384, 506);
+                        (Callback6) items, composer, 384, 506);
                 composer.end(false);
             }
             composer.end(true);
@@ -415,7 +415,7 @@ public abstract class RabbitRenderer {
      * Card showing the menu model's name and place. A header row is bound to a remembered expanded
      * flag, and that flag decides whether the animated sheet with the model content is shown.
      */
-    public static final void renderModelInfo(RabbitState state, WhiteRabbitCore core, Function0 onSelect,
+    public static final void renderModelInfo(RabbitState state, WhiteRabbitCore core, Callback5 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-1136592671);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(core) ? 32 : 16);
@@ -445,7 +445,7 @@ public abstract class RabbitRenderer {
             ContentSource materialized = LayoutHelper.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -470,7 +470,7 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(toggle);
             }
             ContentSource headerModifier = LayoutModifiers.paddingSymmetric(
-                    AppComposables.clickableWith(headerWidth, false, null, (Function0) toggle, 3), 16.0F, 14.0F);
+                    AppComposables.clickableWith(headerWidth, false, null, (Callback5) toggle, 3), 16.0F, 14.0F);
             VerticalAlignment centerVertically = CompositionLocals.centerVertically;
             BoxMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Center, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -511,7 +511,7 @@ public abstract class RabbitRenderer {
                 rotation = new StateToggleAction(expanded, (byte) 2);
                 composer.updateRememberedValue(rotation);
             }
-            ContentSource iconModifier = ClickableModifiers.withLayer(none, (Function1) rotation);
+            ContentSource iconModifier = ClickableModifiers.withLayer(none, (Callback6) rotation);
             CallIcons.StatusIcon(PlayIcon.Forward, iconTint, iconModifier, 18.0F, 0.0F, composer, 3462, 16);
             composer.end(true);
             BackgroundModifiers.AnimatedSheet((Boolean) expanded.getValue(), null, TransitionSpecs.fadeIn(),
@@ -530,7 +530,7 @@ public abstract class RabbitRenderer {
     }
 
     public static final void renderMoodIndicator(RabbitState state, EditingBinding editing, float size,
-            ContentSource modifier, int answerProgress, Function0 onTap, Composer composer, int changed,
+            ContentSource modifier, int answerProgress, Callback5 onTap, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(2128882284);
         int dirty;
@@ -586,7 +586,7 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(boundsValue);
             }
             ImageState boundsState = (ImageState) boundsValue;
-            ChatActions density = (ChatActions) composer.consume(ComposeLocals.density);
+            Density density = (Density) composer.consume(AndroidLocals.density);
             int attentive;
             // Attentive needs all three: not listening, editing expanded, and the state's mood
             // idle. Any other mood from state suppresses it.
@@ -610,7 +610,7 @@ public abstract class RabbitRenderer {
                 // The bounds come from the positioned callback further down, so they lag one
                 // layout behind. On the first frame they are null, no anchor exists and the offset
                 // stays zero.
-                Bounds2 rabbitBounds = (Bounds2) boundsState.getValue();
+                Bounds rabbitBounds = (Bounds) boundsState.getValue();
                 StrengthValue anchor;
                 if (rabbitBounds != null) {
                     // fixed point inside the rabbit's bounds, relative to its drawn size
@@ -658,7 +658,7 @@ public abstract class RabbitRenderer {
                 positioned = new StateToggleAction(boundsState, (byte) 3);
                 composer.updateRememberedValue(positioned);
             }
-            ContentSource tracked = ArrayUtil.onPositioned(sized, (Function1) positioned);
+            ContentSource tracked = ArrayUtil.onPositioned(sized, (Callback6) positioned);
             long tint = ColorValues.accent;
             int wordGroups;
             if (attentive != 0) {
@@ -769,8 +769,8 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(editingValue);
             }
             EditingBinding editing = (EditingBinding) editingValue;
-            ChatActions density = (ChatActions) composer.consume(ComposeLocals.density);
-            Context context = (Context) composer.consume(LocalsHolder.context);
+            Density density = (Density) composer.consume(AndroidLocals.density);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             // Thinking follows the state's mood. The thinking state is remembered against the
             // current item count.
             boolean thinking = state.getMood() == RabbitMood.THINKING;
@@ -817,7 +817,7 @@ public abstract class RabbitRenderer {
                 back = new ActionDispatcher(core, (byte) 6);
                 composer.updateRememberedValue(back);
             }
-            ArrayUtil.backHandler(backEnabled, (Function0) back, composer, 0, 0);
+            ArrayUtil.backHandler(backEnabled, (Callback5) back, composer, 0, 0);
             FillModifier fill = SizeModifiers.fillAll;
             ContentSource background = PaddingModifierHelper.background(fill, ColorValues.background,
                     ClickableModifiers.rectangleShape);
@@ -830,14 +830,14 @@ public abstract class RabbitRenderer {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             ContentSource rootModifier = PointerModifiers.pointerInput(background, UnitKey.INSTANCE, handler);
-            BoxAlignment topStart = CompositionLocals.topStart;
+            Alignment topStart = CompositionLocals.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             ContentSource materialized = LayoutHelper.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -900,7 +900,7 @@ public abstract class RabbitRenderer {
             }
             // The footer's slots are visible 0, state 1 and core 2, so stateBits and coreBits
             // already line up.
-            renderFooter(footerVisible, state, core, (Function0) closeMenu, composer, stateBits | 0x6c00 | coreBits);
+            renderFooter(footerVisible, state, core, (Callback5) closeMenu, composer, stateBits | 0x6c00 | coreBits);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -942,7 +942,7 @@ public abstract class RabbitRenderer {
                 sync = new ConversationStateAction(conversation, shownConversation, (byte) 1);
                 composer.updateRememberedValue(sync);
             }
-            EffectHelpers.observeEffect((Function0) sync, composer);
+            EffectHelpers.observeEffect((Callback5) sync, composer);
             boolean reducedMotion = ProgressIndicator.isReducedMotion(composer);
             // Enter takes 350 ms and exit 250 ms, both 0 when reduced motion is on.
             BackgroundModifiers.AnimatedPanel(conversation == null ? false : visible, null,
@@ -987,8 +987,8 @@ public abstract class RabbitRenderer {
             if (modifierDefault != 0) {
                 actualModifier = ModifierCompanion.INSTANCE;
             }
-            FocusManager focusManager = (FocusManager) composer.consume(ComposeLocals.focusManager);
-            Context context = (Context) composer.consume(LocalsHolder.context);
+            FocusManager focusManager = (FocusManager) composer.consume(AndroidLocals.focusManager);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             RabbitEditing editingCard = state.getEditing();
             Object holderValue = composer.rememberedValue();
             EmptyMarker empty = DefaultConfigHolder.defaultConfig;
@@ -1014,10 +1014,10 @@ public abstract class RabbitRenderer {
                     try {
                         result = SpeechRecognizer.isOnDeviceRecognitionAvailable(context);
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new Result.Failure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    if ((Boolean) (result instanceof FailureResult ? fallback : result)) {
+                    if ((Boolean) (result instanceof Result.Failure ? fallback : result)) {
                         available = true;
                     } else {
                         available = false;
@@ -1039,7 +1039,7 @@ public abstract class RabbitRenderer {
                 startValue = new EditingAction(editing, recognizer, (byte) 4);
                 composer.updateRememberedValue(startValue);
             }
-            Function0 startDictation = (Function0) startValue;
+            Callback5 startDictation = (Callback5) startValue;
             PermissionContract contract = new PermissionContract((byte) 2);
             boolean resultChanged = composer.changed(startDictation) | composer.changed(labels)
                     | composer.changedInstance(context);
@@ -1048,8 +1048,8 @@ public abstract class RabbitRenderer {
                 resultValue = new ViewEffectBlock(startDictation, labels, context, (byte) 11);
                 composer.updateRememberedValue(resultValue);
             }
-            FocusLike launcher = EffectHelpers.rememberLauncher(contract, (Function1) resultValue, composer, 0);
-            LifecycleStore lifecycle = ((LifecycleSource) composer.consume(LifecycleLocals.owner)).lifecycle();
+            FocusLike launcher = EffectHelpers.rememberLauncher(contract, (Callback6) resultValue, composer, 0);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidLocals.owner)).getLifecycle();
             boolean observerChanged = composer.changedInstance(recognizer) | editingBits == 256
                     | composer.changedInstance(lifecycle);
             Object observerValue = composer.rememberedValue();
@@ -1057,7 +1057,7 @@ public abstract class RabbitRenderer {
                 observerValue = new ViewEffectBlock(lifecycle, recognizer, editing, (byte) 12);
                 composer.updateRememberedValue(observerValue);
             }
-            EffectHelpers.bindEffect(recognizer, lifecycle, (Function1) observerValue, composer);
+            EffectHelpers.bindEffect(recognizer, lifecycle, (Callback6) observerValue, composer);
             // cardId is null when there is no editing card. runEffect keys on it, so the effect
             // runs again when the card id changes.
             String cardId = editingCard != null ? editingCard.getCardId() : null;
@@ -1072,7 +1072,7 @@ public abstract class RabbitRenderer {
                 editConfig = null;
                 composer.updateRememberedValue(cardEffect);
             }
-            EffectHelpers.runEffect((Function2) cardEffect, composer, cardId);
+            EffectHelpers.runEffect((EffectBlock) cardEffect, composer, cardId);
             TextFieldState query = editing.getQuery();
             String placeholder = state.getPlaceholder();
             String addMedia = state.getLabels().getAddMedia();
@@ -1085,7 +1085,7 @@ public abstract class RabbitRenderer {
                 keyValue = new SearchBarLambda(editing, (byte) 2);
                 composer.updateRememberedValue(keyValue);
             }
-            ContentSource fieldModifier = ProgressIndicator.onKey(actualModifier, (Function1) keyValue);
+            ContentSource fieldModifier = ProgressIndicator.onKey(actualModifier, (Callback6) keyValue);
             // The two branches use distinct group keys so their remembered slots never mix.
             if (editingCard == null) {
                 composer.startReplaceGroup(1076957884);
@@ -1101,7 +1101,7 @@ public abstract class RabbitRenderer {
                     cancelValue = new EditingAction(core, editing, (byte) 5);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Function0 onCancel = (Function0) cancelValue;
+                Callback5 onCancel = (Callback5) cancelValue;
                 editConfig = new EditingConfig(label, text, cancel, onCancel);
                 composer.end(false);
             }
@@ -1112,13 +1112,13 @@ public abstract class RabbitRenderer {
                 submitValue = new SearchBarLambda(editing, (byte) 3);
                 composer.updateRememberedValue(submitValue);
             }
-            Function1 onSubmit = (Function1) submitValue;
+            Callback6 onSubmit = (Callback6) submitValue;
             Object mediaValue = composer.rememberedValue();
             if (mediaValue == empty) {
                 mediaValue = new NoopAction((byte) 17);
                 composer.updateRememberedValue(mediaValue);
             }
-            Function0 onMediaClick = (Function0) mediaValue;
+            Callback5 onMediaClick = (Callback5) mediaValue;
             boolean dictateChanged = editingBits == 256 | composer.changedInstance(recognizer) | (dirty & 0x70) == 32
                     | composer.changedInstance(focusManager) | composer.changedInstance(context)
                     | composer.changed(startDictation) | composer.changedInstance(launcher);
@@ -1134,7 +1134,7 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(action);
                 dictateValue = action;
             }
-            Function0 onDictateClick = (Function0) dictateValue;
+            Callback5 onDictateClick = (Callback5) dictateValue;
             int stopChanged = editingBits != 256 ? 0 : one;
             Object stopValue = composer.rememberedValue();
             if (stopChanged != 0 || stopValue == empty) {
@@ -1143,7 +1143,7 @@ public abstract class RabbitRenderer {
             }
             SearchBarComposables.SearchBar(query, onSubmit, placeholder, addMedia, send, dictate, onMediaClick,
                     onDictateClick, fieldModifier, editConfig, null, null, null, null, stop, null, false,
-                    (Function1) stopValue, editingState, listening, onDeviceFlag, composer, 1572864, 102236160, 6,
+                    (Callback6) stopValue, editingState, listening, onDeviceFlag, composer, 1572864, 102236160, 6,
                     48128);
         } else {
             composer.skipToGroupEnd();
@@ -1171,7 +1171,7 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(offsetValue);
             }
             ImageState rootOffset = (ImageState) offsetValue;
-            ChatActions density = (ChatActions) composer.consume(ComposeLocals.density);
+            Density density = (Density) composer.consume(AndroidLocals.density);
             FillModifier fill = SizeModifiers.fillAll;
             Object positioned = composer.rememberedValue();
             if (positioned == empty) {
@@ -1180,7 +1180,7 @@ public abstract class RabbitRenderer {
             }
             // The positioned callback is bound to rootOffset. That offset is subtracted below to
             // place bounds relative to this box.
-            ContentSource boxModifier = ArrayUtil.onPositioned(fill, (Function1) positioned);
+            ContentSource boxModifier = ArrayUtil.onPositioned(fill, (Callback6) positioned);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CompositionLocals.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -1201,20 +1201,20 @@ public abstract class RabbitRenderer {
             // group; any new exit must do the same.
             composer.startReplaceGroup(-1021974449);
             if (focus.isActive()) {
-                Bounds2 from = (Bounds2) focus.targetBounds.getValue();
+                Bounds from = (Bounds) focus.targetBounds.getValue();
                 if (from != null) {
-                    Bounds2 to;
+                    Bounds to;
                     // With useTarget set, the end point is sourceBounds; otherwise it is the
                     // editing's pending bounds. If either end is null, nothing is drawn.
                     if ((Boolean) focus.useTarget.getValue()) {
-                        to = (Bounds2) focus.sourceBounds.getValue();
+                        to = (Bounds) focus.sourceBounds.getValue();
                     } else {
-                        to = (Bounds2) editing.pendingBounds.getValue();
+                        to = (Bounds) editing.pendingBounds.getValue();
                     }
                     if (to != null) {
                         // Interpolated by the focus progress fraction, then shifted by minus
                         // rootOffset: x from its high 32 bits, y from its low 32 bits.
-                        Bounds2 current = SealedResult.lerp(from, to, ((Number) focus.progress.getFraction()).floatValue())
+                        Bounds current = SealedResult.lerp(from, to, ((Number) focus.progress.getFraction()).floatValue())
                                 .offset(-Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed >> 32)),
                                 -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed & 0xffffffffL)));
                         boolean boundsChanged = composer.changed(current);
@@ -1223,7 +1223,7 @@ public abstract class RabbitRenderer {
                             placementValue = new BoundsLambda(current, (byte) 0);
                             composer.updateRememberedValue(placementValue);
                         }
-                        Function1 placement = (Function1) placementValue;
+                        Callback6 placement = (Callback6) placementValue;
                         // The size comes from the current height alone, converted to dp.
                         RabbitMoodKt.RabbitMoodWithFallback(
                                 SizeModifiers.size(BoundsOf.absoluteOffset(ModifierCompanion.INSTANCE, placement),
@@ -1255,7 +1255,7 @@ public abstract class RabbitRenderer {
      * to 1. A bottom panel is shown unless hidden.
      */
     public static final void renderListening(RabbitState state, WhiteRabbitCore core, EditingBinding editing,
-            float progress, boolean hidden, FocusRequesterHolder focus, Function1 onAction, Composer composer,
+            float progress, boolean hidden, FocusRequesterHolder focus, Callback6 onAction, Composer composer,
             int changed) {
         Float zero = 0.0F;
         composer.startRestartGroup(1470165429);
@@ -1264,9 +1264,9 @@ public abstract class RabbitRenderer {
                 | (composer.changed(hidden) ? 16384 : 8192) | (composer.changedInstance(focus) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean reducedMotion = ProgressIndicator.isReducedMotion(composer);
-            ChatActions density = (ChatActions) composer.consume(ComposeLocals.density);
-            FocusManager focusManager = (FocusManager) composer.consume(ComposeLocals.focusManager);
-            Context context = (Context) composer.consume(LocalsHolder.context);
+            Density density = (Density) composer.consume(AndroidLocals.density);
+            FocusManager focusManager = (FocusManager) composer.consume(AndroidLocals.focusManager);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object offsetValue = composer.rememberedValue();
             EmptyMarker empty = DefaultConfigHolder.defaultConfig;
             if (offsetValue == empty) {
@@ -1292,8 +1292,8 @@ public abstract class RabbitRenderer {
                 measure = new DragStateBinding(rootOffset, measuredWidth, (byte) 2);
                 composer.updateRememberedValue(measure);
             }
-            ContentSource rootModifier = ArrayUtil.onPositioned(fill, (Function1) measure);
-            BoxAlignment topStart = CompositionLocals.topStart;
+            ContentSource rootModifier = ArrayUtil.onPositioned(fill, (Callback6) measure);
+            Alignment topStart = CompositionLocals.topStart;
             FloatState widthState = measuredWidth;
             MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1301,7 +1301,7 @@ public abstract class RabbitRenderer {
             ContentSource materialized = LayoutHelper.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1317,7 +1317,7 @@ public abstract class RabbitRenderer {
             Updater.init(composer);
             NodeSetter setModifier = CompositionLocals.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Bounds2 origin = (Bounds2) editing.pendingBounds.getValue();
+            Bounds origin = (Bounds) editing.pendingBounds.getValue();
             ModifierCompanion none = ModifierCompanion.INSTANCE;
             // All three conditions must hold: progress has started, the origin bounds are known,
             // and the root height has been measured. If any fails, the else branch runs and no
@@ -1362,14 +1362,14 @@ public abstract class RabbitRenderer {
                 // the spring.
                 float targetX = (((Number) widthState.getValue()).floatValue() - targetWidth) / 2.0F;
                 float targetY = ((Number) centre.getValue()).floatValue() - targetHeight / 2.0F;
-                Bounds2 target = SealedResult.fromPacked(
+                Bounds target = SealedResult.fromPacked(
                         (long) Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(targetY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(targetWidth) << 32
                                 | Float.floatToRawIntBits(targetHeight) & 0xffffffffL);
                 // The origin is first shifted into this box's coordinates. At progress 0 the
                 // result is that shifted origin, at 1 it is the target, and values in between
                 // interpolate.
-                Bounds2 current = SealedResult.lerp(origin.offset(
+                Bounds current = SealedResult.lerp(origin.offset(
                         -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed >> 32)),
                         -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed & 0xffffffffL))),
                         target, progress);
@@ -1379,21 +1379,21 @@ public abstract class RabbitRenderer {
                     report = new DragContent(focus, current, rootOffset, (byte) 5);
                     composer.updateRememberedValue(report);
                 }
-                EffectHelpers.observeEffect((Function0) report, composer);
+                EffectHelpers.observeEffect((Callback5) report, composer);
                 boolean placementChanged = composer.changed(current);
                 Object placement = composer.rememberedValue();
                 if (placementChanged || placement == empty) {
                     placement = new BoundsLambda(current, (byte) 1);
                     composer.updateRememberedValue(placement);
                 }
-                ContentSource placed = BoundsOf.absoluteOffset(none, (Function1) placement);
+                ContentSource placed = BoundsOf.absoluteOffset(none, (Callback6) placement);
                 boolean focusChanged = composer.changedInstance(focus);
                 Object focusLayer = composer.rememberedValue();
                 if (focusChanged || focusLayer == empty) {
                     focusLayer = new FocusLambda(focus, (byte) 0);
                     composer.updateRememberedValue(focusLayer);
                 }
-                ContentSource rabbitModifier = ClickableModifiers.withLayer(placed, (Function1) focusLayer);
+                ContentSource rabbitModifier = ClickableModifiers.withLayer(placed, (Callback6) focusLayer);
                 MeasurePolicy rabbitPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int rabbitKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionScope rabbitLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1418,7 +1418,7 @@ public abstract class RabbitRenderer {
                 // Flags: state stays at bits 1–3, and editing moves from bits 7–9 to 4–6, which is
                 // the callee's editing slot. A defaults value of 24 sets both the modifier (8) and
                 // answerProgress (16) bits, matching the null and 0 passed.
-                renderMoodIndicator(state, editing, rabbitSize, null, 0, (Function0) tap, composer,
+                renderMoodIndicator(state, editing, rabbitSize, null, 0, (Callback5) tap, composer,
                         dirty & 0xe | dirty >> 3 & 0x70, 24);
                 composer.end(true);
                 // The listening label is shown only while editing is loading, and fades with
@@ -1432,14 +1432,14 @@ public abstract class RabbitRenderer {
                         labelPlacement = new BoundsLambda(current, (byte) 2);
                         composer.updateRememberedValue(labelPlacement);
                     }
-                    ContentSource labelPlaced = BoundsOf.absoluteOffset(fullWidth, (Function1) labelPlacement);
+                    ContentSource labelPlaced = BoundsOf.absoluteOffset(fullWidth, (Callback6) labelPlacement);
                     int progressChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object fade = composer.rememberedValue();
                     if (progressChanged != 0 || fade == empty) {
                         fade = new SpacingLambda(progress, (byte) 5);
                         composer.updateRememberedValue(fade);
                     }
-                    ContentSource labelModifier = ClickableModifiers.withLayer(labelPlaced, (Function1) fade);
+                    ContentSource labelModifier = ClickableModifiers.withLayer(labelPlaced, (Callback6) fade);
                     MeasurePolicy labelPolicy = BoxLayouts.boxPolicy(CompositionLocals.center, false);
                     int labelKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionScope labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1471,12 +1471,12 @@ public abstract class RabbitRenderer {
                     reset = new FocusRequestAction(focus, (byte) 26);
                     composer.updateRememberedValue(reset);
                 }
-                EffectHelpers.observeEffect((Function0) reset, composer);
+                EffectHelpers.observeEffect((Callback5) reset, composer);
                 composer.end(false);
             }
             // The panel is anchored to the bottom centre and shown unless hidden.
             boolean visible = !hidden;
-            BoxAlignment bottomCenter = CompositionLocals.bottomCenter;
+            Alignment bottomCenter = CompositionLocals.bottomCenter;
             BackgroundModifiers.AnimatedPanel(visible, BoxScopeInstance.INSTANCE.align(none, bottomCenter),
                     TransitionSpecs.slideIn(null, 3), TransitionSpecs.slideOut(null, 3), null,
                     ComposableLambdas.rememberLambda(-1211006313, new ListeningContent(rootOffset, measuredHeight,
@@ -1496,7 +1496,7 @@ public abstract class RabbitRenderer {
      * Menu column with a list and a new-chat button. When the leave-out view is open, a back
      * header replaces both.
      */
-    public static final void renderTopBar(RabbitState state, WhiteRabbitCore core, Dp topInset, Function0 onClose,
+    public static final void renderTopBar(RabbitState state, WhiteRabbitCore core, Dp topInset, Callback5 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(1514372417);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(core) ? 32 : 16);
@@ -1528,7 +1528,7 @@ public abstract class RabbitRenderer {
             ContentSource materialized = LayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1555,7 +1555,7 @@ public abstract class RabbitRenderer {
                     composer.updateRememberedValue(closeLeaveOut);
                 }
                 // Moves core's bits from 4–6 to 1–3, the callee's first slot.
-                renderBackHeader(core, headerModifier, (Function0) closeLeaveOut, composer, dirty >> 3 & 0xe | 0x180);
+                renderBackHeader(core, headerModifier, (Callback5) closeLeaveOut, composer, dirty >> 3 & 0xe | 0x180);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -1576,7 +1576,7 @@ public abstract class RabbitRenderer {
                     composer.updateRememberedValue(items);
                 }
                 Delays.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null,
-                        (Function1) items, composer, 0, 506);
+                        (Callback6) items, composer, 0, 506);
                 composer.startReplaceGroup(-961676114);
                 ContentSource buttonWidth = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(none, 18.0F, 12.0F),
                         1.0F);
@@ -1591,7 +1591,7 @@ public abstract class RabbitRenderer {
                     composer.updateRememberedValue(newChat);
                 }
                 ContentSource buttonModifier = AppComposables.clickableWith(buttonBackground, false, null,
-                        (Function0) newChat, 3);
+                        (Callback5) newChat, 3);
                 HorizontalAlignment centerHorizontally = CompositionLocals.centerHorizontally;
                 BoxMeasurePolicy rowPolicy = RowLayouts.rowPolicy(
                         new SpacedAlignedArrangement(8.0F, true, new DelegateAdapter(centerHorizontally, (byte) 3)),
@@ -1644,8 +1644,8 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(editingValue);
             }
             EditingBinding editing = (EditingBinding) editingValue;
-            ChatActions density = (ChatActions) composer.consume(ComposeLocals.density);
-            Context context = (Context) composer.consume(LocalsHolder.context);
+            Density density = (Density) composer.consume(AndroidLocals.density);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = RememberHelper.mutableStateOf(Boolean.FALSE);
@@ -1665,7 +1665,7 @@ public abstract class RabbitRenderer {
                 sync = new ConversationStateAction(conversation, shownConversation, (byte) 0);
                 composer.updateRememberedValue(sync);
             }
-            EffectHelpers.observeEffect((Function0) sync, composer);
+            EffectHelpers.observeEffect((Callback5) sync, composer);
             boolean reducedMotion = ProgressIndicator.isReducedMotion(composer);
             // Animates to 1 when a conversation appears and back to 0 when it goes: 350 ms, or 0
             // with reduced motion.
@@ -1691,7 +1691,7 @@ public abstract class RabbitRenderer {
             }
             // The two back handlers never overlap: the first is active only while the menu is
             // open, the second only while it is closed and a conversation exists.
-            ArrayUtil.backHandler(menuVisible, (Function0) closeMenu, composer, 48, 0);
+            ArrayUtil.backHandler(menuVisible, (Callback5) closeMenu, composer, 48, 0);
             boolean canLeave = !(Boolean) menuOpen.getValue() && conversation != null;
             int coreBits = dirty & 0x70;
             int coreChanged = coreBits != 32 ? 0 : 1;
@@ -1700,7 +1700,7 @@ public abstract class RabbitRenderer {
                 leave = new ActionDispatcher(core, (byte) 7);
                 composer.updateRememberedValue(leave);
             }
-            ArrayUtil.backHandler(canLeave, (Function0) leave, composer, 0, 0);
+            ArrayUtil.backHandler(canLeave, (Callback5) leave, composer, 0, 0);
             Object topBarValue = composer.rememberedValue();
             if (topBarValue == empty) {
                 topBarValue = RememberHelper.mutableStateOf(new Dp(0.0F));
@@ -1738,7 +1738,7 @@ public abstract class RabbitRenderer {
                 semantics = new RabbitStateAction(state, core);
                 composer.updateRememberedValue(semantics);
             }
-            BoundsOf.surface(SemanticsModifiers.semantics(background, (Function1) semantics), null,
+            BoundsOf.surface(SemanticsModifiers.semantics(background, (Callback6) semantics), null,
                     ComposableLambdas.rememberLambda(-596744005,
                             new TalkPanelContent(reducedMotion, drag, menuOpen, conversation, talkProgress, state,
                                     density, topBarHeight, inputBarHeight, bottomBarHeight, shownConversation, core,
@@ -1758,7 +1758,7 @@ public abstract class RabbitRenderer {
      * Slides a panel in while visible and closes it on back.
      */
     public static final void renderFooter(boolean visible, RabbitState state, WhiteRabbitCore core,
-            Function0 onDismiss, Composer composer, int changed) {
+            Callback5 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-319990996);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changed(core) ? 256 : 128);
@@ -1770,7 +1770,7 @@ public abstract class RabbitRenderer {
                 dismissValue = new CloseAction(onDismiss, (byte) 3);
                 composer.updateRememberedValue(dismissValue);
             }
-            Function0 onBack = (Function0) dismissValue;
+            Callback5 onBack = (Callback5) dismissValue;
             int visibleBits = dirty & 0xe;
             // Back dismisses only while visible.
             ArrayUtil.backHandler(visible, onBack, composer, visibleBits, 0);
@@ -1836,7 +1836,7 @@ public abstract class RabbitRenderer {
             }
             Delays.basicText(retry,
                     LayoutModifiers.padding(0.0F, 6.0F, 1,
-                            AppComposables.clickableWith(none, false, null, (Function0) retryAction, 3)),
+                            AppComposables.clickableWith(none, false, null, (Callback5) retryAction, 3)),
                     TextStyles.styled(11.0F, 14.0F, ColorValues.accent, FontWeights.SemiBold, 16), 0, false, 0, 0,
                     composer, 0, 1016);
             composer.end(true);
@@ -1906,7 +1906,7 @@ public abstract class RabbitRenderer {
         }
     }
 
-    public static final void renderSuggestion(RabbitSuggestion suggestion, Function1 onClick, Composer composer,
+    public static final void renderSuggestion(RabbitSuggestion suggestion, Callback6 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1116708954);
         int dirty = (composer.changed(suggestion) ? 4 : 2) | changed;
@@ -1926,7 +1926,7 @@ public abstract class RabbitRenderer {
                 click = new EditingAction(onClick, suggestion, (byte) 3);
                 composer.updateRememberedValue(click);
             }
-            FocusModifiers.surface(shape, AppComposables.clickableWith(sized, false, null, (Function0) click, 3),
+            FocusModifiers.surface(shape, AppComposables.clickableWith(sized, false, null, (Callback5) click, 3),
                     ComposableLambdas.rememberLambda(805112455, new SuggestionLabel(suggestion, (byte) 20), composer),
                     composer, 3072);
         } else {
@@ -1938,7 +1938,7 @@ public abstract class RabbitRenderer {
         }
     }
 
-    public static final void renderSuggestions(List list, ContentSource modifier, Function1 onClick, Composer composer,
+    public static final void renderSuggestions(List list, ContentSource modifier, Callback6 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(2086728260);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1956,7 +1956,7 @@ public abstract class RabbitRenderer {
                 items = new SuggestionsLambda(list, onClick);
                 composer.updateRememberedValue(items);
             }
-            Delays.lazyRow(fullWidth, null, contentPadding, spacing, null, null, false, null, (Function1) items,
+            Delays.lazyRow(fullWidth, null, contentPadding, spacing, null, null, false, null, (Callback6) items,
                     composer, 0, 490);
         } else {
             composer.skipToGroupEnd();

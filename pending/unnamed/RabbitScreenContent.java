@@ -8,16 +8,12 @@ import java.util.WeakHashMap;
 
 import org.jalrerio.whiterabbit.core.RabbitConversation;
 import org.jalrerio.whiterabbit.core.RabbitState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Content lambda for the rabbit screen. It lays out three layout nodes in a fixed order: the top
  * bar, the header column and the bottom bar. The arguments are the composer and the change flags.
  */
-public final class RabbitScreenContent implements Function2 {
+public final class RabbitScreenContent implements BiCallback {
     public final PixelDensity density;
     public final RabbitState state;
     public final WhiteRabbitCore onBack;
@@ -61,7 +57,7 @@ public final class RabbitScreenContent implements Function2 {
             ContentSource topBarBase = EffectHelpers.applyEffects(SizeModifiers.fillWidth(modifier, 1.0f));
             List defaultList = DefaultLists.DEFAULT_LIST;
             ContentSource topBarModifier = PaddingModifiers.padding(topBarBase, 10.0f, 12.0f);
-            AlignmentKey topBarAlignment = LayoutKeys.TOP_BAR_ALIGNMENT;
+            VerticalAlignment topBarAlignment = LayoutKeys.TOP_BAR_ALIGNMENT;
             HorizontalArrangement rowArrangement = ArrangementPresets.ROW_ARRANGEMENT;
             BoxMeasurePolicy topBarPolicy = BoxLayouts.measurePolicy(rowArrangement, topBarAlignment, composer, 48);
             // The composite key is folded to an int because the node's key slot takes an Integer.
@@ -104,7 +100,7 @@ public final class RabbitScreenContent implements Function2 {
                 backAction = new ActionDispatcher(core, (byte) 8);
                 composer.updateRememberedValue(backAction);
             }
-            Function0 onBackClick = (Function0) backAction;
+            Callback5 onBackClick = (Callback5) backAction;
             AppComposables.iconButton(PlayIcon.Back, back, onBackClick, null, 0.0f, composer, 6, 24);
             Spacers.spacer(new WeightModifier(1.0f, true), composer, 0);
             String history = state.getLabels().getHistory();
@@ -115,7 +111,7 @@ public final class RabbitScreenContent implements Function2 {
                 menuAction = new StateValueSetterAction(this.onMenu, (byte) 17);
                 composer.updateRememberedValue(menuAction);
             }
-            Function0 onMenuClick = (Function0) menuAction;
+            Callback5 onMenuClick = (Callback5) menuAction;
             AppComposables.iconButton(PlayIcon.Menu, history, onMenuClick, null, 0.0f, composer, 390, 24);
             composer.endNode(true);
 
@@ -131,7 +127,7 @@ public final class RabbitScreenContent implements Function2 {
                 itemGesture = new StatePairCallback(this.onItemTap, this.onItemLongTap, (byte) 4);
                 composer.updateRememberedValue(itemGesture);
             }
-            ContentSource columnModifier = ArrayUtil.attach(columnBase, (Function1) itemGesture);
+            ContentSource columnModifier = ArrayUtil.attach(columnBase, (Callback6) itemGesture);
             PlaceholderPainter columnAlignment = LayoutKeys.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ImagePainters.measurePolicy(ArrangementPresets.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.compositeKey);
@@ -154,7 +150,7 @@ public final class RabbitScreenContent implements Function2 {
                 firstCallback = new FocusRequesterCallback(actions, (byte) 1);
                 composer.updateRememberedValue(firstCallback);
             }
-            ContentSource focusModifier = ArrayUtil.attach(modifier, (Function1) firstCallback);
+            ContentSource focusModifier = ArrayUtil.attach(modifier, (Callback6) firstCallback);
             // Each changed() call uses its own slot, so the second callback checks actions again
             // rather than reusing the first result.
             boolean actionsChangedAgain = composer.changed(actions);
@@ -163,7 +159,7 @@ public final class RabbitScreenContent implements Function2 {
                 secondCallback = new FocusRequesterCallback(actions, (byte) 2);
                 composer.updateRememberedValue(secondCallback);
             }
-            ContentSource eventModifier = ClickableModifiers.withHandler(focusModifier, (Function1) secondCallback);
+            ContentSource eventModifier = ClickableModifiers.withHandler(focusModifier, (Callback6) secondCallback);
             eventModifier.getClass();
             ScreenViewModel viewModel = this.viewModelState;
             viewModel.getClass();
@@ -183,7 +179,7 @@ public final class RabbitScreenContent implements Function2 {
                 contextAction = new ContextAction(context, (byte) 10);
                 composer.updateRememberedValue(contextAction);
             }
-            Function0 onRabbitAction = (Function0) contextAction;
+            Callback5 onRabbitAction = (Callback5) contextAction;
             SearchState2 listening = this.listening;
             RabbitRenderer.renderRabbit(state, listening, 112.0f, rabbitModifier, itemCount, onRabbitAction, composer, 432, 0);
             // Status priority: the listening label while listening, no text while active,
@@ -204,7 +200,7 @@ public final class RabbitScreenContent implements Function2 {
                 retryGesture = new RetryGestureCallback(density, this.onRetry, (byte) 2);
                 composer.updateRememberedValue(retryGesture);
             }
-            ContentSource gestureModifier = GestureModifiers.withGesture(bottomBase, (Function1) retryGesture);
+            ContentSource gestureModifier = GestureModifiers.withGesture(bottomBase, (Callback6) retryGesture);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
             StyleToken leading = ThemeTokens.current(composer).leadingToken;
             StyleToken trailing = ThemeTokens.current(composer).trailingToken;
@@ -229,6 +225,6 @@ public final class RabbitScreenContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

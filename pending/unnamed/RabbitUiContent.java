@@ -10,15 +10,12 @@ import org.jalrerio.whiterabbit.core.RabbitCardButton;
 import org.jalrerio.whiterabbit.core.RabbitCardKind;
 import org.jalrerio.whiterabbit.core.RabbitChoice;
 import org.jalrerio.whiterabbit.core.RabbitState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable content blocks of the rabbit screens; {@code kind} selects which one is rendered.
  */
-public final class RabbitUiContent implements Function2 {
+public final class RabbitUiContent implements EffectBlock {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -30,7 +27,7 @@ public final class RabbitUiContent implements Function2 {
      * own order. invoke reads them back with the matching casts. The changed argument is not
      * stored.
      */
-    public RabbitUiContent(String title, ConnectNavigation navigation, boolean inNavigation, Function1 onNavigationChange, int changed) {
+    public RabbitUiContent(String title, ConnectNavigation navigation, boolean inNavigation, Callback2 onNavigationChange, int changed) {
         kind = 4;
         this.first = title;
         this.second = navigation;
@@ -38,7 +35,7 @@ public final class RabbitUiContent implements Function2 {
         this.third = onNavigationChange;
     }
 
-    public RabbitUiContent(ConnectField connectField, String value, boolean fromRelay, Function0 action, int changed) {
+    public RabbitUiContent(ConnectField connectField, String value, boolean fromRelay, Action2 action, int changed) {
         kind = 1;
         this.third = connectField;
         this.first = value;
@@ -46,7 +43,7 @@ public final class RabbitUiContent implements Function2 {
         this.second = action;
     }
 
-    public RabbitUiContent(LockScreen lockScreen, ActionSink sink, boolean showBadge, Function0 action, int changed) {
+    public RabbitUiContent(LockScreen lockScreen, ActionSink sink, boolean showBadge, Action2 action, int changed) {
         kind = 2;
         this.first = lockScreen;
         this.third = sink;
@@ -57,8 +54,8 @@ public final class RabbitUiContent implements Function2 {
     public RabbitUiContent(
             PlansState plans,
             boolean currentPlansEnabled,
-            Function0 action,
-            Function1 onSelect,
+            Action2 action,
+            Callback2 onSelect,
             int changed) {
         kind = 5;
         this.first = plans;
@@ -70,9 +67,9 @@ public final class RabbitUiContent implements Function2 {
     /**
      * Generic form: the caller picks the kind. It must be 7 or an otherwise unused kind whose slot
      * types match that kind's casts in invoke: first a RabbitState or ActionSink, second an
-     * Function0, third an ActionSink or VoiceTarget.
+     * Action2, third an ActionSink or VoiceTarget.
      */
-    public RabbitUiContent(boolean flag, Object first, Object third, Function0 second, int changed, byte kind) {
+    public RabbitUiContent(boolean flag, Object first, Object third, Action2 second, int changed, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;
@@ -80,7 +77,7 @@ public final class RabbitUiContent implements Function2 {
         this.second = second;
     }
 
-    public RabbitUiContent(boolean showBorder, String label, Function0 action, ContentFunction content, int changed) {
+    public RabbitUiContent(boolean showBorder, String label, Action2 action, ContentFunction content, int changed) {
         kind = 0;
         this.flag = showBorder;
         this.first = label;
@@ -120,7 +117,7 @@ public final class RabbitUiContent implements Function2 {
         switch (kind) {
             case 0: {
                 String label = (String) first;
-                Function0 action = (Function0) second;
+                Action2 action = (Action2) second;
                 ContentFunction content = (ContentFunction) third;
                 Composer2 composer = (Composer2) p1;
                 // Kinds 0, 1, 2, 4, 5, 7 and the default ignore p2 and pass a fixed changed mask
@@ -132,16 +129,16 @@ public final class RabbitUiContent implements Function2 {
             case 1: {
                 ConnectField connectField = (ConnectField) third;
                 String value = (String) first;
-                Function0 action = (Function0) second;
+                Action2 action = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(1);
-                ConnectScreens.renderSelectField(connectField, value, flag, action, composer, changed);
+                ConnectScreens.renderSelectField(connectField, value, flag, action, (Composer) composer, changed);
                 return unit;
             }
             case 2: {
                 LockScreen lockScreen = (LockScreen) first;
                 ActionSink sink = (ActionSink) third;
-                Function0 action = (Function0) second;
+                Action2 action = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(3073);
                 ShellScreens.LockScreenContent(lockScreen, sink, flag, action, composer, changed);
@@ -168,7 +165,7 @@ public final class RabbitUiContent implements Function2 {
                         remembered = new SinkToggleAction(sink, flag, contestId, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onToggle = (Function0) remembered;
+                    Action2 onToggle = (Action2) remembered;
                     CoreUtils.TitleRowContent(
                             title,
                             IconType.Archive,
@@ -195,7 +192,7 @@ public final class RabbitUiContent implements Function2 {
             case 4: {
                 String navigationTitle = (String) first;
                 ConnectNavigation connectNavigation = (ConnectNavigation) second;
-                Function1 onNavScreenChange = (Function1) third;
+                Callback2 onNavScreenChange = (Callback2) third;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(65);
                 ComposeScreensKt.renderNavigationRow(navigationTitle, connectNavigation, flag, onNavScreenChange, composer, changed);
@@ -203,8 +200,8 @@ public final class RabbitUiContent implements Function2 {
             }
             case 5: {
                 PlansState plans = (PlansState) first;
-                Function0 action = (Function0) second;
-                Function1 onSelect = (Function1) third;
+                Action2 action = (Action2) second;
+                Callback2 onSelect = (Callback2) third;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(1);
                 PlansScreenComponents.renderPlanOptions(plans, flag, action, onSelect, composer, changed);
@@ -229,7 +226,7 @@ public final class RabbitUiContent implements Function2 {
                         remembered = new FlagLambda((byte) 7, flag);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onClick = (Function1) remembered;
+                    Callback2 onClick = (Callback2) remembered;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier clickableModifier = ComposeExtensions.clickable(emptyModifier, onClick);
                     SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ConcurrentModificationThrower((byte) 1));
@@ -290,7 +287,7 @@ public final class RabbitUiContent implements Function2 {
                                         pillShape),
                                 ColorPalette.backgroundColor,
                                 pillShape);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutKeys.COLUMN_ALIGNMENT, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionRef boxRef = composer.currentCompositionRef();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, placeModifier);
@@ -359,7 +356,7 @@ public final class RabbitUiContent implements Function2 {
                                 onChoice = new CardItemAction(cardColors, card, choice, (byte) 3);
                                 composer.updateRememberedValue(onChoice);
                             }
-                            BufferUtil.renderChoice(choice, isPlace, (Function0) onChoice, composer, 0);
+                            BufferUtil.renderChoice(choice, isPlace, (Action2) onChoice, composer, 0);
                         }
                         // Closes, in order, the loop group, the column node and the outer choices
                         // group.
@@ -413,7 +410,7 @@ public final class RabbitUiContent implements Function2 {
                                 onButtonTap = new CardItemAction(cardColors, card, button, (byte) 4);
                                 composer.updateRememberedValue(onButtonTap);
                             }
-                            BufferUtil.renderButton(button, weight, (Function0) onButtonTap, composer, 0);
+                            BufferUtil.renderButton(button, weight, (Action2) onButtonTap, composer, 0);
                         }
                         GroupHelpers.endGroups(composer, false, true, false);
                     } else {
@@ -430,7 +427,7 @@ public final class RabbitUiContent implements Function2 {
             case 7: {
                 RabbitState state = (RabbitState) first;
                 ActionSink sink = (ActionSink) third;
-                Function0 action = (Function0) second;
+                Action2 action = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(27649);
                 RabbitScreens.renderRabbit(flag, state, sink, action, composer, changed);
@@ -439,7 +436,7 @@ public final class RabbitUiContent implements Function2 {
             default: {
                 ActionSink onBack = (ActionSink) first;
                 VoiceTarget voice = (VoiceTarget) third;
-                Function0 onVoiceOn = (Function0) second;
+                Action2 onVoiceOn = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(3073);
                 ChatThreadViews.renderChatInputField(flag, onBack, voice, onVoiceOn, composer, changed);

@@ -39,12 +39,9 @@ import org.jalrerio.whiterabbit.core.VerificationSheet;
 import org.jalrerio.whiterabbit.core.VerificationStep;
 import org.jalrerio.whiterabbit.core.ViewerPost;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 // Three-argument lambda capturing two values; `type` selects which body runs.
-public final class RabbitUiLambda implements Function3 {
+public final class RabbitUiLambda implements ComposeFunction3 {
     /**
      * Selects the body that invoke runs: 0–27 map to the cases and methods below, and any other
      * value to the animated-offset body.
@@ -88,7 +85,7 @@ public final class RabbitUiLambda implements Function3 {
             // shows a check in a white circle, and every other step draws nothing.
             int ordinal = step.ordinal();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             switch (ordinal) {
                 case 1:
                 case 2:
@@ -247,7 +244,7 @@ public final class RabbitUiLambda implements Function3 {
                     onPrimary = new ClickLambda(core, (byte) 14);
                     composer.updateRememberedValue(onPrimary);
                 }
-                AppComposables.drawActionButton(primary, (Function0) onPrimary,
+                AppComposables.drawActionButton(primary, (Callback5) onPrimary,
                         ModifierExtensions.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F,
                                 0.0F, 13),
                         null, false, false, 0.0F, composer, 384, 120);
@@ -266,7 +263,7 @@ public final class RabbitUiLambda implements Function3 {
                     onSecondary = new ClickLambda(core, (byte) 15);
                     composer.updateRememberedValue(onSecondary);
                 }
-                AppComposables.drawActionButton(secondary, (Function0) onSecondary,
+                AppComposables.drawActionButton(secondary, (Callback5) onSecondary,
                         SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, false, false, 0.0F,
                         composer, 3456, 112);
             }
@@ -368,7 +365,7 @@ public final class RabbitUiLambda implements Function3 {
                     onPrimary = new ClickLambda(core, (byte) 16);
                     composer.updateRememberedValue(onPrimary);
                 }
-                AppComposables.drawActionButton(primary, (Function0) onPrimary,
+                AppComposables.drawActionButton(primary, (Callback5) onPrimary,
                         ModifierExtensions.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F,
                                 0.0F, 13),
                         null, false, card.getBusy(), 0.0F, composer, 384, 88);
@@ -383,7 +380,7 @@ public final class RabbitUiLambda implements Function3 {
                 onClose = new ClickLambda(core, (byte) 17);
                 composer.updateRememberedValue(onClose);
             }
-            AppComposables.drawActionButton(close, (Function0) onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            AppComposables.drawActionButton(close, (Callback5) onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ButtonVariant.Secondary, false, false, 0.0F, composer, 3456, 112);
         } else {
             composer.skipToGroupEnd();
@@ -398,7 +395,7 @@ public final class RabbitUiLambda implements Function3 {
      */
     private final Object snapTarget(Object velocityArg, Object lowerArg, Object upperArg) {
         PagerController pager = (PagerController) first;
-        Direction direction = (Direction) second;
+        TextDirection direction = (TextDirection) second;
         float velocity = (Float) velocityArg;
         float lowerBound = (Float) lowerArg;
         float upperBound = (Float) upperArg;
@@ -407,7 +404,7 @@ public final class RabbitUiLambda implements Function3 {
         Axis vertical = Axis.Vertical;
         int velocityDirection = 0;
         // Horizontal pagers in right-to-left layouts scroll the other way.
-        if (orientation != vertical && direction != Direction.Ltr) {
+        if (orientation != vertical && direction != TextDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -525,7 +522,7 @@ public final class RabbitUiLambda implements Function3 {
      */
     private final Object renderSection(Object scopeArg, Object composerArg, Object flagsArg) {
         SectionModel[] sections = (SectionModel[]) first;
-        Function0 onSelect = (Function0) second;
+        Callback5 onSelect = (Callback5) second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
@@ -566,14 +563,14 @@ public final class RabbitUiLambda implements Function3 {
                     onClick = new BoundAction(option, onSelect, (byte) 8);
                     composer.updateRememberedValue(onClick);
                 }
-                ContentSource clickable = AppComposables.clickable(minHeight, false, null, (Function0) onClick, 3);
+                ContentSource clickable = AppComposables.clickable(minHeight, false, null, (Callback5) onClick, 3);
                 boolean optionChanged = composer.changed(option);
                 Object semanticsSetter = composer.rememberedValue();
                 if (optionChanged || semanticsSetter == empty) {
                     semanticsSetter = new SemanticsSetter(option, (byte) 2);
                     composer.updateRememberedValue(semanticsSetter);
                 }
-                ContentSource rowModifier = SemanticsModifiers.semantics(clickable, true, (Function1) semanticsSetter);
+                ContentSource rowModifier = SemanticsModifiers.semantics(clickable, true, (Callback6) semanticsSetter);
                 VerticalAlignment centerVertically = CompositionLocals.CENTER_VERTICALLY;
                 List emptyList = EmptyLists.EMPTY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(
@@ -584,7 +581,7 @@ public final class RabbitUiLambda implements Function3 {
                 ContentSource materialized = LayoutHelper.materialize(composer, rowModifier);
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(factory);
                 } else {
@@ -674,7 +671,7 @@ public final class RabbitUiLambda implements Function3 {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        BoxAlignment center = CompositionLocals.ALIGNMENT_CENTER;
+        Alignment center = CompositionLocals.ALIGNMENT_CENTER;
         boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
         Done done = Done.INSTANCE;
         if (execute) {
@@ -693,7 +690,7 @@ public final class RabbitUiLambda implements Function3 {
             ContentSource materialized = LayoutHelper.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -715,7 +712,7 @@ public final class RabbitUiLambda implements Function3 {
                     onBack = new ClickLambda(core, (byte) 27);
                     composer.updateRememberedValue(onBack);
                 }
-                Function0 backAction = (Function0) onBack;
+                Callback5 backAction = (Callback5) onBack;
                 AppComposables.iconButton(PlayIcon.Back, back, backAction, null, 36.0F, composer, 24582, 8);
             } else {
                 composer.startGroup(-1174385154);
@@ -731,7 +728,7 @@ public final class RabbitUiLambda implements Function3 {
                 onClose = new ClickLambda(core, (byte) 28);
                 composer.updateRememberedValue(onClose);
             }
-            Function0 closeAction = (Function0) onClose;
+            Callback5 closeAction = (Callback5) onClose;
             AppComposables.iconButton(PlayIcon.Close, close, closeAction, null, 36.0F, composer, 24582, 8);
             composer.endGroup(true);
             GiftStep currentStep = sheet.getStep();
@@ -749,7 +746,7 @@ public final class RabbitUiLambda implements Function3 {
                             onQuery = new ActionSender(core, (byte) 8);
                             composer.updateRememberedValue(onQuery);
                         }
-                        AppComposables.searchField(query, (Function1) onQuery, sheet.getSearchPlaceholder(), null,
+                        AppComposables.searchField(query, (Callback6) onQuery, sheet.getSearchPlaceholder(), null,
                                 false, 0, false, false, null, composer, 0, 504);
                         // The spinner appears between the search field and the list only while a
                         // search is running.
@@ -785,7 +782,7 @@ public final class RabbitUiLambda implements Function3 {
                             listContent = new SheetListContent(sheet, core, (byte) 15);
                             composer.updateRememberedValue(listContent);
                         }
-                        ListComposables.lazyList(listModifier, (Function1) listContent, composer, 6, 0);
+                        ListComposables.lazyList(listModifier, (Callback6) listContent, composer, 6, 0);
                         composer.endGroup(false);
                         return done;
                     }
@@ -847,7 +844,7 @@ public final class RabbitUiLambda implements Function3 {
                                 composer.updateRememberedValue(onToggle);
                             }
                             PlanComposables.segmentedToggle(firstLabel, secondLabel, secondChosen, null, null,
-                                    (Function1) onToggle, composer, 3072);
+                                    (Callback6) onToggle, composer, 3072);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -864,7 +861,7 @@ public final class RabbitUiLambda implements Function3 {
                             tierContent = new TierListContent(currentSheet, core, tier, (byte) 5);
                             composer.updateRememberedValue(tierContent);
                         }
-                        ListComposables.lazyList(null, (Function1) tierContent, composer, 0, 1);
+                        ListComposables.lazyList(null, (Callback6) tierContent, composer, 0, 1);
                         // An empty note draws nothing; a non-null error draws in the error color.
                         if (currentSheet.getNote().length() > 0) {
                             composer.startGroup(-1623315769);
@@ -892,7 +889,7 @@ public final class RabbitUiLambda implements Function3 {
                             onButton = new ClickLambda(core, (byte) 29);
                             composer.updateRememberedValue(onButton);
                         }
-                        Function0 buttonAction = (Function0) onButton;
+                        Callback5 buttonAction = (Callback5) onButton;
                         ContentSource buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean busy;
                         // The button shows busy while the sheet is busy or the step is PAYING.
@@ -937,7 +934,7 @@ public final class RabbitUiLambda implements Function3 {
                 onAction = new ActionSender(core, (byte) 7);
                 composer.updateRememberedValue(onAction);
             }
-            PlanComposables.plansList(state, padded, (Function1) onAction, composer, 48);
+            PlanComposables.plansList(state, padded, (Callback6) onAction, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1025,7 +1022,7 @@ public final class RabbitUiLambda implements Function3 {
             ContentSource materialized = LayoutHelper.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1075,7 +1072,7 @@ public final class RabbitUiLambda implements Function3 {
                 onOpen = new BoundAction(context, post, (byte) 21);
                 composer.updateRememberedValue(onOpen);
             }
-            PostContent.openButton(openLabel, openA11y, (Function0) onOpen, composer, 0);
+            PostContent.openButton(openLabel, openA11y, (Callback5) onOpen, composer, 0);
             composer.endGroup(true);
             // A non-empty rich caption takes precedence. Otherwise a plain caption is drawn if it
             // isn't blank; if both are missing, nothing is drawn.
@@ -1123,7 +1120,7 @@ public final class RabbitUiLambda implements Function3 {
                 composer.updateRememberedValue(onToggle);
             }
             // The toggle's action is rebuilt only when core changes.
-            AppComposables.toggleRow(0, (Function1) onToggle, composer, suggestions, suggestionsOn);
+            AppComposables.toggleRow(0, (Callback6) onToggle, composer, suggestions, suggestionsOn);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1146,7 +1143,7 @@ public final class RabbitUiLambda implements Function3 {
                 onPick = new SuggestionPick(handler, (byte) 5);
                 composer.updateRememberedValue(onPick);
             }
-            SuggestionRow.suggestions(suggestions, padded, (Function1) onPick, composer, 48);
+            SuggestionRow.suggestions(suggestions, padded, (Callback6) onPick, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1159,7 +1156,7 @@ public final class RabbitUiLambda implements Function3 {
         NodeUpdater setCompositionRef = CompositionLocals.setCompositionRef;
         NodeUpdater setMeasurePolicy = CompositionLocals.setMeasurePolicy;
         List suggestions = (List) first;
-        Function1 onPick = (Function1) second;
+        Callback6 onPick = (Callback6) second;
         ScopeSetter scope = (ScopeSetter) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
@@ -1173,7 +1170,7 @@ public final class RabbitUiLambda implements Function3 {
             ContentSource materialized = LayoutHelper.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1196,7 +1193,7 @@ public final class RabbitUiLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 ContentSource rowModifier = ModifierExtensions.paddingHV(
-                        AppComposables.clickable(fullWidth, false, null, (Function0) onClick, 3), 12.0F, 6.0F);
+                        AppComposables.clickable(fullWidth, false, null, (Callback5) onClick, 3), 12.0F, 6.0F);
                 VerticalAlignment centerVertically = CompositionLocals.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(
                         new SpacedAlignedArrangement(10.0F, true, new ConcurrentModificationThrower((byte) 1)),
@@ -1304,7 +1301,7 @@ public final class RabbitUiLambda implements Function3 {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
-                    BoxAlignment center = CompositionLocals.ALIGNMENT_CENTER;
+                    Alignment center = CompositionLocals.ALIGNMENT_CENTER;
                     float corner = CardComponents.CORNER;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -1316,7 +1313,7 @@ public final class RabbitUiLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.groupKey);
                         CompositionScope locals = composer.currentCompositionRef();
                         ContentSource materialized = LayoutHelper.materialize(composer, padded);
-                        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                        NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1388,7 +1385,7 @@ public final class RabbitUiLambda implements Function3 {
                                 composer.updateRememberedValue(layoutCallback);
                             }
                             CardComponents.renderMediaThumbnail(media,
-                                    DrawModifiers.withLayoutCallback(fill, (Function1) layoutCallback), null, null,
+                                    DrawModifiers.withLayoutCallback(fill, (Callback6) layoutCallback), null, null,
                                     composer, 0, 12);
                             // The round play overlay appears for videos and while the card is
                             // loading.
@@ -1454,7 +1451,7 @@ public final class RabbitUiLambda implements Function3 {
                 }
             case 1:
                 {
-                    Function0 onDismiss = (Function0) first;
+                    Callback5 onDismiss = (Callback5) first;
                     ContentFunction content = (ContentFunction) second;
                     CoreComposable scope = (CoreComposable) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -1478,7 +1475,7 @@ public final class RabbitUiLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.groupKey);
                         CompositionScope locals = composer.currentCompositionRef();
                         ContentSource materialized = LayoutHelper.materialize(composer, scrimModifier);
-                        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                        NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1508,7 +1505,7 @@ public final class RabbitUiLambda implements Function3 {
                         }
                         SurfaceComposables.surface(sheetShape,
                                 ComposableLambdas.clickableWith(sheetModifier, interactionSource, false, null,
-                                        (Function0) swallowClick, 28),
+                                        (Callback5) swallowClick, 28),
                                 ComposableLambdas.composableLambda(-2010071211, new SheetContent(content, (byte) 6),
                                         composer),
                                 composer, 24576, 12);
@@ -1536,8 +1533,8 @@ public final class RabbitUiLambda implements Function3 {
                     }
                     if (callbacks != null) {
                         for (CallbackPair pair : (Iterable<CallbackPair>) callbacks) {
-                            Function1 onSuccess = (Function1) pair.first;
-                            Function1 onError = (Function1) pair.second;
+                            Callback6 onSuccess = (Callback6) pair.first;
+                            Callback6 onError = (Callback6) pair.second;
                             // Each pair gets exactly one call: the error callback when error is
                             // non-null, otherwise the success callback with the object, which may
                             // itself be null.
@@ -1552,7 +1549,7 @@ public final class RabbitUiLambda implements Function3 {
                 }
             case 3:
                 {
-                    Function1 callback = (Function1) first;
+                    Callback6 callback = (Callback6) first;
                     Object element = second;
                     Throwable cause = (Throwable) scopeArg;
                     ModifierExtensions.reportUndelivered(callback, element, (CallContext) flagsArg);
@@ -1560,7 +1557,7 @@ public final class RabbitUiLambda implements Function3 {
                 }
             case 4:
                 {
-                    Function0 onClick = (Function0) first;
+                    Callback5 onClick = (Callback5) first;
                     CallTile tile = (CallTile) second;
                     ConstraintsScope scope = (ConstraintsScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -1583,7 +1580,7 @@ public final class RabbitUiLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.groupKey);
                         CompositionScope locals = composer.currentCompositionRef();
                         ContentSource materialized = LayoutHelper.materialize(composer, tileModifier);
-                        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                        NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1638,7 +1635,7 @@ public final class RabbitUiLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.groupKey);
                         CompositionScope locals = composer.currentCompositionRef();
                         ContentSource materialized = LayoutHelper.materialize(composer, padded);
-                        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                        NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1753,8 +1750,8 @@ public final class RabbitUiLambda implements Function3 {
                 }
             case 7:
                 {
-                    Function1 onChatAction = (Function1) first;
-                    Function1 onRoomAction = (Function1) second;
+                    Callback6 onChatAction = (Callback6) first;
+                    Callback6 onRoomAction = (Callback6) second;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1769,7 +1766,7 @@ public final class RabbitUiLambda implements Function3 {
                             onStartChat = new MenuAction(onChatAction, (byte) 2);
                             composer.updateRememberedValue(onStartChat);
                         }
-                        AppComposables.menuItem(startChat, (Function0) onStartChat, 0L, null, null, composer, 0, 28);
+                        AppComposables.menuItem(startChat, (Callback5) onStartChat, 0L, null, null, composer, 0, 28);
                         String exploreRooms = CommonViews.labels(composer).getExploreRooms();
                         boolean exploreChanged = composer.changed(onChatAction);
                         Object onExplore = composer.rememberedValue();
@@ -1777,7 +1774,7 @@ public final class RabbitUiLambda implements Function3 {
                             onExplore = new MenuAction(onChatAction, (byte) 3);
                             composer.updateRememberedValue(onExplore);
                         }
-                        AppComposables.menuItem(exploreRooms, (Function0) onExplore, 0L, null, null, composer, 0, 28);
+                        AppComposables.menuItem(exploreRooms, (Callback5) onExplore, 0L, null, null, composer, 0, 28);
                         String joinByAddress = CommonViews.labels(composer).getJoinByAddress();
                         boolean joinChanged = composer.changed(onRoomAction);
                         Object onJoin = composer.rememberedValue();
@@ -1785,7 +1782,7 @@ public final class RabbitUiLambda implements Function3 {
                             onJoin = new MenuAction(onRoomAction, (byte) 4);
                             composer.updateRememberedValue(onJoin);
                         }
-                        AppComposables.menuItem(joinByAddress, (Function0) onJoin, 0L, null, null, composer, 0, 28);
+                        AppComposables.menuItem(joinByAddress, (Callback5) onJoin, 0L, null, null, composer, 0, 28);
                         String newRoom = CommonViews.labels(composer).getNewRoom();
                         boolean newRoomChanged = composer.changed(onRoomAction);
                         Object onNewRoom = composer.rememberedValue();
@@ -1793,7 +1790,7 @@ public final class RabbitUiLambda implements Function3 {
                             onNewRoom = new MenuAction(onRoomAction, (byte) 5);
                             composer.updateRememberedValue(onNewRoom);
                         }
-                        AppComposables.menuItem(newRoom, (Function0) onNewRoom, 0L, null, null, composer, 0, 28);
+                        AppComposables.menuItem(newRoom, (Callback5) onNewRoom, 0L, null, null, composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1818,7 +1815,7 @@ public final class RabbitUiLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.groupKey);
                         CompositionScope locals = composer.currentCompositionRef();
                         ContentSource materialized = LayoutHelper.materialize(composer, padded);
-                        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                        NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1876,7 +1873,7 @@ public final class RabbitUiLambda implements Function3 {
                         }
                         TextComposable.drawText(action,
                                 ModifierExtensions.paddingHV(
-                                        AppComposables.clickable(actionBackground, false, null, (Function0) onAction, 3),
+                                        AppComposables.clickable(actionBackground, false, null, (Callback5) onAction, 3),
                                         14.0F, 7.0F),
                                 TextHelpers.textStyle(14.0F, 18.0F, ColorValues.ACCENT, semibold, 16), 0, false, 0, 0,
                                 composer, 0, 1016);
@@ -1893,7 +1890,7 @@ public final class RabbitUiLambda implements Function3 {
                                 onClose = new ClickLambda(core, (byte) 6);
                                 composer.updateRememberedValue(onClose);
                             }
-                            AppComposables.tintedIconButton(closeIcon, close, (Function0) onClose, null,
+                            AppComposables.tintedIconButton(closeIcon, close, (Callback5) onClose, null,
                                     ColorValues.SECONDARY, 28.0F, composer, 196614, 8);
                             composer.endGroup(false);
                         } else {
@@ -1945,7 +1942,7 @@ public final class RabbitUiLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.groupKey);
                         CompositionScope locals = composer.currentCompositionRef();
                         ContentSource materialized = LayoutHelper.materialize(composer, padded);
-                        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                        NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1969,7 +1966,7 @@ public final class RabbitUiLambda implements Function3 {
                             onPlan = new ConverterLambda(planHandler, (byte) 2);
                             composer.updateRememberedValue(onPlan);
                         }
-                        AppComposables.drawActionButton(planButton, (Function0) onPlan, null, ButtonVariant.Secondary,
+                        AppComposables.drawActionButton(planButton, (Callback5) onPlan, null, ButtonVariant.Secondary,
                                 false, false, 0.0F, composer, 3072, 116);
                         composer.endGroup(true);
                     } else {
@@ -1979,7 +1976,7 @@ public final class RabbitUiLambda implements Function3 {
                 }
             case 11:
                 {
-                    Function1 buildMenu = (Function1) first;
+                    Callback6 buildMenu = (Callback6) first;
                     MenuStyle style = (MenuStyle) second;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
@@ -2005,7 +2002,7 @@ public final class RabbitUiLambda implements Function3 {
             case 12:
                 {
                     WhiteRabbitCore core = (WhiteRabbitCore) first;
-                    Function1 onRemove = (Function1) second;
+                    Callback6 onRemove = (Callback6) second;
                     FilterPill pill = (FilterPill) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2025,14 +2022,14 @@ public final class RabbitUiLambda implements Function3 {
                             rememberedSelect = new FilterSelect(core, pill, (byte) 10);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Function0 onSelect = (Function0) rememberedSelect;
+                        Callback5 onSelect = (Callback5) rememberedSelect;
                         boolean removeChanged = composer.changed(onRemove) | (pillFlags == 4 ? true : falseValue);
                         Object rememberedRemove = composer.rememberedValue();
                         if (removeChanged || rememberedRemove == empty) {
                             rememberedRemove = new FilterRemove(onRemove, pill, (byte) 4);
                             composer.updateRememberedValue(rememberedRemove);
                         }
-                        FilterChips.pill(pill, onSelect, (Function0) rememberedRemove, composer, pillFlags);
+                        FilterChips.pill(pill, onSelect, (Callback5) rememberedRemove, composer, pillFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2094,8 +2091,8 @@ public final class RabbitUiLambda implements Function3 {
                 return renderRoomCallPill(scopeArg, composerArg, flagsArg);
             default:
                 {
-                    Function0 target = (Function0) first;
-                    Function1 modifierFactory = (Function1) second;
+                    Callback5 target = (Callback5) first;
+                    Callback6 modifierFactory = (Callback6) second;
                     ContentSource modifier = (ContentSource) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     // Handles every type not listed above. Unlike the other bodies it returns the
@@ -2144,7 +2141,7 @@ public final class RabbitUiLambda implements Function3 {
                     }
                     // modifierFactory decides how the animated offset is applied, and its result
                     // is what this body returns.
-                    ContentSource result = (ContentSource) modifierFactory.invoke((Function0) rememberedOffset);
+                    ContentSource result = (ContentSource) modifierFactory.invoke((Callback5) rememberedOffset);
                     composer.endGroup(false);
                     return result;
                 }

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Holds every argument of PostContent.render so the sheet can be rendered again with any composer.
  */
-public final class ReactiveSheet implements Function2 {
+public final class ReactiveSheet implements y32 {
     public final SheetModel $model;
-    public final Function1 $onChange;
+    public final Callback6 $onChange;
     public final String $header;
     public final String $footerText;
     public final String $contentDescription;
     public final String $subtitle;
-    public final Function0 $onDismiss;
-    public final Function0 $onConfirm;
+    public final Callback5 $onDismiss;
+    public final Callback5 $onConfirm;
     public final SheetDimensions $dimensions;
     public final ElevationSpec $elevation;
     public final PaddingSpec $padding;
@@ -26,7 +21,7 @@ public final class ReactiveSheet implements Function2 {
     public final String $label;
     public final ContentFunction $scrim;
     public final boolean $skipCompactPosition;
-    public final Function1 $onAction;
+    public final Callback6 $onAction;
     public final ButtonType $buttonType;
     public final boolean $enabled;
     public final boolean $visible;
@@ -38,7 +33,7 @@ public final class ReactiveSheet implements Function2 {
      * Arguments are stored in render's order. Keep the two lists in step when adding one, or
      * values will shift into the wrong parameter.
      */
-    public ReactiveSheet(SheetModel model, Function1 onChange, String header, String footerText, String contentDescription, String subtitle, Function0 onDismiss, Function0 onConfirm, SheetDimensions dimensions, ElevationSpec elevation, PaddingSpec padding, ContentSpec content, ContentFunction actions, OverlaySpec elevationOverlay, String label, ContentFunction scrim, boolean skipCompactPosition, Function1 onAction, ButtonType buttonType, boolean enabled, boolean visible, int extra, int changed, int changed1, int defaults) {
+    public ReactiveSheet(SheetModel model, Callback6 onChange, String header, String footerText, String contentDescription, String subtitle, Callback5 onDismiss, Callback5 onConfirm, SheetDimensions dimensions, ElevationSpec elevation, PaddingSpec padding, ContentSpec content, ContentFunction actions, OverlaySpec elevationOverlay, String label, ContentFunction scrim, boolean skipCompactPosition, Callback6 onAction, ButtonType buttonType, boolean enabled, boolean visible, int extra, int changed, int changed1, int defaults) {
         this.$model = model;
         this.$onChange = onChange;
         this.$header = header;
@@ -78,6 +73,6 @@ public final class ReactiveSheet implements Function2 {
         int changedFlags2 = Delays.updateFlags(this.$changed1);
         PostContent.render(this.$model, this.$onChange, this.$header, this.$footerText, this.$contentDescription, this.$subtitle, this.$onDismiss, this.$onConfirm, this.$dimensions, this.$elevation, this.$padding, this.$content, this.$actions, this.$elevationOverlay, this.$label, this.$scrim, this.$skipCompactPosition, this.$onAction, this.$buttonType, this.$enabled, this.$visible, composer2, changedFlags, changedFlags1, changedFlags2, this.$default);
         // Rendering produces no value, so unit is returned.
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

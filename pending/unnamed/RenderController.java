@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
+import kotlin.Result;
 
 public final class RenderController
 {
@@ -19,7 +19,7 @@ public final class RenderController
     public FallbackSource fallback;
     public boolean running;
     public CompressionQuality density;
-    public final Function0 owner;
+    public final Action2 owner;
     public boolean dirty;
     public boolean enabled;
     
@@ -109,7 +109,7 @@ public final class RenderController
                             result = new ViewLayerRenderer(this, AnimationSpecs.hostView(host.U), (Context) AppComposables.currentValue(host.U, AndroidLocals.context));
                         }
                         catch (Throwable t) {
-                            result = new FailureResult(t);
+                            result = new Result.Failure(t);
                         }
                         // a failed creation disables this renderer for later attempts
                         if (DispatchQueueLimits.exceptionOf(result) != null) {
@@ -117,7 +117,7 @@ public final class RenderController
                         }
                         // A failed construction leaves candidate null, so selection falls through
                         // to software.
-                        if (!(result instanceof FailureResult)) {
+                        if (!(result instanceof Result.Failure)) {
                             candidate = result;
                         }
                         next = (ViewLayerRenderer) candidate;

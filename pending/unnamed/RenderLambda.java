@@ -44,7 +44,7 @@ public final class RenderLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte index = this.$_documentClass;
-        CompositionMarker empty = ComposerKeys.EMPTY;
+        CompositionMarker empty = DefaultConfigHolder.defaultConfig;
         // forced is never set to true, so "(changed & 3) != 2 ? true : forced" has the same value
         // as "(changed & 3) != 2".
         boolean forced = false;

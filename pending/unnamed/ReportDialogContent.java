@@ -1,16 +1,12 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Report dialog body: header, text field, option checkboxes and send button, each option backed by
  * its own ImageState.
  */
-public final class ReportDialogContent implements Function3 {
+public final class ReportDialogContent implements ComposeFunction3 {
     public final Labels labels;
     public final ImageState text;
     public final ImageState includeLogs;
@@ -31,7 +27,7 @@ public final class ReportDialogContent implements Function3 {
         this.enabled = z;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer2 composer2 = (Composer2) obj2;
         int intValue = (Integer) obj3;
@@ -64,14 +60,14 @@ public final class ReportDialogContent implements Function3 {
             String string = (String) imageState.getValue();
             boolean f = composer2.changed(imageState);
             Object minusState = composer2.rememberedValue();
-            EmptyMarker composition = Composers.EMPTY;
+            EmptyMarker composition = DefaultConfigHolder.defaultConfig;
             // Each setter is remembered and rebuilt only when its state object changes, so
             // recomposition does not pass the field a new callback every time.
             if (f || minusState == composition) {
                 minusState = new StateWriter(imageState, (byte) 5);
                 composer2.updateRememberedValue(minusState);
             }
-            ReportFields.textField(0, (Function1) minusState, composer2, string, this.labels.getReportPlaceholder());
+            ReportFields.textField(0, (Callback6) minusState, composer2, string, this.labels.getReportPlaceholder());
             String reportIncludeLogs = this.labels.getReportIncludeLogs();
             ImageState imageState2 = this.includeLogs;
             boolean used = (Boolean) imageState2.getValue();
@@ -81,7 +77,7 @@ public final class ReportDialogContent implements Function3 {
                 minusState2 = new StateWriter(imageState2, (byte) 6);
                 composer2.updateRememberedValue(minusState2);
             }
-            ReportFields.checkRow(0, (Function1) minusState2, composer2, reportIncludeLogs, used);
+            ReportFields.checkRow(0, (Callback6) minusState2, composer2, reportIncludeLogs, used);
             byte[] used2 = this.screenshot;
             ImageState imageState3 = this.includeScreenshot;
             // The screenshot checkbox shows only when a screenshot was captured. The else branch
@@ -97,7 +93,7 @@ public final class ReportDialogContent implements Function3 {
                     minusState3 = new StateWriter(imageState3, (byte) 7);
                     composer2.updateRememberedValue(minusState3);
                 }
-                Function1 callback6 = (Function1) minusState3;
+                Callback6 callback6 = (Callback6) minusState3;
                 ReportFields.checkRow(0, callback6, composer2, reportIncludeScreenshot, booleanValue);
                 composer2.end(false);
             } else {
@@ -113,7 +109,7 @@ public final class ReportDialogContent implements Function3 {
                 minusState4 = new StateWriter(imageState4, (byte) 8);
                 composer2.updateRememberedValue(minusState4);
             }
-            Function1 callback62 = (Function1) minusState4;
+            Callback6 callback62 = (Callback6) minusState4;
             ReportFields.checkRow(0, callback62, composer2, reportIncludeId, booleanValue2);
             Delays.text(this.labels.getReportNote(), null, TextStyles.note(), 0, false, 0, 0, composer2, 0, 1018);
             String reportSend = this.labels.getReportSend();
@@ -128,10 +124,10 @@ public final class ReportDialogContent implements Function3 {
                 minusState5 = new ActionLauncher2(ib, used2, imageState, imageState2, imageState4, imageState3);
                 composer2.updateRememberedValue(minusState5);
             }
-            AppComposables.drawActionButton(reportSend, (Function0) minusState5, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), null, false, false, 0.0f, composer2, 384, 120);
+            AppComposables.drawActionButton(reportSend, (Callback5) minusState5, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), null, false, false, 0.0f, composer2, 384, 120);
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Resumes the continuation as soon as onStart is called. */
 public final class ResumeOnStartObserver implements DefaultLifecycleObserver {

@@ -2,6 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The decision is 0 until settled. resume moves 0 to 2 by compare-and-swap, resumes the delegate
@@ -47,7 +48,7 @@ public final class ResumeOnceContinuation extends ScopedContinuation {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public ResumeOnceContinuation(Continuation continuation2, CoroutineContextElement coroutineContextElement) {
+    public ResumeOnceContinuation(Continuation continuation2, CoroutineContext coroutineContextElement) {
         super(continuation2, coroutineContextElement);
     }
 

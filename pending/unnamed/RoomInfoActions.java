@@ -4,14 +4,13 @@ import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.PersonChats;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SendOnSetting;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Fills an ActionBuilder with room option entries. The tag picks the set, and the constructor used
  * fixes the tag.
  */
-public final class RoomInfoActions implements Function1 {
+public final class RoomInfoActions implements Callback6 {
     public final byte tag;
     public final RoomInfoState state;
     public final Labels labels;

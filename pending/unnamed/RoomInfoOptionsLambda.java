@@ -6,15 +6,13 @@ import org.jalrerio.whiterabbit.core.BurnChoice;
 import org.jalrerio.whiterabbit.core.JoinRuleChoice;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * kind picks the row: 0 for join rules, 1 for burn-after, anything else for notifications. The
  * five-argument constructor always uses kind 2.
  */
-public final class RoomInfoOptionsLambda implements Function2 {
+public final class RoomInfoOptionsLambda implements EffectBlock {
    public final byte kind;
    public final RoomInfoState roomState;
    public final Labels labels;
@@ -86,7 +84,7 @@ public final class RoomInfoOptionsLambda implements Function2 {
                   remembered = action;
                }
 
-               Function0 onClick = (Function0)remembered;
+               Callback5 onClick = (Callback5)remembered;
                CoreUtils.TitleRowContent(whoCanJoin, PlayIcon.Door, null, ruleLabel, null, Transition.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7892);
                return unit;
             }
@@ -129,7 +127,7 @@ public final class RoomInfoOptionsLambda implements Function2 {
                   remembered = action;
                }
 
-               Function0 onClick = (Function0)remembered;
+               Callback5 onClick = (Callback5)remembered;
                CoreUtils.TitleRowContent(burnAfter, PlayIcon.Flame, null, label, null, Transition.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7892);
                return unit;
             }
@@ -157,7 +155,7 @@ public final class RoomInfoOptionsLambda implements Function2 {
                   remembered = action;
                }
 
-               Function0 onClick = (Function0)remembered;
+               Callback5 onClick = (Callback5)remembered;
                // The notifications row passes no value text.
                CoreUtils.TitleRowContent(notifications, PlayIcon.Bell, null, null, null, Transition.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7900);
             } else {

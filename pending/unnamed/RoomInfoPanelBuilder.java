@@ -6,10 +6,9 @@ import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.PersonChats;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SendOnSetting;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RoomInfoPanelBuilder implements Function1 {
+public final class RoomInfoPanelBuilder implements Callback6 {
    public final RoomInfoState roomState;
    public final Labels labels;
    public final Scaffold scaffold;

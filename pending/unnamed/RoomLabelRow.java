@@ -24,7 +24,7 @@ public final class RoomLabelRow implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object message, Object message2) {
-        Sentinel empty = ComposerSentinels.EMPTY;
+        Sentinel empty = DefaultConfigHolder.defaultConfig;
         switch (this.classId) {
             case 0:
                 ComposerImpl it = (ComposerImpl) message;

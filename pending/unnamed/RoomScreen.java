@@ -15,10 +15,7 @@ import org.jalrerio.whiterabbit.core.PinBar;
 import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.SendOn;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the room screen, holding every value it captures. invoke draws the header column, then
@@ -27,7 +24,7 @@ import kotlin.Unit;
  * order. So the remember calls must stay in the same order, and a remember that depends on a
  * condition must stay inside its own startGroup/endGroup pair.
  */
-public final class RoomScreen implements Function2 {
+public final class RoomScreen implements EffectBlock {
     public final ScreenDensity density;
     public final RoomState roomState;
     public final ActionSink actions;
@@ -40,7 +37,7 @@ public final class RoomScreen implements Function2 {
     public final MutableValue composerHeight;
     public final MutableValue selectedItems;
     public final ScrollController timelineScroll;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableValue sendOnSheetVisible;
     public final MutableValue mediaMenuExpanded;
     public final MutableValue inviteDialogVisible;
@@ -48,16 +45,16 @@ public final class RoomScreen implements Function2 {
     public final MutableValue menuLine;
     public final MutableValue detailLine;
     public final MutableValue preview;
-    public final Function1 mediaCallback;
+    public final Callback2 mediaCallback;
     public final MutableValue locationSheetVisible;
     public final MutableValue extraSheetVisible;
 
     public RoomScreen(ScreenDensity density, RoomState roomState, ActionSink actions, String roomId,
             ConnectNavigation navigation, VoiceTarget voiceTarget, String userId, MutableValue headerHeight, boolean sbs,
-            MutableValue composerHeight, MutableValue selectedItems, ScrollController timelineScroll, Scope scope,
+            MutableValue composerHeight, MutableValue selectedItems, ScrollController timelineScroll, CoroutineScope scope,
             MutableValue sendOnSheetVisible, MutableValue mediaMenuExpanded, MutableValue inviteDialogVisible,
             MutableValue reactionLine, MutableValue menuLine, MutableValue detailLine, MutableValue preview,
-            Function1 mediaCallback, MutableValue locationSheetVisible, MutableValue extraSheetVisible) {
+            Callback2 mediaCallback, MutableValue locationSheetVisible, MutableValue extraSheetVisible) {
         this.density = density;
         this.roomState = roomState;
         this.actions = actions;
@@ -92,7 +89,7 @@ public final class RoomScreen implements Function2 {
         // kept as it was.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object callSheetRemembered = composer.rememberedValue();
-            EmptyToken empty = RememberDefaults.EMPTY;
+            EmptyToken empty = DefaultConfigHolder.defaultConfig;
             // The call sheet flag is created once, starting at false, and after that is read back
             // from its slot.
             if (callSheetRemembered == empty) {
@@ -100,7 +97,7 @@ public final class RoomScreen implements Function2 {
                 composer.updateRememberedValue(callSheetRemembered);
             }
             MutableValue callSheetVisible = (MutableValue) callSheetRemembered;
-            BoxAlignment topAlign = LayoutKeys.alignmentKey;
+            Alignment topAlign = LayoutKeys.alignmentKey;
             Boxes boxes = Boxes.INSTANCE;
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier alignedModifier = boxes.align(modifierBase, topAlign);
@@ -114,8 +111,8 @@ public final class RoomScreen implements Function2 {
                 composer.updateRememberedValue(headerTracker);
             }
             // the header column reports its measured height
-            UiModifier headerModifier = ModifierExtensions.withCallback(alignedModifier, (Function1) headerTracker);
-            HorizontalKey startAlign = LayoutKeys.startAlignKey;
+            UiModifier headerModifier = ModifierExtensions.withCallback(alignedModifier, (Callback2) headerTracker);
+            HorizontalAlignment startAlign = LayoutKeys.startAlignKey;
             ArrangementSpec top = ArrangementDefaults.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberMeasurePolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -125,7 +122,7 @@ public final class RoomScreen implements Function2 {
             // after that. endGroup(true) further down closes it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutFactory;
+            NodeConstructor nodeFactory = NodeFactories.layoutFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -194,7 +191,7 @@ public final class RoomScreen implements Function2 {
             String more = ShellUi.resolveLabels(composer).getMore();
             String roomId = this.roomId;
             ConnectNavigation navigation = this.navigation;
-            Function0 leadingAction;
+            Callback5 leadingAction;
             // The leading action exists only outside sbs mode and only when there is no pending
             // invite. The empty else group keeps the slot layout the same in both cases.
             if (!sbs && (state != null ? state.getInvite() : null) == null) {
@@ -207,14 +204,14 @@ public final class RoomScreen implements Function2 {
                     leadingRemembered = new InviteLambda(navigation, roomId, (byte) 3);
                     composer.updateRememberedValue(leadingRemembered);
                 }
-                leadingAction = (Function0) leadingRemembered;
+                leadingAction = (Callback5) leadingRemembered;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-855010521);
                 composer.endGroup(false);
                 leadingAction = null;
             }
-            Function0 trailingAction;
+            Callback5 trailingAction;
             // This uses the same condition as the leading action. Variant 4 of InviteLambda is
             // stored instead of variant 3.
             if (!sbs && (state != null ? state.getInvite() : null) == null) {
@@ -225,7 +222,7 @@ public final class RoomScreen implements Function2 {
                     trailingRemembered = new InviteLambda(navigation, roomId, (byte) 4);
                     composer.updateRememberedValue(trailingRemembered);
                 }
-                trailingAction = (Function0) trailingRemembered;
+                trailingAction = (Callback5) trailingRemembered;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-854915289);
@@ -286,7 +283,7 @@ public final class RoomScreen implements Function2 {
                 composer.updateRememberedValue(backRemembered);
             }
             ChatScaffold.render(title, subtitleText, avatar, groupRoom, bridge, navIcon, navLabel, more,
-                    (Function0) backRemembered, leadingAction, trailingAction, null, subtitleIsTyping, encryptedGroup,
+                    (Callback5) backRemembered, leadingAction, trailingAction, null, subtitleIsTyping, encryptedGroup,
                     callContent, networks, composer, 0);
             ActionSink actions = this.actions;
             // The tab strip appears only outside sbs mode and only when there are at least two
@@ -354,7 +351,7 @@ public final class RoomScreen implements Function2 {
                     pinRemembered = new PinLambda(actions, roomId, (byte) 4);
                     composer.updateRememberedValue(pinRemembered);
                 }
-                ChatThreadViews.renderPinBar(pins, (Function0) pinRemembered, composer, 0);
+                ChatThreadViews.renderPinBar(pins, (Callback5) pinRemembered, composer, 0);
                 composer.endGroup(false);
             }
             MergeSuggestion mergeSuggestion;
@@ -396,7 +393,7 @@ public final class RoomScreen implements Function2 {
                     composer.updateRememberedValue(bottomTracker);
                 }
                 // the bottom column reports its measured height
-                UiModifier bottomModifier = SealedResult.toModifier(ModifierExtensions.withCallback(bottomAligned, (Function1) bottomTracker));
+                UiModifier bottomModifier = SealedResult.toModifier(ModifierExtensions.withCallback(bottomAligned, (Callback2) bottomTracker));
                 ColumnMeasurePolicy bottomPolicy = ColumnPolicies.rememberMeasurePolicy(top, startAlign, composer, 0);
                 int bottomKeyHash = Long.hashCode(composer.compoundKey);
                 CompositionRef bottomLocals = composer.currentCompositionRef();
@@ -454,7 +451,7 @@ public final class RoomScreen implements Function2 {
                         jumpRemembered = new JumpLambda(actions, false, roomId, currentUserId, (byte) 12);
                         composer.updateRememberedValue(jumpRemembered);
                     }
-                    ChatThreadViews.renderErrorBanner(jumpToLatest, (Function0) jumpRemembered, composer, 0);
+                    ChatThreadViews.renderErrorBanner(jumpToLatest, (Callback5) jumpRemembered, composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -481,7 +478,7 @@ public final class RoomScreen implements Function2 {
                         ComposerSetter.setIfChanged(buttonKeyHash, composer, setKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, buttonMaterialized);
                         String jumpLatest = ShellUi.resolveLabels(composer).getJumpLatest();
-                        Scope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // The scroll handler is rebuilt when the scope instance or the scroll
                         // controller changes.
                         boolean scrollChanged = composer.changedInstance(scope) | composer.changed(timelineScroll);
@@ -490,7 +487,7 @@ public final class RoomScreen implements Function2 {
                             scrollRemembered = new JumpButtonLambda(scope, timelineScroll, (byte) 8);
                             composer.updateRememberedValue(scrollRemembered);
                         }
-                        Function0 onJump = (Function0) scrollRemembered;
+                        Callback5 onJump = (Callback5) scrollRemembered;
                         ScaffoldButtons.drawIconButton(IconType.Down, jumpLatest, onJump, null, 36.0F, composer, 6, 8);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -517,7 +514,7 @@ public final class RoomScreen implements Function2 {
                     selectionRemembered = new StateReaderLambda(selectedItems, (byte) 17);
                     composer.updateRememberedValue(selectionRemembered);
                 }
-                Function1 onSelectionChange = (Function1) selectionRemembered;
+                Callback2 onSelectionChange = (Callback2) selectionRemembered;
                 // The setters below have no keys. Each is built once around the MutableValue
                 // passed on first composition.
                 Object sendOnRemembered = composer.rememberedValue();
@@ -526,7 +523,7 @@ public final class RoomScreen implements Function2 {
                     sendOnRemembered = new StateValueSetterAction(sendOnState, (byte) 21);
                     composer.updateRememberedValue(sendOnRemembered);
                 }
-                Function0 openSendOn = (Function0) sendOnRemembered;
+                Callback5 openSendOn = (Callback5) sendOnRemembered;
                 Object mediaMenuRemembered = composer.rememberedValue();
                 mediaMenuState = mediaMenuExpanded;
                 if (mediaMenuRemembered == empty) {
@@ -534,7 +531,7 @@ public final class RoomScreen implements Function2 {
                     composer.updateRememberedValue(mediaMenuRemembered);
                 }
                 ChatThreadViews.renderComposerPanel(state, actions, voiceTarget, selection, onSelectionChange, openSendOn,
-                        (Function0) mediaMenuRemembered, composer, 1769472);
+                        (Callback5) mediaMenuRemembered, composer, 1769472);
                 // This closes the bottom column node. The endGroup after it closes the branch
                 // group.
                 composer.endGroup(true);
@@ -556,7 +553,7 @@ public final class RoomScreen implements Function2 {
                 callSheetSetter = new StateValueSetterAction(callSheetVisible, (byte) 23);
                 composer.updateRememberedValue(callSheetSetter);
             }
-            ChatThreadViews.renderRoomCallBanner(callSheetShown, bannerCall, actions, roomId, (Function0) callSheetSetter, composer, 24576);
+            ChatThreadViews.renderRoomCallBanner(callSheetShown, bannerCall, actions, roomId, (Callback5) callSheetSetter, composer, 24576);
             MutableValue inviteDialogVisible = this.inviteDialogVisible;
             boolean inviteDialogShown = (Boolean) inviteDialogVisible.getValue();
             Object inviteSetter = composer.rememberedValue();
@@ -564,7 +561,7 @@ public final class RoomScreen implements Function2 {
                 inviteSetter = new StateValueSetterAction(inviteDialogVisible, (byte) 24);
                 composer.updateRememberedValue(inviteSetter);
             }
-            ChatThreadViews.renderInviteBanner(inviteDialogShown, state, actions, navigation, (Function0) inviteSetter, composer, 28672);
+            ChatThreadViews.renderInviteBanner(inviteDialogShown, state, actions, navigation, (Callback5) inviteSetter, composer, 28672);
             boolean sendOnShown = (Boolean) sendOnState.getValue();
             Composer roomComposer;
             SendOn sendOn;
@@ -576,13 +573,13 @@ public final class RoomScreen implements Function2 {
             }
             // The send-on sheet is given the measured bottom height read from composerHeight,
             // which is a Dp value.
-            float height = ((DpValue) heightState.getValue()).value;
+            float height = ((Dp) heightState.getValue()).value;
             Object sendOnSetter = composer.rememberedValue();
             if (sendOnSetter == empty) {
                 sendOnSetter = new StateValueSetterAction(sendOnState, (byte) 25);
                 composer.updateRememberedValue(sendOnSetter);
             }
-            ChatThreadViews.renderSendOnSheet(sendOnShown, sendOn, actions, roomId, height, (Function0) sendOnSetter, composer, 196608);
+            ChatThreadViews.renderSendOnSheet(sendOnShown, sendOn, actions, roomId, height, (Callback5) sendOnSetter, composer, 196608);
             MutableValue reactionLine = this.reactionLine;
             ChatLine reactionTarget = (ChatLine) reactionLine.getValue();
             List<String> recentReactions;
@@ -602,28 +599,28 @@ public final class RoomScreen implements Function2 {
                 openMenuRemembered = new StateReaderLambda(menuLine, (byte) 19);
                 composer.updateRememberedValue(openMenuRemembered);
             }
-            Function1 openMenu = (Function1) openMenuRemembered;
+            Callback2 openMenu = (Callback2) openMenuRemembered;
             Object openDetailRemembered = composer.rememberedValue();
             MutableValue detailLine = this.detailLine;
             if (openDetailRemembered == empty) {
                 openDetailRemembered = new StateReaderLambda(detailLine, (byte) 20);
                 composer.updateRememberedValue(openDetailRemembered);
             }
-            Function1 openDetail = (Function1) openDetailRemembered;
+            Callback2 openDetail = (Callback2) openDetailRemembered;
             Object reactionSetter = composer.rememberedValue();
             if (reactionSetter == empty) {
                 reactionSetter = new StateValueSetterAction(reactionLine, (byte) 26);
                 composer.updateRememberedValue(reactionSetter);
             }
             ChatThreadViews.renderReactionBar(reactionTarget, fallbackList, actions, voiceTarget, openMenu, openDetail,
-                    (Function0) reactionSetter, composer, 1794048);
+                    (Callback5) reactionSetter, composer, 1794048);
             ChatLine menuTarget = (ChatLine) menuLine.getValue();
             Object menuSetter = composer.rememberedValue();
             if (menuSetter == empty) {
                 menuSetter = new StateValueSetterAction(menuLine, (byte) 27);
                 composer.updateRememberedValue(menuSetter);
             }
-            ChatThreadViews.renderChatLineHeader(menuTarget, actions, voiceTarget, (Function0) menuSetter, composer, 3072);
+            ChatThreadViews.renderChatLineHeader(menuTarget, actions, voiceTarget, (Callback5) menuSetter, composer, 3072);
             MutableValue preview = this.preview;
             PreviewItem previewItem = (PreviewItem) preview.getValue();
             Object previewSetter = composer.rememberedValue();
@@ -631,14 +628,14 @@ public final class RoomScreen implements Function2 {
                 previewSetter = new StateValueSetterAction(preview, (byte) 28);
                 composer.updateRememberedValue(previewSetter);
             }
-            ChatThreadViews.renderAttachmentPreview(previewItem, (Function0) previewSetter, composer, 48);
+            ChatThreadViews.renderAttachmentPreview(previewItem, (Callback5) previewSetter, composer, 48);
             ChatLine detailTarget = (ChatLine) detailLine.getValue();
             Object detailSetter = composer.rememberedValue();
             if (detailSetter == empty) {
                 detailSetter = new StateValueSetterAction(detailLine, (byte) 29);
                 composer.updateRememberedValue(detailSetter);
             }
-            ChatThreadViews.renderChatLineDetail(detailTarget, actions, voiceTarget, (Function0) detailSetter, composer, 3072);
+            ChatThreadViews.renderChatLineDetail(detailTarget, actions, voiceTarget, (Callback5) detailSetter, composer, 3072);
             boolean mediaMenuShown = (Boolean) mediaMenuState.getValue();
             Object mediaMenuSetter = composer.rememberedValue();
             if (mediaMenuSetter == empty) {
@@ -649,7 +646,7 @@ public final class RoomScreen implements Function2 {
             MutableValue extraSheetVisible = this.extraSheetVisible;
             // The dropdown content is remembered under its own key and captures mediaCallback,
             // state and the three sheet flags it can toggle.
-            ScaffoldButtons.showDropdown(mediaMenuShown, (Function0) mediaMenuSetter,
+            ScaffoldButtons.showDropdown(mediaMenuShown, (Callback5) mediaMenuSetter,
                     ComposableLambdas.remember(983897410, new MediaMenuLambda(mediaCallback, state, mediaMenuState,
                             locationSheetVisible, extraSheetVisible, (byte) 6), composer), composer, 432);
             boolean extraSheetShown = (Boolean) extraSheetVisible.getValue();
@@ -658,7 +655,7 @@ public final class RoomScreen implements Function2 {
                 extraSheetSetter = new BoolLambda(extraSheetVisible, (byte) 1);
                 composer.updateRememberedValue(extraSheetSetter);
             }
-            ChatThreadViews.renderChatInputField(extraSheetShown, actions, voiceTarget, (Function0) extraSheetSetter, composer, 3072);
+            ChatThreadViews.renderChatInputField(extraSheetShown, actions, voiceTarget, (Callback5) extraSheetSetter, composer, 3072);
             // The location sheet data is null unless state and its composer are both present.
             if (state != null) {
                 Composer locationComposer = state.getComposer();
@@ -673,10 +670,10 @@ public final class RoomScreen implements Function2 {
                 composer.updateRememberedValue(locationSetter);
             }
             LocationComponents.renderLocationSheet(sheet, locationSheetShown, actions, roomId, currentUserId,
-                    (Function0) locationSetter, composer, 1572864);
+                    (Callback5) locationSetter, composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -14,16 +14,13 @@ import java.util.ListIterator;
 
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * The type of state, onChange and answers changes with the variant, and invoke casts them to
  * match, so a new variant needs both a constructor and a case that agree on those types.
  */
-public final class RoomSetupContent implements Function3 {
+public final class RoomSetupContent implements ComposeFunction3 {
 
     /**
      * Set to 0 by the room constructor and to 1 by the poll constructor; invoke sends every value
@@ -57,7 +54,7 @@ public final class RoomSetupContent implements Function3 {
      */
     public final ImageState topicField;
     /**
-     * The room id String in variant 0, the Function0 given to the create action in variant 1.
+     * The room id String in variant 0, the Callback5 given to the create action in variant 1.
      */
     public final Object answers;
 
@@ -87,7 +84,7 @@ public final class RoomSetupContent implements Function3 {
             VoiceTarget target,
             ImageState nameField,
             ImageState topic,
-            Function0 callback5
+            Callback5 callback5
     ) {
         this.variant = 1;
         this.labels = labels;
@@ -102,10 +99,10 @@ public final class RoomSetupContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Compared with rememberedValue results to detect an unfilled slot, so each cached
         // callback is built on the first pass even when nothing reports a change.
-        EmptyValue empty = ComposerValues.EMPTY;
+        EmptyValue empty = DefaultConfigHolder.defaultConfig;
         Object answers = this.answers;
         Object onChange = this.onChange;
         Object state = this.state;
@@ -162,7 +159,7 @@ public final class RoomSetupContent implements Function3 {
                                 // cached setter.
                                 AppComposables.drawLabeledCard(
                                         name,
-                                        (Function1) nameSetter,
+                                        (Callback6) nameSetter,
                                         labels.getRoomName(),
                                         null,
                                         false,
@@ -192,7 +189,7 @@ public final class RoomSetupContent implements Function3 {
                                 }
                                 AppComposables.drawLabeledCard(
                                         topic,
-                                        (Function1) topicSetter,
+                                        (Callback6) topicSetter,
                                         labels.getRoomTopic(),
                                         null,
                                         false,
@@ -228,7 +225,7 @@ public final class RoomSetupContent implements Function3 {
                             // full width.
                             AppComposables.drawActionButton(
                                     save,
-                                    (Function0) saveAction,
+                                    (Callback5) saveAction,
                                     SizeModifiers.fillFraction(modifier, 1.0F),
                                     null,
                                     false,
@@ -254,7 +251,7 @@ public final class RoomSetupContent implements Function3 {
                     ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                     MutableListBase answerList = (MutableListBase) state;
                     VoiceTarget target = (VoiceTarget) onChange;
-                    Function0 onCreated = (Function0) answers;
+                    Callback5 onCreated = (Callback5) answers;
                     LayoutScope scope = (LayoutScope) p1;
                     Composer2 composer = (Composer2) p2;
                     int flags = (Integer) p3;
@@ -293,7 +290,7 @@ public final class RoomSetupContent implements Function3 {
                         ComposeNodeHelper.instance.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = NodeFactories.factory;
+                        NodeConstructor factory = NodeFactories.factory;
                         // A new node is created while the composer is inserting. Otherwise the
                         // existing node is reused, so the setters that follow update it in place.
                         if (inserting) {
@@ -319,7 +316,7 @@ public final class RoomSetupContent implements Function3 {
                         }
                         AppComposables.drawLabeledCard(
                                 question,
-                                (Function1) questionSetter,
+                                (Callback6) questionSetter,
                                 labels.getPollQuestion(),
                                 null,
                                 false,
@@ -363,7 +360,7 @@ public final class RoomSetupContent implements Function3 {
                             // The label is the position counted from 1, not the stored text.
                             AppComposables.drawLabeledCard(
                                     answer,
-                                    (Function1) editor,
+                                    (Callback6) editor,
                                     String.valueOf(number),
                                     null,
                                     false,
@@ -392,7 +389,7 @@ public final class RoomSetupContent implements Function3 {
                             }
                             AppComposables.drawTextBadge(
                                     addAnswer,
-                                    (Function0) addAction,
+                                    (Callback5) addAction,
                                     0L,
                                     PlayIcon.Plus,
                                     null,
@@ -451,7 +448,7 @@ public final class RoomSetupContent implements Function3 {
                         // setter.
                         AppComposables.drawToggleSwitch(
                                 0,
-                                (Function1) toggle,
+                                (Callback6) toggle,
                                 composer,
                                 pollMultiple,
                                 multiple);
@@ -513,7 +510,7 @@ public final class RoomSetupContent implements Function3 {
                         // button. One answer, or a blank question, leaves it disabled.
                         AppComposables.drawActionButton(
                                 create,
-                                (Function0) createAction,
+                                (Callback5) createAction,
                                 SizeModifiers.fillFraction(modifier, 1.0F),
                                 null,
                                 enabled,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.RoomState;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,13 +9,13 @@ public final class RoomStateContent implements Function2 {
     public final WhiteRabbitCore core;
     public final PurchaseCacheHolder cacheHolder;
     public final ContentSource contentSource;
-    public final Function0 callback;
+    public final Callback5 callback;
     public final byte kind;
 
     /**
      * The flags argument is not stored.
      */
-    public RoomStateContent(RoomState state, WhiteRabbitCore core, PurchaseCacheHolder cacheHolder, ContentSource contentSource, Function0 callback, int flags, byte kind) {
+    public RoomStateContent(RoomState state, WhiteRabbitCore core, PurchaseCacheHolder cacheHolder, ContentSource contentSource, Callback5 callback, int flags, byte kind) {
         this.kind=kind;
         this.state = state;
         this.core = core;

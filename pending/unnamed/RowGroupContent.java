@@ -3,14 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Lays the items out as a column of one or two overlapping rows, each item in a square cell whose
  * side is the computed item size.
  */
-public final class RowGroupContent implements Function3 {
+public final class RowGroupContent implements ComposeFunction3 {
     public final ArrayList items;
 
     public final float spacing;
@@ -114,7 +112,7 @@ public final class RowGroupContent implements Function3 {
                         ArrayUtil.T();
                         throw null;
                     }
-                    Function3 item = (Function3) next;
+                    ComposeFunction3 item = (ComposeFunction3) next;
                     // Only cells before the last one in a row get the divider modifier.
                     boolean notLast = index < row.size() - 1;
                     ContentSource sizedModifier = SizeModifiers.g(emptyModifier, itemSize);
@@ -168,6 +166,6 @@ public final class RowGroupContent implements Function3 {
             $composer.p(false);
             $composer.p(true);
         }
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 import io.livekit.ffi.UniffiLib;
 import io.livekit.ffi.UniffiRustFutureContinuationCallback;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Adapts one of the Rust future poll entry points to a three-argument function; the byte variant,
  * fixed at construction, picks the entry point.
  */
-public final class RustFuturePoller extends FunctionBase implements Function3 {
+public final class RustFuturePoller extends FunctionBase implements ComposableBlock {
 
     /**
      * Every shared instance passes 3 to the base constructor, matching the three parameters of

@@ -4,20 +4,18 @@ import java.util.HashMap;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveDraftCoroutine extends nv5 implements Function2 {
+public final class SaveDraftCoroutine extends nv5 implements EffectBlock {
     public final WhiteRabbitCore actions;
     public final VoiceTarget pair;
-    public final Function1 onDraftLoaded;
+    public final Callback6 onDraftLoaded;
     public final ImageState draftState;
     public final Composer composer;
     public final String key;
 
-    public SaveDraftCoroutine(final Composer composer, String key, WhiteRabbitCore actions, VoiceTarget pair, Function1 onDraftLoaded, ImageState draftState, Continuation continuation) {
+    public SaveDraftCoroutine(final Composer composer, String key, WhiteRabbitCore actions, VoiceTarget pair, Callback6 onDraftLoaded, ImageState draftState, Continuation continuation) {
         super(2, continuation);
         this.composer = composer;
         this.key = key;
@@ -34,7 +32,7 @@ public final class SaveDraftCoroutine extends nv5 implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((SaveDraftCoroutine) this.create((CoroutineContextOwner) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDraftCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(uc6.a);
     }
 
     @Override
@@ -67,6 +65,6 @@ public final class SaveDraftCoroutine extends nv5 implements Function2 {
             }
         }
 
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

@@ -12,13 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, and each reads the six fields as different types.
  * onPurchaseResult needs a PurchasesHolder, Set, String, Date and DelegateAdapter in owner,
  * subject, payload, anchor and callback. decodeFrame needs a CodeReader, PreviewView,
- * BooleanValue, View and Function1 in the same fields, so the constructor arguments must match the
+ * BooleanValue, View and Callback6 in the same fields, so the constructor arguments must match the
  * callback that will run.
  */
 public final class ScanResultHandler implements ResultCallback {
@@ -53,15 +52,15 @@ public final class ScanResultHandler implements ResultCallback {
         result.getClass();
         // The result may only be delivered once; a second delivery is logged as an error.
         if (this.done.getAndSet(true)) {
-            LogSource source = LogSource.GOOGLE_ERROR;
+            LogIntent source = LogIntent.GOOGLE_ERROR;
             LogMessage message = new LogMessage(source, result, (byte)4);
             // source is always GOOGLE_ERROR here, so only that case runs. Error cases log
-            // regardless of LogConfig.minLevel, while the other cases log only when minLevel is at
+            // regardless of LogConfig.level, while the other cases log only when the level is at
             // or below their level.
             switch (source) {
                 case DEBUG: {
                     LogLevel level = LogLevel.DEBUG;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.d(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -70,7 +69,7 @@ public final class ScanResultHandler implements ResultCallback {
                 }
                 case GOOGLE_WARNING: {
                     LogLevel level = LogLevel.WARN;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.w(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -82,7 +81,7 @@ public final class ScanResultHandler implements ResultCallback {
                     return;
                 case INFO: {
                     LogLevel level = LogLevel.INFO;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.i(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -91,7 +90,7 @@ public final class ScanResultHandler implements ResultCallback {
                 }
                 case WARNING: {
                     LogLevel level = LogLevel.WARN;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.w(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -103,7 +102,7 @@ public final class ScanResultHandler implements ResultCallback {
                     return;
                 case PURCHASE: {
                     LogLevel level = LogLevel.DEBUG;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.d(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -112,7 +111,7 @@ public final class ScanResultHandler implements ResultCallback {
                 }
                 case RC_SUCCESS: {
                     LogLevel level = LogLevel.DEBUG;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.d(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -121,7 +120,7 @@ public final class ScanResultHandler implements ResultCallback {
                 }
                 case RC_PURCHASE_SUCCESS: {
                     LogLevel level = LogLevel.INFO;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.i(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -130,7 +129,7 @@ public final class ScanResultHandler implements ResultCallback {
                 }
                 case USER: {
                     LogLevel level = LogLevel.DEBUG;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.d(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -139,7 +138,7 @@ public final class ScanResultHandler implements ResultCallback {
                 }
                 case AMAZON_WARNING: {
                     LogLevel level = LogLevel.WARN;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.w(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -151,7 +150,7 @@ public final class ScanResultHandler implements ResultCallback {
                     return;
                 case GALAXY_WARNING: {
                     LogLevel level = LogLevel.WARN;
-                    if (LogConfig.minLevel.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
                         StringBuilder prefix = new StringBuilder("[Purchases] - ");
                         Log.w(BuilderAppends.levelTag(level, prefix), (String)message.invoke());
                         return;
@@ -197,7 +196,7 @@ public final class ScanResultHandler implements ResultCallback {
             View view = (PreviewView)this.subject;
             BooleanValue state = (BooleanValue)this.payload;
             View target = (View)this.anchor;
-            Function1 onResult = (Function1)this.callback;
+            Callback6 onResult = (Callback6)this.callback;
             AtomicBoolean handled = this.done;
             // This read only lets later frames skip decoding. The compareAndSet below is what
             // guarantees a single delivery.

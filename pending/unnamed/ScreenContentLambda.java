@@ -25,10 +25,10 @@ import org.jalrerio.whiterabbit.core.PersonChats;
 import org.jalrerio.whiterabbit.core.PersonRoom;
 import org.jalrerio.whiterabbit.core.PhotoSetting;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Holds many two-argument callbacks in one class. The id picks the body that invoke runs, and
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue2 = new StateSetter(imageState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ContentSource withCallback = ArrayUtil.withCallback(contentSource, (Function1) rememberedValue2);
+                    ContentSource withCallback = ArrayUtil.withCallback(contentSource, (Callback6) rememberedValue2);
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.DEFAULT_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionScope currentCompositionScope = composer.currentCompositionScope();
@@ -157,8 +157,8 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case (byte) 2:
                 PhotoSetting photoSetting = (PhotoSetting) this.first;
-                Function0 photoAction = (Function0) this.second;
-                Function0 photoAction2 = (Function0) this.third;
+                Callback5 photoAction = (Callback5) this.second;
+                Callback5 photoAction2 = (Callback5) this.third;
                 Composer composer2 = (Composer) p0;
                 int intValue14 = ((Integer) p1).intValue();
                 if (composer2.shouldUpdate(intValue14 & 1, (intValue14 & 3) != 2)) {
@@ -173,15 +173,15 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue3 = new ChainedAction(photoAction, photoAction2, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    CoreUtils.TitleRowContent(text, icon, null, null, null, null, 0L, 0L, (Function0) rememberedValue3, null, null, null, composer2, 48, 0, 7932);
+                    CoreUtils.TitleRowContent(text, icon, null, null, null, null, 0L, 0L, (Callback5) rememberedValue3, null, null, null, composer2, 48, 0, 7932);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 3:
                 FaceSetting faceSetting = (FaceSetting) this.first;
-                Function0 faceAction = (Function0) this.second;
-                Function0 faceAction2 = (Function0) this.third;
+                Callback5 faceAction = (Callback5) this.second;
+                Callback5 faceAction2 = (Callback5) this.third;
                 Composer composer3 = (Composer) p0;
                 int intValue15 = ((Integer) p1).intValue();
                 if (composer3.shouldUpdate(intValue15 & 1, (intValue15 & 3) != 2)) {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue4 = new ChainedAction(faceAction, faceAction2, (byte) 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    CoreUtils.TitleRowContent(text2, icon2, null, null, null, null, 0L, 0L, (Function0) rememberedValue4, null, null, null, composer3, 48, 0, 7932);
+                    CoreUtils.TitleRowContent(text2, icon2, null, null, null, null, 0L, 0L, (Callback5) rememberedValue4, null, null, null, composer3, 48, 0, 7932);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
             case (byte) 8:
                 CustomerFetch purchaseCacheHolder = (CustomerFetch) this.first;
                 String str = (String) this.second;
-                Function1 result = (Function1) this.third;
+                Callback6 result = (Callback6) this.third;
                 Event event = (Event) p0;
                 boolean isAppActive = ((Boolean) p1).booleanValue();
                 // A null event throws NullPointerException here, before anything is logged or
@@ -276,14 +276,14 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue5 = new ClickAction(whiteRabbitCore, (byte) 9);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
-                        ContentSource modifier4 = AppComposables.clickable(modifier3, false, null, (Function0) rememberedValue5, 3);
+                        ContentSource modifier4 = AppComposables.clickable(modifier3, false, null, (Callback5) rememberedValue5, 3);
                         boolean changed3 = composer4.changed(filterPill) | composer4.changed(chatListState);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changed3 || rememberedValue6 == emptyMarker) {
                             rememberedValue6 = new SwitchLambda2(filterPill, chatListState, (byte) 6);
                             composer4.updateRememberedValue(rememberedValue6);
                         }
-                        SurfaceHelper.surface(shape, ClipModifiers.clip(modifier4, false, (Function1) rememberedValue6), ColorDefaults.TRANSPARENT, composer4, 3072);
+                        SurfaceHelper.surface(shape, ClipModifiers.clip(modifier4, false, (Callback6) rememberedValue6), ColorDefaults.TRANSPARENT, composer4, 3072);
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(2100638636);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ChatFilterUi.filterRow((ChatListState) this.first, (WhiteRabbitCore) this.second, (Function1) this.third, (Composer) p0, Delays.updateChangedFlags(1));
+                ChatFilterUi.filterRow((ChatListState) this.first, (WhiteRabbitCore) this.second, (Callback6) this.third, (Composer) p0, Delays.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ChatFilterUi.editorDialog((FilterEditor) this.first, (FilterLabels) this.second, (WhiteRabbitCore) this.third, (Composer) p0, Delays.updateChangedFlags(1));
@@ -303,15 +303,15 @@ public final class ScreenContentLambda implements Function2 {
                 SurfaceHelper.surface((Shape) this.second, (ContentSource) this.first, (ContentFunction) this.third, (Composer) p0, Delays.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 14:
-                ParcelWriter.observeLifecycle((LifecycleEvent) this.first, (LifecycleOwner) this.second, (Function0) this.third, (Composer) p0, Delays.updateChangedFlags(7));
+                ParcelWriter.observeLifecycle((Lifecycle.Event) this.first, (LifecycleOwner) this.second, (Callback5) this.third, (Composer) p0, Delays.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 15:
-                LocationComponents.LiveRowCard((LiveRow) this.first, (Function1) this.second, (Function0) this.third, (Composer) p0, Delays.updateChangedFlags(1));
+                LocationComponents.LiveRowCard((LiveRow) this.first, (Callback6) this.second, (Callback5) this.third, (Composer) p0, Delays.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Bus bus = (Bus) this.first;
                 Date date = (Date) this.second;
-                Function1 source2 = (Function1) this.third;
+                Source2 source2 = (Source2) this.third;
                 Event event2 = (Event) p0;
                 Observer observer = (Observer) p1;
                 event2.getClass();
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17:
                 Bus bus2 = (Bus) this.first;
                 Date date2 = (Date) this.second;
-                Function1 source22 = (Function1) this.third;
+                Source2 source22 = (Source2) this.third;
                 Receiver receiver = (Receiver) p0;
                 Observer observer2 = (Observer) p1;
                 receiver.getClass();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue7 = new OpenAction(purchaseCacheHolder2, (byte) 11);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    CoreUtils.TitleRowContent(languageLabel, icon3, null, text3, null, trailing, 0L, 0L, (Function0) rememberedValue7, null, null, null, composer5, 196656, 0, 7892);
+                    CoreUtils.TitleRowContent(languageLabel, icon3, null, text3, null, trailing, 0L, 0L, (Callback5) rememberedValue7, null, null, null, composer5, 196656, 0, 7892);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue8 = new ConfirmAction(whiteRabbitCore2, str2, (byte) 1);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    CoreUtils.TitleRowContent(text4, icon4, null, null, null, null, 0L, 0L, (Function0) rememberedValue8, null, null, null, composer6, 48, 0, 7932);
+                    CoreUtils.TitleRowContent(text4, icon4, null, null, null, null, 0L, 0L, (Callback5) rememberedValue8, null, null, null, composer6, 48, 0, 7932);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue9 = new InviteAction(purchaseCacheHolder3, str3, (byte) 0);
                         composer7.updateRememberedValue(rememberedValue9);
                     }
-                    CoreUtils.TitleRowContent(text5, icon5, null, null, null, trailing2, 0L, 0L, (Function0) rememberedValue9, null, null, null, composer7, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(text5, icon5, null, null, null, trailing2, 0L, 0L, (Callback5) rememberedValue9, null, null, null, composer7, 196656, 0, 7900);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue10 = new ActionLambda2(str4, imageState2, (byte) 11);
                         composer8.updateRememberedValue(rememberedValue10);
                     }
-                    CoreUtils.TitleRowContent(text6, icon6, null, null, null, trailing3, 0L, 0L, (Function0) rememberedValue10, null, null, null, composer8, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(text6, icon6, null, null, null, trailing3, 0L, 0L, (Callback5) rememberedValue10, null, null, null, composer8, 196656, 0, 7900);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue11 = new ConfirmAction(whiteRabbitCore3, text8, (byte) 2);
                         composer9.updateRememberedValue(rememberedValue11);
                     }
-                    CoreUtils.TitleRowContent(text7, icon7, null, null, null, null, 0L, 0L, (Function0) rememberedValue11, null, null, null, composer9, 48, 0, 7932);
+                    CoreUtils.TitleRowContent(text7, icon7, null, null, null, null, 0L, 0L, (Callback5) rememberedValue11, null, null, null, composer9, 48, 0, 7932);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue12 = new OpenSettings(notifier, context);
                         composer10.updateRememberedValue(rememberedValue12);
                     }
-                    CoreUtils.TitleRowContent(text9, icon8, null, null, null, trailing4, 0L, 0L, (Function0) rememberedValue12, null, null, null, composer10, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(text9, icon8, null, null, null, trailing4, 0L, 0L, (Callback5) rememberedValue12, null, null, null, composer10, 196656, 0, 7900);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements Function2 {
                     ContentSource modifier5 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Full-width row with an 8 start inset and 12 spacing between its children.
                     ContentSource modifier6 = IntMath.inset(SizeModifiers.padding(PaddingValues.zero, 0.0f, 2, modifier5), PaddingValues.start, 8.0f);
-                    Density density = CompositionLocals.ROW_ALIGNMENT;
+                    VerticalAlignment density = CompositionLocals.ROW_ALIGNMENT;
                     List list3 = Lists.EMPTY;
                     RowMeasurePolicy measurePolicy2 = BoxMeasurePolicy.box(new SpacedAlignedArrangement(12.0f, true, new ConcurrentModificationThrower((byte) 1)), density, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.compositeKeyHash);
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue13 = new OpenAction(purchaseCacheHolder4, (byte) 7);
                         composer11.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeScreensKt.renderUpgradeProgress(text11, (Function0) rememberedValue13, composer11, 0);
+                    ComposeScreensKt.renderUpgradeProgress(text11, (Callback5) rememberedValue13, composer11, 0);
                     composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue14 = new ActionLambda2(whiteRabbitCore4, blockedUser, (byte) 14);
                         composer12.updateRememberedValue(rememberedValue14);
                     }
-                    ComposeScreensKt.renderStyledLabel(text13, (Function0) rememberedValue14, null, composer12, 0, 4);
+                    ComposeScreensKt.renderStyledLabel(text13, (Callback5) rememberedValue14, null, composer12, 0, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue15 = new ActionLambda2(whiteRabbitCore5, personRoom, (byte) 16);
                         composer13.updateRememberedValue(rememberedValue15);
                     }
-                    ComposeScreensKt.renderStyledLabel(text14, (Function0) rememberedValue15, null, composer13, 0, 4);
+                    ComposeScreensKt.renderStyledLabel(text14, (Callback5) rememberedValue15, null, composer13, 0, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Only the sign-out label passes the Danger variant. Cases 25 and 26 leave it
                     // null.
-                    ComposeScreensKt.renderStyledLabel(text15, (Function0) rememberedValue16, ButtonVariant.Danger, composer14, 384, 0);
+                    ComposeScreensKt.renderStyledLabel(text15, (Callback5) rememberedValue16, ButtonVariant.Danger, composer14, 384, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements Function2 {
             // Any id not listed above, including values above 28, lands here, and the fields are
             // cast as a gift sheet and two callbacks.
             default:
-                PlansScreenComponents.renderGiftSheet((GiftSheet) this.first, (Function0) this.second, (Function0) this.third, (Composer) p0, Delays.updateChangedFlags(1));
+                PlansScreenComponents.renderGiftSheet((GiftSheet) this.first, (Callback5) this.second, (Callback5) this.third, (Composer) p0, Delays.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,10 +22,7 @@ import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -33,7 +30,7 @@ import kotlin.Unit;
  * cast to different types in each branch of invoke. A slot's meaning depends on the variant, so
  * the slot a constructor fills must match the cast that variant's branch applies.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements ComposeFunction3 {
 
    // Selects which body invoke runs.
    public final byte variant;
@@ -72,7 +69,7 @@ public final class ScreenContentLambda2 implements Function3 {
       WhiteRabbitCore core = (WhiteRabbitCore)this.captured3;
       VoiceTarget voiceTarget = (VoiceTarget)this.captured2;
       ImageState blockState = (ImageState)this.captured5;
-      Function0 onDone = (Function0)this.captured4;
+      Callback5 onDone = (Callback5)this.captured4;
       ColumnScope scope = (ColumnScope)scopeArg;
       Composer2 composer = (Composer2)composerArg;
       int flags = (Integer)flagsArg;
@@ -95,7 +92,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.updateRememberedValue(reasonSetter);
          }
 
-         AppComposables.drawLabeledCard(reason, (Function1)reasonSetter, labels.getReportReasonHint(), null, false, 0, false, false, null, composer, 0, 504);
+         AppComposables.drawLabeledCard(reason, (Callback6)reasonSetter, labels.getReportReasonHint(), null, false, 0, false, false, null, composer, 0, 504);
          ModifierCompanion modifier = ModifierCompanion.instance;
          ContentSource fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
          List defaults = Lists.defaults;
@@ -133,7 +130,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.updateRememberedValue(blockToggle);
          }
 
-         AppComposables.drawToggleSwitch(0, (Function1)blockToggle, composer, reportBlock, blocked);
+         AppComposables.drawToggleSwitch(0, (Callback6)blockToggle, composer, reportBlock, blocked);
          composer.end(true);
          String report = labels.getReport();
          // A single | runs every changed call on every pass, so each input is compared each time.
@@ -147,7 +144,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.updateRememberedValue(onReport);
          }
 
-         AppComposables.drawActionButton(report, (Function0)onReport, SizeModifiers.fillWidth(modifier, 1.0F), ColorValues.Danger, false, false, 0.0F, composer, 3456, 112);
+         AppComposables.drawActionButton(report, (Callback5)onReport, SizeModifiers.fillWidth(modifier, 1.0F), ColorValues.Danger, false, false, 0.0F, composer, 3456, 112);
       } else {
          composer.skipToGroupEnd();
       }
@@ -157,7 +154,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      NodeFactory nodeFactory = NodeFactories.nodeFactory;
+      NodeConstructor nodeFactory = NodeFactories.nodeFactory;
       ModifierCompanion modifier = ModifierCompanion.instance;
       int notChanged = 2;
       // The empty marker means a remembered slot has not been filled yet. Every remember block
@@ -170,8 +167,8 @@ public final class ScreenContentLambda2 implements Function3 {
          Bridge bridge = (Bridge)this.captured1;
          String bridgeLabel = (String)this.captured3;
          Context context = (Context)this.captured2;
-         Function0 onOpen = (Function0)this.captured4;
-         Function0 onClick = (Function0)this.captured5;
+         Callback5 onOpen = (Callback5)this.captured4;
+         Callback5 onClick = (Callback5)this.captured5;
          RowScope rowScope = (RowScope)first;
          Composer2 composer = (Composer2)second;
          // The same check is used in most branches below: bit 0 plus mask 17, with 16 meaning
@@ -192,7 +189,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   opener = new BridgeOpener(context, bridge, (byte)19);
                   composer.updateRememberedValue(opener);
                }
-               Function0 openBridge = (Function0)opener;
+               Callback5 openBridge = (Callback5)opener;
                action = new ValuePair(bridgeLabel, openBridge);
                composer.end(false);
             } else {
@@ -202,7 +199,7 @@ public final class ScreenContentLambda2 implements Function3 {
                action = new ValuePair(openLabel, onOpen);
             }
             String label = (String)action.first;
-            Function0 onAction = (Function0)action.second;
+            Callback5 onAction = (Callback5)action.second;
             // The visible text gets a trailing arrow, while the semantics description uses the
             // bare label. For example, label "Open" shows "Open ↗" but is described as "Open".
             String text = label + " \u2197";
@@ -215,7 +212,7 @@ public final class ScreenContentLambda2 implements Function3 {
                description = new DescriptionSetter(label, (byte)4);
                composer.updateRememberedValue(description);
             }
-            Delays.text(text, Paddings.padding(Semantics.semantics(clickable, false, (Function1)description), 12.0F, 5.0F, 10.0F, 5.0F),
+            Delays.text(text, Paddings.padding(Semantics.semantics(clickable, false, (Callback6)description), 12.0F, 5.0F, 10.0F, 5.0F),
                   TextHelpers.style(13.0F, Palette.accent, FontWeights.medium, FontFamilies.system, 16), 0, false, 1, 0, composer, 1572864, 952);
          } else {
             composer.skipToGroupEnd();
@@ -226,9 +223,9 @@ public final class ScreenContentLambda2 implements Function3 {
          ChatRow[] rows = (ChatRow[])this.captured0;
          Labels labels = (Labels)this.captured1;
          WhiteRabbitCore core = (WhiteRabbitCore)this.captured2;
-         Function0 onDismiss = (Function0)this.captured4;
+         Callback5 onDismiss = (Callback5)this.captured4;
          String moveLabel = (String)this.captured3;
-         Function1 onMerge = (Function1)this.captured5;
+         Callback6 onMerge = (Callback6)this.captured5;
          ColumnScope column = (ColumnScope)first;
          Composer2 composer = (Composer2)second;
          int flags = (Integer)third;
@@ -247,7 +244,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   onPin = new RowAction(core, row, onDismiss, (byte)1);
                   composer.updateRememberedValue(onPin);
                }
-               AppComposables.drawMenuItem(pinLabel, (Function0)onPin, 0L, row.getPinned() ? Icons.PinOff : Icons.PinFilled, null, composer, 0, 20);
+               AppComposables.drawMenuItem(pinLabel, (Callback5)onPin, 0L, row.getPinned() ? Icons.PinOff : Icons.PinFilled, null, composer, 0, 20);
                // Move is offered only for pinned rows. The empty group in the else branch keeps
                // the group structure the same in both cases.
                if(row.getPinned()) {
@@ -258,7 +255,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      onMove = new MoveAction(core, onDismiss, (byte)0);
                      composer.updateRememberedValue(onMove);
                   }
-                  AppComposables.drawMenuItem(moveLabel, (Function0)onMove, 0L, Icons.UpDown, null, composer, 3072, 20);
+                  AppComposables.drawMenuItem(moveLabel, (Callback5)onMove, 0L, Icons.UpDown, null, composer, 3072, 20);
                   composer.end(false);
                } else {
                   composer.startGroup(-1365912666);
@@ -282,7 +279,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   onRead = new ReadToggleAction(core, row, unread, onDismiss);
                   composer.updateRememberedValue(onRead);
                }
-               AppComposables.drawMenuItem(readLabel, (Function0)onRead, 0L, unread ? Icons.EnvelopeOpen : Icons.EnvelopeBadge, null, composer, 0, 20);
+               AppComposables.drawMenuItem(readLabel, (Callback5)onRead, 0L, unread ? Icons.EnvelopeOpen : Icons.EnvelopeBadge, null, composer, 0, 20);
                // Merge is offered only for direct chats that are not invites.
                if(row.isDm() && !row.isInvite()) {
                   composer.startGroup(-1365515711);
@@ -293,7 +290,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      onMergeClick = new Action3(onDismiss, onMerge, row, (byte)3);
                      composer.updateRememberedValue(onMergeClick);
                   }
-                  AppComposables.drawMenuItem(mergeWith, (Function0)onMergeClick, 0L, Icons.Link, null, composer, 3072, 20);
+                  AppComposables.drawMenuItem(mergeWith, (Callback5)onMergeClick, 0L, Icons.Link, null, composer, 3072, 20);
                   composer.end(false);
                } else {
                   composer.startGroup(-1365418650);
@@ -309,7 +306,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      onSplit = new RowAction(core, row, onDismiss, (byte)2);
                      composer.updateRememberedValue(onSplit);
                   }
-                  AppComposables.drawMenuItem(splitChats, (Function0)onSplit, 0L, Icons.Split, null, composer, 3072, 20);
+                  AppComposables.drawMenuItem(splitChats, (Callback5)onSplit, 0L, Icons.Split, null, composer, 3072, 20);
                   composer.end(false);
                } else {
                   composer.startGroup(-1365268858);
@@ -325,7 +322,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      onArchive = new RowAction(core, row, onDismiss, (byte)3);
                      composer.updateRememberedValue(onArchive);
                   }
-                  AppComposables.drawMenuItem(archive, (Function0)onArchive, 0L, Icons.Archive, null, composer, 3072, 20);
+                  AppComposables.drawMenuItem(archive, (Callback5)onArchive, 0L, Icons.Archive, null, composer, 3072, 20);
                   composer.end(false);
                } else {
                   composer.startGroup(-1365124026);
@@ -343,7 +340,7 @@ public final class ScreenContentLambda2 implements Function3 {
          MergePickerState[] states = (MergePickerState[])this.captured3;
          ImageState queryState = (ImageState)this.captured2;
          WhiteRabbitCore core = (WhiteRabbitCore)this.captured5;
-         Function0 onDone = (Function0)this.captured4;
+         Callback5 onDone = (Callback5)this.captured4;
          ColumnScope column = (ColumnScope)first;
          Composer2 composer = (Composer2)second;
          int flags = (Integer)third;
@@ -396,7 +393,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      onQuery = new TextSetter(queryState, (byte)23);
                      composer.updateRememberedValue(onQuery);
                   }
-                  AppComposables.drawLabeledCard(query, (Function1)onQuery, state.getPlaceholder(), null, false, 0, false, false, null, composer,
+                  AppComposables.drawLabeledCard(query, (Callback6)onQuery, state.getPlaceholder(), null, false, 0, false, false, null, composer,
                         0, 504);
                   // Empty rows show the state's empty message instead of a list.
                   if(state.getRows().isEmpty()) {
@@ -416,7 +413,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         content = new MergeRowsContent(state, core, roomId, onDone, (byte)14);
                         composer.updateRememberedValue(content);
                      }
-                     Delays.lazyList(listModifier, null, null, false, null, null, null, false, null, (Function1)content, composer, 6, 510);
+                     Delays.lazyList(listModifier, null, null, false, null, null, null, false, null, (Callback6)content, composer, 6, 510);
                      composer.end(false);
                   }
                }
@@ -450,9 +447,9 @@ public final class ScreenContentLambda2 implements Function3 {
             if(member != null) {
                String name = member.getName();
                String userId = member.getUserId();
-               Function3 avatar = Lambdas.remember(-462575310, new MemberAvatar(member, (byte)3), composer);
+               ComposableBlock avatar = Lambdas.remember(-462575310, new MemberAvatar(member, (byte)3), composer);
                String role = member.getRole();
-               Function3 roleBadge;
+               ComposableBlock roleBadge;
                // A role badge is built only when the member has a role; otherwise null is passed
                // to the header.
                if(role == null) {
@@ -472,7 +469,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   actions = new MemberActionList(member, labels, core, sheetState, host, (byte)7);
                   composer.updateRememberedValue(actions);
                }
-               MemberSheet.drawMemberActions(null, (Function1)actions, composer, 0, 1);
+               MemberSheet.drawMemberActions(null, (Callback6)actions, composer, 0, 1);
                ContentSource padded = Paddings.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 4.0F, 5);
                boolean moreChanged = composer.changed(member) | composer.changed(labels) | composer.changedInstance(core) | composer.changed(roomId);
                Object moreActions = composer.rememberedValue();
@@ -482,7 +479,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   moreActions = new MemberActionList(member, labels, core, roomId, sheetState, (byte)8);
                   composer.updateRememberedValue(moreActions);
                }
-               MemberSheet.drawMemberActions(padded, (Function1)moreActions, composer, 6, 0);
+               MemberSheet.drawMemberActions(padded, (Callback6)moreActions, composer, 6, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -499,14 +496,14 @@ public final class ScreenContentLambda2 implements Function3 {
          ItemScope item = (ItemScope)first;
          Composer2 composer = (Composer2)second;
          int flags = (Integer)third;
-         BoxAlignment bottomEnd = CompositionLocals.bottomEnd;
+         Alignment bottomEnd = CompositionLocals.bottomEnd;
          item.getClass();
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ContentSource fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             List defaults = Lists.defaults;
             ContentSource padded = Paddings.paddingWithDefaults(fullWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = CompositionLocals.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Spacing(4.0F, true, new SpacingAlign((byte)1)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Spacing(4.0F, true, new SpacingAlignment((byte)1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
             ContentSource materialized = LayoutHelper.materialize(composer, padded);
@@ -535,7 +532,7 @@ public final class ScreenContentLambda2 implements Function3 {
                onPhoto = new NavigateAction(navigator, (byte)3);
                composer.updateRememberedValue(onPhoto);
             }
-            Function0 onAvatarClick = (Function0)onPhoto;
+            Callback5 onAvatarClick = (Callback5)onPhoto;
             FaceSetting face = state.getFace();
             // With a face setting, the avatar opens the face picker unless the face is busy, in
             // which case it is not clickable. Without one, it is clickable only when the photo can
@@ -550,7 +547,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      onFace = new StateFlag(facePickerState, (byte)6);
                      composer.updateRememberedValue(onFace);
                   }
-                  onAvatarClick = (Function0)onFace;
+                  onAvatarClick = (Callback5)onFace;
                   composer.end(false);
                } else {
                   composer.startGroup(1051855557);
@@ -564,7 +561,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // avatar without a click handler.
             ContentSource avatarModifier = Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7)
                   .then(onAvatarClick != null ? AppComposables.clickableModifier(modifier, false, null, onAvatarClick, 3) : modifier);
-            BoxAlignment topStart = CompositionLocals.topStart;
+            Alignment topStart = CompositionLocals.topStart;
             LayoutPolicy avatarPolicy = BoxPolicies.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope avatarLocals = composer.currentLocals();
@@ -650,7 +647,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   onEdit = new StateFlag(nicknameEditState, (byte)7);
                   composer.updateRememberedValue(onEdit);
                }
-               SettingsWidgets.drawLinkButton(editRoom, (Function0)onEdit, null, composer, 48, 4);
+               SettingsWidgets.drawLinkButton(editRoom, (Callback5)onEdit, null, composer, 48, 4);
                composer.end(true);
                composer.end(false);
             } else if(!state.getCanEditName() && !state.getCanEditTopic()) {
@@ -679,7 +676,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   onEdit = new StateFlag(roomEditState, (byte)8);
                   composer.updateRememberedValue(onEdit);
                }
-               SettingsWidgets.drawLinkButton(editRoom, (Function0)onEdit, null, composer, 48, 4);
+               SettingsWidgets.drawLinkButton(editRoom, (Callback5)onEdit, null, composer, 48, 4);
                composer.end(true);
                composer.end(false);
             }
@@ -694,7 +691,7 @@ public final class ScreenContentLambda2 implements Function3 {
          SettingsState state = (SettingsState)this.captured0;
          HostController host = (HostController)this.captured1;
          Labels labels = (Labels)this.captured3;
-         Function0 onClose = (Function0)this.captured4;
+         Callback5 onClose = (Callback5)this.captured4;
          ImageState expandedState = (ImageState)this.captured2;
          Me me = (Me)this.captured5;
          ItemScope item = (ItemScope)first;
@@ -719,7 +716,7 @@ public final class ScreenContentLambda2 implements Function3 {
                onHeaderClick = new HostAction(host, (byte)4);
                composer.updateRememberedValue(onHeaderClick);
             }
-            ContentSource headerModifier = AppComposables.clickableModifier(topPadded, false, null, (Function0)onHeaderClick, 3);
+            ContentSource headerModifier = AppComposables.clickableModifier(topPadded, false, null, (Callback5)onHeaderClick, 3);
             // The second remembered action has its own slot, so host is checked again for it.
             boolean hostChangedAgain = composer.changedInstance(host);
             Object onAdd = composer.rememberedValue();
@@ -727,7 +724,7 @@ public final class ScreenContentLambda2 implements Function3 {
                onAdd = new HostAction(host, (byte)5);
                composer.updateRememberedValue(onAdd);
             }
-            OrbitList.draw(networks, padding, headerModifier, 0.0F, 0.0F, false, (Function0)onAdd,
+            OrbitList.draw(networks, padding, headerModifier, 0.0F, 0.0F, false, (Callback5)onAdd,
                   Lambdas.remember(1090900774, new OrbitRowContent((byte)13, onClose, labels, state, expandedState), composer),
                   Lambdas.remember(937127719, new ProfileHeader(me, (byte)21), composer), composer, 113442864, 24);
          } else {
@@ -811,7 +808,7 @@ public final class ScreenContentLambda2 implements Function3 {
          RoomState state = (RoomState)this.captured0;
          Invite invite = (Invite)this.captured1;
          WhiteRabbitCore core = (WhiteRabbitCore)this.captured3;
-         Function0 onDone = (Function0)this.captured4;
+         Callback5 onDone = (Callback5)this.captured4;
          HostController host = (HostController)this.captured2;
          ImageState reportState = (ImageState)this.captured5;
          ColumnScope column = (ColumnScope)first;
@@ -853,7 +850,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   onToggle = new StateToggler(reportState, (byte)11);
                   composer.updateRememberedValue(onToggle);
                }
-               AppComposables.drawToggleSwitch(384, (Function1)onToggle, composer, reportLabel, reported);
+               AppComposables.drawToggleSwitch(384, (Callback6)onToggle, composer, reportLabel, reported);
                composer.end(true);
                String blockLabel = invite.getBlockLabel();
                boolean changed = composer.changedInstance(core) | composer.changed(state) | composer.changed(onDone) | composer.changedInstance(host);
@@ -862,7 +859,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   onBlock = new BlockInviteAction(core, state, onDone, host, reportState);
                   composer.updateRememberedValue(onBlock);
                }
-               AppComposables.drawActionButton(blockLabel, (Function0)onBlock, SizeModifiers.fillWidth(modifier, 1.0F), ColorValues.Danger, false, false, 0.0F, composer, 3456, 112);
+               AppComposables.drawActionButton(blockLabel, (Callback5)onBlock, SizeModifiers.fillWidth(modifier, 1.0F), ColorValues.Danger, false, false, 0.0F, composer, 3456, 112);
             }
          } else {
             composer.skipToGroupEnd();
@@ -890,7 +887,7 @@ public final class ScreenContentLambda2 implements Function3 {
     * Parameter order differs from slot order: each valueN parameter fills slot N, and the callback
     * fills slot 4.
     */
-   public ScreenContentLambda2(Object value0, Object value1, Object value3, Function0 callback, Object value2, Object value5, byte variant) {
+   public ScreenContentLambda2(Object value0, Object value1, Object value3, Callback5 callback, Object value2, Object value5, byte variant) {
       this.variant = variant;
       this.captured0 = value0;
       this.captured1 = value1;
@@ -904,7 +901,7 @@ public final class ScreenContentLambda2 implements Function3 {
     * Same slot mapping as the constructor above, but with the callback as the sixth parameter,
     * still filling slot 4.
     */
-   public ScreenContentLambda2(Object value0, Object value1, Object value3, Object value2, Object value5, Function0 callback, byte variant) {
+   public ScreenContentLambda2(Object value0, Object value1, Object value3, Object value2, Object value5, Callback5 callback, byte variant) {
       this.variant = variant;
       this.captured0 = value0;
       this.captured1 = value1;

@@ -32,17 +32,13 @@ import org.jalrerio.whiterabbit.core.VerifyState;
 import org.jalrerio.whiterabbit.core.VerifyStep;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Each instance carries a kind byte and five untyped slots. invoke picks a body by kind and casts
  * the slots to the types that body expects, so a slot holding the wrong type for its kind fails
  * with ClassCastException only when invoke runs, not at construction.
  */
-public final class ScreenContentLambda3 implements Function3 {
+public final class ScreenContentLambda3 implements ComposableBlock {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -68,8 +64,8 @@ public final class ScreenContentLambda3 implements Function3 {
      * Kind 1 stores the key in first and the setting in second, the reverse of the parameter
      * order. Case 1 in invoke reads them back the same way, so both places must change together.
      */
-    public ScreenContentLambda3(FaceSetting setting, WhiteRabbitCore whiteRabbitCore, String key, Function0 action,
-            Function0 secondaryAction) {
+    public ScreenContentLambda3(FaceSetting setting, WhiteRabbitCore whiteRabbitCore, String key, Callback5 action,
+            Callback5 secondaryAction) {
         this.kind = 1;
         this.second = setting;
         this.third = whiteRabbitCore;
@@ -83,7 +79,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Swapping them here without changing case 3 makes the casts fail.
      */
     public ScreenContentLambda3(NetworkCard card, DisconnectConfirm confirm, WhiteRabbitCore whiteRabbitCore,
-            LinkedAccount account, Function0 onDismiss) {
+            LinkedAccount account, Callback5 onDismiss) {
         this.kind = 3;
         this.first = card;
         this.second = confirm;
@@ -95,7 +91,7 @@ public final class ScreenContentLambda3 implements Function3 {
     /**
      * Kind 4 puts labels in third and onSave in fourth, matching the reads in case 4.
      */
-    public ScreenContentLambda3(SettingsState state, ImageState nameState, Function0 onSave, Labels labels,
+    public ScreenContentLambda3(SettingsState state, ImageState nameState, Callback5 onSave, Labels labels,
             ImageState editingState) {
         this.kind = 4;
         this.first = state;
@@ -145,7 +141,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue = new ValueSetter(imageState, (byte) 25);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onValueChange = (Function1) rememberedValue;
+                    Callback6 onValueChange = (Callback6) rememberedValue;
                     String serverHint = ShellUi.resolveLabels(composer2).getServerHint();
                     List emptyList = Lists.Empty;
                     ContentSource padding = IntMath.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
@@ -162,7 +158,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     AppComposables.drawLabeledCard(str, onValueChange, serverHint, padding, false, 5, enabled, false,
-                            (Function0) rememberedValue2, composer2, 196608, 144);
+                            (Callback5) rememberedValue2, composer2, 196608, 144);
                     String primaryLabel = signInState.getPrimaryLabel();
                     ContentSource fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
                     boolean busy = signInState.getBusy();
@@ -177,7 +173,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue3 = new ActionInvoker(whiteRabbitCore, imageState, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    AppComposables.drawActionButton(primaryLabel, (Function0) rememberedValue3, fillFraction, null,
+                    AppComposables.drawActionButton(primaryLabel, (Callback5) rememberedValue3, fillFraction, null,
                             notBlank, busy, 0.0F, composer2, 384, 72);
                     composer2.endGroup(false);
                     break;
@@ -191,7 +187,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue4 = new ValueSetter(imageState2, (byte) 26);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Function1 callback6 = (Function1) rememberedValue4;
+                    Callback6 callback6 = (Callback6) rememberedValue4;
                     String username = ShellUi.resolveLabels(composer2).getUsername();
                     List emptyList2 = Lists.Empty;
                     AppComposables.drawLabeledCard(str2, callback6, username,
@@ -203,7 +199,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue5 = new ValueSetter(imageState3, (byte) 27);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    AppComposables.drawLabeledCard(str3, (Function1) rememberedValue5,
+                    AppComposables.drawLabeledCard(str3, (Callback6) rememberedValue5,
                             ShellUi.resolveLabels(composer2).getPassword(), null, true, 0, !signInState.getBusy(),
                             false, null, composer2, 24624, 424);
                     String primaryLabel2 = signInState.getPrimaryLabel();
@@ -219,7 +215,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue6 = new PasswordAction(whiteRabbitCore, imageState2, imageState3, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    AppComposables.drawActionButton(primaryLabel2, (Function0) rememberedValue6, fillFraction2, null,
+                    AppComposables.drawActionButton(primaryLabel2, (Callback5) rememberedValue6, fillFraction2, null,
                             canSubmit, busy2, 0.0F, composer2, 384, 72);
                     String useAnotherServer = ShellUi.resolveLabels(composer2).getUseAnotherServer();
                     boolean invalid4 = composer2.changedInstance(whiteRabbitCore) | composer2.changed(signInState);
@@ -230,7 +226,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue7 = new ServerAction(whiteRabbitCore, signInState, (byte) 14);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    AppComposables.drawActionButton(useAnotherServer, (Function0) rememberedValue7,
+                    AppComposables.drawActionButton(useAnotherServer, (Callback5) rememberedValue7,
                             SizeModifiers.fillFraction(companion, 1.0F), secondary, false, false, 0.0F, composer2,
                             3456, 112);
                     composer2.endGroup(false);
@@ -245,7 +241,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue8 = new ActionDispatcher(whiteRabbitCore, (byte) 18);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    AppComposables.drawActionButton(cancel, (Function0) rememberedValue8,
+                    AppComposables.drawActionButton(cancel, (Callback5) rememberedValue8,
                             SizeModifiers.fillFraction(companion, 1.0F), secondary, false, false, 0.0F, composer2,
                             3456, 112);
                     composer2.endGroup(false);
@@ -259,7 +255,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer2.endGroup(false);
                     break;
                 // An ordinal past 5 closes its group before calling ConcurrentModificationThrower,
-                // then returns null instead of Unit.INSTANCE.
+                // then returns null instead of UnitValue.INSTANCE.
                 default:
                     composer2.startRestartGroup(-1903415269);
                     composer2.endGroup(false);
@@ -269,7 +265,7 @@ public final class ScreenContentLambda3 implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -288,7 +284,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String path = (String) this.first;
                 LineKind.File file = (LineKind.File) this.second;
                 ClickTarget clickTarget = (ClickTarget) this.third;
-                Function0 onOpen = (Function0) this.fourth;
+                Callback5 onOpen = (Callback5) this.fourth;
                 PageCount pageCount = (PageCount) this.fifth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -296,7 +292,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composeScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.Default;
-                    NodeFactory factory = NodeFactories.Constructor;
+                    NodeConstructor factory = NodeFactories.Constructor;
                     // A null path skips the preview but still opens and closes an empty group, so
                     // both branches leave one balanced group.
                     if (path != null) {
@@ -409,7 +405,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 1 draws a radio group for the setting's options, then a column built by the
             // remembered MenuLambda, then the setting's note.
@@ -417,8 +413,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 FaceSetting setting = (FaceSetting) this.second;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.third;
                 String key = (String) this.first;
-                Function0 action = (Function0) this.fourth;
-                Function0 secondaryAction = (Function0) this.fifth;
+                Callback5 action = (Callback5) this.fourth;
+                Callback5 secondaryAction = (Callback5) this.fifth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
@@ -435,7 +431,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue = new ActionSwitch(whiteRabbitCore, key, action, (byte) 10);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ChoiceGroup.radioGroup(options, (Function1) rememberedValue, composer2, 0);
+                    ChoiceGroup.radioGroup(options, (Callback6) rememberedValue, composer2, 0);
                     ContentSource padding = IntMath.padding(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     // The column builder captures all five inputs and is rebuilt when any of them
                     // reports a change.
@@ -448,12 +444,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer2.updateRememberedValue(menuLambda);
                         rememberedValue2 = menuLambda;
                     }
-                    CoreUtils.indexedColumn(padding, (Function1) rememberedValue2, composer2, 6, 0);
+                    CoreUtils.indexedColumn(padding, (Callback6) rememberedValue2, composer2, 6, 0);
                     ChoiceGroup.note(setting.getNote(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 2 wraps field content in a padded box and draws the placeholder in that box
             // before the content when the value is empty. The slots are value, placeholder, style,
@@ -462,7 +458,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String value = (String) this.first;
                 String placeholder = (String) this.second;
                 TextStyleSpec textStyle = (TextStyleSpec) this.third;
-                Function1 onValueChange = (Function1) this.fourth;
+                Callback6 onValueChange = (Callback6) this.fourth;
                 KeyboardPoll1 keyboardPoll = (KeyboardPoll1) this.fifth;
                 ContentBlock content = (ContentBlock) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -484,7 +480,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposeNodeHelper.constructor.getClass();
                     composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
-                    NodeFactory factory = NodeFactories.Constructor;
+                    NodeConstructor factory = NodeFactories.Constructor;
                     if (inserting) {
                         composer2.createNode(factory);
                     } else {
@@ -524,7 +520,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue = new OffsetAction(keyboardPoll, (byte) 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        boxModifier = ArrayUtil.appendAll(boxModifier, (Function1) rememberedValue);
+                        boxModifier = ArrayUtil.appendAll(boxModifier, (Callback6) rememberedValue);
                         composer2.endGroup(false);
                     } else {
                         composer2.startRestartGroup(-771937295);
@@ -554,7 +550,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 3 draws a disconnect confirmation for a network card. It shows an indicator, a
             // title, an optional body, a destructive confirm button and a cancel button.
@@ -563,7 +559,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 DisconnectConfirm confirm = (DisconnectConfirm) this.second;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.third;
                 LinkedAccount account = (LinkedAccount) this.fifth;
-                Function0 onDismiss = (Function0) this.fourth;
+                Callback5 onDismiss = (Callback5) this.fourth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
@@ -598,7 +594,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer2.updateRememberedValue(action);
                         rememberedValue = action;
                     }
-                    AppComposables.drawActionButton(confirmLabel, (Function0) rememberedValue,
+                    AppComposables.drawActionButton(confirmLabel, (Callback5) rememberedValue,
                             IntMath.padding(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             ButtonStyle.Destructive, false, false, 0.0F, composer2, 3456, 112);
                     AppComposables.drawActionButton(confirm.getCancel(), onDismiss,
@@ -607,13 +603,13 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 4 is a name editor. A null settingsState draws nothing and opens no group.
             case 4: {
                 SettingsState settingsState = (SettingsState) this.first;
                 ImageState nameState = (ImageState) this.second;
-                Function0 onSave = (Function0) this.fourth;
+                Callback5 onSave = (Callback5) this.fourth;
                 Labels labels = (Labels) this.third;
                 ImageState editingState = (ImageState) this.fifth;
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -632,7 +628,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         // The same onSave reaches both the card and the save button.
-                        AppComposables.drawLabeledCard(name, (Function1) rememberedValue,
+                        AppComposables.drawLabeledCard(name, (Callback6) rememberedValue,
                                 settingsState.getNamePlaceholder(), null, false, 0, false, false, onSave, composer2, 0,
                                 248);
                         // Save is enabled only while the name is not blank.
@@ -648,14 +644,14 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue2 = new StateValueSetterAction(editingState, (byte) 5);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AppComposables.drawActionButton(cancel, (Function0) rememberedValue2,
+                        AppComposables.drawActionButton(cancel, (Callback5) rememberedValue2,
                                 SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0F), ButtonStyle.Secondary,
                                 false, false, 0.0F, composer2, 3504, 112);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 5 draws nothing. Its three arguments are an event, a sender and a JSON payload.
             // The event is already in the queue as an EventEntry when Collector.collect runs.
@@ -663,8 +659,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) this.first;
                 Collector collector = (Collector) this.second;
                 ArrayList list = (ArrayList) this.third;
-                Function1 onEvent = (Function1) this.fourth;
-                Function1 onDone = (Function1) this.fifth;
+                Callback6 onEvent = (Callback6) this.fourth;
+                Callback6 onDone = (Callback6) this.fifth;
                 Event event = (Event) obj;
                 Sender sender = (Sender) obj2;
                 JSONObject payload = (JSONObject) obj3;
@@ -675,11 +671,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 queue.add(new EventEntry(event));
                 collector.getClass();
                 Collector.collect(list, queue, onEvent, onDone);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 6 is the attachment menu: attach, then an optional location item, then poll.
             case 6: {
-                Function1 onAttach = (Function1) this.first;
+                Callback6 onAttach = (Callback6) this.first;
                 RoomState roomState = (RoomState) this.second;
                 ImageState menuState = (ImageState) this.third;
                 ImageState locationState = (ImageState) this.fourth;
@@ -696,7 +692,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue = new SendAction(onAttach, menuState, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    AppComposables.drawMenuItem(attach, (Function0) rememberedValue, 0L, PlayIcon.Clip, null,
+                    AppComposables.drawMenuItem(attach, (Callback5) rememberedValue, 0L, PlayIcon.Clip, null,
                             composer2, 3072, 20);
                     // The location item appears only when roomState, its composer and that
                     // composer's location are all non-null.
@@ -710,10 +706,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         // so menuState, locationState and pollState must stay the same objects
                         // across passes.
                         if (rememberedValue2 == DefaultConfigHolder.defaultConfig) {
-                            rememberedValue2 = new Function1(menuState, locationState, (byte) 0);
+                            rememberedValue2 = new ValueAction(menuState, locationState, (byte) 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AppComposables.drawMenuItem(title, (Function0) rememberedValue2, 0L, null,
+                        AppComposables.drawMenuItem(title, (Callback5) rememberedValue2, 0L, null,
                                 SealedResult.Bordered, composer2, 24624, 12);
                         composer2.endGroup(false);
                     } else {
@@ -723,15 +719,15 @@ public final class ScreenContentLambda3 implements Function3 {
                     String poll = ShellUi.resolveLabels(composer2).getPoll();
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == DefaultConfigHolder.defaultConfig) {
-                        rememberedValue3 = new Function1(menuState, pollState, (byte) 1);
+                        rememberedValue3 = new ValueAction(menuState, pollState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    AppComposables.drawMenuItem(poll, (Function0) rememberedValue3, 0L, PlayIcon.Check, null,
+                    AppComposables.drawMenuItem(poll, (Callback5) rememberedValue3, 0L, PlayIcon.Check, null,
                             composer2, 3120, 20);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 7 picks the layout from the width of the size scope.
             case 7: {
@@ -750,7 +746,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // Narrow screens show only the list; wider ones show list and detail side by side.
-                    if (DpValue.compare(sizeScope.width(), 600.0F) < 0) {
+                    if (Dp.compare(sizeScope.width(), 600.0F) < 0) {
                         composer2.startRestartGroup(-1169023995);
                         boolean changedAnimation = composer2.changedInstance(animationState);
                         Object rememberedValue = composer2.rememberedValue();
@@ -759,7 +755,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         ShellUi.MessageList(whiteRabbitCore, purchaseCacheHolder, messageData,
-                                (Function0) rememberedValue, false, contentSource, composer2, 24576);
+                                (Callback5) rememberedValue, false, contentSource, composer2, 24576);
                         composer2.endGroup(false);
                     } else {
                         composer2.startRestartGroup(-1168923648);
@@ -767,12 +763,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         // 360, width 700 gives 252 raised to 320, and width 1200 gives 432 lowered
                         // to 380.
                         float preferredWidth = sizeScope.width() * 0.36F;
-                        float listWidth = ((DpValue) IntMath.clamp(new DpValue(preferredWidth), new DpValue(320.0F),
-                                new DpValue(380.0F))).value;
+                        float listWidth = ((Dp) IntMath.clamp(new Dp(preferredWidth), new Dp(320.0F),
+                                new Dp(380.0F))).value;
                         // The divider is one unit divided by the current density. For example,
                         // density 2 gives 0.5 and density 4 gives 0.25.
                         float dividerWidth = 1.0F
-                                / ((ChatActions) composer2.consume(LocalDensityHolder.current)).density();
+                                / ((Density) composer2.consume(AndroidLocals.current)).density();
                         // The detail pane gets the remainder. Width 1000 at density 2 gives 1000 −
                         // 360 − 0.5 = 639.5, and width 600 at density 2 gives 600 − 320 − 0.5 =
                         // 279.5.
@@ -790,7 +786,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 8 is the top-level shell. The first argument is an Integer that is only
             // null-checked.
@@ -798,7 +794,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String error = (String) this.first;
                 ShellState shellState = (ShellState) this.second;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.third;
-                Function0 onReady = (Function0) this.fourth;
+                Callback5 onReady = (Callback5) this.fourth;
                 PurchaseCacheHolder purchaseCacheHolder = (PurchaseCacheHolder) this.fifth;
                 ((Integer) obj).getClass();
                 Composer2 composer2 = (Composer2) obj2;
@@ -839,14 +835,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else if (phase instanceof ShellPhase.Ready) {
                             composer2.startRestartGroup(-1795748028);
                             // The effect block is rebuilt only when onReady changes. sideEffect
-                            // receives Unit.INSTANCE, a value that never changes.
+                            // receives UnitValue.INSTANCE, a value that never changes.
                             boolean changedReady = composer2.changed(onReady);
                             Object rememberedValue = composer2.rememberedValue();
                             if (changedReady || rememberedValue == DefaultConfigHolder.defaultConfig) {
                                 rememberedValue = new ItemsEffectBlock(onReady, null, (byte) 1);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            EffectHelpers.sideEffect((ContentBlock) rememberedValue, composer2, Unit.INSTANCE);
+                            EffectHelpers.sideEffect((ContentBlock) rememberedValue, composer2, UnitValue.INSTANCE);
                             ShellUi.ShellContentPanel(whiteRabbitCore, purchaseCacheHolder, composer2, 0);
                             composer2.endGroup(false);
                         } else {
@@ -860,7 +856,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9:
                 return signInContent(obj, obj2, obj3);
@@ -909,7 +905,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue = new ValueSetter(keyState, (byte) 28);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        AppComposables.drawLabeledCard(str, (Function1) rememberedValue, recoveryKeyHint, padding,
+                        AppComposables.drawLabeledCard(str, (Callback6) rememberedValue, recoveryKeyHint, padding,
                                 false, 0, enabled, false, null, composer2, 12582960, 304);
                         String unlock = ShellUi.resolveLabels(composer2).getUnlock();
                         ContentSource fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
@@ -922,7 +918,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue2 = new ActionInvoker(whiteRabbitCore, keyState, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AppComposables.drawActionButton(unlock, (Function0) rememberedValue2, fillFraction, null,
+                        AppComposables.drawActionButton(unlock, (Callback5) rememberedValue2, fillFraction, null,
                                 notBlank, busy2, 0.0F, composer2, 384, 72);
                         // The other-device button and the reset link are optional. A null label
                         // draws nothing, but each case still opens and closes a group.
@@ -935,7 +931,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 rememberedValue3 = new ActionDispatcher(whiteRabbitCore, (byte) 12);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            AppComposables.drawActionButton(otherDevice, (Function0) rememberedValue3,
+                            AppComposables.drawActionButton(otherDevice, (Callback5) rememberedValue3,
                                     SizeModifiers.fillFraction(companion, 1.0F), secondary, false, false, 0.0F,
                                     composer2, 3456, 112);
                             composer2.endGroup(false);
@@ -950,7 +946,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue4 = new ActionDispatcher(whiteRabbitCore, (byte) 13);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        AppComposables.drawActionButton(skip, (Function0) rememberedValue4,
+                        AppComposables.drawActionButton(skip, (Callback5) rememberedValue4,
                                 SizeModifiers.fillFraction(companion, 1.0F), secondary, false, false, 0.0F, composer2,
                                 3456, 112);
                         String reset = verifyState.getReset();
@@ -966,7 +962,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // the start.
                             Delays.LabelText(reset,
                                     IntMath.paddingStart(AppComposables.textButton(companion, false, null,
-                                            (Function0) rememberedValue5, 3), 8.0F),
+                                            (Callback5) rememberedValue5, 3), 8.0F),
                                     TextStyleSpec.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L,
                                             16773119),
                                     0, false, 0, 0, composer2, 0, 1016);
@@ -985,7 +981,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue = new ActionDispatcher(whiteRabbitCore, (byte) 15);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        Function0 onSetUp = (Function0) rememberedValue;
+                        Callback5 onSetUp = (Callback5) rememberedValue;
                         ContentSource fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
                         List emptyList = Lists.Empty;
                         AppComposables.drawActionButton(setUpRecovery, onSetUp,
@@ -998,7 +994,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue2 = new ActionDispatcher(whiteRabbitCore, (byte) 16);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AppComposables.drawActionButton(skip2, (Function0) rememberedValue2,
+                        AppComposables.drawActionButton(skip2, (Callback5) rememberedValue2,
                                 SizeModifiers.fillFraction(companion, 1.0F), secondary, false, false, 0.0F, composer2,
                                 3456, 112);
                         composer2.endGroup(false);
@@ -1016,7 +1012,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         FloatState copiedState = (ImageState) Remember.rememberSaveable(objArr,
-                                (Function0) rememberedValue, composer2, 48);
+                                (Callback5) rememberedValue, composer2, 48);
                         // The state value is cast to Boolean, so the supplier must produce a
                         // Boolean-valued state or this cast fails.
                         String copyLabel = ((Boolean) copiedState.getValue()).booleanValue() ? labels.getCopied()
@@ -1032,7 +1028,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                     (byte) 7);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AppComposables.drawActionButton(copyLabel, (Function0) rememberedValue2,
+                        AppComposables.drawActionButton(copyLabel, (Callback5) rememberedValue2,
                                 SizeModifiers.fillFraction(companion, 1.0F), secondary, false, false, 0.0F, composer2,
                                 3456, 112);
                         String savedIt = ShellUi.resolveLabels(composer2).getSavedIt();
@@ -1042,7 +1038,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue3 = new ActionDispatcher(whiteRabbitCore, (byte) 17);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        AppComposables.drawActionButton(savedIt, (Function0) rememberedValue3,
+                        AppComposables.drawActionButton(savedIt, (Callback5) rememberedValue3,
                                 SizeModifiers.fillFraction(companion, 1.0F), null, false, verifyState.getBusy(), 0.0F,
                                 composer2, 384, 88);
                         composer2.endGroup(false);
@@ -1055,7 +1051,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

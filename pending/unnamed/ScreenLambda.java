@@ -14,14 +14,16 @@ import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.FilterPill;
 import org.jalrerio.whiterabbit.core.PickedPhoto;
 import org.jalrerio.whiterabbit.core.SearchResult;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * Each kind is an unrelated two-argument function, and arguments a kind does not use are ignored.
  * Any kind outside 0-28, negatives included, runs the photo flattening in default.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements NodeSetter {
     public final byte kind;
 
     public ScreenLambda(final byte kind)
@@ -33,7 +35,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke( final Object first, final Object second ) {
         switch ( this.kind ) {
             case 28: {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 final Context context = (Context) first;
@@ -57,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                 return CommonUtils.concat("c ", chat.getRoomId());
             }
             case 24: {
-                final ChatActions actions = (ChatActions) first;
+                final Density actions = (Density) first;
                 return ShapeModifiers.clipRounded( actions, ComposeScreensKt.LogoSize, 28.0F);
             }
             case 23: {
@@ -92,7 +94,7 @@ public final class ScreenLambda implements Function2 {
             case 18: {
                 final PressEvent event = (PressEvent) first;
                 event.consume();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 final FilterPill filterPill = (FilterPill) second;
@@ -109,10 +111,10 @@ public final class ScreenLambda implements Function2 {
             }
             case 15: {
                 // Kinds 14 and 15 do the same thing.
-                return ((TaskContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 14: {
-                return ((TaskContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 13: {
                 final boolean value = (Boolean) first;
@@ -120,41 +122,41 @@ public final class ScreenLambda implements Function2 {
             }
             case 12: {
                 // Adds the element and keeps the interceptor, if any, at the end of the context.
-                final TaskContext acc = (TaskContext) first;
-                final ContextElement element = (ContextElement) second;
-                TaskContext result = element;
+                final CoroutineContext acc = (CoroutineContext) first;
+                final CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 // Dropping any element with the same key first keeps one element per key.
-                final TaskContext rest = acc.minusKey(element.getKey());
-                final EmptyContext empty = EmptyContext.INSTANCE;
+                final CoroutineContext rest = acc.minusKey(element.getKey());
+                final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (rest != empty) {
-                    final CompositionLocals key = CompositionLocals.KEY;
-                    final ContextInterceptor interceptor = (ContextInterceptor) rest.get(key);
+                    final kotlin.coroutines.ContinuationInterceptor.Key key = CompositionLocals.KEY;
+                    final ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
                     if (interceptor == null) {
-                        result = new JoinedContext(element, rest);
+                        result = new CombinedContext(rest, element);
                     }
                     else {
-                        final TaskContext remaining = rest.minusKey(key);
+                        final CoroutineContext remaining = rest.minusKey(key);
                         // If the interceptor was the only other element, the result joins just the
                         // interceptor and the element.
                         if (remaining == empty) {
-                            result = new JoinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         }
                         else {
-                            result = new JoinedContext(interceptor, new JoinedContext(element, remaining));
+                            result = new CombinedContext(new CombinedContext(remaining, element), interceptor);
                         }
                     }
                 }
                 return result;
             }
             case 11: {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 final NodeHandle handle = (NodeHandle) first;
                 final MeasureRules rules = (MeasureRules) second;
                 ((NodeFactories) handle).applyMeasureRules(rules);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 final NodeHandle handle = (NodeHandle) first;
@@ -164,8 +166,8 @@ public final class ScreenLambda implements Function2 {
                 node.localValues = locals;
                 final NodeSequence chain = node.nodeChain;
                 final LocalValueMap localMap = (LocalValueMap) locals;
-                node.applyDensity((ChatActions) ClickableModifiers.read(localMap, Locals.density));
-                final DirectionValue direction = (DirectionValue) ClickableModifiers.read(localMap, Locals.layoutDirection);
+                node.applyDensity((Density) ClickableModifiers.read(localMap, AndroidLocals.density));
+                final TextDirection direction = (TextDirection) ClickableModifiers.read(localMap, AndroidLocals.layoutDirection);
                 // Only a real change of direction triggers remeasure. It also invalidates the
                 // parent layer, or the host view when there is no parent, then relayouts and
                 // notifies the chain.
@@ -187,7 +189,7 @@ public final class ScreenLambda implements Function2 {
                         entry.onDirectionChanged();
                     }
                 }
-                node.applyViewSettings((ViewSettings) ClickableModifiers.read(localMap, Locals.viewConfiguration));
+                node.applyViewSettings((ViewSettings) ClickableModifiers.read(localMap, AndroidLocals.viewConfiguration));
                 // Notify every node in the chain that handles local value changes.
                 NodeImpl entry = (NodeImpl) chain.head;
                 // The aggregate mask on the head tells whether any node in the chain has bit
@@ -243,17 +245,17 @@ public final class ScreenLambda implements Function2 {
                         }
                         // Stops early once no later node in the chain carries bit 0x8000.
                         if ((entry.aggregateMask & 0x8000) == 0) {
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 final NodeHandle handle = (NodeHandle) first;
                 final ContentSource source = (ContentSource) second;
                 ((NodeFactories) handle).applySource(source);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 final Composer2 composer = (Composer2) first;
@@ -263,7 +265,7 @@ public final class ScreenLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 final Composer2 composer = (Composer2) first;
@@ -271,7 +273,7 @@ public final class ScreenLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 final Composer2 composer = (Composer2) first;
@@ -284,7 +286,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 final Composer2 composer = (Composer2) first;
@@ -295,7 +297,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 final Composer2 composer = (Composer2) first;
@@ -307,7 +309,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 final Composer2 composer = (Composer2) first;
@@ -319,7 +321,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 final Composer2 composer = (Composer2) first;
@@ -327,7 +329,7 @@ public final class ScreenLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 final Composer2 composer = (Composer2) first;
@@ -338,7 +340,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // Flattens the picked photos into path/mime pairs.

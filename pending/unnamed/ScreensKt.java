@@ -15,9 +15,6 @@ import org.jalrerio.whiterabbit.core.PushCheckState;
 import org.jalrerio.whiterabbit.core.RabbitHolesState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Composable screens for the directory, gallery, people, push check and rabbit hole views, plus
@@ -176,7 +173,7 @@ public abstract class ScreensKt {
 			}
 			// Holds the join-by-address text. It is created with no inputs, so it does not depend
 			// on the sink or the state.
-			ImageState address = (ImageState) StateHelpers.rememberState(inputs, (Function0) remembered, composer, 48);
+			ImageState address = (ImageState) StateHelpers.rememberState(inputs, (Callback5) remembered, composer, 48);
 			FillModifier fill = SizeModifiers.FILL;
 			ContentSource panel = EffectHelpers.clipToBounds(PaddingModifierHelper.background(fill, ColorValues.surface, ClickableModifiers.defaultShape));
 			HorizontalAlignment start = CompositionLocals.StartAlignment;
@@ -213,7 +210,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 23);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(exploreRooms, back, (Function0) onBack, null, composer, 0);
+			ScreenHeaders.header(exploreRooms, back, (Callback5) onBack, null, composer, 0);
 			String search = labels.getSearch();
 			if (directoryState != null) {
 				query = directoryState.getQuery();
@@ -229,7 +226,7 @@ public abstract class ScreensKt {
 			}
 			// The value 384 sets both bits of SearchField's third slot (bits 7–9), so its skip
 			// mask 0x493 always sees that slot as unchanged.
-			SearchField(384, (Function1) onQuery, composer, search, queryText);
+			SearchField(384, (Callback6) onQuery, composer, search, queryText);
 			WeightElement weight = new WeightElement(1.0F, true);
 			BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CompositionLocals.CenterAlignment, false);
 			int boxHash = Long.hashCode(composer.compoundKey);
@@ -255,7 +252,7 @@ public abstract class ScreensKt {
 				rooms = new ActionInvoker(directoryState, sink, (byte) 14);
 				composer.updateRememberedValue(rooms);
 			}
-			TextComposable.lazyColumn(fill, null, listPadding, false, null, null, null, false, null, (Function1) rooms, composer, 6, 506);
+			TextComposable.lazyColumn(fill, null, listPadding, false, null, null, null, false, null, (Callback6) rooms, composer, 6, 506);
 			// The empty message shows only for a loaded state with no rooms, not busy, and
 			// non-empty text. The list is composed in every case, and the message is drawn in the
 			// same centered box.
@@ -299,7 +296,7 @@ public abstract class ScreensKt {
 				onJoin = new JoinRoomAction(sink, address, (byte) 2);
 				composer.updateRememberedValue(onJoin);
 			}
-			Function0 join = (Function0) onJoin;
+			Callback5 join = (Callback5) onJoin;
 			String addressText = (String) address.getValue();
 			boolean addressChanged = composer.changed(address);
 			Object onAddressChange = composer.rememberedValue();
@@ -307,7 +304,7 @@ public abstract class ScreensKt {
 				onAddressChange = new StateSetterAction(address, (byte) 3);
 				composer.updateRememberedValue(onAddressChange);
 			}
-			AppComposables.drawLabeledCard(addressText, (Function1) onAddressChange, labels.getJoinRoomHint(), null, false, 5, false, false, join, composer, 196608, 216);
+			AppComposables.drawLabeledCard(addressText, (Callback6) onAddressChange, labels.getJoinRoomHint(), null, false, 5, false, false, join, composer, 196608, 216);
 			composer.endGroup(true);
 			composer.endGroup(true);
 		} else {
@@ -364,7 +361,7 @@ public abstract class ScreensKt {
 	 * stale 13–15, sizeDp 16–18 and trailing 19–21. In defaults, 0x10 means stale was omitted and
 	 * 0x40 means trailing was omitted.
 	 */
-	public static final void AvatarRow(Avatar avatar, String name, String subtitle, Function0 onClick, boolean stale, int sizeDp, ContentFunction trailing, Composer2 composer, int changed,
+	public static final void AvatarRow(Avatar avatar, String name, String subtitle, Callback5 onClick, boolean stale, int sizeDp, ContentFunction trailing, Composer2 composer, int changed,
 			int defaults) {
 		composer.startGroup(1231527275);
 		int dirty = (composer.changed(avatar) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -575,7 +572,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 20);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(titleText, back, (Function0) onBack, null, composer, 0);
+			ScreenHeaders.header(titleText, back, (Callback5) onBack, null, composer, 0);
 			if (galleryState == null) {
 				composer.startReplaceGroup(-590651782);
 				LoadingScreen(0, composer);
@@ -597,7 +594,7 @@ public abstract class ScreensKt {
 					cells = new CallbackDispatcher(galleryState, sink, roomId, (byte) 27);
 					composer.updateRememberedValue(cells);
 				}
-				AnimationSpecs.animatedList(columns, fill, gridState, gridPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) cells, composer, 1769520, 912);
+				AnimationSpecs.animatedList(columns, fill, gridState, gridPadding, verticalArrangement, horizontalArrangement, null, false, null, (Callback6) cells, composer, 1769520, 912);
 				composer.endGroup(false);
 			}
 			composer.endGroup(true);
@@ -659,7 +656,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 22);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(title, back, (Function0) onBack, null, composer, 0);
+			ScreenHeaders.header(title, back, (Callback5) onBack, null, composer, 0);
 			String hint;
 			// Falls back to the start-chat label when there is no state or no hint.
 			if (peopleState == null || (hint = peopleState.getHint()) == null) {
@@ -681,7 +678,7 @@ public abstract class ScreensKt {
 				onQuery = new ActionSender(sink, (byte) 10);
 				composer.updateRememberedValue(onQuery);
 			}
-			SearchField(384, (Function1) onQuery, composer, hint, query);
+			SearchField(384, (Callback6) onQuery, composer, hint, query);
 			String startsWith = peopleState != null ? peopleState.getStartsWith() : noStartsWith;
 			// Without a prefix an empty group still opens, so both branches keep the same group
 			// sequence.
@@ -706,7 +703,7 @@ public abstract class ScreensKt {
 				rows = new PeopleLambda(peopleState, roomId, sink, navigation, (byte) 29);
 				composer.updateRememberedValue(rows);
 			}
-			TextComposable.lazyColumn(fill, null, listPadding, false, null, null, null, false, null, (Function1) rows, composer, 6, 506);
+			TextComposable.lazyColumn(fill, null, listPadding, false, null, null, null, false, null, (Callback6) rows, composer, 6, 506);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -739,7 +736,7 @@ public abstract class ScreensKt {
 			} else {
 				pushCheckState = null;
 			}
-			Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
+			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 			// The check action captures the current Context instance and the sink, and it is
 			// rebuilt if either changes.
 			boolean runChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
@@ -749,7 +746,7 @@ public abstract class ScreensKt {
 				remembered = new NavigationLambda(context, sink, (byte) 1);
 				composer.updateRememberedValue(remembered);
 			}
-			Function0 runCheck = (Function0) remembered;
+			Callback5 runCheck = (Callback5) remembered;
 			boolean runCheckChanged = composer.changed(runCheck);
 			Object launch = composer.rememberedValue();
 			if (runCheckChanged || launch == empty) {
@@ -757,7 +754,7 @@ public abstract class ScreensKt {
 				composer.updateRememberedValue(launch);
 			}
 			// Runs the check once when the screen is first shown.
-			EffectHelpers.effect((SuspendBlock) launch, composer, Unit.INSTANCE);
+			EffectHelpers.effect((SuspendBlock) launch, composer, UnitValue.INSTANCE);
 			FillModifier fill = SizeModifiers.FILL;
 			ContentSource panel = PaddingModifierHelper.background(fill, ColorValues.surface, ClickableModifiers.defaultShape);
 			HorizontalAlignment start = CompositionLocals.StartAlignment;
@@ -811,7 +808,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 21);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(title, back, (Function0) onBack, null, composer, 0);
+			ScreenHeaders.header(title, back, (Callback5) onBack, null, composer, 0);
 			if (pushCheckState == null) {
 				composer.startReplaceGroup(-348895327);
 				LoadingScreen(0, composer);
@@ -862,7 +859,7 @@ public abstract class ScreensKt {
 					rows = new PushCheckRows(pushCheckState, (byte) 22);
 					composer.updateRememberedValue(rows);
 				}
-				TextComposable.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null, (Function1) rows, composer, 0, 506);
+				TextComposable.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null, (Callback6) rows, composer, 0, 506);
 				String runAgain = ShellUi.resolveLabels(composer).getRunAgain();
 				ContentSource buttonModifier = IntMath.offsetInsets(SizeModifiers.weight(EffectHelpers.clip(ModifierCompanion.INSTANCE), 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
 				// The button reuses the same runCheck as the first-show effect.
@@ -940,7 +937,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 19);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(title, back, (Function0) onBack, null, composer, 0);
+			ScreenHeaders.header(title, back, (Callback5) onBack, null, composer, 0);
 			if (holesState != null && (!holesState.getLoading() || !holesState.getRows().isEmpty())) {
 				// Not loading and empty: show the state's empty text.
 				if (holesState.getRows().isEmpty()) {
@@ -959,7 +956,7 @@ public abstract class ScreensKt {
 						rows = new CallbackDispatcher(holesState, navigation, topic, (byte) 28);
 						composer.updateRememberedValue(rows);
 					}
-					TextComposable.lazyColumn(fill, null, listPadding, false, null, null, null, false, null, (Function1) rows, composer, 6, 506);
+					TextComposable.lazyColumn(fill, null, listPadding, false, null, null, null, false, null, (Callback6) rows, composer, 6, 506);
 					composer.endGroup(false);
 				}
 			} else {
@@ -982,7 +979,7 @@ public abstract class ScreensKt {
 	 * slots are placeholder 1–3, query 4–6, a third slot set only from the caller's changed value,
 	 * and onQueryChange 10–12 (2048 changed, 1024 unchanged).
 	 */
-	public static final void SearchField(int changed, Function1 onQueryChange, Composer2 composer, String placeholder, String query) {
+	public static final void SearchField(int changed, Callback6 onQueryChange, Composer2 composer, String placeholder, String query) {
 		composer.startGroup(1233349882);
 		int dirty = (composer.changed(placeholder) ? 4 : 2) | changed | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 2048 : 1024);
 		boolean callbackBit = true;
@@ -998,7 +995,7 @@ public abstract class ScreensKt {
 				initial = new QueryStateFactory(query, (byte) 26);
 				composer.updateRememberedValue(initial);
 			}
-			ImageState text = (ImageState) StateHelpers.rememberState(inputs, (Function0) initial, composer, 0);
+			ImageState text = (ImageState) StateHelpers.rememberState(inputs, (Callback5) initial, composer, 0);
 			String value = (String) text.getValue();
 			// The forwarding effect captures both the text state and the callback, so it is
 			// rebuilt for a new callback instance (bits 10–12 read 2048).
@@ -1017,7 +1014,7 @@ public abstract class ScreensKt {
 				onValueChange = new StateSetterAction(text, (byte) 2);
 				composer.updateRememberedValue(onValueChange);
 			}
-			Function1 setter = (Function1) onValueChange;
+			Callback6 setter = (Callback6) onValueChange;
 			List boxes = Boxes.internalBoxes;
 			// Shifts the placeholder's slot to the card's third slot (bits 7–9), matching its
 			// position as the third argument.

@@ -6,7 +6,7 @@ public final class ScrollState {
     public final AmplitudeState offsetAnim;
     public final MutableIntState positionAnim;
     public final AmplitudeState sizeAnim;
-    public Bounds2 bounds = Bounds2.EMPTY;
+    public Bounds bounds = Bounds.ZERO;
     public long anchorTime = TextRange.UNSPECIFIED;
 
     public ScrollState(Orientation orientation, float adjustment) {
@@ -16,7 +16,7 @@ public final class ScrollState {
         this.animator = new StateFlow(orientation, StatePolicies.DEFAULT);
     }
 
-    public final void updateLayout(Orientation orientation, Bounds2 bounds2, int viewportDimension, int largestHeight) {
+    public final void updateLayout(Orientation orientation, Bounds bounds2, int viewportDimension, int largestHeight) {
         float end;
         float f;
         float f2;
@@ -26,7 +26,7 @@ public final class ScrollState {
         this.sizeAnim.setValue(largestHeight - viewportDimension);
         float startX = bounds2.startX;
         float startY = bounds2.startY;
-        Bounds2 bounds = this.bounds;
+        Bounds bounds = this.bounds;
         // The offset is moved only when the start corner of the bounds changed. Otherwise it is
         // just clamped below, and this.bounds is left as it is.
         if (startX == bounds.startX && startY == bounds.startY) {

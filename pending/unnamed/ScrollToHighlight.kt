@@ -8,7 +8,7 @@ class ScrollToHighlight(
     private val threadItems: List<ThreadItem>,
     private val listState: LayoutNodeState,
     private val scrollTarget: ScrollTo,
-    private val highlightCallback: Callback6,
+    private val highlightCallback: Function1<Any?, Any?>,
     private val actionSink: WhiteRabbitCore,
     private val scrollPosition: VoiceTarget,
 ) {

@@ -1,10 +1,9 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.SearchState;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class SearchSectionRow implements Function3 {
+public final class SearchSectionRow implements ComposeFunction3 {
     public final byte classId;
     public final SearchState $state;
 
@@ -16,7 +15,7 @@ public final class SearchSectionRow implements Function3 {
     /**
      * Id 0 renders the chats header and any other id renders the messages header.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.ComposeFunction3
     public final Object invoke(Object message, Object message2, Object message3) {
         switch (this.classId) {
             case 0:

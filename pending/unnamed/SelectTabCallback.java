@@ -2,13 +2,12 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChannelEntry;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click handler that sends SelectTab with the stored tab id and the channel entry's room id.
  */
-public final class SelectTabCallback implements Function0 {
+public final class SelectTabCallback implements Callback5 {
     public final WhiteRabbitCore dispatcher;
     public final String tabId;
     public final ChannelEntry channelEntry;

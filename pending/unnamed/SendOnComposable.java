@@ -1,20 +1,18 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.SendOn;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SendOnComposable implements Function2 {
+public final class SendOnComposable implements EffectBlock {
     public final byte type;
     public final SendOn $sendOn;
-    public final Function0 $content;
+    public final Action2 $content;
 
     /**
      * This constructor gives type 0. The constructor with a marker gives type 1, and the marker's
      * value is ignored.
      */
-    public SendOnComposable(SendOn sendOn, Function0 content) {
+    public SendOnComposable(SendOn sendOn, Action2 content) {
         this.type = 0;
         this.$sendOn = sendOn;
         this.$content = content;
@@ -22,7 +20,7 @@ public final class SendOnComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         Integer changed = (Integer) obj2;
         switch (this.type) {
@@ -45,7 +43,7 @@ public final class SendOnComposable implements Function2 {
         }
     }
 
-    public SendOnComposable(SendOn sendOn, Function0 content, int marker) {
+    public SendOnComposable(SendOn sendOn, Action2 content, int marker) {
         this.type = 1;
         this.$sendOn = sendOn;
         this.$content = content;

@@ -18,10 +18,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.ServiceConfigurationError;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements Callback5 {
 
     public final byte id;
 
@@ -33,7 +31,7 @@ public final class SerializerFactory implements Function0 {
     public final Object invoke() {
         Object object;
 
-        object = Unit.INSTANCE;
+        object = UnitResult.INSTANCE;
 
         // Ids 2, 5, 11 and 13 return null; ids 3, 6 and 7 return the unit value.
         switch (this.id) {

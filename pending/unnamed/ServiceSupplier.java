@@ -3,12 +3,11 @@ package unnamed;
 import android.os.Build;
 
 import androidx.work.Worker;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instances differ only by kind, which decides what invoke returns.
  */
-public final class ServiceSupplier extends FunctionBase implements Function0 {
+public final class ServiceSupplier extends FunctionBase implements Callback5 {
    public static final ServiceSupplier cleanerFactory;
    public static final ServiceSupplier fallbackFactory;
    public static final ServiceSupplier defaultFactory;

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits until the session is ready and sends the current selection if there is one. It then marks
@@ -6,8 +11,8 @@ package unnamed
  */
 class SessionFlushTask(
     @JvmField val session: Period,
-    completion: Continuation?
-) : SuspendLambda(1, completion), LambdaOf1 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var state: Byte = 0
@@ -15,10 +20,10 @@ class SessionFlushTask(
     override fun invokeSuspend(result: Any?): Any? {
         val session = this.session
 
-        val suspended = KeyPathState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Set before awaitReady, so a resume continues with the selection step.
                 state = 1.toByte()
 
@@ -27,10 +32,10 @@ class SessionFlushTask(
                 }
             }
             1.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
             2.toByte() -> {
-                Lists.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // finished is set on every normal exit, including when nothing was sent.
                 session.finished = true
                 return Unit
@@ -81,12 +86,12 @@ class SessionFlushTask(
         return Unit
     }
 
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         return SessionFlushTask(session, completion)
     }
 
     override fun invoke(completion: Any?): Any? {
-        val task = create(completion as Continuation)
+        val task = create(completion as Continuation<Any?>)
         return (task as SessionFlushTask).invokeSuspend(Unit)
     }
 

@@ -45,7 +45,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Lazy;
 
 import livekit.org.webrtc.FrameCryptorKeyProvider;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
@@ -85,7 +86,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             case 11: {
                 ConnectNavigation converter = PaddingModifierHelper.FLOAT_CONVERTER;
                 Float initial = 0.0F;
-                VectorValue vector = (VectorValue) ((Function1) converter.primary).invoke(initial);
+                VectorValue vector = (VectorValue) ((Callback2) converter.primary).invoke(initial);
                 this.state = new AnimationState(converter, initial, vector, Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             }
@@ -605,7 +606,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             try {
                 throw null;
             } catch (Throwable e) {
-                if (ResultOps.exceptionOrNull(new FailureResult(e)) != null) {
+                if (ResultChecks.exceptionOrNull(new Result.Failure(e)) != null) {
                     throw null;
                 }
             }
@@ -616,7 +617,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
 
     @Override
     public final void complete(Object result) {
-        BoundsOf.checkState(null, ((CompletableResult) this.holder).set(null));
+        BoundsOf.checkState(null, ((Completer) this.holder).complete(null));
     }
 
     @Override
@@ -847,7 +848,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
         synchronized (store) {
             if (!((FileResolver) store.fileHelper).fileFor((String) store.filePath).delete()) {
                 LogLevel level = LogLevel.VERBOSE;
-                if (LogConfigKt.currentLevel.compareTo(level) <= 0) {
+                if (LogConfig.level.compareTo(level) <= 0) {
                     Log.v("[Purchases] - " + level.name(), "Failed to delete events file in " + (String) store.filePath + ".");
                 }
             }
@@ -936,7 +937,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             return;
         } else {
             SnapshotHandle snapshot = SnapshotSupport.current();
-            Function1 readObserver;
+            Callback2 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -1024,7 +1025,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
         }
         for (Map.Entry entry : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (forceAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((TaskSource) entry.getKey()).trySetException(new ApiError(status));
+                ((TaskCompletionSource) entry.getKey()).trySetException(new ApiError(status));
             }
         }
     }
@@ -1035,7 +1036,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             // A cancellation cancels the future; any other error completes the result instead.
             BoundsOf.checkState(null, ((CancellableFuture) this.state).cancel(false));
         } else {
-            BoundsOf.checkState(null, ((CompletableResult) this.holder).set(null));
+            BoundsOf.checkState(null, ((Completer) this.holder).complete(null));
         }
 
     }

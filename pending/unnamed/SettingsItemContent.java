@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Labels;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class SettingsItemContent implements Function2 {
                             remembered = new ClickAction(onClick, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 action = (Function0) remembered;
+                        Callback5 action = (Callback5) remembered;
                         // Only this row passes hint text as the third argument; the other rows
                         // pass null there.
                         CoreUtils.TitleRowContent(manageAccount, PlayIcon.Person, manageAccountHint, null, null,
@@ -68,7 +67,7 @@ public final class SettingsItemContent implements Function2 {
                             remembered = new ClickAction(onClick, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 action = (Function0) remembered;
+                        Callback5 action = (Callback5) remembered;
                         CoreUtils.TitleRowContent(linkDevice, PlayIcon.Devices, null, null, null,
                                 TrailingStyle.Chevron, 0L, 0L, action, null, null, null, composer, 196656, 0, 7900);
                     } else {
@@ -89,7 +88,7 @@ public final class SettingsItemContent implements Function2 {
                             remembered = new ClickAction(onClick, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 action = (Function0) remembered;
+                        Callback5 action = (Callback5) remembered;
                         CoreUtils.TitleRowContent(checkPush, PlayIcon.BellRing, null, null, null,
                                 TrailingStyle.Chevron, 0L, 0L, action, null, null, null, composer, 196656, 0, 7900);
                     } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,11 +9,11 @@ import kotlin.Unit;
  */
 public final class SettingsRowContent implements Function2 {
     public final TextFieldState host;
-    public final Function1 onDismiss;
+    public final Callback6 onDismiss;
     public final ContentSource state;
     public final TextStyleHolder modifier;
     public final RowColors colors;
-    public final Function1 onClick;
+    public final Callback6 onClick;
     public final SolidColorBrush shape;
     public final boolean enabled;
     public final int style;
@@ -26,7 +25,7 @@ public final class SettingsRowContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public SettingsRowContent(TextFieldState host, Function1 onDismiss, ContentSource state, TextStyleHolder modifier, RowColors colors, Function1 onClick, SolidColorBrush shape, boolean enabled, int style, int visible, RowSpacing spacing, RowTextStyle textStyle, boolean loading, ContentFunction contentPadding, int flags, int mask) {
+    public SettingsRowContent(TextFieldState host, Callback6 onDismiss, ContentSource state, TextStyleHolder modifier, RowColors colors, Callback6 onClick, SolidColorBrush shape, boolean enabled, int style, int visible, RowSpacing spacing, RowTextStyle textStyle, boolean loading, ContentFunction contentPadding, int flags, int mask) {
         this.host = host;
         this.onDismiss = onDismiss;
         this.state = state;

@@ -8,11 +8,8 @@ import org.jalrerio.whiterabbit.core.Feedback;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.Me;
 import org.jalrerio.whiterabbit.core.SettingsState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class SettingsScreenContent implements Function1 {
+public final class SettingsScreenContent implements Callback6 {
     public final PurchaseCacheHolder scope;
     public final ImageState nameState;
     public final WhiteRabbitCore dispatch;
@@ -22,16 +19,16 @@ public final class SettingsScreenContent implements Function1 {
     public final ImageState orbitState;
     public final List otherApps;
     public final Feedback feedback;
-    public final Function0 extra;
+    public final Callback5 extra;
     public final Context context;
-    public final Function0 demoAction;
+    public final Callback5 demoAction;
     public final boolean info;
     public final String licensing;
     public final SettingsState settings;
     public final Me me;
 
-    public SettingsScreenContent(final Me me, final SettingsState settings, final List otherApps, final Labels labels, final Function0 demo,
-                                 final PurchaseCacheHolder purchaseCacheHolder, final Function0 function0, final ImageState imageStateA, final ImageState imageStateB,
+    public SettingsScreenContent(final Me me, final SettingsState settings, final List otherApps, final Labels labels, final Callback5 demo,
+                                 final PurchaseCacheHolder purchaseCacheHolder, final Callback5 function0, final ImageState imageStateA, final ImageState imageStateB,
                                  final Feedback feedback, final WhiteRabbitCore core, final ImageState imageStateC, final Context context,
                                  final boolean purchases, final String licensing, final ImageState imageStateD) {
 
@@ -66,7 +63,7 @@ public final class SettingsScreenContent implements Function1 {
         }
 
         if (settings == null) {
-            return Unit.INSTANCE;
+            return uc6.a;
         }
         CoreUtils.addItemsWithOptionalFoot(list, "accounts", null, null, new DispatchLambda(settings.getAccounts(), this.scope, (byte)8), 6);
         if (settings.getAccountUrl() != null) {
@@ -98,6 +95,6 @@ public final class SettingsScreenContent implements Function1 {
         ListScope.item(list, "ae-labs", new ContentFunction(-567123986, true, composable));
 
         ListScope.item(list, "foot", ParcelWriter.footContent);
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Draws the content lifted and rotated above an elliptical shadow centred on the bottom edge.
  */
-public final class ShadowDrawer implements Function1 {
+public final class ShadowDrawer implements Callback6 {
     public final float scale;
 
     public final float offsetFactor;
@@ -45,9 +43,9 @@ public final class ShadowDrawer implements Function1 {
             float halfWidth;
             try {
                 ((CanvasTransform) canvas.U).w(1.0f, 0.24f, center);
-                ColorStop[] colorStops = new ColorStop[2];
-                colorStops[0] = new ColorStop(ColorValues.a);
-                colorStops[1] = new ColorStop(ed6.a);
+                ColorBox[] colorStops = new ColorBox[2];
+                colorStops[0] = new ColorBox(ColorValues.a);
+                colorStops[1] = new ColorBox(ed6.a);
                 List stops = ArrayUtil.G(colorStops);
                 halfWidth = shadowWidth / 2.0f;
                 nj1.y($this$drawWithContent, new ShaderArgs(stops, null, center, halfWidth), halfWidth, center, 120);
@@ -93,6 +91,6 @@ public final class ShadowDrawer implements Function1 {
         } finally {
             CommonUtils.release(canvas2, a3);
         }
-        return Unit.INSTANCE;
+        return uc6.a;
     }
 }

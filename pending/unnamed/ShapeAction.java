@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ShapeAction implements Function1 {
+public final class ShapeAction implements Callback6 {
     public final byte variant;
     public final float px;
     public final float py;
@@ -15,17 +14,17 @@ public final class ShapeAction implements Function1 {
         this.py = f2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Callback6
     public final Object invoke(Object obj) {
-        ChatActions chatActions;
-        Unit unit = Unit.INSTANCE;
+        Density chatActions;
+        Unit unit = UnitValue.INSTANCE;
         // Note the swap: f is py and f2 is px.
         float f = this.py;
         float f2 = this.px;
         switch (this.variant) {
             case 0:
                 // Centres a box of this size on (px, py). Size 20 at px 100 gives offset x 90.
-                float half = ((Dimension) obj).value / 2.0f;
+                float half = ((Dp) obj).value / 2.0f;
                 return ModifierOffsets.offset(ModifierCompanion.INSTANCE, f2 - half, f - half);
             case 1:
                 AnimationScope animateFloatAsState = (AnimationScope) obj;
@@ -46,9 +45,9 @@ public final class ShapeAction implements Function1 {
                 // when px > py.
                 ds.drawContent();
                 if (f2 > f) {
-                    ColorValue[] colors = new ColorValue[2];
-                    colors[0] = new ColorValue(ColorValue.CLEAR);
-                    colors[1] = new ColorValue(ColorValues.SHADE);
+                    ColorBox[] colors = new ColorBox[2];
+                    colors[0] = new ColorBox(ColorBox.transparent);
+                    colors[1] = new ColorBox(ColorValues.SHADE);
                     List colorList = ArrayUtil.asList(colors);
                     // The raw float bits of py and px fill the low 32 bits of each long.
                     long start = Float.floatToRawIntBits(f) & 0xffffffffL;
@@ -57,12 +56,12 @@ public final class ShapeAction implements Function1 {
                 }
                 return unit;
             case 4:
-                chatActions = (ChatActions) obj;
+                chatActions = (Density) obj;
                 chatActions.getClass();
                 // Packs both pixel values into one long: px in the high half, py in the low half
                 return new PackedSize(((long) chatActions.roundToPx(f2) << 32) | (chatActions.roundToPx(f) & 4294967295L));
             default:
-                chatActions = (ChatActions) obj;
+                chatActions = (Density) obj;
                 chatActions.getClass();
                 // A single value of round(px + py + 16) sits in the low half, and the high half is
                 // 0.

@@ -10,7 +10,7 @@ public final class ShapeBackground extends NodeImpl implements DrawingNode, Layo
    public PaintSource painter;
    public long tintColor;
    public long size;
-   public Direction layoutDirection;
+   public TextDirection layoutDirection;
    public ShapeSpec lastShape;
    public ComposableLambdas outline;
    public ComposableLambdas newOutline;

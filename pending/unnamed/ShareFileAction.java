@@ -13,11 +13,11 @@ import java.util.Locale;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ShareFile;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class ShareFileAction extends SuspendBlock implements Function2 {
+public final class ShareFileAction extends SuspendBlock implements EffectBlock {
     public final Context context;
     public final ShareFile shareFile;
     public final WhiteRabbitCore callback;
@@ -34,10 +34,10 @@ public final class ShareFileAction extends SuspendBlock implements Function2 {
         return new ShareFileAction(this.context, this.shareFile, this.callback, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.EffectBlock
     public final Object invoke(Object obj, Object obj2) {
-        ShareFileAction action = (ShareFileAction) create((CoroutineContextOwner) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ShareFileAction action = (ShareFileAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = UnitResult.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns unit.
         action.invokeSuspend(unit);
         return unit;
@@ -76,6 +76,6 @@ public final class ShareFileAction extends SuspendBlock implements Function2 {
         // ShareDone is sent whether or not sharing succeeded, so the core always sees completion
         // for this file id.
         this.callback.sendAction(new Action.ShareDone(shareFile.getId_s_VKNKU(), null));
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -18,8 +18,7 @@ import org.jalrerio.whiterabbit.core.ShareFile;
 import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.VerificationSheet;
 import org.jalrerio.whiterabbit.core.VerificationStep;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the shell screens and their one-off effects, plus a helper that opens links.
@@ -50,21 +49,21 @@ public abstract class ShellScreens {
                 o1 = new CallbackDispatcher(g, ask, gn, (byte) 0);
                 b.updateRememberedValue(o1);
             }
-            Function1 k = (Function1) o1;
+            Callback6 k = (Callback6) o1;
             boolean f = b.changed(k);
             Object o2 = b.rememberedValue();
             if (f || o2 == a) {
                 o2 = new CallbackHolder(k, (byte) 7);
                 b.updateRememberedValue(o2);
             }
-            ArrayUtil.effect(false, (Function0) o2, b, 0, 1);
+            ArrayUtil.effect(false, (Callback5) o2, b, 0, 1);
             boolean f2 = b.changed(k);
             Object o3 = b.rememberedValue();
             if (f2 || o3 == a) {
                 o3 = new CallbackHolder(k, (byte) 8);
                 b.updateRememberedValue(o3);
             }
-            ContentSurface((Function0) o3, ComposableLambdas.composableLambda(-1112396890, new UiScreenRenderer(ask, k, gn, (byte) 18), b), b, 48);
+            ContentSurface((Callback5) o3, ComposableLambdas.composableLambda(-1112396890, new UiScreenRenderer(ask, k, gn, (byte) 18), b), b, 48);
         } else {
             b.skipToGroupEnd();
         }
@@ -76,7 +75,7 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void ContentSurface(Function0 i, ContentFunction bu, Composer2 b, int i1) {
+    public static final void ContentSurface(Callback5 i, ContentFunction bu, Composer2 b, int i1) {
         // getClass throws NullPointerException at entry when i is null.
         i.getClass();
         b.startRestartGroup(-1167931508);
@@ -114,14 +113,14 @@ public abstract class ShellScreens {
                 o = new ToggleHolder(g, (byte) 11);
                 b.updateRememberedValue(o);
             }
-            ArrayUtil.effect(false, (Function0) o, b, 0, 1);
+            ArrayUtil.effect(false, (Callback5) o, b, 0, 1);
             boolean z4 = i3 == 32;
             Object o4 = b.rememberedValue();
             if (z4 || o4 == a) {
                 o4 = new ToggleHolder(g, (byte) 12);
                 b.updateRememberedValue(o4);
             }
-            ContentSurface((Function0) o4, ComposableLambdas.composableLambda(-514917736, new RabbitUiLambda(card, g, (byte) 14), b), b, 48);
+            ContentSurface((Callback5) o4, ComposableLambdas.composableLambda(-514917736, new RabbitUiLambda(card, g, (byte) 14), b), b, 48);
         } else {
             b.skipToGroupEnd();
         }
@@ -135,22 +134,22 @@ public abstract class ShellScreens {
      * PIN screen with four dots, error and attempts text, three digit rows, a "0" and back row, an
      * optional biometrics button and a forgot link. A glow overlay is added when z is true.
      */
-    public static final void LockScreenContent(LockScreen screen, WhiteRabbitCore g, boolean z, Function0 i, Composer2 b, int i1) {
+    public static final void LockScreenContent(LockScreen screen, WhiteRabbitCore g, boolean z, Callback5 i, Composer2 b, int i1) {
         RowAlignment effectHelpersKey = CompositionLocals.rowAlignment;
         EffectHelpersKey effectHelpersKey2 = CompositionLocals.setModifier;
         EffectHelpersKey effectHelpersKey3 = CompositionLocals.setKeyHash;
         EffectHelpersKey effectHelpersKey4 = CompositionLocals.setLocals;
         EffectHelpersKey effectHelpersKey5 = CompositionLocals.setMeasurePolicy;
-        ColumnAlignment effectHelpersKey6 = CompositionLocals.columnAlignment;
-        AlignmentKey alignmentKey = CompositionLocals.center;
+        HorizontalAlignment effectHelpersKey6 = CompositionLocals.columnAlignment;
+        Alignment alignmentKey = CompositionLocals.center;
         b.startRestartGroup(622625825);
         int i2 = i1 | (b.changed(screen) ? 4 : 2) | (b.changed(g) ? 32 : 16) | (b.changed(z) ? 256 : 128);
         // Skipping needs every field at its unchanged bit: 2 for screen, 16 for g, 128 for z and
         // 1024 for i. Only the caller can set the i bit. 2+16+128+1024 = 1170, so any changed
         // argument, or an i field left clear, makes the body run.
         if (b.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Context context = (Context) b.consume(ComposeLocals.localContext);
-            View view = (View) b.consume(ComposeLocals.localView);
+            Context context = (Context) b.consume(AndroidLocals.localContext);
+            View view = (View) b.consume(AndroidLocals.localView);
             String cancel = ShellUi.resolveLabels(b).getCancel();
             String back = ShellUi.resolveLabels(b).getBack();
             Object o = b.rememberedValue();
@@ -169,7 +168,7 @@ public abstract class ShellScreens {
                 o1 = new ContextLambda(context, (byte) 7);
                 b.updateRememberedValue(o1);
             }
-            ArrayUtil.effect(false, (Function0) o1, b, 0, 1);
+            ArrayUtil.effect(false, (Callback5) o1, b, 0, 1);
             boolean h1 = b.changedInstance(context);
             int i3 = i2 & 14;
             // The task is rebuilt when the context, screen, cancel label or g changes. It is
@@ -182,7 +181,7 @@ public abstract class ShellScreens {
                 o2 = new ProcessorTask(context, screen, cancel, g, (byte) 7);
                 b.updateRememberedValue(o2);
             }
-            Function0 i5 = (Function0) o2;
+            Callback5 i5 = (Callback5) o2;
             boolean z3 = i3 == 4 | b.changed(i5);
             Object o3 = b.rememberedValue();
             if (z3 || o3 == a) {
@@ -215,7 +214,7 @@ public abstract class ShellScreens {
                 o5 = new TweenHolder(z, g, gn, (byte) 2);
                 b.updateRememberedValue(o5);
             }
-            Function1 k = (Function1) o5;
+            Callback6 k = (Callback6) o5;
             boolean z8 = ScreenEffects.isInspectionMode(b);
             Object o6 = b.rememberedValue();
             if (o6 == a) {
@@ -265,22 +264,22 @@ public abstract class ShellScreens {
                 o4_1 = new SemanticsHolder(z, z8, f, (byte) 1);
                 b.updateRememberedValue(o4_1);
             }
-            ContentSource mk = ClickableModifiers.semantics(c, (Function1) o4_1);
+            ContentSource mk = ClickableModifiers.semantics(c, (Callback6) o4_1);
             Object o5_1 = b.rememberedValue();
             if (o5_1 == a) {
                 o5_1 = new PointerHolder(gn5, gn6, (byte) 0);
                 b.updateRememberedValue(o5_1);
             }
-            ContentSource mk2 = ArrayUtil.pointerInput(mk, (Function1) o5_1);
+            ContentSource mk2 = ArrayUtil.pointerInput(mk, (Callback6) o5_1);
             Object o5_2 = b.rememberedValue();
-            EventScope e = (EventScope) (o5_2 == a ? CommonUtils.rememberCoroutineScope(b) : o5_2);
+            CoroutineScope e = (CoroutineScope) (o5_2 == a ? CommonUtils.rememberCoroutineScope(b) : o5_2);
             Object o6_1 = b.rememberedValue();
             if (o6_1 == a) {
                 o6_1 = new NoopHolder((byte) 2);
                 b.updateRememberedValue(o6_1);
             }
-            ContentSource mk3 = ComposableLambdas.layoutWith(mk2, e, false, null, (Function0) o6_1, 28);
-            AlignmentKey alignmentKey2 = CompositionLocals.topStart;
+            ContentSource mk3 = ComposableLambdas.layoutWith(mk2, e, false, null, (Callback5) o6_1, 28);
+            Alignment alignmentKey2 = CompositionLocals.topStart;
             BoxPolicy di1 = BoxLayouts.boxMeasurePolicy(alignmentKey2, false);
             // Every layout node follows the same steps. Start the node, create it when inserting
             // or reuse the existing one, then set the measure policy, the composition locals, the
@@ -293,7 +292,7 @@ public abstract class ShellScreens {
             b.startNode();
             FloatState xn = gn5;
             boolean inserting = b.inserting;
-            NodeFactory gi = LayoutNodes.factory;
+            NodeConstructor gi = LayoutNodes.factory;
             if (inserting) {
                 b.createNode(gi);
             } else {
@@ -311,7 +310,7 @@ public abstract class ShellScreens {
             }
             // Drawn first inside the outer box, so the panel background sits under the centred
             // content.
-            BoxLayouts.Box(PaddingModifierHelper.background(ClickableModifiers.semantics(c, (Function1) o8), ColorValues.BACKGROUND, ClickableModifiers.roundedShape), b, 0);
+            BoxLayouts.Box(PaddingModifierHelper.background(ClickableModifiers.semantics(c, (Callback6) o8), ColorValues.BACKGROUND, ClickableModifiers.roundedShape), b, 0);
             ContentSource mk4 = EffectHelpers.boundsModifier(c);
             BoxPolicy di2 = BoxLayouts.boxMeasurePolicy(alignmentKey, false);
             int hashCode1 = Long.hashCode(b.compoundKeyHash);
@@ -355,7 +354,7 @@ public abstract class ShellScreens {
                 o9_1 = new StateSetter(gn4, (byte) 24);
                 b.updateRememberedValue(o9_1);
             }
-            ContentSource mk10 = ArrayUtil.pointerInput(b3, (Function1) o9_1);
+            ContentSource mk10 = ArrayUtil.pointerInput(b3, (Callback6) o9_1);
             boolean g1 = b.changed(z10);
             Object o10 = b.rememberedValue();
             FloatState xn2 = gn4;
@@ -363,7 +362,7 @@ public abstract class ShellScreens {
                 o10 = new SwitchHolder((byte) 3, z10);
                 b.updateRememberedValue(o10);
             }
-            ContentSource mk11 = ClickableModifiers.semantics(mk10, (Function1) o10);
+            ContentSource mk11 = ClickableModifiers.semantics(mk10, (Callback6) o10);
             BoxPolicy di3 = BoxLayouts.boxMeasurePolicy(alignmentKey2, false);
             int hashCode3 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s3 = b.currentCompositionScope();
@@ -386,7 +385,7 @@ public abstract class ShellScreens {
                 o10_1 = new ProgressHolder(z10, f, (byte) 1);
                 b.updateRememberedValue(o10_1);
             }
-            ContentSource mk21 = ClickableModifiers.semantics(b3, (Function1) o10_1);
+            ContentSource mk21 = ClickableModifiers.semantics(b3, (Callback6) o10_1);
             PainterHolder up1 = ImagePainters.columnMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ConcurrentModificationThrower((byte) 1)), effectHelpersKey6, b, 54);
             int hashCode4 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s4 = b.currentCompositionScope();
@@ -510,7 +509,7 @@ public abstract class ShellScreens {
                         o12 = new KeypadLambda(k, digit);
                         b.updateRememberedValue(o12);
                     }
-                    KeypadButton(s9, (Function0) o12, b, 0);
+                    KeypadButton(s9, (Callback5) o12, b, 0);
                 }
                 b.endReplaceableGroup(false);
                 b.endReplaceableGroup(true);
@@ -540,7 +539,7 @@ public abstract class ShellScreens {
                 o13 = new CallbackHolder(k, (byte) 9);
                 b.updateRememberedValue(o13);
             }
-            KeypadButton("0", (Function0) o13, b, 6);
+            KeypadButton("0", (Callback5) o13, b, 6);
             ContentSource mk25 = SizeModifiers.size(b3, 72.0f);
             Object o14 = b.rememberedValue();
             if (o14 == a) {
@@ -549,7 +548,7 @@ public abstract class ShellScreens {
                 o14 = new ContentHolder(gn, (byte) 23);
                 b.updateRememberedValue(o14);
             }
-            ContentSource mk27 = AppComposables.clickable(mk25, false, null, (Function0) o14, 3);
+            ContentSource mk27 = AppComposables.clickable(mk25, false, null, (Callback5) o14, 3);
             // Rebuilt only when the back label text changes.
             boolean f8 = b.changed(back);
             Object o15 = b.rememberedValue();
@@ -557,7 +556,7 @@ public abstract class ShellScreens {
                 o15 = new ContentKey(back, (byte) 23);
                 b.updateRememberedValue(o15);
             }
-            ContentSource mk28 = ClipModifiers.clipClickable(mk27, false, (Function1) o15);
+            ContentSource mk28 = ClipModifiers.clipClickable(mk27, false, (Callback6) o15);
             BoxPolicy di4 = BoxLayouts.boxMeasurePolicy(alignmentKey, false);
             int hashCode10 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s11 = b.currentCompositionScope();
@@ -594,11 +593,11 @@ public abstract class ShellScreens {
                 o16 = new ToggleHolder(g, (byte) 18);
                 b.updateRememberedValue(o16);
             }
-            TextComposable.Text(forgot, LayoutMath.padding(AppComposables.clickable(b3, false, null, (Function0) o16, 3), 8.0f), StyleCopier.copy(TextStyles.label(), 0L, 0L, null, null, 0L, 0L, 16773119), 0, false, 0, 0, b, 0, 1016);
+            TextComposable.Text(forgot, LayoutMath.padding(AppComposables.clickable(b3, false, null, (Callback5) o16, 3), 8.0f), StyleCopier.copy(TextStyles.label(), 0L, 0L, null, null, 0L, 0L, 16773119), 0, false, 0, 0, b, 0, 1016);
             b.endReplaceableGroup(true);
             b.endReplaceableGroup(true);
             b.endReplaceableGroup(true);
-            Bounds2 bounds = (Bounds2) xn2.getValue();
+            Bounds bounds = (Bounds) xn2.getValue();
             // Drawn last in the outer box, so it lies over the panel. It is drawn only when z10
             // holds and bounds are known.
             if (z10 && bounds != null) {
@@ -621,7 +620,7 @@ public abstract class ShellScreens {
     /**
      * Square 72 key labelled s. i runs on click.
      */
-    public static final void KeypadButton(String s, Function0 i, Composer2 b, int i1) {
+    public static final void KeypadButton(String s, Callback5 i, Composer2 b, int i1) {
         b.startRestartGroup(-1351792780);
         // The bits for s come from the caller when set, otherwise from a change check. i is always
         // checked here.
@@ -635,7 +634,7 @@ public abstract class ShellScreens {
                 o = new ContentKey(s, (byte) 22);
                 b.updateRememberedValue(o);
             }
-            ContentSource mk1 = ClipModifiers.clipClickable(mk, false, (Function1) o);
+            ContentSource mk1 = ClipModifiers.clipClickable(mk, false, (Callback6) o);
             BoxPolicy di1 = BoxLayouts.boxMeasurePolicy(CompositionLocals.center, false);
             int hashCode = Long.hashCode(b.compoundKeyHash);
             CompositionScope s1 = b.currentCompositionScope();
@@ -717,7 +716,7 @@ public abstract class ShellScreens {
         b.startRestartGroup(1768776820);
         int i1 = (b.changed(g) ? 4 : 2) | i | (b.changed(state) ? 32 : 16);
         if (b.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            Context context = (Context) b.consume(ComposeLocals.localContext);
+            Context context = (Context) b.consume(AndroidLocals.localContext);
             OpenLink openLink = state.getOpenLink();
             EmptyMarker a = DefaultConfigHolder.emptyMarker;
             // A null link opens and closes an empty group so the slots of the share and contact
@@ -834,7 +833,7 @@ public abstract class ShellScreens {
         b.startRestartGroup(-568432394);
         int i1 = (b.changed(sheet) ? 4 : 2) | i | (b.changed(g) ? 32 : 16);
         if (b.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            View view = (View) b.consume(ComposeLocals.localView);
+            View view = (View) b.consume(AndroidLocals.localView);
             VerificationStep step = sheet.getStep();
             boolean z2 = (i1 & 14) == 4 | b.changedInstance(view);
             Object o1 = b.rememberedValue();
@@ -854,7 +853,7 @@ public abstract class ShellScreens {
                 o2 = new NoopHolder((byte) 3);
                 b.updateRememberedValue(o2);
             }
-            ContentSurface((Function0) o2, ComposableLambdas.composableLambda(53605209, new RabbitUiLambda(sheet, g, (byte) 13), b), b, 54);
+            ContentSurface((Callback5) o2, ComposableLambdas.composableLambda(53605209, new RabbitUiLambda(sheet, g, (byte) 13), b), b, 54);
         } else {
             b.skipToGroupEnd();
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SimulatedStorePurchaseData implements PurchaseDetails {
+public final class SimulatedStorePurchaseData implements PurchaseParams {
    public final String productId;
-   public final ProductKind productType;
-   public final ProductListing storeProduct;
+   public final ProductType productType;
+   public final StoreProduct storeProduct;
 
-   public SimulatedStorePurchaseData(String productId, ProductKind productType, ProductListing storeProduct) {
+   public SimulatedStorePurchaseData(String productId, ProductType productType, StoreProduct storeProduct) {
       this.productId = productId;
       this.productType = productType;
       this.storeProduct = storeProduct;
@@ -17,7 +17,7 @@ public final class SimulatedStorePurchaseData implements PurchaseDetails {
    }
 
    @Override
-   public final ProductKind getProductType() {
+   public final ProductType getProductType() {
       return this.productType;
    }
 

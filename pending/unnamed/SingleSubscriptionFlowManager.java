@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Handles at most one subscription at a time. Asking it to manage a different one fails.
  */
@@ -17,11 +15,11 @@ public final class SingleSubscriptionFlowManager extends SnapshotFlowManager {
     public SingleSubscriptionFlowManager() {
         super((byte) 2);
         ObserverLambda observer = new ObserverLambda(this, (byte) 10);
-        SnapshotRegistry.ensureInitialized(SnapshotRegistry.instance);
+        GlobalObservers.ensureInitialized(GlobalObservers.instance);
         // The observer list is shared across instances. It is replaced by a new list while the
         // lock is held.
-        synchronized (SnapshotRegistry.lock) {
-            SnapshotRegistry.observers = CollectionJoiner.plus(SnapshotRegistry.observers, observer);
+        synchronized (GlobalObservers.lock) {
+            GlobalObservers.observers = CollectionJoiner.plus(GlobalObservers.observers, observer);
         }
         // cleaner keeps the registered observer so that dispose can release it.
         this.cleaner = new DelegateAdapter(observer, (byte) 23);
@@ -60,7 +58,7 @@ public final class SingleSubscriptionFlowManager extends SnapshotFlowManager {
     public final void dispose() {
         // Active fields are cleared without the lock. Pending fields and the subscription are
         // cleared under it.
-        this.cleaner.release();
+        this.cleaner.removeFromList();
         this.activeValue = null;
         this.activeList = null;
         synchronized (this.lock) {
@@ -71,7 +69,7 @@ public final class SingleSubscriptionFlowManager extends SnapshotFlowManager {
     }
 
     @Override
-    public final Function1 manage(Subscription subscription) {
+    public final Callback6 manage(Subscription subscription) {
         Subscription current = this.subscription;
         // Managing the same subscription again, by equals, is allowed. A different one fails.
         if (current != null && !current.equals(subscription)) {

@@ -8,13 +8,11 @@ import java.util.Map;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.FilterPill;
 import org.jalrerio.whiterabbit.core.PhoneCountry;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * A single callback class where kind picks how the incoming value is applied to the state.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Callback6 {
     public final byte kind;
 
     public final ImageState state;
@@ -27,7 +25,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object it) {
         byte quality = this.kind;
-        Object obj = Unit.INSTANCE;
+        Object obj = uc6.a;
         ImageState gn = this.state;
         // Any kind above 28 falls to the default, which treats the value as a String.
         switch (quality) {

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * classId selects what a single input does to mutableState.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements Callback6 {
     public final byte classId;
     public final ImageState mutableState;
 
@@ -25,9 +24,9 @@ public final class StateSetterAction implements Function1 {
                 ChangeEvent it = (ChangeEvent) p1;
                 return new ValueSetterAction(mutableState, (byte) 12);
             case 1:
-                // The state is expected to hold a Function1, and the input is forwarded to it.
+                // The state is expected to hold a Callback6, and the input is forwarded to it.
                 StrengthValue load = (StrengthValue) p1;
-                ((Function1) mutableState.getValue()).invoke(load);
+                ((Callback6) mutableState.getValue()).invoke(load);
                 return Unit.INSTANCE;
             case 2:
                 String emojiToken = (String) p1;

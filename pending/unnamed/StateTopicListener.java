@@ -22,7 +22,7 @@ import org.jalrerio.whiterabbit.core.ShellPhase;
 import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.Unit;
+import kotlin.Result;
 
 public final class StateTopicListener implements CoreListener {
     public final ActionSink host;
@@ -115,12 +115,12 @@ public final class StateTopicListener implements CoreListener {
                     Object result;
                     // A failure here is logged and does not stop the shortcut removal below.
                     try {
-                        new SystemNotifications(context2).manager.cancelAll();
-                        result = Unit.INSTANCE;
+                        new NotificationManagerCompat(context2).manager.cancelAll();
+                        result = UnitValue.INSTANCE;
                     } catch (Throwable th) {
-                        result = new Failure(th);
+                        result = new Result.Failure(th);
                     }
-                    Throwable error = Outcomes.exceptionOrNull(result);
+                    Throwable error = ResultChecks.exceptionOrNull(result);
                     if (error != null) {
                         Log.w("WhiteRabbit", "the notifications would not go", error);
                     }
@@ -155,11 +155,11 @@ public final class StateTopicListener implements CoreListener {
                                 throw new ClassCastException();
                             }
                         }
-                        shortcutResult = Unit.INSTANCE;
+                        shortcutResult = UnitValue.INSTANCE;
                     } catch (Throwable th2) {
-                        shortcutResult = new Failure(th2);
+                        shortcutResult = new Result.Failure(th2);
                     }
-                    Throwable shortcutError = Outcomes.exceptionOrNull(shortcutResult);
+                    Throwable shortcutError = ResultChecks.exceptionOrNull(shortcutResult);
                     if (shortcutError != null) {
                         Log.w("WhiteRabbit", "the conversation shortcuts would not go", shortcutError);
                     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Each classId runs one fixed action on mutableState: clear it to null, set TRUE or FALSE, toggle
  * it, or read it.
  */
-public final class StateValueSetterAction implements Function0 {
+public final class StateValueSetterAction implements Callback5 {
     public final byte classId;
     public final ImageState mutableState;
 

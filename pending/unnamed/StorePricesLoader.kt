@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import android.content.Context
 import org.jalrerio.whiterabbit.core.Action
 import org.jalrerio.whiterabbit.core.PlansState
 import org.jalrerio.whiterabbit.core.PurchaseChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One-shot store catalog fetch: for a `STORE` purchase channel it connects [BillingManager],
@@ -16,14 +20,14 @@ class StorePricesLoader(
     @JvmField val rootItemHandler: List<*>,
     @JvmField val witnessX: BroadcastReceiverSpec,
     @JvmField val onTelemetry: BooleanState,
-    completion: Verb?,
-) : Skeleton(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Verb): Verb = StorePricesLoader(keysVeto, widget, alive, rootItemHandler, witnessX, onTelemetry, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = StorePricesLoader(keysVeto, widget, alive, rootItemHandler, witnessX, onTelemetry, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Verb) as StorePricesLoader).invokeSuspend(Witness2.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>) as StorePricesLoader).invokeSuspend(Unit)
 
     /**
      * label 0 is the first run, 1 is a resume after startBilling, and 2 is a resume after
@@ -31,7 +35,7 @@ class StorePricesLoader(
      */
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label.toInt() == 2) {
             ResultChecks.throwOnFailure(outcome)
         } else {
@@ -41,7 +45,7 @@ class StorePricesLoader(
                 ResultChecks.throwOnFailure(outcome)
                 // A null plans state, or any channel other than STORE, ends here without touching
                 // billing.
-                if (keysVeto?.purchase != PurchaseChannel.STORE) return Witness2.INSTANCE
+                if (keysVeto?.purchase != PurchaseChannel.STORE) return Unit
                 label = 1
                 outcome = BillingManager.INSTANCE.startBilling(widget, alive, this)
                 if (outcome === suspended) return suspended
@@ -50,7 +54,7 @@ class StorePricesLoader(
                 return null
             }
             // If billing did not start, telemetry is not raised and prices are not loaded.
-            if (!(outcome as Boolean)) return Witness2.INSTANCE
+            if (!(outcome as Boolean)) return Unit
             this.onTelemetry.value = true
             label = 2
             outcome = BillingManager.INSTANCE.loadPrices(rootItemHandler, this)
@@ -60,6 +64,6 @@ class StorePricesLoader(
         val prices = outcome as List<Nothing>
         // An empty price list is not published.
         if (!prices.isEmpty()) this.witnessX.setView(Action.StorePrices(prices))
-        return Witness2.INSTANCE
+        return Unit
     }
 }

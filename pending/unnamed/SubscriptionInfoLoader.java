@@ -17,14 +17,13 @@ import kotlinx.serialization.KSerializer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The result depends on selector: 0 gives active product ids, 1 and 2 give all purchased product
  * ids, 3 gives one expiration date, 4 gives the parsed non-subscription purchases, and any other
  * value gives subscriptions by product.
  */
-public final class SubscriptionInfoLoader implements Function0 {
+public final class SubscriptionInfoLoader implements Callback5 {
     public final byte selector;
     public final CustomerInfoSnapshot customerInfo;
 

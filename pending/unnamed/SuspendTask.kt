@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 
@@ -10,9 +13,10 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 // One class for several suspend blocks: kind selects the block, label is its resume point.
-class SuspendTask : SuspendLambda, Lambda2 {
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point inside the block selected by kind. 0 means not yet started, and a value the
      * block does not know raises the 'resume before invoke' error.
@@ -46,7 +50,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
         upstream: DataFlow?,
         shared: SharedStream?,
         initial: Any?,
-        completion: Continuation2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
         data0 = policy
@@ -58,24 +62,24 @@ class SuspendTask : SuspendLambda, Lambda2 {
     /**
      * Kind 5. The cache goes to data1, which that block reads at label 0.
      */
-    constructor(cache: TextClassifierCache?, block: Lambda2?, completion: Continuation2?) : super(2, completion) {
+    constructor(cache: TextClassifierCache?, block: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         data1 = cache
         data3 = block
     }
 
-    constructor(captured: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         data3 = captured
     }
 
-    constructor(first: Any?, captured: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, captured: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         data2 = first
         data3 = captured
     }
 
-    constructor(first: Any?, second: Any?, captured: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, captured: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         data0 = first
         data2 = second
@@ -87,7 +91,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
         second: Any?,
         third: Any?,
         captured: Any?,
-        completion: Continuation2?,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -102,7 +106,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
      * data1 for kinds 0, 2, 3, 6, 7 and 8. Kinds 1, 4, 5 and 9 ignore it and keep their own data1.
      * Any kind outside 0 to 8 is rebuilt as kind 9.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val captured = data3
         when (kind.toInt()) {
             0 -> {
@@ -117,7 +121,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
                 return task
             }
             3 -> {
-                val task = SuspendTask(data2 as LockOwner?, captured as Lambda2?, completion, 3)
+                val task = SuspendTask(data2 as LockOwner?, captured as Function2<Any?, Any?, Any?>?, completion, 3)
                 task.data1 = value
                 return task
             }
@@ -129,14 +133,14 @@ class SuspendTask : SuspendLambda, Lambda2 {
                 completion,
                 4
             )
-            5 -> return SuspendTask(data1 as TextClassifierCache?, captured as Lambda2?, completion)
+            5 -> return SuspendTask(data1 as TextClassifierCache?, captured as Function2<Any?, Any?, Any?>?, completion)
             6 -> {
                 val task = SuspendTask(data0 as FloatAnimator?, data2 as Trigger?, captured as CoroutineScope?, completion, 6)
                 task.data1 = value
                 return task
             }
             7 -> {
-                val task = SuspendTask(data0 as Lambda1?, data2 as AtomicReference<*>?, captured as Lambda2?, completion, 7)
+                val task = SuspendTask(data0 as Function1<Any?, Any?>?, data2 as AtomicReference<*>?, captured as Function2<Any?, Any?, Any?>?, completion, 7)
                 task.data1 = value
                 return task
             }
@@ -160,24 +164,24 @@ class SuspendTask : SuspendLambda, Lambda2 {
      * Kind 6 takes a DataFlow receiver; all other kinds take a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         when (kind.toInt()) {
             2 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation2) as SuspendTask).invokeSuspend(unit)
+                (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
                 // Kind 2's block leaves its loop only by suspending or failing. Whatever
                 // invokeSuspend returns is dropped, and the caller always sees the suspended
                 // marker.
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
-            6 -> return (create(p1 as DataFlow?, p2 as Continuation2) as SuspendTask).invokeSuspend(unit)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation2) as SuspendTask).invokeSuspend(unit)
+            6 -> return (create(p1 as DataFlow?, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.instance
+        val unit: Any = Unit
         val captured = data3
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val node = captured as DragNode
@@ -538,7 +542,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
                             failure = e
                         }
                     } else {
-                        val block = data0 as SuspendLambda? as Lambda2?
+                        val block = data0 as SuspendLambda? as Function2<Any?, Any?, Any?>?
                         handle = data1 as MutexHandle?
                         ResultChecks.throwOnFailure(result)
                         try {
@@ -566,7 +570,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
                 // Stops before touching the mutex if the receiver scope is already cancelled.
                 ScopeUtils.ensureActive(data1 as CoroutineScope?)
                 val mutex = (data2 as LockOwner).mutex as SuspendMutex?
-                val block = captured as Lambda2?
+                val block = captured as Function2<Any?, Any?, Any?>?
                 data1 = mutex
                 data0 = block as SuspendLambda?
                 label = 1
@@ -725,7 +729,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
                     mutex.unlock(null)
                     DurationHolder.companion
                     val timeout = DurationFactory.of(200L, timeUnit)
-                    val block = ClassifierBlock(classifier, captured as Lambda2?, null, 9)
+                    val block = ClassifierBlock(classifier, captured as Function2<Any?, Any?, Any?>?, null, 9)
                     data0 = null
                     data2 = null
                     label = 3
@@ -854,7 +858,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
                         } else {
                             ResultChecks.throwOnFailure(result)
                             val scope = data1 as CoroutineScope
-                            running = RunningTask(ContextUtils.job(scope.coroutineContext), (data0 as Lambda1).invoke(scope))
+                            running = RunningTask(ContextUtils.job(scope.coroutineContext), (data0 as Function1<Any?, Any?>).invoke(scope))
                             // Cancel and join the previously running task before starting this one.
                             val previous = reference.getAndSet(running) as RunningTask?
                             if (previous != null) {
@@ -874,7 +878,7 @@ class SuspendTask : SuspendLambda, Lambda2 {
                             }
                         }
                         try {
-                            val block = captured as Lambda2
+                            val block = captured as Function2<Any?, Any?, Any?>
                             val argument = running.value
                             data1 = running
                             label = 2
@@ -1007,10 +1011,10 @@ class SuspendTask : SuspendLambda, Lambda2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val executor: ExecutorService = params.d
-                    val task = ForegroundInfoTask(worker)
+                    val task = ServiceSupplier(worker)
                     // The foreground info is produced on the executor from params, and label 1
                     // resumes with it.
-                    val future = FlowUtils.future(ExecutorTask(executor, task, 17))
+                    val future = FutureAdapters.getFuture(ExecutorTask(executor, task, 17))
                     label = 1
                     info = WorkerFutures.await(future, worker, this)
                     if (info == suspended) {
@@ -1032,8 +1036,8 @@ class SuspendTask : SuspendLambda, Lambda2 {
                 // The update runs on the updater's serial executor, and its result becomes this
                 // lambda's result.
                 val serialExecutor = updater.taskExecutor.serialExecutor as SerialTaskExecutor
-                val update = UpdateTask(updater, id, details, appContext, 21)
-                val updateFuture = FlowUtils.future(ExecutorTask(serialExecutor, update, 6))
+                val update = ProcessorTask(updater, id, details, appContext, 21)
+                val updateFuture = FutureAdapters.getFuture(ExecutorTask(serialExecutor, update, 6))
                 label = 2
                 val outcome = Completions.await(updateFuture, this)
                 if (outcome != suspended) {

@@ -24,11 +24,13 @@ import org.jalrerio.whiterabbit.core.VerificationSheet;
 import org.jalrerio.whiterabbit.core.VerificationStep;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body whose behaviour is chosen by kind. Each kind expects specific types in state
@@ -91,7 +93,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             task.state = value;
             return task;
          case 10:
-            task = new SuspendTask2((Function1) this.input, completion, (byte) 10);
+            task = new SuspendTask2((Callback6) this.input, completion, (byte) 10);
             task.state = value;
             return task;
          case 11:
@@ -99,7 +101,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
          case 12:
             return new SuspendTask2((SizeSource) this.state, (List) this.input, completion, (byte) 12);
          case 13:
-            return new SuspendTask2((LockScreen) this.state, (Function0) this.input, completion, (byte) 13);
+            return new SuspendTask2((LockScreen) this.state, (Callback5) this.input, completion, (byte) 13);
          case 14:
             return new SuspendTask2((VerificationSheet) this.state, (View) this.input, completion, (byte) 14);
          case 15:
@@ -121,7 +123,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
          case 21:
             return new SuspendTask2((List) this.state, (Context) this.input, completion, (byte) 21);
          case 22:
-            return new SuspendTask2((Function1) this.state, (BrowserRequest) this.input, completion, (byte) 22);
+            return new SuspendTask2((Callback6) this.state, (BrowserRequest) this.input, completion, (byte) 22);
          case 23:
             task = new SuspendTask2((Set) this.input, completion, (byte) 23);
             task.state = value;
@@ -141,76 +143,76 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object completion) {
       switch (this.kind) {
          case 0:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 4:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 5:
-            return ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
             return ((SuspendTask2) this.create((Probe) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 9:
-            return ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
             ((SuspendTask2) this.create((CallbackEvent) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 11:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 12:
-            return ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 14:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 15:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 16:
-            return ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 18:
             ((SuspendTask2) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 19:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 20:
-            return ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 23:
             return ((SuspendTask2) this.create((CallbackEvent) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 25:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((SuspendTask2) this.create((CoroutineContextOwner) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            ((SuspendTask2) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
@@ -220,11 +222,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
       try {
          switch (this.kind) {
             case 0:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                ((RestrictionSink) this.state).onRestrictionChanged(((AudioRestrictionMode) this.input).value);
                return Unit.INSTANCE;
             case 1: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                // Every listener gets the same value, in the registry's iteration order.
                Iterator iterator = ((ListenerRegistry) this.state).listeners.iterator();
                while (iterator.hasNext()) {
@@ -233,7 +235,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return Unit.INSTANCE;
             }
             case 2: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                ImageState field = (ImageState) this.input;
                // Clears the value only when there is one and state is null.
                if (field.getValue() != null && this.state == null) {
@@ -242,11 +244,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return Unit.INSTANCE;
             }
             case 3:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                ((SessionHolder) this.state).setSession((Session) this.input);
                return Unit.INSTANCE;
             case 4: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                DeferredToggle toggle = (DeferredToggle) this.state;
                // Both parts may be null. The release happens before the callback, which always
                // receives null.
@@ -260,11 +262,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return Unit.INSTANCE;
             }
             case 5:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                return ((TextLoader) this.state).load((String) this.input);
             case 6: {
-               kh3.Y(result);
-               CoroutineContextOwner scope = (CoroutineContextOwner) this.state;
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) this.state;
                JobSlot slot = (JobSlot) this.input;
                // Taking the old job out leaves the slot empty while the new job launches. The old
                // job goes to the new block instead.
@@ -285,14 +287,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return installed;
             }
             case 7: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                Probe probe = (Probe) this.state;
                // True only for a PendingProbe whose sequence does not exceed the input's. Example:
                // 5 against 7 gives true, 8 against 7 gives false. Any other probe gives false.
                return !(probe instanceof PendingProbe) || probe.sequence > ((Probe) this.input).sequence ? false : true;
             }
             case 8: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                FilterEditor editor = (FilterEditor) this.state;
                String name = editor.getName();
                ImageState field = (ImageState) this.input;
@@ -308,8 +310,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return Unit.INSTANCE;
             }
             case 9: {
-               kh3.Y(result);
-               d21 context = ((CoroutineContextOwner) this.state).getCoroutineContext();
+               ResultKt.throwOnFailure(result);
+               d21 context = ((CoroutineScope) this.state).getCoroutineContext();
                BlockingCall call = (BlockingCall) this.input;
                // Runs the blocking call so that cancelling the parent job interrupts its thread.
                try {
@@ -349,18 +351,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                }
             }
             case 10:
-               kh3.Y(result);
-               ((Function1) this.input).invoke((CallbackEvent) this.state);
+               ResultKt.throwOnFailure(result);
+               ((Callback6) this.input).invoke((CallbackEvent) this.state);
                return Unit.INSTANCE;
             case 11:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                // Camera permission is requested only while the flag is false.
                if (!(Boolean) ((ImageState) this.input).getValue()) {
                   ((PermissionRequester) this.state).request("android.permission.CAMERA", null);
                }
                return Unit.INSTANCE;
             case 12: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                qe5 builder = new qe5();
                for (qe6 item : (Iterable<qe6>) (List) this.input) {
                   builder.a(item.o);
@@ -369,13 +371,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return ((Number) builder.b().g.a().getUpper()).intValue() <= 30 ? false : true;
             }
             case 13:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                if (((LockScreen) this.state).getBiometrics() != null) {
-                  ((Function0) this.input).invoke();
+                  ((Callback5) this.input).invoke();
                }
                return Unit.INSTANCE;
             case 14:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                if (((VerificationSheet) this.state).getStep() == VerificationStep.DONE) {
                   View view = (View) this.input;
                   if (SettingsStore.settings.getVibration()) {
@@ -385,12 +387,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                }
                return Unit.INSTANCE;
             case 15:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                ((ImageState) this.input).setValue(Boolean.FALSE);
                ((CacheStore) ((PurchaseCacheHolder) this.state).cache).clear();
                return Unit.INSTANCE;
             case 16: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                String path = (String) this.input;
                // Display aspect ratio of the video, or null when it cannot be read.
                Object ratio;
@@ -445,15 +447,15 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                } catch (Throwable e) {
                   // Any failure, including from setDataSource, is wrapped here, so this case never
                   // throws for a bad file.
-                  ratio = new k05(e);
+                  ratio = new Result.Failure(e);
                }
                // A failed read returns null, the same as an unknown size.
-               return !(ratio instanceof k05) ? ratio : null;
+               return !(ratio instanceof Result.Failure) ? ratio : null;
             }
             case 17: {
                CameraListCallback callback = (CameraListCallback) this.input;
                PipePresenceSource source = (PipePresenceSource) this.state;
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                try {
                   String[] cameraIdList = source.cameraManager.getCameraIdList();
                   ArrayList list = new ArrayList<>();
@@ -482,7 +484,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return Unit.INSTANCE;
             }
             case 18: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                Object item = this.state;
                SearchBarParams queue = (SearchBarParams) this.input;
                ki pending = (ki) queue.pending;
@@ -495,11 +497,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                   pending.addLast(next);
                }
                Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-               ((Function1) queue.onPrune).invoke(pending);
+               ((Callback6) queue.onPrune).invoke(pending);
                return Unit.INSTANCE;
             }
             case 19: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                ArrayList list = (ArrayList) this.state;
                Prefetcher prefetcher = (Prefetcher) this.input;
                int enqueued = 0;
@@ -516,22 +518,22 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                      enqueued++;
                   }
                }
-               oe3 level = oe3.VERBOSE;
+               LogLevel level = LogLevel.VERBOSE;
                // The count is logged only when the configured level is VERBOSE or lower.
-               if (ww0.a.compareTo(level) <= 0) {
+               if (LogConfig.level.compareTo(level) <= 0) {
                   Log.v(sx0.k(level, new StringBuilder("[Purchases] - ")),
                         "Enqueued " + enqueued + " remote config blob(s) for prefetch.");
                }
                return Unit.INSTANCE;
             }
             case 20: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                ResolverHolder holder = (ResolverHolder) this.state;
                // A disabled holder returns null without calling the resolver.
                return holder.enabled ? holder.resolver.resolve((ResolveRequest) this.input) : null;
             }
             case 21: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context) this.input;
                ArrayList list = new ArrayList<>();
                for (Uri uri : (Iterable<Uri>) (List) this.state) {
@@ -544,11 +546,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return list;
             }
             case 22:
-               kh3.Y(result);
-               ((Function1) this.state).invoke((BrowserRequest) this.input);
+               ResultKt.throwOnFailure(result);
+               ((Callback6) this.state).invoke((BrowserRequest) this.input);
                return Unit.INSTANCE;
             case 23: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                Iterable keys = (Iterable) ((CallbackEvent) this.state).asMap().keySet();
                ArrayList names = new ArrayList<>(do0.Y(keys, 10));
                for (fg4 key : (Iterable<fg4>) keys) {
@@ -573,7 +575,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return false;
             }
             case 24:
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                // An empty set leaves the session untouched.
                if (!((Set) this.state).isEmpty()) {
                   ValueTracker tracker = new ValueTracker((Collection) (Set) this.state, true);
@@ -609,7 +611,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                }
                return Unit.INSTANCE;
             case 25: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                CameraSession session = (CameraSession) this.state;
                long requestId = ((CameraRequest) this.input).id;
                Integer auto = 1;
@@ -674,7 +676,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                return Unit.INSTANCE;
             }
             default: {
-               kh3.Y(result);
+               ResultKt.throwOnFailure(result);
                ValueTracker tracker = (ValueTracker) this.state;
                ob1 size = ((SizeHolder) this.input).value;
                tracker.update(size);

@@ -5,10 +5,10 @@ import android.view.View;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class SwipeToReplyHandler implements Function1 {
+public final class SwipeToReplyHandler implements k32 {
     public final float threshold;
     public final oe offsetState;
     public final ev4 swipeState;
@@ -17,9 +17,9 @@ public final class SwipeToReplyHandler implements Function1 {
     public final boolean reversed;
     public final VoiceTarget messageInfo;
     public final ChatLine chatLine;
-    public final n21 scope;
+    public final CoroutineScope scope;
 
-    public SwipeToReplyHandler(oe offsetState, n21 scope, ev4 swipeState, float threshold, View view, WhiteRabbitCore core, VoiceTarget messageInfo, ChatLine chatLine, boolean reversed) {
+    public SwipeToReplyHandler(oe offsetState, CoroutineScope scope, ev4 swipeState, float threshold, View view, WhiteRabbitCore core, VoiceTarget messageInfo, ChatLine chatLine, boolean reversed) {
         this.offsetState = offsetState;
         this.scope = scope;
         this.swipeState = swipeState;
@@ -33,7 +33,7 @@ public final class SwipeToReplyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = uc6.a;
         float floatValue = (Float) p0;
         float dragOffset = ((Number) this.offsetState.d()).floatValue() + floatValue;
 
@@ -62,7 +62,7 @@ public final class SwipeToReplyHandler implements Function1 {
             if (isEnabled) {
                 this.view.performHapticFeedback(feedback);
             }
-            this.core.sendAction(new Action.ReplyTo(this.messageInfo.chatId, this.messageInfo.messageId, this.chatLine.getId()));
+            this.core.sendAction(new Action.ReplyTo(this.messageInfo.first, this.messageInfo.second, this.chatLine.getId()));
         }
 
         return unit;

@@ -9,14 +9,13 @@ import kotlinx.serialization.KSerializer;
 import org.jalrerio.whiterabbit.core.ChannelEntry;
 import org.jalrerio.whiterabbit.core.FilterChat;
 import org.jalrerio.whiterabbit.core.RabbitLeaveOutRow;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * One Function1 whose behaviour is chosen by switchingField. functionData holds the value the chosen
+ * One Func1 whose behaviour is chosen by switchingField. functionData holds the value the chosen
  * case needs.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Func1 {
     public final byte switchingField;
     public Object functionData;
 
@@ -34,7 +33,7 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object o) {
         byte kind = switchingField;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0:
                 // Places the item at the origin.
@@ -96,7 +95,7 @@ public final class SwitchLambda implements Function1 {
             case 8:
                 {
                     DrawingScope drawing = (DrawingScope) o;
-                    DrawHelpers.drawOutline(drawing, (OutlineShape) functionData);
+                    DrawHelpers.drawOutline(drawing, (ShapeOutline) functionData);
                     return unit;
                 }
             case 9:

@@ -3,7 +3,7 @@
  * switch branch, and that branch casts the two stored objects to the types it needs before
  * handling the argument v. The branches cover resuming or cancelling a pending call when a job
  * ends, drawing and placement steps, font resolution with caching, and building text for chat and
- * poll labels. Most branches return the shared Unit.INSTANCE. A few return a real result,
+ * poll labels. Most branches return the shared UnitValue.INSTANCE. A few return a real result,
  * such as a font result, a list of constraints or a DisposeAction. No state is kept between calls
  * beyond what first and second point to.
  */
@@ -26,12 +26,10 @@ import org.jalrerio.whiterabbit.core.FilterPill;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.PollAnswer;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // One-argument lambda bodies, selected by kind.
-public final class SwitchLambda2 implements Function1 {
+public final class SwitchLambda2 implements Callback6 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and every other value,
      * negatives included, falls through to the spacer placement in the default branch.
@@ -81,7 +79,7 @@ public final class SwitchLambda2 implements Function1 {
                     Object value = deferred.await();
                     ((ResumableCall) cont).resumeWith(value);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 // Same three-way split as kind 0, but reported through onCancel, onError and
                 // onSuccess. On success the result is read from the continuation instead of a
@@ -98,7 +96,7 @@ public final class SwitchLambda2 implements Function1 {
                 } else {
                     callback.onSuccess(continuation.getResult());
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 PurchaseCall purchaseCall = (PurchaseCall) this.first;
                 Request request = (Request) this.second;
@@ -107,7 +105,7 @@ public final class SwitchLambda2 implements Function1 {
                 // The outcome must be one of two types. A BillingFlowResult carries the purchase
                 // info for onResult, an EventResult carries the error for onError, and any other
                 // type ends in the no-branch-matched throw.
-                BillingResult outcome = result2.outcome;
+                n05 outcome = result2.result;
                 Object session = purchaseCall.session;
                 if (outcome instanceof BillingFlowResult) {
                     request.onResult((PurchaseInfo) ((BillingFlowResult) outcome).value);
@@ -116,17 +114,17 @@ public final class SwitchLambda2 implements Function1 {
                         ConcurrentModificationThrower.throwNoWhenBranchMatched();
                         return null;
                     }
-                    request.onError((PurchaseError) ((EventResult) outcome).error);
+                    request.onError((Event) ((EventResult) outcome).error);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ObserverHolder observerHolder = (ObserverHolder) this.first;
                 Observer observer = (Observer) this.second;
                 Throwable it3 = (Throwable) v;
                 observerHolder.registry.unregister(observer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                Function1 callback4 = (Function1) this.first;
+                Callback6 callback4 = (Callback6) this.first;
                 NotificationConfig config = (NotificationConfig) this.second;
                 PurchaseResult result3 = (PurchaseResult) v;
                 result3.getClass();
@@ -134,11 +132,11 @@ public final class SwitchLambda2 implements Function1 {
                 // the callback receives both in one CallbackWrapper of kind 2.
                 PendingCall pendingCall = new PendingCall(config, (byte) 1);
                 callback4.invoke(new CallbackWrapper(result3, pendingCall, (byte) 2));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 FloatState endEdgeAlpha = (FloatState) this.first;
                 FloatState startEdgeAlpha = (FloatState) this.second;
-                DensityScope canvasScope = (DensityScope) v;
+                Density canvasScope = (Density) v;
                 canvasScope.getClass();
                 // The content is drawn first, so both fade edges are painted over it.
                 canvasScope.begin();
@@ -157,7 +155,7 @@ public final class SwitchLambda2 implements Function1 {
                         Float.intBitsToFloat((int) (canvasScope.sizeHolder.packedSize() >> 32)) - fadeWidth,
                         isRtl ? ((Number) startEdgeAlpha.getValue()).floatValue() : ((Number) endEdgeAlpha.getValue()).floatValue(),
                         true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 FilterPill pill = (FilterPill) this.first;
                 ChatListState state = (ChatListState) this.second;
@@ -169,7 +167,7 @@ public final class SwitchLambda2 implements Function1 {
                 TextOps.appendText(builder, name.length() == 0 ? state.getFilterLabels().getNewFilter() : name);
                 // Style is reset after the text in kinds 6 and 7, but before the text in kind 21.
                 TextOps.resetStyle(builder, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 String filtersText = (String) this.first;
                 FilterPill pill2 = (FilterPill) this.second;
@@ -184,17 +182,17 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 TextOps.appendText(builder2, messages);
                 TextOps.resetStyle(builder2, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 Registry registry = (Registry) this.first;
                 Listener listener = (Listener) this.second;
                 Throwable it4 = (Throwable) v;
                 registry.remove(listener);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 FontRequest requestFont = (FontRequest) this.first;
                 FontQuery requestFont2 = (FontQuery) this.second;
-                Function1 resultFont = (Function1) v;
+                Callback6 resultFont = (Callback6) v;
                 // Resolves a typeface for the query. A FontList spec is matched against its
                 // entries by weight and the winning entry is loaded through the family cache. Any
                 // other spec leaves loaded null and falls back to a platform font further down.
@@ -484,7 +482,7 @@ public final class SwitchLambda2 implements Function1 {
                 Throwable it15 = (Throwable) v;
                 // Removes only this task from the handler, whatever v holds.
                 handlerHolder.handler.removeCallbacks(task);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 OwnerKey owner = (OwnerKey) this.first;
                 ChatHandle handle = (ChatHandle) this.second;
@@ -496,13 +494,13 @@ public final class SwitchLambda2 implements Function1 {
                 // On a match, the element is stored in the handle and false is returned; every
                 // other node returns true.
                 if ((element != null ? element.owner : null) == owner) {
-                    handle.current = element;
+                    handle.value = element;
                     return false;
                 }
                 return true;
             case 12:
-                Bounds2 bounds = (Bounds2) this.first;
-                DensityScope density = (DensityScope) this.second;
+                Bounds bounds = (Bounds) this.first;
+                Density density = (Density) this.second;
                 DrawingScope drawScope = (DrawingScope) v;
                 drawScope.getClass();
                 // With bounds, the canvas is saved, clipped to the rectangle and restored in
@@ -525,7 +523,7 @@ public final class SwitchLambda2 implements Function1 {
                 } else {
                     AnimationSpecs.applyDefault(density);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 ChatElement chatElement = (ChatElement) this.first;
                 Placeable2 placeable2 = (Placeable2) this.second;
@@ -538,7 +536,7 @@ public final class SwitchLambda2 implements Function1 {
                 } else {
                     PlacementScope.placeDefault(layoutScope, placeable2, 0, 0, null, 12);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 VisibilityState visibility = (VisibilityState) this.first;
                 Token token = (Token) this.second;
@@ -596,10 +594,10 @@ public final class SwitchLambda2 implements Function1 {
                 // Builds a new holder from the stored loader and source and the map passed in.
                 return new StateHolder(loader, stateMap, source);
             case 19:
-                Function0 pulse = (Function0) this.first;
+                Callback5 pulse = (Callback5) this.first;
                 List baseColors = (List) this.second;
-                DensityScope canvasScope2 = (DensityScope) v;
-                Unit done = Unit.INSTANCE;
+                Density canvasScope2 = (Density) v;
+                Unit done = UnitValue.INSTANCE;
                 canvasScope2.getClass();
                 // Intensity is read from the pulse lambda on every call. Zero or below draws the
                 // content plainly, with no jitter and no stripes.
@@ -635,7 +633,7 @@ public final class SwitchLambda2 implements Function1 {
                             float length = Float.intBitsToFloat((int) (sizeHolder.packedSize() >> 32)) * widthFactor * 0.5f;
                             float startFactor = rng.nextFloat();
                             float start = (Float.intBitsToFloat((int) (sizeHolder.packedSize() >> 32)) - length) * startFactor;
-                            long pickColor = ((ColorEntry) baseColors.get(rng.nextInt(baseColors.size()))).value;
+                            long pickColor = ((ColorBox) baseColors.get(rng.nextInt(baseColors.size()))).value;
                             long startBits = Float.floatToRawIntBits(start);
                             int yBits = Float.floatToRawIntBits(y);
                             // The last row is cut to the space left. A 50 px height with 22 px
@@ -653,7 +651,7 @@ public final class SwitchLambda2 implements Function1 {
                 return done;
             case 20:
                 String prevText = (String) this.first;
-                Function0 oninvite = (Function0) this.second;
+                Callback5 oninvite = (Callback5) this.second;
                 AnimationScope keyframes = (AnimationScope) v;
                 keyframes.getClass();
                 float targetWidth = 0.0f;
@@ -668,7 +666,7 @@ public final class SwitchLambda2 implements Function1 {
                     targetWidth = ((Number) oninvite.invoke()).floatValue();
                 }
                 keyframes.setWidth(targetWidth);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 Labels labels3 = (Labels) this.first;
                 PollAnswer answer = (PollAnswer) this.second;
@@ -678,7 +676,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Style is reset first, then the vote label and the answer text are appended,
                 // joined by a colon and a space.
                 TextOps.appendText(builder3, labels3.getVote() + ": " + answer.getText());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 List placeables = (List) this.first;
                 Grouping group = (Grouping) this.second;
@@ -691,14 +689,14 @@ public final class SwitchLambda2 implements Function1 {
                     for (int j = 0; j < groupSize; j++) {
                         FilterParams pair = (FilterParams) grouped.get(j);
                         Placeable2 groupPlaceable = (Placeable2) pair.first;
-                        Function0 offsetProvider = (Function0) pair.second;
+                        Callback5 offsetProvider = (Callback5) pair.second;
                         // Each entry is placed at the offset its provider returns, or at packed 0
                         // when it has no provider.
                         PlacementScope.placeAt(layoutScope2, groupPlaceable,
                                 offsetProvider != null ? ((Offset2) offsetProvider.invoke()).packed : 0L);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 WhiteRabbitCore core = (WhiteRabbitCore) this.first;
                 Topic topic = (Topic) this.second;
@@ -714,14 +712,14 @@ public final class SwitchLambda2 implements Function1 {
                 // The toggle runs as a ToggleBlock launched on the controller's scope; this lambda
                 // returns without waiting for it.
                 LaunchBuilder.launch(controller.scope, null, null, new ToggleBlock(controller, sessionId, enabled, null), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 Collector collector = (Collector) this.first;
                 Item item = (Item) this.second;
                 // Each call appends one Entry pairing the argument with the stored item, so
                 // repeated calls add duplicates.
                 collector.items.add(new Entry(v, item));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 BridgeNetwork network = (BridgeNetwork) this.first;
                 NetworkPath direction = (NetworkPath) this.second;
@@ -730,20 +728,20 @@ public final class SwitchLambda2 implements Function1 {
                 // The badge is drawn with the shared dimFraction from BridgeChatRowKt, whatever
                 // the network and direction.
                 BridgeChatRowKt.drawNetworkBadge(drawScope2, network, direction, BridgeChatRowKt.dimFraction);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 Bus bus = (Bus) this.first;
                 Sender sender = (Sender) this.second;
-                PurchaseError purchaseError = (PurchaseError) v;
+                Event purchaseError = (Event) v;
                 purchaseError.getClass();
                 // The sender travels with the error, so the bus can dispatch the two together.
                 bus.dispatch(purchaseError, sender);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 ErrorHandler errorHandler = (ErrorHandler) this.first;
                 ErrorCallback errorCallback = (ErrorCallback) this.second;
                 Object[] formatArgs = new Object[1];
-                PurchaseError creationError = (PurchaseError) v;
+                Event creationError = (Event) v;
                 formatArgs[0] = creationError;
                 creationError.getClass();
                 // The error is logged first, reported to the tracker only when one is set, and
@@ -756,7 +754,7 @@ public final class SwitchLambda2 implements Function1 {
                     tracker.trackError(creationError);
                 }
                 errorCallback.invoke(creationError);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Reached for any kind outside 0 to 28. Both paths use startSpace and endSpace,
                 // converted to pixels, as x and y; relative spacers go through placeStatic, others
@@ -771,14 +769,14 @@ public final class SwitchLambda2 implements Function1 {
                 } else {
                     layoutScope3.place(placeable3, layoutScope3.toPx(startSpace), layoutScope3.toPx(spacer.endSpace), 0.0f);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
     /**
      * Fixes kind 12. Only the bounds and density are kept; the marker is not stored.
      */
-    public SwitchLambda2(Bounds2 bounds, DensityScope density, Marker marker) {
+    public SwitchLambda2(Bounds bounds, Density density, Marker marker) {
         this.kind = 12;
         this.first = bounds;
         this.second = density;

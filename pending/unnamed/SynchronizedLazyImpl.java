@@ -3,14 +3,13 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public volatile Object cachedValue;
-    public Function0 initializer;
+    public Callback5 initializer;
     public final Object lock;
 
-    public SynchronizedLazyImpl(Function0 callback5) {
+    public SynchronizedLazyImpl(Callback5 callback5) {
         // Rejects a null initializer at construction.
         callback5.getClass();
         this.initializer = callback5;
@@ -36,7 +35,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
         synchronized (this.lock) {
             obj = this.cachedValue;
             if (obj == uninitialized) {
-                Function0 initializer = this.initializer;
+                Callback5 initializer = this.initializer;
                 initializer.getClass();
                 // If this throws, the value stays uninitialized and the next call runs the
                 // initializer again.

@@ -238,7 +238,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
     @Override
     public final void accept(Object inputChannel, Object callback) {
         com.google.android.gms.common.internal.a client = (BlockstoreClient) inputChannel;
-        TaskSource taskSource = (TaskSource) callback;
+        TaskCompletionSource taskSource = (TaskCompletionSource) callback;
         ResultBinder binder = new ResultBinder(taskSource, (byte) 2);
         BlockstoreService service = (BlockstoreService) client.i();
         ContentHolder request = (ContentHolder) value;

@@ -23,15 +23,14 @@ import org.jalrerio.whiterabbit.app.WhiteRabbitApp;
 import org.jalrerio.whiterabbit.core.Feedback;
 import org.jalrerio.whiterabbit.core.SignInState;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 /**
  * Runs one of many small actions on payload, chosen by kind. The payload's type must match what
  * that kind casts it to, or invoke throws ClassCastException.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements Callback5 {
     public final byte kind;
     public final Object payload;
 
@@ -51,15 +50,15 @@ public final class TaskDispatcher implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: ((MutableListBase) payload).add(""); return Unit.INSTANCE;
-            case 1: { Feedback source = (Feedback) payload; AppSettingsHolder sink = AppSettingsHolder.INSTANCE; sink.feedback = source; return Unit.INSTANCE; }
+            case 0: ((MutableListBase) payload).add(""); return uc6.a;
+            case 1: { Feedback source = (Feedback) payload; AppSettingsHolder sink = AppSettingsHolder.INSTANCE; sink.feedback = source; return uc6.a; }
             // Requires the value to be set already. When it is null, the failure helper runs with
             // the given message instead of the initializer.
             case 2: { LazyValue lazy = (LazyValue) payload; Initializer init = lazy.initializer; Object value = lazy.value; if (value != null) { return init.initialize(lazy, value); } ConcurrentModificationThrower.fail("Value should be initialized"); return null; }
             // Returns null when there is no parser, or when the parser leaves the bundle empty.
             case 3: { PathParser parser = ((BundleHolder) payload).parser; if (parser != null) { Bundle bundle = ParcelWriter.toBundle(Arrays.copyOf(new FilterParams[0], 0)); parser.parse(bundle); if (!bundle.isEmpty()) { return bundle; } } return null; }
             case 4: return ShapeHelper.resolveShape((ShapeProvider) payload);
-            case 5: { r03 owner = (LifecycleHost) payload; owner.g().a(new ObserverAdapter(owner, (byte) 0)); return Unit.INSTANCE; }
+            case 5: { LifecycleOwner owner = (LifecycleOwner) payload; owner.getLifecycle().addObserver(new ObserverAdapter(owner, (byte) 0)); return uc6.a; }
             case 6: {
                 MapHost host = (MapHost) payload;
                 MapInfo info = (MapInfo) AppComposables.readCompositionLocal(host, ProviderKeys.INFO_KEY);
@@ -69,7 +68,7 @@ public final class TaskDispatcher implements Function0 {
                     result = new o9(info.left, info.top, info.right, info.bottom);
                 }
                 host.placeable = result;
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 7: return (ViewParent) payload;
             case 8: { EffectHolder source = (EffectHolder) payload; return EffectHelpers.applyEffect(source, source.effect); }
@@ -113,7 +112,7 @@ public final class TaskDispatcher implements Function0 {
                                     } else {
                                         PendingEntry entry = (PendingEntry) contents[idx];
                                         bn3 set = entry.set;
-                                        Function1 cb = entry.callback;
+                                        Callback6 cb = entry.callback;
                                         Object[] keys = set.b;
                                         long[] controls = set.a;
                                         int lastGroup = controls.length - 2;
@@ -165,7 +164,7 @@ public final class TaskDispatcher implements Function0 {
                         }
                     }
                 } while (queue.hasPending());
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 13: {
                 StateSnapshot snapshot = ((ProviderHolder) payload).get();
@@ -212,7 +211,7 @@ public final class TaskDispatcher implements Function0 {
                         NodeFactories.scheduleRemove(factories, false, 7);
                     }
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             case 14: return ((Source) ((SubscriberHolder) payload).source).getName() + ".subscriberAttributes";
             case 15: {
@@ -244,7 +243,7 @@ public final class TaskDispatcher implements Function0 {
                 return helper;
             }
             case 16: { CachedState state = (CachedState) payload; state.cache = null; BackgroundModifiers.reset(state); lv3.E(state); BoundsOf.recycle(state); return Boolean.TRUE; }
-            case 17: IntentLauncher.dispatch(((RemoteAction) payload).getActionIntent()); return Unit.INSTANCE;
+            case 17: IntentLauncher.dispatch(((RemoteAction) payload).getActionIntent()); return uc6.a;
             case 18: { ModifierNode node = (MeasuredNode) payload; return node.isAttached ? NodeHelper.measureOf(node) : EmptyNode.INSTANCE; }
             case 19: { InputHolder holder = (InputHolder) payload; return new BaseInputConnection(holder.view, false); }
             case 20: { long p = ((Bounds) payload).getPacked(); return new PackedSize(p); }
@@ -267,7 +266,7 @@ public final class TaskDispatcher implements Function0 {
                         controller.setLightStatusBar(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return uc6.a;
             }
             // The thread must be started before getLooper() can return its looper. The registry
             // receives the cleanup for this thread.
@@ -277,8 +276,8 @@ public final class TaskDispatcher implements Function0 {
             case 25: { ExecutorHolder holder = (ExecutorHolder) payload; return (Executor) holder.invoke(); }
             case 26: return RememberHelper.remember((String) payload);
             case 27: return ((QuirkSource) ((TaggedHolder) payload).value).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
-            case 28: { StateHolder holder = (StateHolder) payload; Unit u = Unit.INSTANCE; holder.stateFlow.setValue(u); return u; }
-            default: { WhiteRabbitApp app = (WhiteRabbitApp) payload; int flags = WhiteRabbitApp.classFlags; app.getHub().publish(Topic.WatchLink.INSTANCE); return Unit.INSTANCE; }
+            case 28: { StateHolder holder = (StateHolder) payload; Unit u = uc6.a; holder.stateFlow.setValue(u); return u; }
+            default: { WhiteRabbitApp app = (WhiteRabbitApp) payload; int flags = WhiteRabbitApp.classFlags; app.getHub().publish(Topic.WatchLink.INSTANCE); return uc6.a; }
         }
     }
 

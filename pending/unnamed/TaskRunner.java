@@ -80,6 +80,9 @@ import org.jalrerio.whiterabbit.core.NoticeClear;
 import org.jalrerio.whiterabbit.core.NoticesState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A Runnable that runs one of several small tasks, chosen by {@link #kind}.
@@ -182,7 +185,7 @@ public final class TaskRunner implements Runnable {
                 // "ring".
                 if (s.getCallId().length() == 0) {
                     String activeRingRoom = CallDiffusions.activeRingRoom;
-                    if (activeRingRoom != null) new Notifier(app).cancel(activeRingRoom.hashCode(), "ring");
+                    if (activeRingRoom != null) new NotificationManagerCompat(app).cancel(activeRingRoom.hashCode(), "ring");
                 }
 
                 String roomId = s.getRoomId();
@@ -239,10 +242,10 @@ public final class TaskRunner implements Runnable {
                             // While the app lifecycle is below STARTED, the incoming call screen
                             // is shown. Otherwise the ring notification is cancelled instead. In
                             // both cases the connection is registered as incoming.
-                            if (AppLifecycle.instance.registry.state.compareTo(LifecycleState.STARTED) < 0) {
+                            if (ProcessLifecycle.INSTANCE.registry.state.compareTo(Lifecycle.State.STARTED) < 0) {
                                 Helpers.showIncomingCall(uiContext, systemRoomId, systemName, systemVideo, false, null);
                             } else {
-                                new Notifier(uiContext).cancel(systemRoomId.hashCode(), "ring");
+                                new NotificationManagerCompat(uiContext).cancel(systemRoomId.hashCode(), "ring");
                             }
                             ui.register(new SystemConnection(callId, systemRoomId, true, systemVideo), systemCall);
                             break;
@@ -250,7 +253,7 @@ public final class TaskRunner implements Runnable {
                             ui.register(new SystemConnection(callId, systemRoomId, false, systemVideo), systemCall);
                             break;
                         case CONNECTED: {
-                            new Notifier(uiContext).cancel(systemRoomId.hashCode(), "ring");
+                            new NotificationManagerCompat(uiContext).cancel(systemRoomId.hashCode(), "ring");
                             SystemConnection connection = (SystemConnection) connections.get(callId);
                             // Only an incoming connection that has not been answered is marked
                             // answered and signalled active, and only once. Outgoing connections
@@ -262,7 +265,7 @@ public final class TaskRunner implements Runnable {
                             break;
                         }
                         case ENDED: {
-                            new Notifier(uiContext).cancel(systemRoomId.hashCode(), "ring");
+                            new NotificationManagerCompat(uiContext).cancel(systemRoomId.hashCode(), "ring");
                             // The connection is removed here, so a repeated ENDED for the same
                             // call finds nothing and sends no second disconnect.
                             SystemConnection connection = (SystemConnection) connections.remove(callId);
@@ -443,11 +446,11 @@ public final class TaskRunner implements Runnable {
                                         }
                                         moved = count;
                                     } catch (Throwable e) {
-                                        moved = new Failure(e);
+                                        moved = new Result.Failure(e);
                                     }
                                     // moved holds either the number of matched entries or a
                                     // Failure. Only a Failure is acted on, and only by logging.
-                                    if (moved instanceof Failure) {
+                                    if (moved instanceof Result.Failure) {
                                         Log.e("WhiteRabbit", "call: our key index could not move", Results.exceptionOf(moved));
                                     }
                                 }
@@ -497,7 +500,7 @@ public final class TaskRunner implements Runnable {
                             String url = leg.getUrl();
                             String token = leg.getToken();
                             boolean publish = leg.getPublish();
-                            CallScope scope = sessions.scope;
+                            CoroutineScope scope = sessions.scope;
                             LinkedHashMap open = sessions.legs;
 
                             if (!open.containsKey(url)) {
@@ -748,13 +751,13 @@ public final class TaskRunner implements Runnable {
                         try {
                             providers = manager.getProviders(true);
                         } catch (Throwable e) {
-                            providers = new Failure(e);
+                            providers = new Result.Failure(e);
                         }
                         // getProviders(true) lists enabled providers only. If it throws, the list
                         // is empty and no provider is chosen. From API 31, "fused" is used alone
                         // when it is enabled. Otherwise gps and network are used in that order,
                         // each only when enabled.
-                        List available = (List) (providers instanceof Failure ? NoItems.instance : providers);
+                        List available = (List) (providers instanceof Result.Failure ? NoItems.instance : providers);
                         List chosen;
                         if (Build.VERSION.SDK_INT >= 31 && available.contains("fused")) {
                             chosen = Lists.singleton("fused");
@@ -801,9 +804,9 @@ public final class TaskRunner implements Runnable {
                             }
                             newest = (Location) latest;
                         } catch (Throwable e) {
-                            newest = new Failure(e);
+                            newest = new Result.Failure(e);
                         }
-                        Location location = (Location) (newest instanceof Failure ? null : newest);
+                        Location location = (Location) (newest instanceof Result.Failure ? null : newest);
                         if (location != null) {
                             // Only a fix from the last two minutes is worth reporting.
                             if (System.currentTimeMillis() - location.getTime() >= 120000L) {
@@ -824,9 +827,9 @@ public final class TaskRunner implements Runnable {
                                         Looper.getMainLooper());
                                 outcome = Done.instance;
                             } catch (Throwable e) {
-                                outcome = new Failure(e);
+                                outcome = new Result.Failure(e);
                             }
-                            if (!(outcome instanceof Failure)) {
+                            if (!(outcome instanceof Result.Failure)) {
                                 tracker.listening = true;
                             }
                             Throwable e = Results.exceptionOf(outcome);
@@ -905,7 +908,7 @@ public final class TaskRunner implements Runnable {
                             BaseBundle extras = notification.getNotification().extras;
                             if (Checks.areEqual(extras.getString("org.jalrerio.whiterabbit.notify.room"), room)
                                     || Checks.areEqual(extras.getString("org.jalrerio.whiterabbit.notify.group"), room)) {
-                                new Notifier(noticesContext).cancel(notification.getId(), null);
+                                new NotificationManagerCompat(noticesContext).cancel(notification.getId(), null);
                             }
                         }
                     }
@@ -966,15 +969,15 @@ public final class TaskRunner implements Runnable {
         } catch (InterruptedException | ExecutionException exception) {
         }
         synchronized (processor.lock) {
-            WorkId workId = WorkIds.of(runner.spec);
-            String id = workId.value;
+            WorkGenerationalId workId = WorkIds.of(runner.spec);
+            String id = workId.workSpecId;
 
             // The runner is removed only if it is still the one registered for this id, so a newer
             // runner for the same id stays in place.
             if (processor.runnerFor(id) == runner) {
                 processor.removeRunner(id);
             }
-            WorkLog.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + id + " executed; reschedule = " + reschedule);
+            WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + id + " executed; reschedule = " + reschedule);
 
             // Listeners are called in order under processor.lock, over the count taken before the
             // loop.
@@ -1233,7 +1236,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     ((Fn1) pendingKey.first)
-                            .invoke(new StoreError(StoreErrorCode.StoreProblemError,
+                            .invoke(new Event(ErrorCode.StoreProblemError,
                             "Timed out waiting for the billing service to connect."));
                 }
                 return;
@@ -1296,7 +1299,7 @@ public final class TaskRunner implements Runnable {
                 // Collects the ids of work under this unique name whose state is not 2, 3 or 5,
                 // then cancels each one. All ids are read, and the cursor and statement released,
                 // before any cancel runs.
-                RoomQuery statement = RoomQuery.acquire(
+                SqlQuery statement = SqlQuery.acquire(
                         1,
                         "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
 
@@ -1464,7 +1467,7 @@ public final class TaskRunner implements Runnable {
                     Checks.closeFinally(fd, null);
                     outcome = posted;
                 } catch (Throwable t) {
-                    outcome = new Failure(t);
+                    outcome = new Result.Failure(t);
                 }
                 Throwable error = Results.exceptionOf(outcome);
                 if (error != null)
@@ -1511,7 +1514,7 @@ public final class TaskRunner implements Runnable {
             case 17: {
                 FirebaseMessagingService service = (FirebaseMessagingService) first;
                 Intent intent = (Intent) second;
-                CompletionSource completion = (CompletionSource) third;
+                TaskCompletionSource completion = (TaskCompletionSource) third;
 
                 // The completion is set in finally, so anyone waiting is released even when
                 // handling throws. The throw still propagates.
@@ -1717,13 +1720,13 @@ public final class TaskRunner implements Runnable {
                         case -2:
                         case 3: {
                             String description = Helpers.describe(result);
-                            StoreError error;
+                            Event error;
                             // Only this exact debug message gets the longer text. Every other -2
                             // or 3 gets an error built from its response code.
                             if (Checks.areEqual(result.debugMessage, "Google Play In-app Billing API version is less than 3")) {
                                 String message = String.format("Billing is not available in this device. Make sure there's an account configured in Play Store. Reopen the Play Store or clean its caches if this keeps happening. Original error message: %s",
                                         Arrays.copyOf(new Object[]{description}, 1));
-                                error = new StoreError(StoreErrorCode.StoreProblemError, message);
+                                error = new Event(ErrorCode.StoreProblemError, message);
                                 Helpers.logError(error);
                             } else {
                                 String message = String.format("Billing is not available in this device. %s",

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -12,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class TextClassifierHelper(
-    private val scope: CoroutineContextElement,
+    private val scope: CoroutineContext,
     private val context: Context,
     private val host: ClassificationHost,
     private val localePreferences: LocaleState?,

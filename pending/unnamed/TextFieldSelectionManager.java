@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a text field's selection as a packed long and moves it by character, word, line or page.
@@ -47,7 +46,7 @@ public final class TextFieldSelectionManager {
     * two commands are returned in order: an EmptyPointerInput, then a SetSelectionCommand
     * collapsing the selection at its start.
     */
-   public final List handlePointerInput(Function1 callback) {
+   public final List handlePointerInput(Callback6 callback) {
       if (TextRange.isCollapsed(this.selection)) {
          PointerInputChange2 change = (PointerInputChange2)callback.invoke(this);
          return change != null ? ArrayUtil.singletonList(change) : null;
@@ -211,7 +210,7 @@ public final class TextFieldSelectionManager {
    public final int getOffsetForRect(LayoutSnapshot snapshot, int lines) {
       LayoutCoordinates coordinates = snapshot.coordinates;
       TextLayoutResult layout = snapshot.textLayout;
-      Bounds2 bounds;
+      Bounds bounds;
       if (coordinates != null) {
          LayoutCoordinates other = snapshot.other;
          if (other != null) {
@@ -221,19 +220,19 @@ public final class TextFieldSelectionManager {
          }
 
          if (bounds == null) {
-            bounds = Bounds2.ZERO;
+            bounds = Bounds.ZERO;
          }
       } else {
-         bounds = Bounds2.ZERO;
+         bounds = Bounds.ZERO;
       }
 
       long initial = this.initialState.initialSelection;
       int flag = TextRange.FLAG;
-      Bounds2 cursor = layout.getCursorRect(this.offsetMapping.mapBackward((int)(initial & 4294967295L)));
+      Bounds cursor = layout.getCursorRect(this.offsetMapping.mapBackward((int)(initial & 4294967295L)));
       float left = cursor.left;
       float top = cursor.top;
       // the low 32 bits of the packed size hold the height
-      float y = Float.intBitsToFloat((int)(bounds.packedSize() & 4294967295L)) * lines + top;
+      float y = Float.intBitsToFloat((int)(bounds.size() & 4294967295L)) * lines + top;
       long position = (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
       return this.offsetMapping.mapForward(layout.multiParagraph.getOffsetForPosition(position));
    }

@@ -43,14 +43,14 @@ public final class TextLayoutMeasurer extends ItemMeasurer {
         int crossSize;
         // The cross size is the max width when the width is fixed. Otherwise the height is
         // expected to be fixed, and its max is used.
-        if (ConstraintsUtil.hasFixedWidth(constraints)) {
-            crossSize = ConstraintsUtil.getMaxWidth(constraints);
+        if (Constraints.hasFixedWidth(constraints)) {
+            crossSize = Constraints.maxWidth(constraints);
         } else {
-            if (!ConstraintsUtil.hasFixedHeight(constraints)) {
+            if (!Constraints.hasFixedHeight(constraints)) {
                 // Reports constraints where neither width nor height is fixed.
                 Logger2.error("does not have fixed height");
             }
-            crossSize = ConstraintsUtil.getMaxHeight(constraints);
+            crossSize = Constraints.maxHeight(constraints);
         }
         TextDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
         SpanInfo spanInfo = this.layoutState.spanInfo;

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class TextOffsetTracker {
     public TextLayoutInfo layout;
     public ChildLayout textLayout;
     public int offset;
     public StrengthValue lastValue;
-    public Function1 onChange;
+    public Callback6 onChange;
 
     /**
      * Reports the window position of the cursor at offset. Does nothing without a listener, a
      * layout, or an attached text layout.
      */
     public final void notifyChanges() {
-        Function1 callback6 = this.onChange;
+        Callback6 callback6 = this.onChange;
         if (callback6 == null) {
             return;
         }

@@ -7,16 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jalrerio.whiterabbit.core.TextSpan;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 public abstract class TextSpanRenderer {
     /**
      * Draws the spans inside a bubble. The restart block receives the same i2, so a recomposition
      * reruns this with the caller's original flags.
      */
-    public static final void renderSpans(List list, CardModifier cardModifier, boolean z, Function0 callback5, CardState cardState, Composer2 composer2, int i2) {
+    public static final void renderSpans(List list, CardModifier cardModifier, boolean z, Callback5 callback5, CardState cardState, Composer2 composer2, int i2) {
         // These calls throw at once on a null list or callback.
         list.getClass();
         callback5.getClass();
@@ -59,7 +56,7 @@ public abstract class TextSpanRenderer {
             long j2 = cardModifier.highlighted ? ColorValues.ON_HIGHLIGHTED : ColorValues.ON_DEFAULT;
             TextStyleHolder textStyle = TextStyleHolder.copy(PlaceComponents.bodyStyle(cardModifier.textColor(), z || cardModifier.emphasized, null, 4), cardModifier.textColor(), 0L, null, null, 0L, 0L, 16777214);
             LayoutModifier layoutModifier = SizeModifiers.widthIn(0.0f, PlaceComponents.maxBubbleWidth(composer2), 1, ModifierCompanion.INSTANCE);
-            Function3 content = ComposableLambdas.lambda(735925124, new RenderContent(cardState, cardModifier, list, j2, mutableListBase2, context, textStyle), composer2);
+            ComposableBlock content = ComposableLambdas.lambda(735925124, new RenderContent(cardState, cardModifier, list, j2, mutableListBase2, context, textStyle), composer2);
             // Shifting by 3 moves the modifier and callback groups to the positions of bubble's
             // first and third parameters (masks 14 and 896).
             int shifted = changed2 >> 3;
@@ -78,7 +75,7 @@ public abstract class TextSpanRenderer {
      * its key is in list2. A hidden spoiler puts j2 in both color slots; code and mention spans
      * put j3 in the second.
      */
-    public static final EditableText buildAnnotatedText(List list, int i2, long j2, long j3, List list2, Function1 callback6, Function1 callback62) {
+    public static final EditableText buildAnnotatedText(List list, int i2, long j2, long j3, List list2, Callback6 callback6, Callback6 callback62) {
         list.getClass();
         list2.getClass();
         callback6.getClass();
@@ -121,8 +118,8 @@ public abstract class TextSpanRenderer {
                 decoration = null;
             }
             FontFamilyRef fontFamily = textSpan.getCode() ? FontFamilies.MONOSPACE : null;
-            long j4 = z ? j2 : ColorRef.UNSPECIFIED;
-            long j5 = z ? j2 : !textSpan.getCode() && textSpan.getMention() == null ? ColorRef.UNSPECIFIED : j3;
+            long j4 = z ? j2 : ColorBox.UNSPECIFIED;
+            long j5 = z ? j2 : !textSpan.getCode() && textSpan.getMention() == null ? ColorBox.UNSPECIFIED : j3;
             SpanAttributes spanStyle = new SpanAttributes(j4, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, j5, decoration, null, 59346);
             String link = textSpan.getLink();
             if (z) {

@@ -4,12 +4,12 @@ package unnamed;
  * Wraps a system density: density is multiplied by scale, while font scale passes through
  * unchanged.
  */
-public final class ThemeDensity implements ChatActions {
-    public final ChatActions system;
+public final class ThemeDensity implements Density {
+    public final Density system;
     public final float scale;
     public final float scaledDensity;
 
-    public ThemeDensity(float scale, ChatActions system) {
+    public ThemeDensity(float scale, Density system) {
         this.scale = scale;
         this.system = system;
         // Computed once here. For example, system density 2.0 with scale 1.5 gives 3.0.

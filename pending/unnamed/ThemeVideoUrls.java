@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ThemeVideoUrls {
     public static final ThemeVideoUrlsCompanion Companion = new ThemeVideoUrlsCompanion();
     public final VideoUrls light;
@@ -11,7 +13,7 @@ public final class ThemeVideoUrls {
      */
     public ThemeVideoUrls(int i2, VideoUrls videoUrls, VideoUrls videoUrls2) {
         if (3 != (i2 & 3)) {
-            CollectionBuilder.throwMissingFields(i2, 3, ThemeVideoUrlsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 3, ThemeVideoUrlsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.light = videoUrls;

@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Draws this.label in one of several fixed layouts, chosen by id. Ids 0 to 14 each have their own
  * case, and any other id uses the default case.
  */
-public final class ThemedIconLambda implements Function3 {
+public final class ThemedIconLambda implements ComposableBlock {
     public final String label;
     public final byte id;
 
@@ -24,7 +22,7 @@ public final class ThemedIconLambda implements Function3 {
         final byte kind = this.id;
         final NodeConstructor nodeConstructor = LayoutNodes.factory;
         final ModifierCompanion modifier = ModifierCompanion.instance;
-        final Unit unit = Unit.INSTANCE;
+        final Unit unit = uc6.a;
         switch (kind) {
             case 0: {
                 final BoxContentScope boxScope = (BoxContentScope) scope;
@@ -86,7 +84,7 @@ public final class ThemedIconLambda implements Function3 {
                         cached = new ScopeCallback((byte) 6);
                         composer.writeSlot(cached);
                     }
-                    final mk3 withBlock = ClipModifiers.withBlock(modifier, (Function1) cached);
+                    final mk3 withBlock = ClipModifiers.withBlock(modifier, (Callback2) cached);
                     tj5.a(this.label, style, withBlock, 0, composer, 0, 8);
                 } else {
                     composer.skipGroup();
@@ -324,7 +322,7 @@ public final class ThemedIconLambda implements Function3 {
                     final mk3 aligned = boxScope.align(modifier, LayoutKeys.center);
                     final List styles = TypeScale.entries;
                     final mk3 padded = MathUtils.paddingAll(aligned, 16.0F);
-                    final HorizontalAlign alignment = LayoutKeys.horizontalCenter;
+                    final HorizontalAlignment alignment = LayoutKeys.horizontalCenter;
                     // The column children are spaced 24 apart and centred horizontally.
                     final up0 policy = LayoutPolicies.column(new SpacedAlignedArrangement(24.0F, true, new ConcurrentModificationThrower((byte) 1)), alignment, composer, 48);
                     final int keyHash = Long.hashCode(composer.compositeKey);

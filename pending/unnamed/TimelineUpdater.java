@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 whose behavior is chosen by kind. Kind 0 builds a layout result into the given
+ * One Callback2 whose behavior is chosen by kind. Kind 0 builds a layout result into the given
  * list. Kind 1 applies new text. Any other kind sets visibility. Each returns whether it handled
  * the input, except kind 1, which always returns true.
  */
-public final class TimelineUpdater implements Function1 {
+public final class TimelineUpdater implements Callback2 {
     public final byte kind;
     public final TimelineHost host;
 
@@ -29,7 +28,7 @@ public final class TimelineUpdater implements Function1 {
                     List results = (List) arg;
                     LayoutState state = host.currentState();
                     TextStyleFactory style = TextStyleFactory.create(host.textStyle, TextStyleDefaults.DEFAULT);
-                    FlowDirection direction = state.direction;
+                    TextDirection direction = state.direction;
                     TimelineLayoutResult layoutResult;
                     // A result is produced only when direction, measure context, cached layout and
                     // cached paragraph are all present. If any is missing, nothing is added to the

@@ -3,9 +3,6 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class TimerBarKt {
     /**
@@ -15,10 +12,10 @@ public abstract class TimerBarKt {
 
     static {
         int index = ColorPalette.defaultIndex;
-        gradientColors = ArrayUtil.listOf(new ColorValue[] {
-                new ColorValue(ColorPalette.gradientStart),
-                new ColorValue(ColorPalette.gradientMiddle),
-                new ColorValue(ColorPalette.gradientEnd)
+        gradientColors = ArrayUtil.listOf(new ColorBox[] {
+                new ColorBox(ColorPalette.gradientStart),
+                new ColorBox(ColorPalette.gradientMiddle),
+                new ColorBox(ColorPalette.gradientEnd)
         });
     }
 
@@ -68,7 +65,7 @@ public abstract class TimerBarKt {
                 effect = new TimerLaunchEffect(running, startState, elapsedState, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect((Function2) effect, composer, key);
+            ComposeEffects.launchedEffect((EffectBlock) effect, composer, key);
             composer.startReplaceGroup(82023991);
             Object source = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (source == empty ? SharedHelpers.createInteractionSource(composer) : source);
@@ -79,7 +76,7 @@ public abstract class TimerBarKt {
                 handler = new TimerClickHandler(view, running, elapsedState, markState);
                 composer.updateRememberedValue(handler);
             }
-            Function0 onClick = (Function0) handler;
+            Callback5 onClick = (Callback5) handler;
             ContentSource clickable = Clickable.clickable(BaseContentSource.instance, interactionSource, false, null, onClick, 28);
             composer.endGroup(false);
             ContentSource filled = LaunchBuilder.fillMaxWidth(contentSource, 1.0F);
@@ -90,7 +87,7 @@ public abstract class TimerBarKt {
                 composer.updateRememberedValue(layerBlock);
             }
             // Modifiers apply in this order: full width, then layer, then click handling.
-            ContentSource layered = LayerModifiers.withLayer(filled, (Function1) layerBlock).then(clickable);
+            ContentSource layered = LayerModifiers.withLayer(filled, (Callback6) layerBlock).then(clickable);
             boolean runningChanged = composer.changed(running);
             Object drawBlock = composer.rememberedValue();
             // The draw block captures all three state holders and is rebuilt only when running
@@ -99,7 +96,7 @@ public abstract class TimerBarKt {
                 drawBlock = new StateDrawLambda(running, startState, elapsedState, markState, (byte) 2);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeEffects.drawCanvas(layered, (Function1) drawBlock, composer, 0);
+            ComposeEffects.drawCanvas(layered, (Callback6) drawBlock, composer, 0);
             animate = true;
         } else {
             composer.skipToGroupEnd();

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * No-argument callback whose mode picks the action on target. Modes 0 and 4 return Unit; all
  * others return Boolean.TRUE.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Callback5 {
     public final byte mode;
     public final ToggleHost target;
 

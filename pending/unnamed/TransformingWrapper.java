@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class TransformingWrapper implements ContentTransform {
     public final ContentTransform delegate;
-    public final Function1 transform;
+    public final Callback6 transform;
 
-    public TransformingWrapper(ContentTransform transform, Function1 callback) {
+    public TransformingWrapper(ContentTransform transform, Callback6 callback) {
         this.transform = callback;
         // Nested wrappers are flattened so that delegate is never a TransformingWrapper. Only the
         // outermost callback is kept.

@@ -5,10 +5,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class TwoArgInvoker implements Function2 {
+public final class TwoArgInvoker implements TwoArgCallback {
     public final List items;
     public final float maxSwipe;
     public final long currentOffset;
@@ -31,6 +29,6 @@ public final class TwoArgInvoker implements Function2 {
         // Every call passes the same flags from Delays.flagsOf, whatever the changed argument
         // holds.
         ChatComponentsKt.ItemRow(this.items, this.maxSwipe, this.currentOffset, this.closeOffset, this.content, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,8 +29,6 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.WatchLinkState;
 import org.jalrerio.whiterabbit.core.WatchLinkStep;
 import org.jalrerio.whiterabbit.core.WebLoginPage;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -38,7 +36,7 @@ import kotlin.Unit;
  * selects which fragment is drawn. The three value slots hold that fragment's inputs, and their
  * types depend entirely on the kind.
  */
-public final class UiScreenRenderer implements Function3 {
+public final class UiScreenRenderer implements ComposableBlock {
     /**
      * Selects the branch in invoke. Kinds 0 to 5 are drawn inline and kinds 6 to 22 delegate to
      * the private render methods. Any other value, including negatives, falls through to the
@@ -72,7 +70,7 @@ public final class UiScreenRenderer implements Function3 {
     private final Object renderPinnedChats(Object scope, Object composer, Object changed) {
         ChatListState state = (ChatListState) valueA;
         Dispatcher dispatcher = (Dispatcher) valueB;
-        Function1 onAction = (Function1) valueC;
+        ValueAction onAction = (ValueAction) valueC;
         ItemScope itemScope = (ItemScope) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -99,7 +97,7 @@ public final class UiScreenRenderer implements Function3 {
                 // The graphics layer comes before the drag input in the modifier chain. Because
                 // the pointer input is keyed on Unit, the drag handler is not restarted by
                 // recomposition.
-                modifier = PointerInputs.pointerInput(Graphics.graphicsLayer(modifier, (Function1) layerBlock), unit,
+                modifier = PointerInputs.pointerInput(Graphics.graphicsLayer(modifier, (ValueAction) layerBlock), unit,
                         PinDrag.HANDLER);
             } else {
                 ui.startGroup(982424521);
@@ -162,7 +160,7 @@ public final class UiScreenRenderer implements Function3 {
                     layerBlock = new LayerBlock((byte) 10);
                     ui.updateRememberedValue(layerBlock);
                 }
-                modifier = PointerInputs.pointerInput(Graphics.graphicsLayer(modifier, (Function1) layerBlock), unit,
+                modifier = PointerInputs.pointerInput(Graphics.graphicsLayer(modifier, (ValueAction) layerBlock), unit,
                         PinDrag.HANDLER);
             } else {
                 ui.startGroup(797662313);
@@ -427,7 +425,7 @@ public final class UiScreenRenderer implements Function3 {
      */
     private final Object renderAsk(Object scope, Object composer, Object changed) {
         Ask ask = (Ask) valueA;
-        Function1 onResult = (Function1) valueB;
+        ValueAction onResult = (ValueAction) valueB;
         MutableStateValue input = (MutableStateValue) valueC;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -470,7 +468,7 @@ public final class UiScreenRenderer implements Function3 {
                 }
                 // The field is disabled while the prompt is busy. This stops input from changing
                 // while a confirm is in progress.
-                Widgets.textField(value, (Function1) onValueChange, inputHint, null, false, 0, !ask.getBusy(), false,
+                Widgets.textField(value, (ValueAction) onValueChange, inputHint, null, false, 0, !ask.getBusy(), false,
                         null, ui, 0, 440);
                 ui.end(false);
             }
@@ -1175,7 +1173,7 @@ public final class UiScreenRenderer implements Function3 {
                 semanticsBlock = new SemanticsBlock((byte) 29);
                 ui.updateRememberedValue(semanticsBlock);
             }
-            UiModifier textModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
+            UiModifier textModifier = Semantics.semantics(weight, true, (ValueAction) semanticsBlock);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiDefaults.START, ui, 0);
             int textHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap textLocals = ui.currentLocals();
@@ -1226,7 +1224,7 @@ public final class UiScreenRenderer implements Function3 {
                     ui.updateRememberedValue(stopSemantics);
                 }
                 TextViews.text(stop,
-                        LayoutUtils.padAxes(Semantics.semantics(clickable, false, (Function1) stopSemantics), 14.0F,
+                        LayoutUtils.padAxes(Semantics.semantics(clickable, false, (ValueAction) stopSemantics), 14.0F,
                                 6.0F),
                         Texts.style(13.0F, lineHeight, Palette.ON_DANGER, FontWeights.SEMI_BOLD, 16), 0, false, 1, 0,
                         ui, 1572864, 952);
@@ -1314,7 +1312,7 @@ public final class UiScreenRenderer implements Function3 {
                             labels = new PlayerLabels(player, primaryLabel, secondaryLabel, (byte) 4);
                             ui.updateRememberedValue(labels);
                         }
-                        UiModifier buttonModifier = Semantics.semantics(clickable, false, (Function1) labels);
+                        UiModifier buttonModifier = Semantics.semantics(clickable, false, (ValueAction) labels);
                         BoxPolicy buttonPolicy = Boxes.boxPolicy(UiDefaults.CENTER, false);
                         int buttonHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap buttonLocals = ui.currentLocals();
@@ -1497,7 +1495,7 @@ public final class UiScreenRenderer implements Function3 {
                                 offsetBlock = new FloatPairLambda(x, y, (byte) 4);
                                 ui.updateRememberedValue(offsetBlock);
                             }
-                            UiModifier tile = Sizes.size(Offsets.offset(base, (Function1) offsetBlock), tileSize);
+                            UiModifier tile = Sizes.size(Offsets.offset(base, (ValueAction) offsetBlock), tileSize);
                             // The transform is rebuilt whenever any of its captured inputs
                             // changes, including the animated scale.
                             boolean transformChanged = ui.changed(transition) | ui.changedFloat(scale)
@@ -1508,7 +1506,7 @@ public final class UiScreenRenderer implements Function3 {
                                 transform = new TileTransform(transition, scale, tileSize, x, y, opened);
                                 ui.updateRememberedValue(transform);
                             }
-                            UiModifier transformed = Graphics.graphicsLayer(tile, (Function1) transform);
+                            UiModifier transformed = Graphics.graphicsLayer(tile, (ValueAction) transform);
                             // The placement callback captures the shared positions list, this
                             // index and this tile's bounds state.
                             boolean placementChanged = ui.changed(bounds) | ui.changedInstance(positions)
@@ -1519,7 +1517,7 @@ public final class UiScreenRenderer implements Function3 {
                                 ui.updateRememberedValue(placement);
                             }
                             UiModifier tileBackground = Backgrounds.background(
-                                    Graphics.clip(UiUtils.onPlaced(transformed, (Function1) placement),
+                                    Graphics.clip(UiUtils.onPlaced(transformed, (ValueAction) placement),
                                             Shapes.rounded(8.0F)),
                                     Palette.TILE, Graphics.RECTANGLE);
                             // The open action captures the media, gallery, index, positions and
@@ -1539,7 +1537,7 @@ public final class UiScreenRenderer implements Function3 {
                                 ui.updateRememberedValue(tileSemantics);
                             }
                             UiModifier tileModifier = Semantics.semantics(clickable, false,
-                                    (Function1) tileSemantics);
+                                    (ValueAction) tileSemantics);
                             BoxPolicy tilePolicy = Boxes.boxPolicy(UiDefaults.TOP_START, false);
                             int tileHash = Long.hashCode(ui.compoundKeyHash);
                             LocalValueMap tileLocals = ui.currentLocals();
@@ -1585,7 +1583,7 @@ public final class UiScreenRenderer implements Function3 {
                                 captionOffset = new FloatPairLambda(top, gridHeight, (byte) 5);
                                 ui.updateRememberedValue(captionOffset);
                             }
-                            UiModifier captionBox = Sizes.width(Offsets.offset(base, (Function1) captionOffset),
+                            UiModifier captionBox = Sizes.width(Offsets.offset(base, (ValueAction) captionOffset),
                                     constraints.maxWidth());
                             BoxPolicy captionPolicy = Boxes.boxPolicy(UiDefaults.TOP_CENTER, false);
                             int captionHash = Long.hashCode(ui.compoundKeyHash);
@@ -1942,11 +1940,11 @@ public final class UiScreenRenderer implements Function3 {
                                 // which is then clamped to the minimum and maximum image heights.
                                 float scaledHeight = (float) UiHelpers.toUnsignedValue(image.getHeight_pVg5ArA())
                                         / (float) UiHelpers.toUnsignedValue(image.getWidth_pVg5ArA()) * cardWidth;
-                                DpValue scaledDp = new DpValue(scaledHeight);
+                                Dp scaledDp = new Dp(scaledHeight);
                                 float minHeight = CardViews.MIN_IMAGE_HEIGHT;
-                                DpValue minDp = new DpValue(minHeight);
+                                Dp minDp = new Dp(minHeight);
                                 float maxHeight = CardViews.MAX_IMAGE_HEIGHT;
-                                imageHeight = ((DpValue) LayoutUtils.coerceIn(scaledDp, minDp, new DpValue(maxHeight))).value;
+                                imageHeight = ((Dp) LayoutUtils.coerceIn(scaledDp, minDp, new Dp(maxHeight))).value;
                             } else {
                                 imageHeight = CardViews.DEFAULT_IMAGE_HEIGHT;
                             }

@@ -2,17 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class UriPickerCallback implements Function1 {
+public final class UriPickerCallback implements Callback6 {
     public final byte type;
-    public final CoroutineContextOwner $scope;
+    public final CoroutineScope $scope;
     public final CoreRepository $repository;
     public final String $label;
     public final Context $context;
 
-    public UriPickerCallback(CoroutineContextOwner scope, CoreRepository repository, String label, Context context, byte type) {
+    public UriPickerCallback(CoroutineScope scope, CoreRepository repository, String label, Context context, byte type) {
         this.type = type;
         $scope = scope;
         $repository = repository;
@@ -26,7 +26,7 @@ public final class UriPickerCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit result = Unit.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         switch (this.type) {
             case 0: {
                 Uri uri = (Uri) obj;

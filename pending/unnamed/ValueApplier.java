@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Applies one float state to a Measure layer. kind picks which properties are set and whether the
  * value is used directly or inverted.
  */
-public final class ValueApplier implements Function1 {
+public final class ValueApplier implements Callback2 {
     public final byte kind;
     public final FloatState valueState;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class VisibilityState {
     public final Node items;
     public final MutableValueState isExpanded;
@@ -45,7 +43,7 @@ public final class VisibilityState {
                     composer.updateRememberedValue(handler);
                 }
                 // The effect is keyed on this instance, so a new instance restarts it.
-                EffectHelpers.launchedEffect((Function2) handler, composer, this);
+                EffectHelpers.launchedEffect((EffectBlock) handler, composer, this);
                 composer.endGroup(false);
             }
         } else {

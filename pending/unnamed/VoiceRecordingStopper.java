@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Action;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Result;
 
-public final class VoiceRecordingStopper implements Function0 {
+public final class VoiceRecordingStopper implements Action2 {
 
     public final float silenceThreshold;
 
@@ -74,9 +74,9 @@ public final class VoiceRecordingStopper implements Function0 {
                 recorder.stop();
                 createFailure = unit;
             } catch (Throwable th) {
-                createFailure = new FailureResult(th);
+                createFailure = new Result.Failure(th);
             }
-            boolean failed = createFailure instanceof FailureResult;
+            boolean failed = createFailure instanceof Result.Failure;
             recorder.release();
             recorderState.mediaRecorder = null;
             recorderState.outputFile = null;
@@ -139,8 +139,8 @@ public final class VoiceRecordingStopper implements Function0 {
             if (AppSettingsHolder.settingsState.getVibration()) {
                 view.performHapticFeedback(hapticFeedback);
             }
-            String accountId = voiceTarget.accountId;
-            String chatId = voiceTarget.chatId;
+            String accountId = voiceTarget.first;
+            String chatId = voiceTarget.second;
             String path = (String) voiceRecording.path;
             long duration = voiceRecording.durationMillis;
             List list = (List) voiceRecording.amplitudes;

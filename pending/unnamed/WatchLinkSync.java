@@ -13,6 +13,7 @@ import java.util.Set;
 import org.jalrerio.whiterabbit.app.WhiteRabbitApp;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.WatchLinkMessage;
+import kotlin.Result;
 
 /**
  * Sends queued link messages to watch nodes one at a time. While pendingLink is set, nothing new
@@ -115,9 +116,9 @@ public final class WatchLinkSync {
                 LinkShareRequest linkShareRequest = new LinkShareRequest(serviceBus, str, data);
                 serviceBus.enqueue(linkShareRequest);
                 ServiceLock lock = new ServiceLock((byte) 20);
-                SyncLatch latch = new SyncLatch();
+                TaskCompletionSource latch = new TaskCompletionSource();
                 linkShareRequest.addListener(new SyncCallback(linkShareRequest, latch, lock));
-                ListenerTask task = latch.task;
+                Task task = latch.task;
                 result = task;
                 NodeCallback callback = new NodeCallback(this, failedCount, delivered, list2, watchLinkMessage);
                 TaskExecutor executor = ThreadExecutors.DEFAULT;
@@ -126,10 +127,10 @@ public final class WatchLinkSync {
                 task.notifyListeners();
             } catch (Throwable th) {
                 // An exception while starting the request counts as one failed node.
-                result = new FailureResult(th);
+                result = new Result.Failure(th);
             }
             // Once every node has failed, the result is reported.
-            if (ResultUtils.exceptionOrNull(result) != null && ++failedCount.value == list2.size()) {
+            if (ResultChecks.exceptionOrNull(result) != null && ++failedCount.value == list2.size()) {
                 onLinkResult(watchLinkMessage.getId_s_VKNKU(), delivered.value);
             }
         }
@@ -175,19 +176,19 @@ public final class WatchLinkSync {
         ComposerSetter composerSetter = this.dataClient;
         Object result;
         try {
-            ListenerTask first = ((ServiceHolder2) composerSetter.getValue()).query(0, "whiterabbit_watch");
+            Task first = ((ServiceHolder2) composerSetter.getValue()).query(0, "whiterabbit_watch");
             NodeCallbackHelper n = new NodeCallbackHelper(this, (byte) 0);
             DelegateAdapter y = new DelegateAdapter(n, (byte) 15);
             TaskExecutor executor = ThreadExecutors.DEFAULT;
             first.addListener(executor, y);
-            ListenerTask listenerTaskD = ((ServiceHolder2) composerSetter.getValue()).query(1, "whiterabbit_watch");
+            Task listenerTaskD = ((ServiceHolder2) composerSetter.getValue()).query(1, "whiterabbit_watch");
             result = listenerTaskD;
             NodeCallbackHelper n1 = new NodeCallbackHelper(this, (byte) 1);
             listenerTaskD.addListener(executor, new DelegateAdapter(n1, (byte) 16));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
-        Throwable thA = ResultUtils.exceptionOrNull(result);
+        Throwable thA = ResultChecks.exceptionOrNull(result);
         if (thA != null) {
             Log.w("WhiteRabbit", "no Data Layer", thA);
         }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Binder stub that reads incoming wearable listener calls from a parcel and dispatches them to
  * the listener methods.
  */
-public abstract class WearableListenerStub extends StubBase implements WearableListener {
+public abstract class WearableListenerStub extends BinderBase implements WearableListener {
 
   public WearableListenerStub() {
     // The descriptor string must match the interface name the remote side uses for these calls.

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.concurrent.atomic.AtomicLong
 import uniffi.livekit_net.UniffiLib
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * mode 0 calls close on the native connection, and any other mode calls recv. create keeps that
@@ -9,9 +13,9 @@ import uniffi.livekit_net.UniffiLib
  */
 class WebSocketCallTask(
     @JvmField val connection: IntentSender,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : SuspendLambda(1, completion), LambdaOf1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var started = false
@@ -19,12 +23,12 @@ class WebSocketCallTask(
     override fun invokeSuspend(result: Any?): Any? {
         val target = connection
 
-        val suspended = KeyPathState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0.toByte() -> {
                 val resumed = started
                 if (!resumed) {
-                    Lists.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
 
                     val wsConnection = target as uniffi.livekit_net.d0
@@ -88,7 +92,7 @@ class WebSocketCallTask(
                         return null
                     }
 
-                    Lists.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -96,7 +100,7 @@ class WebSocketCallTask(
             else -> {
                 val resumed = started
                 if (!resumed) {
-                    Lists.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
 
                     val wsConnection = target as uniffi.livekit_net.d0
@@ -147,7 +151,7 @@ class WebSocketCallTask(
 
                 // After a resume the value delivered by the future is returned as is.
                 if (resumed) {
-                    Lists.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
 
@@ -157,7 +161,7 @@ class WebSocketCallTask(
         }
     }
 
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         val target = connection
         return when (mode) {
             // Any non-zero mode is normalised to 1, which still selects recv.
@@ -167,7 +171,7 @@ class WebSocketCallTask(
     }
 
     override fun invoke(completion: Any?): Any? {
-        val wsk = create(completion as Continuation)
+        val wsk = create(completion as Continuation<Any?>)
         return (wsk as WebSocketCallTask).invokeSuspend(Unit)
     }
 

@@ -17,7 +17,6 @@ import org.jalrerio.whiterabbit.core.CoreConfig;
 import org.jalrerio.whiterabbit.core.NoticesState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
-import kotlin.jvm.functions.Function1;
 
 public final class WhiteRabbitCore implements w50 {
     public Core core;
@@ -96,7 +95,7 @@ public final class WhiteRabbitCore implements w50 {
             composer.j0(switchLambda);
             rememberedValue = switchLambda;
         }
-        Function1 callback = (Function1) rememberedValue;
+        k32 callback = (k32) rememberedValue;
         qg6.c(topic, callback, composer);
         State state = (State) this.stateStore.get(topic);
         composer.p(false);

@@ -26,7 +26,7 @@ public final class l34 extends StateObjectBase implements Parcelable, SnapshotVa
 
     @Override
     public final MutationPolicy getPolicy() {
-        return ReminderScheduler.equalityPolicy;
+        return StatePolicies.DEFAULT;
     }
 
     @Override

@@ -4,15 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer input node that passes each event pass to suspended handler scopes. It keeps the last
  * event while any pointer is still down.
  */
-public final class uv5 extends NodeImpl implements PointerInputNode, ChatActions, ee4 {
+public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee4 {
     public ContinuationHolder l0;
     public PointerEventChanges q0;
     public Object h0;
@@ -86,13 +85,13 @@ public final class uv5 extends NodeImpl implements PointerInputNode, ChatActions
      * The scope is added to the list under the lock before the block starts, so it can wait on the
      * next pass.
      */
-    public final Object X0(Function2 block, Continuation completion) {
+    public final Object X0(y32 block, Continuation completion) {
         CancellableContinuation2 continuation = new CancellableContinuation2(1, lv3.D(completion));
         continuation.initCancellability();
         CoroutineScope2 scope = new CoroutineScope2(this, continuation);
         synchronized (o0) {
             n0.b(scope);
-            new GuardedContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+            new GuardedContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(uc6.a);
         }
         continuation.invokeOnCancellation(new SwitchLambda(scope, (byte) 10));
         return continuation.getResult();
@@ -191,7 +190,7 @@ public final class uv5 extends NodeImpl implements PointerInputNode, ChatActions
         // The handler coroutine is started on the first event, undispatched and before this event
         // reaches the scopes.
         if (l0 == null) {
-            TaskScope scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             CoroutineBlock block = new CoroutineBlock(this, null, (byte) 5);
             l0 = LaunchBuilder.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }

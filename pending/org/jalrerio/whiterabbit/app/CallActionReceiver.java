@@ -16,7 +16,7 @@ import unnamed.CallHolder;
 import unnamed.CallStateController;
 import unnamed.DeclineFlag;
 import unnamed.DispatchTask;
-import unnamed.NotificationCanceller;
+import unnamed.NotificationManagerCompat;
 import unnamed.TaskLauncher;
 import unnamed.WhiteRabbitCore;
 
@@ -53,7 +53,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
     }
 
     private void declineCall(Context context, String roomId) {
-        new NotificationCanceller(context).cancel(roomId.hashCode(), "ring");
+        new NotificationManagerCompat(context).cancel(roomId.hashCode(), "ring");
 
         CallStateController controller = CallHolder.controller;
         WhiteRabbitCore core = ((WhiteRabbitApp) Apps.appOf(context)).getHub();

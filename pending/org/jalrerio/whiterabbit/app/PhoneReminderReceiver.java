@@ -28,15 +28,15 @@ import unnamed.ReminderData;
 import unnamed.ReminderScheduler;
 import unnamed.ScreenLambda;
 import unnamed.bo2;
-import unnamed.cs3;
+import unnamed.NotificationManagerCompat;
 import unnamed.en1;
-import unnamed.k05;
+import kotlin.Result;
 import unnamed.kg3;
 import unnamed.kh3;
 import unnamed.nr5;
-import unnamed.o05;
-import kotlin.Unit;
-import unnamed.uq3;
+import unnamed.ResultChecks;
+import unnamed.uc6;
+import unnamed.NotificationBuilder;
 import unnamed.ur5;
 
 public final class PhoneReminderReceiver extends BroadcastReceiver {
@@ -97,8 +97,8 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                     updated.add(reminderId);
                                     editor.putStringSet("", updated).apply();
 
-                                    cs3 manager = new cs3(context);
-                                    if (!manager.b.areNotificationsEnabled()) {
+                                    NotificationManagerCompat manager = new NotificationManagerCompat(context);
+                                    if (!manager.manager.areNotificationsEnabled()) {
                                         return;
                                     }
 
@@ -113,32 +113,32 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                             notifId,
                                             openIntent,
                                             201326592);
-                                    uq3 builder = new uq3(context, "");
+                                    NotificationBuilder builder = new NotificationBuilder(context, "");
 
                                     Object func = config.iconProvider;
                                     IconFactory iconFactory = (IconFactory) func;
                                     IconCompat icon = (IconCompat) iconFactory.invoke(context);
 
-                                    builder.E = PaddingModifierHelper.toIconCompat(icon);
-                                    builder.e = uq3.c(reminder.title);
-                                    builder.f = uq3.c(reminder.body);
-                                    builder.r = "reminder";
+                                    builder.smallIcon = PaddingModifierHelper.toIcon(icon);
+                                    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(reminder.title);
+                                    builder.contentText = NotificationBuilder.limitCharSequenceLength(reminder.body);
+                                    builder.category = "reminder";
                                     long when = reminder.whenMillis;
-                                    builder.C.when = when;
-                                    builder.l = true;
-                                    builder.g = piObj;
-                                    builder.e(16, true);
-                                    Notification notification = builder.b();
+                                    builder.notification.when = when;
+                                    builder.showWhen = true;
+                                    builder.contentIntent = piObj;
+                                    builder.setFlag(16, true);
+                                    Notification notification = builder.build();
 
                                     Object result;
                                     try {
-                                        manager.b("reminder", notifId, notification);
-                                        result = Unit.INSTANCE;
+                                        manager.notify("reminder", notifId, notification);
+                                        result = uc6.a;
                                     } catch (Throwable t) {
-                                        result = new k05(t);
+                                        result = new Result.Failure(t);
                                     }
 
-                                    Throwable err = o05.a(result);
+                                    Throwable err = ResultChecks.exceptionOrNull(result);
                                     if (err != null) {
                                         Log.w("WhiteRabbit", "no reminder notification", err);
                                     }

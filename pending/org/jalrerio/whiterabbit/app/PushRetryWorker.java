@@ -16,11 +16,11 @@ import unnamed.AppComposables;
 import unnamed.CoreConfigFactory;
 import unnamed.KeystoreSecretStore;
 import unnamed.NotificationCallback;
-import unnamed.o51;
-import unnamed.q33;
+import unnamed.WorkData;
+import unnamed.FailureResult2;
 import unnamed.r33;
-import unnamed.s33;
-import unnamed.t33;
+import unnamed.SuccessResult;
+import unnamed.ResultBase;
 
 public final class PushRetryWorker extends Worker {
     public PushRetryWorker(Context context, WorkerParameters params) {
@@ -28,17 +28,17 @@ public final class PushRetryWorker extends Worker {
     }
 
     @Override
-    public final t33 a() {
+    public final ResultBase a() {
         Context context = this.a;
         WorkerParameters params = this.b;
 
         int attempt = params.c;
         int maxAttempts = 4;
         if (attempt >= maxAttempts) {
-            return new q33();
+            return new FailureResult2();
         }
 
-        o51 data = params.b;
+        WorkData data = params.b;
 
         String roomId = null;
         Object roomObj = data.a.get("room");
@@ -46,7 +46,7 @@ public final class PushRetryWorker extends Worker {
             roomId = (String) roomObj;
         }
         if (roomId == null) {
-            return new q33();
+            return new FailureResult2();
         }
 
         String eventId = null;
@@ -55,7 +55,7 @@ public final class PushRetryWorker extends Worker {
             eventId = (String) eventObj;
         }
         if (eventId == null) {
-            return new q33();
+            return new FailureResult2();
         }
 
         NotificationCallback callback = AppComposables.notificationCallback;
@@ -83,7 +83,7 @@ public final class PushRetryWorker extends Worker {
                 notificationCore.close();
             }
 
-            return new s33();
+            return new SuccessResult();
         } catch (Throwable t) {
             Log.w("WhiteRabbit", "a push will be tried again", t);
 
@@ -98,7 +98,7 @@ public final class PushRetryWorker extends Worker {
                 retry = Whiterabbit_coreKt.notificationRetryable(reason);
             }
 
-            return retry ? new r33() : new q33();
+            return retry ? new r33() : new FailureResult2();
         }
     }
 }

@@ -25,7 +25,7 @@ import unnamed.FirebaseInit;
 import unnamed.TaskDispatcher;
 import unnamed.WhiteRabbitCore;
 import unnamed.ProcessLifecycle;
-import unnamed.FailureResult;
+import kotlin.Result;
 import unnamed.CollectionsKt;
 import unnamed.ComposeExtensions;
 import unnamed.Tasks;
@@ -34,7 +34,7 @@ import unnamed.ProcessObserver;
 import unnamed.FirebaseOptions;
 import unnamed.TimeChangeReceiver;
 import unnamed.StringSplitter;
-import unnamed.ResultKt;
+import unnamed.ResultChecks;
 import unnamed.Task;
 import unnamed.TokenFetch;
 import unnamed.WatchLinkSync;
@@ -97,7 +97,7 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
         AppComposables.imageLoaderFactory = new ImageLoaderFactory(this, (byte) 17);
         PostContent.install(this);
         AppSettingsHolder.DEFAULT.load(this);
-        ProcessLifecycle.INSTANCE.lifecycle.addObserver(new ProcessObserver(this));
+        ProcessLifecycle.INSTANCE.registry.addObserver(new ProcessObserver(this));
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.TIMEZONE_CHANGED");
         filter.addAction("android.intent.action.TIME_SET");
@@ -153,19 +153,19 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
                 } else {
                     TaskCompletionSource source = new TaskCompletionSource();
                     messaging.g.execute(new TokenFetch(messaging, source, (byte) 29));
-                    token = source.a;
+                    token = source.task;
                     result = token;
                 }
                 ContextCallback onToken = new ContextCallback(this, (byte) 0);
                 DelegateAdapter listener = new DelegateAdapter(onToken, (byte) 20);
                 // The token result is delivered on the main executor to the callback.
-                token.c(MainExecutor.INSTANCE, listener);
+                token.addListener(MainExecutor.INSTANCE, listener);
             } catch (Throwable e) {
                 // Any startup failure becomes a result that is only logged, so app start continues
                 // without push.
-                result = new FailureResult(e);
+                result = new Result.Failure(e);
             }
-            Throwable failure = ResultKt.exceptionOrNull(result);
+            Throwable failure = ResultChecks.exceptionOrNull(result);
             if (failure != null) {
                 Log.w("WhiteRabbit", "push did not start", failure);
             }
@@ -180,10 +180,10 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
             try {
                 result = ((DataClientProvider) link.dataClient.getValue()).addListener(link.dataListener);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new Result.Failure(e);
             }
             // A failure to add the listener is logged, and the sync still runs.
-            Throwable failure = ResultKt.exceptionOrNull(result);
+            Throwable failure = ResultChecks.exceptionOrNull(result);
             if (failure != null) {
                 Log.w("WhiteRabbit", "no Data Layer", failure);
             }

@@ -27,4 +27,7 @@ data class ChatLine (
     var canPin: kotlin.Boolean,
     var canForward: kotlin.Boolean,
     var networkMark: Bridge?
-)
+) {
+    constructor(id: String, eventId: String?, kind: LineKind, reply: Quote?, reactions: List<ReactionChip>, carrots: Int, iCarroted: Boolean, edited: Boolean, send: SendStatus, sendError: String?, canSendAnyway: Boolean, uploadProgress: Float?, rabbitHole: RabbitHoleSummary?, canReply: Boolean, canEdit: Boolean, canDelete: Boolean, mentionsMe: Boolean, permalink: String?, pinned: Boolean, canPin: Boolean, canForward: Boolean, networkMark: Bridge?, marker: Nothing?) : this(id, eventId, kind, reply, reactions, carrots.toUInt(), iCarroted, edited, send, sendError, canSendAnyway, uploadProgress, rabbitHole, canReply, canEdit, canDelete, mentionsMe, permalink, pinned, canPin, canForward, networkMark)
+    fun getCarrots_pVg5ArA(): Int = carrots.toInt()
+}

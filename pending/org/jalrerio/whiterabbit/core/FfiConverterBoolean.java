@@ -14,7 +14,7 @@ public final class FfiConverterBoolean implements FfiConverter {
 
     @Override
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize((Boolean) obj);
+        return allocationSize(((Boolean) obj).booleanValue());
     }
 
     @Override
@@ -70,5 +70,17 @@ public final class FfiConverterBoolean implements FfiConverter {
     public void write(boolean value, ByteBuffer buf) {
         buf.getClass();
         buf.put(lower(value).byteValue());
+    }
+
+    public long allocationSize_I7RO_PI_2(boolean value) {
+        return allocationSize(value);
+    }
+
+    public long allocationSizePrimitive(boolean value) {
+        return allocationSize(value);
+    }
+
+    public long allocationSizeBoolean(boolean value) {
+        return allocationSize(value);
     }
 }

@@ -72,4 +72,12 @@ public final class FfiConverterDouble implements FfiConverter {
     public Double lower(double d) {
         return Double.valueOf(d);
     }
+
+    public long allocationSize_I7RO_PI_2(double value) {
+        return allocationSize(value);
+    }
+
+    public long allocationSizePrimitive(double value) {
+        return allocationSize(value);
+    }
 }

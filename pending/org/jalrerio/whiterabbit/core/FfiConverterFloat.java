@@ -69,4 +69,8 @@ public final class FfiConverterFloat implements FfiConverter {
     public RustBuffer.ByValue lowerIntoRustBuffer(float value) {
         return FfiConverter.super.lowerIntoRustBuffer(value);
     }
+
+    public long allocationSize_I7RO_PI_2(float value) {
+        return allocationSize(value);
+    }
 }

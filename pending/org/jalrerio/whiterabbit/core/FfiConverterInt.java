@@ -68,4 +68,12 @@ public final class FfiConverterInt implements FfiConverter {
     public RustBuffer.ByValue lowerIntoRustBuffer(int value) {
         return FfiConverter.super.lowerIntoRustBuffer(value);
     }
+
+    public long allocationSize_I7RO_PI_2(int value) {
+        return allocationSize(value);
+    }
+
+    public long allocationSizePrimitive(int value) {
+        return allocationSize(value);
+    }
 }

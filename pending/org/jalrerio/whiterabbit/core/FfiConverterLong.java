@@ -68,4 +68,8 @@ public final class FfiConverterLong implements FfiConverter {
     public RustBuffer.ByValue lowerIntoRustBuffer(long value) {
         return FfiConverter.super.lowerIntoRustBuffer(value);
     }
+
+    public long allocationSize_I7RO_PI_2(long value) {
+        return allocationSize(value);
+    }
 }

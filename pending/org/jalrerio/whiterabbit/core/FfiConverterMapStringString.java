@@ -4,9 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.rk5;
-import unnamed.sx0;
-import unnamed.vg3;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Encodes a string-to-string map as a 4-byte entry count followed by each key and then its value,
@@ -28,9 +27,9 @@ public final class FfiConverterMapStringString implements FfiConverterRustBuffer
             FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
             // Each entry costs its key's encoded size plus its value's encoded size.
             long keySize = ffiConverterString.allocationSize_I7RO_PI(key);
-            sx0.w(ffiConverterString.allocationSize_I7RO_PI(value2) + keySize, arrayList);
+            arrayList.add(ffiConverterString.allocationSize_I7RO_PI(value2) + keySize);
         }
-        return rk5.g(arrayList) + sizeForLength;
+        return CollectionsKt.sumOfLong(arrayList) + sizeForLength;
     }
 
     @Override
@@ -48,14 +47,14 @@ public final class FfiConverterMapStringString implements FfiConverterRustBuffer
         // The count comes from the buffer itself, and exactly that many pairs are read, key first.
         // A count that disagrees with the payload misaligns every later read.
         int nitems = FfiConverterInt.INSTANCE.read(buffer).intValue();
-        vg3 map = new vg3(nitems);
+        Map<String, String> map = MapsKt.createMapBuilder(nitems);
         for (int i = 0; i < nitems; i++) {
             FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
             String first = ffiConverterString.read(buffer);
             String second = ffiConverterString.read(buffer);
             map.put(first, second);
         }
-        return map.b();
+        return MapsKt.build(map);
     }
 
     public void write(Map<String, String> value, ByteBuffer buffer) {

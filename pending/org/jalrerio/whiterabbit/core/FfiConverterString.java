@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BuilderAppends;
-import unnamed.nj0;
+import kotlin.text.Charsets;
 
 /**
  * Converts String values. The lift and lower forms use a buffer holding only the encoded bytes,
@@ -34,7 +34,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             byte[] bytes = new byte[(int) value.len];
             ByteBuffer buffer = (value.asByteBuffer());
             buffer.get(bytes);
-            return new String((bytes), nj0.a);
+            return new String((bytes), Charsets.UTF_8);
         } finally {
             // The buffer is freed even if copying or decoding throws, so value must not be used
             // after this call.
@@ -57,11 +57,11 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         // The leading int is the byte count, and exactly that many bytes are consumed.
         byte[] encoded = new byte[buf.getInt()]; 
         buf.get(encoded);
-        return new String(encoded, nj0.a);
+        return new String(encoded, Charsets.UTF_8);
     }
 
     public final ByteBuffer toUtf8(String value) {
-        return BuilderAppends.encodeWith(nj0.a.newEncoder(), CodingErrorAction.REPORT, value);
+        return BuilderAppends.encodeWith(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value);
     
     }
 

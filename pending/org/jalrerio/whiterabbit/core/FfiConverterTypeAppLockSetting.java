@@ -18,7 +18,7 @@ public final class FfiConverterTypeAppLockSetting implements FfiConverterRustBuf
     }
 
     @Override
-    public long allocationSize(@NotNull AppLockSetting value) {
+    public long allocationSize_I7RO_PI(@NotNull AppLockSetting value) {
         Objects.requireNonNull(value, "value");
         // The size is the sum of the per-field sizes, so it matches exactly what write puts into
         // the buffer.

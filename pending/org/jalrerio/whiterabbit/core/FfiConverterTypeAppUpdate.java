@@ -18,7 +18,7 @@ public final class FfiConverterTypeAppUpdate implements FfiConverterRustBuffer<A
     }
 
     @Override
-    public long allocationSize(@NotNull AppUpdate value) {
+    public long allocationSize_I7RO_PI(@NotNull AppUpdate value) {
         Objects.requireNonNull(value, "value");
         // The target's size comes from its own converter rather than being fixed here.
         return FfiConverterString.INSTANCE.allocationSize(value.getVersion())

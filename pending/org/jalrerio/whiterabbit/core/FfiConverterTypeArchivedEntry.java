@@ -18,7 +18,7 @@ public final class FfiConverterTypeArchivedEntry implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize(@NotNull ArchivedEntry value) {
+    public long allocationSize_I7RO_PI(@NotNull ArchivedEntry value) {
         Objects.requireNonNull(value, "value");
         return FfiConverterString.INSTANCE.allocationSize(value.getTitle())
                 + FfiConverterString.INSTANCE.allocationSize(value.getCount());

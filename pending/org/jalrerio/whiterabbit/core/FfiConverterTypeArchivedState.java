@@ -18,7 +18,7 @@ public final class FfiConverterTypeArchivedState implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize(@NotNull ArchivedState value) {
+    public long allocationSize_I7RO_PI(@NotNull ArchivedState value) {
         Objects.requireNonNull(value, "value");
         // The rows' size comes from the sequence converter, so this total varies with the length
         // of the list.

@@ -18,7 +18,7 @@ public final class FfiConverterTypeAsk implements FfiConverterRustBuffer<Ask> {
     }
 
     @Override
-    public long allocationSize(@NotNull Ask value) {
+    public long allocationSize_I7RO_PI(@NotNull Ask value) {
         Objects.requireNonNull(value, "value");
         // The id uses the unsigned-long converter and every other field uses its own type's
         // converter. Each term must pair with the matching write call.

@@ -45,7 +45,7 @@ public final class FfiConverterTypeAskKind implements FfiConverterRustBuffer<Ask
     }
 
     @Override
-    public long allocationSize(@NotNull AskKind value) {
+    public long allocationSize_I7RO_PI(@NotNull AskKind value) {
         Objects.requireNonNull(value, "value");
         // The size is always four bytes, matching the single putInt in write.
         return 4L;

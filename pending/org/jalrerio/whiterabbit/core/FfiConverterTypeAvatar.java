@@ -18,7 +18,7 @@ public final class FfiConverterTypeAvatar implements FfiConverterRustBuffer<Avat
     }
 
     @Override
-    public long allocationSize(@NotNull Avatar value) {
+    public long allocationSize_I7RO_PI(@NotNull Avatar value) {
         Objects.requireNonNull(value, "value");
         // The tint is sized with the unsigned-byte converter, the same form used by write and
         // read.

@@ -18,7 +18,7 @@ public final class FfiConverterTypeBanner implements FfiConverterRustBuffer<Bann
     }
 
     @Override
-    public long allocationSize(@NotNull Banner value) {
+    public long allocationSize_I7RO_PI(@NotNull Banner value) {
         Objects.requireNonNull(value, "value");
         // The kind's size comes from BannerKind's converter, which always reports four bytes.
         return FfiConverterTypeBannerKind.INSTANCE.allocationSize(value.getKind())

@@ -45,7 +45,7 @@ public final class FfiConverterTypeBannerKind implements FfiConverterRustBuffer<
     }
 
     @Override
-    public long allocationSize(@NotNull BannerKind value) {
+    public long allocationSize_I7RO_PI(@NotNull BannerKind value) {
         Objects.requireNonNull(value, "value");
         // The size is a fixed four bytes, matching putInt in write.
         return 4L;

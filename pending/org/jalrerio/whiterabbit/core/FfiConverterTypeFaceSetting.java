@@ -37,7 +37,7 @@ public final class FfiConverterTypeFaceSetting implements FfiConverterRustBuffer
      */
     @Override
     public FaceSetting liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class FfiConverterTypeFaceSetting implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(FaceSetting faceSetting) {
-        return FfiConverter.super.lowerIntoRustBuffer(faceSetting);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(faceSetting);
     }
 
     @Override

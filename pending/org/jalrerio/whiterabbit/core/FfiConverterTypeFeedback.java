@@ -23,7 +23,7 @@ public final class FfiConverterTypeFeedback implements FfiConverterRustBuffer<Fe
 
     @Override
     public Feedback liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypeFeedback implements FfiConverterRustBuffer<Fe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Feedback feedback) {
-        return FfiConverter.super.lowerIntoRustBuffer(feedback);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(feedback);
     }
 
     @Override

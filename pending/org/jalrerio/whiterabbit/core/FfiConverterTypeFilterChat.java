@@ -27,7 +27,7 @@ public final class FfiConverterTypeFilterChat implements FfiConverterRustBuffer<
 
     @Override
     public FilterChat liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FfiConverterTypeFilterChat implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(FilterChat filterChat) {
-        return FfiConverter.super.lowerIntoRustBuffer(filterChat);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(filterChat);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FfiConverterTypeFilterEditor implements FfiConverterRustBuffe
 
     @Override
     public FilterEditor liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FfiConverterTypeFilterEditor implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(FilterEditor filterEditor) {
-        return FfiConverter.super.lowerIntoRustBuffer(filterEditor);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(filterEditor);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FfiConverterTypeFilterFocus implements FfiConverterRustBuffer
 
     @Override
     public FilterFocus liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FfiConverterTypeFilterFocus implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(FilterFocus filterFocus) {
-        return FfiConverter.super.lowerIntoRustBuffer(filterFocus);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(filterFocus);
     }
 
     @Override

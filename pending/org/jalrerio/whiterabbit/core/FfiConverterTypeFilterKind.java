@@ -16,7 +16,7 @@ public final class FfiConverterTypeFilterKind implements FfiConverterRustBuffer<
 
     @Override
     public FilterKind liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FfiConverterTypeFilterKind implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(FilterKind filterKind) {
-        return FfiConverter.super.lowerIntoRustBuffer(filterKind);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(filterKind);
     }
 
     @Override

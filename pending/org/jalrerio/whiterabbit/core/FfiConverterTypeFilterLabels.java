@@ -40,7 +40,7 @@ public final class FfiConverterTypeFilterLabels implements FfiConverterRustBuffe
 
     @Override
     public FilterLabels liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class FfiConverterTypeFilterLabels implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(FilterLabels filterLabels) {
-        return FfiConverter.super.lowerIntoRustBuffer(filterLabels);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(filterLabels);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeLinkCard implements FfiConverterRustBuffer<Li
 
     @Override
     public LinkCard liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FfiConverterTypeLinkCard implements FfiConverterRustBuffer<Li
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LinkCard value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FfiConverterTypeLinkDeviceState implements FfiConverterRustBu
 
     @Override
     public LinkDeviceState liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FfiConverterTypeLinkDeviceState implements FfiConverterRustBu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LinkDeviceState value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

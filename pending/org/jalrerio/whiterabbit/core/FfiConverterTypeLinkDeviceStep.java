@@ -46,7 +46,7 @@ public final class FfiConverterTypeLinkDeviceStep implements FfiConverterRustBuf
 
     @Override
     public LinkDeviceStep liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class FfiConverterTypeLinkDeviceStep implements FfiConverterRustBuf
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LinkDeviceStep value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FfiConverterTypeLinkImageShape implements FfiConverterRustBuf
 
     @Override
     public LinkImageShape liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FfiConverterTypeLinkImageShape implements FfiConverterRustBuf
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LinkImageShape value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

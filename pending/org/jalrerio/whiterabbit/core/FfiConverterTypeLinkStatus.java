@@ -16,7 +16,7 @@ public final class FfiConverterTypeLinkStatus implements FfiConverterRustBuffer<
 
     @Override
     public LinkStatus liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FfiConverterTypeLinkStatus implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LinkStatus value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

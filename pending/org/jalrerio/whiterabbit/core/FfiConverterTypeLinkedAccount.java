@@ -22,7 +22,7 @@ public final class FfiConverterTypeLinkedAccount implements FfiConverterRustBuff
 
     @Override
     public LinkedAccount liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FfiConverterTypeLinkedAccount implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LinkedAccount value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FfiConverterTypeLiveBar implements FfiConverterRustBuffer<Liv
 
     @Override
     public LiveBar liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FfiConverterTypeLiveBar implements FfiConverterRustBuffer<Liv
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LiveBar value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FfiConverterTypeLiveDuration implements FfiConverterRustBuffe
 
     @Override
     public LiveDuration liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FfiConverterTypeLiveDuration implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LiveDuration value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FfiConverterTypeLiveKind implements FfiConverterRustBuffer<Li
 
     @Override
     public LiveKind liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return FfiConverter.super.liftFromRustBuffer(buf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FfiConverterTypeLiveKind implements FfiConverterRustBuffer<Li
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(LiveKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

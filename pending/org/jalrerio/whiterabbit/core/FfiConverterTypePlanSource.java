@@ -18,7 +18,7 @@ public final class FfiConverterTypePlanSource implements FfiConverterRustBuffer<
 
   @Override
   public PlanSource liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypePlanSource implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(PlanSource planSource) {
-    return FfiConverter.super.lowerIntoRustBuffer(planSource);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(planSource);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypePlanStatus implements FfiConverterRustBuffer<
 
   @Override
   public PlanStatus liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypePlanStatus implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(PlanStatus planStatus) {
-    return FfiConverter.super.lowerIntoRustBuffer(planStatus);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(planStatus);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypePlanTier implements FfiConverterRustBuffer<Pl
 
   @Override
   public PlanTier liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypePlanTier implements FfiConverterRustBuffer<Pl
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(PlanTier planTier) {
-    return FfiConverter.super.lowerIntoRustBuffer(planTier);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(planTier);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class FfiConverterTypePlansState implements FfiConverterRustBuffer<
 
   @Override
   public PlansState liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -87,7 +87,7 @@ public final class FfiConverterTypePlansState implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(PlansState plansState) {
-    return FfiConverter.super.lowerIntoRustBuffer(plansState);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(plansState);
   }
 
   @Override

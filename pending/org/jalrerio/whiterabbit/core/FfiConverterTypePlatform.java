@@ -18,7 +18,7 @@ public final class FfiConverterTypePlatform implements FfiConverterRustBuffer<Pl
 
   @Override
   public Platform liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypePlatform implements FfiConverterRustBuffer<Pl
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Platform platform) {
-    return FfiConverter.super.lowerIntoRustBuffer(platform);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(platform);
   }
 
   @Override

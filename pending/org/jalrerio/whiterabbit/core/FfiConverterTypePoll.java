@@ -16,7 +16,7 @@ public final class FfiConverterTypePoll implements FfiConverterRustBuffer<Poll> 
 
   @Override
   public Poll liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class FfiConverterTypePoll implements FfiConverterRustBuffer<Poll> 
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Poll poll) {
-    return FfiConverter.super.lowerIntoRustBuffer(poll);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(poll);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class FfiConverterTypePollAnswer implements FfiConverterRustBuffer<
 
   @Override
   public PollAnswer liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypePollAnswer implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(PollAnswer pollAnswer) {
-    return FfiConverter.super.lowerIntoRustBuffer(pollAnswer);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(pollAnswer);
   }
 
   @Override

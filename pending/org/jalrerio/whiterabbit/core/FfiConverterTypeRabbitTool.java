@@ -19,7 +19,7 @@ public final class FfiConverterTypeRabbitTool implements FfiConverterRustBuffer<
 
     @Override
     public RabbitTool liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FfiConverterTypeRabbitTool implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RabbitTool rabbitTool) {
-        return FfiConverter.super.lowerIntoRustBuffer(rabbitTool);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(rabbitTool);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FfiConverterTypeRabbitToolParameter implements FfiConverterRu
 
     @Override
     public RabbitToolParameter liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FfiConverterTypeRabbitToolParameter implements FfiConverterRu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RabbitToolParameter rabbitToolParameter) {
-        return FfiConverter.super.lowerIntoRustBuffer(rabbitToolParameter);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(rabbitToolParameter);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FfiConverterTypeReactionChip implements FfiConverterRustBuffe
 
     @Override
     public ReactionChip liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FfiConverterTypeReactionChip implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ReactionChip reactionChip) {
-        return FfiConverter.super.lowerIntoRustBuffer(reactionChip);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(reactionChip);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FfiConverterTypeRecoveryStatus implements FfiConverterRustBuf
 
     @Override
     public RecoveryStatus liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FfiConverterTypeRecoveryStatus implements FfiConverterRustBuf
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RecoveryStatus recoveryStatus) {
-        return FfiConverter.super.lowerIntoRustBuffer(recoveryStatus);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(recoveryStatus);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FfiConverterTypeRoomCall implements FfiConverterRustBuffer<Ro
 
     @Override
     public RoomCall liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FfiConverterTypeRoomCall implements FfiConverterRustBuffer<Ro
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RoomCall roomCall) {
-        return FfiConverter.super.lowerIntoRustBuffer(roomCall);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(roomCall);
     }
 
     @Override

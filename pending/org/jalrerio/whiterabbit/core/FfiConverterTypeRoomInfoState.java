@@ -19,7 +19,7 @@ public final class FfiConverterTypeRoomInfoState implements FfiConverterRustBuff
 
     @Override
     public RoomInfoState liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FfiConverterTypeRoomInfoState implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(RoomInfoState roomInfoState) {
-        return FfiConverter.super.lowerIntoRustBuffer(roomInfoState);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(roomInfoState);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FfiConverterTypeSettingsState implements FfiConverterRustBuff
      */
     @Override
     public SettingsState liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class FfiConverterTypeSettingsState implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SettingsState settingsState) {
-        return FfiConverter.super.lowerIntoRustBuffer(settingsState);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(settingsState);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypeShareFile implements FfiConverterRustBuffer<S
 
     @Override
     public ShareFile liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FfiConverterTypeShareFile implements FfiConverterRustBuffer<S
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ShareFile shareFile) {
-        return FfiConverter.super.lowerIntoRustBuffer(shareFile);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(shareFile);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class FfiConverterTypeShellPhase implements FfiConverterRustBuffer<
 
     @Override
     public ShellPhase liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class FfiConverterTypeShellPhase implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ShellPhase shellPhase) {
-        return FfiConverter.super.lowerIntoRustBuffer(shellPhase);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(shellPhase);
     }
 
     @Override

@@ -90,4 +90,16 @@ public final class FfiConverterUByte implements FfiConverter {
   public byte liftByte(byte value) {
     return value;
   }
+
+  public long allocationSizeUByte(UByteValue value) {
+    return this.allocationSize_qRK8ubM(value.value);
+  }
+
+  public UByteValue readUByte(ByteBuffer buf) {
+    return new UByteValue(this.read_Wa3L5BU(buf));
+  }
+
+  public void writeUByte(UByteValue value, ByteBuffer buf) {
+    this.write_0ky7B_Q(value.value, buf);
+  }
 }

@@ -85,4 +85,8 @@ public final class FfiConverterUInt implements FfiConverter {
   public void write_qim9Vi0(int value, ByteBuffer buf) {
     buf.putInt(value);
   }
+
+  public long allocationSizeUInt(UInt value) {
+    return this.allocationSize_j8A87jM(value.value);
+  }
 }

@@ -85,4 +85,16 @@ public final class FfiConverterULong implements FfiConverter {
   public void write_4PLdz1A(long value, ByteBuffer buf) {
     buf.putLong(value);
   }
+
+  public long allocationSizeULong(ULongValue value) {
+    return this.allocationSize_PUiSbYQ(value.value);
+  }
+
+  public ULongValue readULong(ByteBuffer buf) {
+    return new ULongValue(this.read_I7RO_PI(buf));
+  }
+
+  public void writeULong(ULongValue value, ByteBuffer buf) {
+    this.write_4PLdz1A(value.value, buf);
+  }
 }

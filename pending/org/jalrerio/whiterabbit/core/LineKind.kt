@@ -1,6 +1,6 @@
 package org.jalrerio.whiterabbit.core
 
-import unnamed.WaveformSample
+import unnamed.AmplitudeSample as WaveformSample
 
 /**
  * What a timeline line renders as; each kind carries the data its brick needs.
@@ -132,6 +132,8 @@ sealed class LineKind {
         val preview: Media?,
         val openLabel: String,
     ) : LineKind() {
+        constructor(media: Media, name: String, size: String?, pages: unnamed.UInt?, preview: Media?, openLabel: String, marker: Nothing?) : this(media, name, size, pages?.value?.toUInt(), preview, openLabel)
+        fun getPages_0hXNFcg(): unnamed.UInt? = pages?.let { unnamed.UInt(it.toInt()) }
         companion object
     }
 

@@ -13,7 +13,7 @@ public sealed class NotifyException(message: String): Exception(message) {
 
     @Suppress("UNCHECKED_CAST")
     public companion object ErrorHandler : UniffiRustCallStatusErrorHandler<NotifyException> {
-        override fun lift(error_buf: RustBuffer.ByValue): NotifyException = FfiConverterTypeNotifyError.lift(error_buf)
+        override fun lift(error_buf: RustBuffer.ByValue): NotifyException = FfiConverterTypeNotifyError.INSTANCE.lift(error_buf)
     }
 
 }

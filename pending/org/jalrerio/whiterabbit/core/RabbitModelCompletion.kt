@@ -1,6 +1,7 @@
 package org.jalrerio.whiterabbit.core
 
 import java.util.concurrent.atomic.AtomicBoolean
+import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt.uniffiCheckCallStatus
 import java.util.concurrent.atomic.AtomicLong
 
 open class RabbitModelCompletion : Disposable, AutoCloseable, RabbitModelCompletionInterface {
@@ -116,14 +117,14 @@ open class RabbitModelCompletion : Disposable, AutoCloseable, RabbitModelComplet
         callWithHandle {
     val status = UniffiRustCallStatus()
     UniffiLib.uniffi_whiterabbit_core_fn_method_rabbitmodelcompletion_fail(
-        it, FfiConverterString.lower(error),status)
+        it, FfiConverterString.INSTANCE.lower(error),status)
     uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
 }
         
 
     
     override fun isCancelled(): kotlin.Boolean =
-        FfiConverterBoolean.lift(
+        FfiConverterBoolean.INSTANCE.lift(
         callWithHandle {
     val status = UniffiRustCallStatus()
     val result = UniffiLib.uniffi_whiterabbit_core_fn_method_rabbitmodelcompletion_is_cancelled(
@@ -140,7 +141,7 @@ open class RabbitModelCompletion : Disposable, AutoCloseable, RabbitModelComplet
         callWithHandle {
     val status = UniffiRustCallStatus()
     UniffiLib.uniffi_whiterabbit_core_fn_method_rabbitmodelcompletion_text(
-        it, FfiConverterString.lower(text),status)
+        it, FfiConverterString.INSTANCE.lower(text),status)
     uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
 }
         
@@ -151,7 +152,7 @@ open class RabbitModelCompletion : Disposable, AutoCloseable, RabbitModelComplet
         callWithHandle {
     val status = UniffiRustCallStatus()
     UniffiLib.uniffi_whiterabbit_core_fn_method_rabbitmodelcompletion_tool_call(
-        it, FfiConverterString.lower(toolName),FfiConverterMapStringString.lower(arguments),status)
+        it, FfiConverterString.INSTANCE.lower(toolName),FfiConverterMapStringString.INSTANCE.lower(arguments),status)
     uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
 }
         

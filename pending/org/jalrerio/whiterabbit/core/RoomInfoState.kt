@@ -44,6 +44,8 @@ data class RoomInfoState(
     var face: FaceSetting?,
     var nickname: NameSetting?,
 ) {
+    constructor(roomId: String, archived: Boolean, name: String, topic: String?, avatar: Avatar, alias: String?, encrypted: Boolean, isDm: Boolean, bridge: Bridge?, members: List<Member>, memberCount: Int, membersLabel: String, burn: BurnSetting?, burnChoices: List<BurnChoice>, burnExplainer: String, notificationsMuted: Boolean, notifyMode: NotifyMode, notifyChoices: List<NotifyChoice>, rabbitHolesLabel: String, galleryLabel: String, canEditName: Boolean, canEditTopic: Boolean, canEditPhoto: Boolean, canInvite: Boolean, joinRule: JoinRule?, joinRules: List<JoinRuleChoice>, canChangeJoinRule: Boolean, canEnableEncryption: Boolean, knocks: List<Member>, banned: List<Member>, person: PersonChats?, face: FaceSetting?, nickname: NameSetting?, marker: Nothing?) : this(roomId, archived, name, topic, avatar, alias, encrypted, isDm, bridge, members, memberCount.toUInt(), membersLabel, burn, burnChoices, burnExplainer, notificationsMuted, notifyMode, notifyChoices, rabbitHolesLabel, galleryLabel, canEditName, canEditTopic, canEditPhoto, canInvite, joinRule, joinRules, canChangeJoinRule, canEnableEncryption, knocks, banned, person, face, nickname)
+    fun getMemberCount_pVg5ArA(): Int = memberCount.toInt()
     /**
      * Empty on purpose in shape: it gives the type a named companion, so factory or helper
      * functions can be added as extensions on RoomInfoState.Companion and called as

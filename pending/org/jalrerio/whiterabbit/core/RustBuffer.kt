@@ -4,12 +4,13 @@ import com.sun.jna.Pointer
 import com.sun.jna.Structure
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt.uniffiCheckCallStatus
 
 /**
  * Field order must match the native struct layout.
  */
 @Structure.FieldOrder("capacity", "len", "data")
-internal open class RustBuffer : Structure() {
+open class RustBuffer : Structure() {
     @JvmField var capacity: Long = 0
     @JvmField var len: Long = 0
     @JvmField var data: Pointer? = null
@@ -38,6 +39,7 @@ internal open class RustBuffer : Structure() {
     class ByValue : RustBuffer(), Structure.ByValue
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$app")
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
             val handler = UniffiNullRustCallStatusErrorHandler
             val status = UniffiRustCallStatus()
@@ -63,6 +65,7 @@ internal open class RustBuffer : Structure() {
             return buf
         }
 
+        @JvmName("free\$app")
         internal fun free(buf: RustBuffer.ByValue) {
             val handler = UniffiNullRustCallStatusErrorHandler
             val status = UniffiRustCallStatus()

@@ -38,6 +38,8 @@ data class SettingsState(
     var licences: String,
     var otherApps: OtherAppsNotifications
 ) {
+    constructor(me: Me?, deviceId: String, deviceVerified: Boolean, recovery: RecoveryStatus, devices: List<Device>, version: String, notificationPreview: NotificationPreview, carMessages: Boolean, launchAtStartup: Boolean, accountUrl: String?, deleteAccountUrl: String?, photoBusy: Boolean, language: LanguageSetting, blocked: List<BlockedUser>, canVerifyDevice: Boolean, resetLabel: String, notifyDm: NotifyMode, notifyGroup: NotifyMode, notifyChoices: List<NotifyChoice>, appLock: AppLockSetting, interfaceScale: unnamed.UInt?, interfaceScaleWords: InterfaceScaleWords, legal: LegalLinks, orbit: List<OrbitNetwork>, editName: String, namePlaceholder: String, accounts: AccountsCard, shakeToReport: Boolean, archived: ArchivedEntry, photo: PhotoSetting, licences: String, otherApps: OtherAppsNotifications, marker: Nothing?) : this(me, deviceId, deviceVerified, recovery, devices, version, notificationPreview, carMessages, launchAtStartup, accountUrl, deleteAccountUrl, photoBusy, language, blocked, canVerifyDevice, resetLabel, notifyDm, notifyGroup, notifyChoices, appLock, interfaceScale?.value?.toUInt(), interfaceScaleWords, legal, orbit, editName, namePlaceholder, accounts, shakeToReport, archived, photo, licences, otherApps)
+    fun getInterfaceScale_0hXNFcg(): unnamed.UInt? = interfaceScale?.let { unnamed.UInt(it.toInt()) }
     /**
      * Empty, but extension functions can still be declared on SettingsState.Companion.
      */

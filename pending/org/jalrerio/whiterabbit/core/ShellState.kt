@@ -27,6 +27,8 @@ data class ShellState(
     var reminders: List<LocalReminder>, // this device's local reminders
     var rabbitPlace: RabbitPlaceRequest?
 ) {
+    constructor(phase: ShellPhase, toast: Toast?, browser: BrowserRequest?, viewer: Viewer?, me: Me?, sync: SyncStatus, openRoom: OpenRoom?, backgroundWork: Int, labels: Labels, feedback: Feedback, update: AppUpdate?, locale: UiLanguage, ask: Ask?, verification: VerificationSheet?, openLink: OpenLink?, join: JoinCard?, lock: LockScreen?, shareFile: ShareFile?, addContact: ShareFile?, liveShare: LiveShare?, reminders: List<LocalReminder>, rabbitPlace: RabbitPlaceRequest?, marker: Nothing?) : this(phase, toast, browser, viewer, me, sync, openRoom, backgroundWork.toUInt(), labels, feedback, update, locale, ask, verification, openLink, join, lock, shareFile, addContact, liveShare, reminders, rabbitPlace)
+    fun getBackgroundWork_pVg5ArA(): Int = backgroundWork.toInt()
     /**
      * Every field is var, and copy() duplicates only references, so nested objects stay shared.
      * The empty companion lets extension functions be called on the type, as ShellState.name().

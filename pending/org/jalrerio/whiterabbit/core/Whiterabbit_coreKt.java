@@ -2,11 +2,10 @@ package org.jalrerio.whiterabbit.core;
 
 import java.util.List;
 
-import unnamed.ArgCallback;
-import unnamed.BoxedUInt;
+import kotlin.UInt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Errors;
-import unnamed.NoArgCallback;
-import unnamed.ThrowableText;
 
 /**
  * Java-facing entry points for the native whiterabbit_core library, plus the call-status checks,
@@ -119,7 +118,7 @@ public final class Whiterabbit_coreKt {
         return property == null ? "whiterabbit_core" : property;
     }
 
-    public static final BoxedUInt interfaceScale(String askText) {
+    public static final UInt interfaceScale(String askText) {
         FfiConverterOptionalUInt ffiConverterOptionalUInt = FfiConverterOptionalUInt.INSTANCE;
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
@@ -490,7 +489,7 @@ public final class Whiterabbit_coreKt {
      * unchecked, so a wrong U fails only where the caller uses the value.
      */
     @SuppressWarnings("unchecked")
-    private static final <U> U uniffiRustCall(ArgCallback fn) {
+    private static final <U> U uniffiRustCall(Function1 fn) {
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         Object invoke = fn.invoke(uniffiRustCallStatus);
@@ -503,7 +502,7 @@ public final class Whiterabbit_coreKt {
      * the null handler.
      */
     @SuppressWarnings("unchecked")
-    private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, ArgCallback callback) {
+    private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, Function1 callback) {
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         Object invoke = callback.invoke(uniffiRustCallStatus);
         uniffiCheckCallStatus(errorHandler, uniffiRustCallStatus);
@@ -516,7 +515,7 @@ public final class Whiterabbit_coreKt {
      * propagating across the native boundary. Errors and other non-Exception throwables are not
      * caught.
      */
-    public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus status, NoArgCallback callback, ArgCallback writeReturn) {
+    public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus status, Function0 callback, Function1 writeReturn) {
         try {
             writeReturn.invoke(callback.invoke());
         } catch (Exception e) {
@@ -524,7 +523,7 @@ public final class Whiterabbit_coreKt {
             // Failure while describing the exception is swallowed, so the status is still set with
             // whatever text was obtained.
             try {
-                str = ThrowableText.describe(e);
+                str = e.toString();
             } catch (Throwable unused) {
             }
             status.code = (byte) 2;
@@ -533,11 +532,11 @@ public final class Whiterabbit_coreKt {
         }
     }
 
-    public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus status, NoArgCallback callback, ArgCallback writeReturn, ArgCallback lowerError) {
+    public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus status, Function0 callback, Function1 writeReturn, Function1 lowerError) {
         try {
             writeReturn.invoke(callback.invoke());
         } catch (Exception e) {
-            Errors.unsupportedReified("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+            kotlin.jvm.internal.Intrinsics.throwUndefinedForReified("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
         }
     }
 
@@ -546,7 +545,7 @@ public final class Whiterabbit_coreKt {
      * null disposable is passed through and not destroyed.
      */
     @SuppressWarnings("unchecked")
-    public static final <T extends Disposable, R> R use(T disposable, ArgCallback block) {
+    public static final <T extends Disposable, R> R use(T disposable, Function1 block) {
         try {
             return (R) block.invoke(disposable);
         } finally {

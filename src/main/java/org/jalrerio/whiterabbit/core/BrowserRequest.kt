@@ -9,5 +9,7 @@ data class BrowserRequest(
     var callbackScheme: kotlin.String,
     var loopback: kotlin.Boolean,
 ) {
+    constructor(id: Long, url: String, callbackScheme: String, loopback: Boolean, marker: Nothing?) : this(id.toULong(), url, callbackScheme, loopback)
+    fun getId_s_VKNKU(): Long = id.toLong()
     companion object
 }

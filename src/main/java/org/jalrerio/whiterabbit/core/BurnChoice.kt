@@ -8,5 +8,7 @@ data class BurnChoice(
     var label: kotlin.String,
     var selected: kotlin.Boolean,
 ) {
+    constructor(seconds: Long, label: String, selected: Boolean, marker: Nothing?) : this(seconds.toULong(), label, selected)
+    fun getSeconds_s_VKNKU(): Long = seconds.toLong()
     companion object
 }

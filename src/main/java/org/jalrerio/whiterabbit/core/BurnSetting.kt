@@ -7,5 +7,7 @@ data class BurnSetting(
     var seconds: kotlin.ULong,
     var label: kotlin.String,
 ) {
+    constructor(seconds: Long, label: String, marker: Nothing?) : this(seconds.toULong(), label)
+    fun getSeconds_s_VKNKU(): Long = seconds.toLong()
     companion object
 }

@@ -9,5 +9,9 @@ data class CallFrame(
     var rgba: kotlin.ByteArray,
     var seq: kotlin.ULong,
 ) {
+    constructor(width: Int, height: Int, rgba: ByteArray, seq: Long, marker: Nothing?) : this(width.toUInt(), height.toUInt(), rgba, seq.toULong())
+    fun getHeight_pVg5ArA(): Int = height.toInt()
+    fun getSeq_s_VKNKU(): Long = seq.toLong()
+    fun getWidth_pVg5ArA(): Int = width.toInt()
     companion object
 }

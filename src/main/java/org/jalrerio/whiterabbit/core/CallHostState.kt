@@ -26,5 +26,8 @@ public data class CallHostState (
     var `connectSounds`: kotlin.ULong,
     var `videoLow`: kotlin.Boolean
 ) {
+    constructor(callId: String, roomId: String, legs: List<CallLeg>, identity: String, microphone: Boolean, camera: Boolean, cameraFront: Boolean, speaker: Boolean, keys: List<CallKey>, videoFor: List<String>, ring: CallRing, system: CallSystem, systemName: String, systemHandle: String, systemVideo: Boolean, askMicrophone: Boolean, askCamera: Boolean, hangupSounds: Long, connectSounds: Long, videoLow: Boolean, marker: Nothing?) : this(callId, roomId, legs, identity, microphone, camera, cameraFront, speaker, keys, videoFor, ring, system, systemName, systemHandle, systemVideo, askMicrophone, askCamera, hangupSounds.toULong(), connectSounds.toULong(), videoLow)
+    fun getConnectSounds_s_VKNKU(): Long = connectSounds.toLong()
+    fun getHangupSounds_s_VKNKU(): Long = hangupSounds.toLong()
     public companion object
 }

@@ -8,4 +8,7 @@ data class ChannelEntry (
     var name: kotlin.String,
     var unread: kotlin.UInt,
     var current: kotlin.Boolean
-)
+) {
+    constructor(roomId: String, name: String, unread: Int, current: Boolean, marker: Nothing?) : this(roomId, name, unread.toUInt(), current)
+    fun getUnread_pVg5ArA(): Int = unread.toInt()
+}

@@ -11,6 +11,8 @@ data class ChatTab(
     var unread: UInt,
     var separateRoom: Boolean,
 ) {
+    constructor(id: String, name: String, selected: Boolean, unread: Int, separateRoom: Boolean, marker: Nothing?) : this(id, name, selected, unread.toUInt(), separateRoom)
+    fun getUnread_pVg5ArA(): Int = unread.toInt()
     /**
      * Empty so extensions can be called as ChatTab.name(...).
      */

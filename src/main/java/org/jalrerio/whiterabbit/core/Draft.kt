@@ -7,5 +7,7 @@ data class Draft(
     var id: ULong,
     var text: String,
 ) {
+    constructor(id: Long, text: String, marker: Nothing?) : this(id.toULong(), text)
+    fun getId_s_VKNKU(): Long = id.toLong()
     companion object
 }

@@ -9,6 +9,8 @@ data class GiftLength(
     var chosen: Boolean,
     var productId: String,
 ) {
+    constructor(months: Int, label: String, price: String, save: String?, chosen: Boolean, productId: String, marker: Nothing?) : this(months.toUInt(), label, price, save, chosen, productId)
+    fun getMonths_pVg5ArA(): Int = months.toInt()
     /**
      * Empty companion gives GiftLength.Companion as a receiver for extensions.
      */

@@ -15,6 +15,8 @@ data class LiveShare(
     /** The distance filter in metres. */
     var distanceFilterM: Double,
 ) {
+    constructor(rooms: List<LiveShareRoom>, untilMs: Long, notificationTitle: String, stop: String, permissionReason: String, distanceFilterM: Double, marker: Nothing?) : this(rooms, untilMs.toULong(), notificationTitle, stop, permissionReason, distanceFilterM)
+    fun getUntilMs_s_VKNKU(): Long = untilMs.toLong()
     /**
      * Empty companion lets extensions hang off LiveShare. Both times are unsigned milliseconds, so
      * negative values cannot be represented.

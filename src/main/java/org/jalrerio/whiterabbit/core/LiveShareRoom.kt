@@ -5,6 +5,8 @@ data class LiveShareRoom(
     var roomId: String,
     var untilMs: ULong,
 ) {
+    constructor(roomId: String, untilMs: Long, marker: Nothing?) : this(roomId, untilMs.toULong())
+    fun getUntilMs_s_VKNKU(): Long = untilMs.toLong()
     /**
      * Empty companion gives LiveShareRoom a type-level place for extension functions.
      */

@@ -9,5 +9,8 @@ data class Media(
     var height: kotlin.UInt,
     var mime: String,
 ) {
+    constructor(thumbnailPath: String?, width: Int, height: Int, mime: String, marker: Nothing?) : this(thumbnailPath, width.toUInt(), height.toUInt(), mime)
+    fun getHeight_pVg5ArA(): Int = height.toInt()
+    fun getWidth_pVg5ArA(): Int = width.toInt()
     companion object
 }

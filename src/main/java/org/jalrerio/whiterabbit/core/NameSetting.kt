@@ -24,6 +24,8 @@ public data class NameSetting (
     var saveLabel: String,
     var maxLen: UInt,
 ) {
+    constructor(title: String, label: String, value: String?, placeholder: String, resetLabel: String, ownName: Boolean, note: String, saveLabel: String, maxLen: Int, marker: Nothing?) : this(title, label, value, placeholder, resetLabel, ownName, note, saveLabel, maxLen.toUInt())
+    fun getMaxLen_pVg5ArA(): Int = maxLen.toInt()
     /**
      * Equality and hashCode cover all nine fields, and every field is a var, so changing one
      * changes the hash. Never mutate a setting held in a hash set or used as a map key.

@@ -18,6 +18,8 @@ public data class NoticesState (
     var openRooms: List<String>,
     var readChats: List<String>,
 ) {
+    constructor(notices: List<OsNotice>, clear: List<NoticeClear>, unreadChats: Int, openRooms: List<String>, readChats: List<String>, marker: Nothing?) : this(notices, clear, unreadChats.toUInt(), openRooms, readChats)
+    fun getUnreadChats_pVg5ArA(): Int = unreadChats.toInt()
     /**
      * Lists compare element by element in order, so the same notices in another order make two
      * states unequal.

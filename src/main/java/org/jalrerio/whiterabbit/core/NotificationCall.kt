@@ -11,6 +11,8 @@ public data class NotificationCall (
     var video: Boolean,
     var untilMs: ULong,
 ) {
+    constructor(caller: String, video: Boolean, untilMs: Long, marker: Nothing?) : this(caller, video, untilMs.toULong())
+    fun getUntilMs_s_VKNKU(): Long = untilMs.toLong()
     /**
      * untilMs is a ULong, so compare it only with other unsigned values.
      */

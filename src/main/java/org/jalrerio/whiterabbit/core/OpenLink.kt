@@ -7,5 +7,7 @@ public data class OpenLink(
     var id: ULong,
     var url: String
 ) {
+    constructor(id: Long, url: String, marker: Nothing?) : this(id.toULong(), url)
+    fun getId_s_VKNKU(): Long = id.toLong()
     public companion object
 }

@@ -24,5 +24,7 @@ public data class OsNotice(
     var donate: Boolean,
     var pinned: Boolean
 ) {
+    constructor(id: Long, roomId: String, eventId: String, threadRoot: String?, groupId: String, title: String, body: String, sound: Boolean, kind: NoticeKind, text: String, senderName: String, senderId: String, senderAvatar: String?, chatName: String, chatAvatar: String?, network: BridgeNetwork?, donate: Boolean, pinned: Boolean, marker: Nothing?) : this(id.toULong(), roomId, eventId, threadRoot, groupId, title, body, sound, kind, text, senderName, senderId, senderAvatar, chatName, chatAvatar, network, donate, pinned)
+    fun getId_s_VKNKU(): Long = id.toLong()
     public companion object
 }

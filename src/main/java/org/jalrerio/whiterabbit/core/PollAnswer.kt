@@ -14,6 +14,8 @@ data class PollAnswer(
     /** Is this option (one of) the leader(s)? */
     var winning: Boolean,
 ) {
+    constructor(id: String, text: String, votes: Int, share: Float, mine: Boolean, winning: Boolean, marker: Nothing?) : this(id, text, votes.toUInt(), share, mine, winning)
+    fun getVotes_pVg5ArA(): Int = votes.toInt()
     /**
      * votes is unsigned, so it can never be negative; equality also compares share exactly.
      */

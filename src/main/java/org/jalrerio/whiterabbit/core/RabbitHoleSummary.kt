@@ -7,5 +7,7 @@ data class RabbitHoleSummary(
     var count: kotlin.UInt,
     var label: String
 ) {
+    constructor(count: Int, label: String, marker: Nothing?) : this(count.toUInt(), label)
+    fun getCount_pVg5ArA(): Int = count.toInt()
     companion object
 }

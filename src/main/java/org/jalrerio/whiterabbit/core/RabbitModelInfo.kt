@@ -8,5 +8,7 @@ data class RabbitModelInfo (
     var contextSize: kotlin.UInt, 
     var available: kotlin.Boolean
 ) {
+    constructor(name: String, contextSize: Int, available: Boolean, marker: Nothing?) : this(name, contextSize.toUInt(), available)
+    fun getContextSize_pVg5ArA(): Int = contextSize.toInt()
     companion object
 }

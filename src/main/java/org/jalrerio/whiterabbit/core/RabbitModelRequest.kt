@@ -9,5 +9,7 @@ data class RabbitModelRequest (
     var prompt: kotlin.String, 
     var tools: List<RabbitTool>
 ) {
+    constructor(id: Long, instructions: String, prompt: String, tools: List<RabbitTool>, marker: Nothing?) : this(id.toULong(), instructions, prompt, tools)
+    fun getId_s_VKNKU(): Long = id.toLong()
     companion object
 }

@@ -7,5 +7,7 @@ data class RabbitPlaceRequest (
     var id: ULong, 
     var query: String?
 ) {
+    constructor(id: Long, query: String?, marker: Nothing?) : this(id.toULong(), query)
+    fun getId_s_VKNKU(): Long = id.toLong()
     companion object
 }

@@ -11,6 +11,8 @@ data class ReactionChip(
     var text: String,
     var names: List<String>,
 ) {
+    constructor(key: String, count: Int, mine: Boolean, text: String, names: List<String>, marker: Nothing?) : this(key, count.toUInt(), mine, text, names)
+    fun getCount_pVg5ArA(): Int = count.toInt()
     /**
      * count is a UInt, so subtracting from zero wraps, e.g. 0u - 1u is 4294967295.
      */

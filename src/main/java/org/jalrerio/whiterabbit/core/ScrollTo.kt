@@ -5,6 +5,8 @@ data class ScrollTo (
     var itemId: String, 
     var highlight: Boolean, 
 ) {
+    constructor(id: Long, itemId: String, highlight: Boolean, marker: Nothing?) : this(id.toULong(), itemId, highlight)
+    fun getId_s_VKNKU(): Long = id.toLong()
     /**
      * Empty companion object gives extension functions a ScrollTo.Companion receiver.
      */

@@ -11,6 +11,8 @@ data class ShareFile (
     /** Display title. */
     var title: String,
 ) {
+    constructor(id: Long, path: String, title: String, marker: Nothing?) : this(id.toULong(), path, title)
+    fun getId_s_VKNKU(): Long = id.toLong()
     /**
      * Kept empty so extensions can attach to ShareFile itself.
      */

@@ -8,6 +8,8 @@ sealed class TextBlockKind {
     data class Heading(
         val level: kotlin.UInt
     ) : TextBlockKind() {
+        constructor(level: Int, marker: Nothing?) : this(level.toUInt())
+        fun getLevel_pVg5ArA(): Int = level.toInt()
         companion object
     }
     object Paragraph : TextBlockKind()
@@ -18,6 +20,9 @@ sealed class TextBlockKind {
         val ordered: kotlin.Boolean, val depth: kotlin.UInt, 
         val number: kotlin.UInt
     ) : TextBlockKind() {
+        constructor(ordered: Boolean, depth: Int, number: Int, marker: Nothing?) : this(ordered, depth.toUInt(), number.toUInt())
+        fun getDepth_pVg5ArA(): Int = depth.toInt()
+        fun getNumber_pVg5ArA(): Int = number.toInt()
         companion object
     }
     object Quote : TextBlockKind()

@@ -9,5 +9,7 @@ data class Toast(
     var isError: Boolean,
     var actionLabel: String?,
 ) {
+    constructor(id: Long, text: String, isError: Boolean, actionLabel: String?, marker: Nothing?) : this(id.toULong(), text, isError, actionLabel)
+    fun getId_s_VKNKU(): Long = id.toLong()
     companion object
 }

@@ -1,0 +1,5 @@
+package androidx.activity.result.contract;
+
+/** Stand-in for AndroidX ActivityResultContracts. */
+public class ActivityResultContracts {
+}

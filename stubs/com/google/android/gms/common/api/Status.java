@@ -1,0 +1,5 @@
+package com.google.android.gms.common.api;
+
+/** Stand-in for GMS Status. */
+public class Status {
+}

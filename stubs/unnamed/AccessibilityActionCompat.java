@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX AccessibilityActionCompat. */
+public class AccessibilityActionCompat {
+}

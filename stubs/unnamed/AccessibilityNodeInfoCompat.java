@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX AccessibilityNodeInfoCompat. */
+public class AccessibilityNodeInfoCompat {
+}

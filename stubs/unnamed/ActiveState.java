@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ACTIVE/INACTIVE state enum (unclear library). */
+public class ActiveState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for post-call hook (unclear). */
+public class AfterCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for aligner interface (unclear). */
+public class Aligner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS AMS light event parcelable. */
+public class AmsLightEventParcelable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for diagnostics app info. */
+public class AppInfo {
+}

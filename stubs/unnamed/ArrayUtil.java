@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for R8-merged kotlin collection helpers (renamed piece); here its kotlin members: listOf/asList/toList, list builder, index checks. */
+public final class ArrayUtil {
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+    public static List G(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List F(Object element) { return CollectionsKt.listOf(element); }
+    public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
+    public static List singleton(Object element) { return CollectionsKt.listOf(element); }
+    public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
+    public static List asList(Object[] elements) { return ArraysKt.asList(elements); }
+    public static List toList(Object[] elements) { return ArraysKt.toList(elements); }
+    public static List filterNotNull(Object[] elements) { return ArraysKt.filterNotNull(elements); }
+    public static List builder() { return CollectionsKt.createListBuilder(); }
+    public static List build(List builder) { return CollectionsKt.build(builder); }
+    public static int y(List list) { return CollectionsKt.getLastIndex(list); }
+    public static int hashLong(long value, int hash, int factor) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static void indexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    public static void throwOverflow() { CollectionsKt.throwIndexOverflow(); }
+    public static void T() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+}

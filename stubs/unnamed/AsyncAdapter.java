@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for byte-tagged future transform adapter. */
+public class AsyncAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Guava AsyncFunction. */
+public interface AsyncTransform {
+}

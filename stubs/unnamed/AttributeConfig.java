@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for attribute config (unclear). */
+public class AttributeConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for attribute dispatcher interface (unclear). */
+public interface AttributeDispatcher {
+}

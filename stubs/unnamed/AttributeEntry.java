@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for attribute entry (unclear). */
+public class AttributeEntry {
+}

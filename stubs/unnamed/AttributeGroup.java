@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for attribute group (unclear). */
+public class AttributeGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase datatransport Backend. */
+public class Backend {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS code base (PriorityCode). */
+public class BaseCode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport batched log request. */
+public class BatchedRequest {
+}

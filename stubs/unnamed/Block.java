@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS Blockstore block (unclear). */
+public class Block {
+}

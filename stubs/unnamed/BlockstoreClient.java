@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS BlockstoreClient. */
+public class BlockstoreClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS Blockstore service interface. */
+public class BlockstoreService {
+}

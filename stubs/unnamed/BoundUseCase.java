@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX bound UseCase. */
+public class BoundUseCase {
+}

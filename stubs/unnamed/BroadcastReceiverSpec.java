@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for receiver spec field (unclear). */
+public class BroadcastReceiverSpec {
+}

@@ -1,0 +1,69 @@
+/** Stand-in for R8-merged Kotlin helpers (collection adds, sequence size prefixes, UTF-8 encoding) as the core converters call them. */
+package unnamed;
+
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CodingErrorAction;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BuilderAppends {
+    private BuilderAppends() {
+    }
+
+    public static void addLong(long value, List<Long> to) {
+        to.add(value);
+    }
+
+    public static void addSize(long value, List<Long> to) {
+        to.add(value);
+    }
+
+    public static <T> Iterator<T> putSizeAndIterate(Collection<T> value, ByteBuffer buf) {
+        buf.putInt(value.size());
+        return value.iterator();
+    }
+
+    public static <T> Iterator<T> writeSizeAndIterate(Collection<T> value, ByteBuffer buf) {
+        return putSizeAndIterate(value, buf);
+    }
+
+    public static <T> Iterator<T> writeSizeAndIterator(Collection<T> value, ByteBuffer buf) {
+        return putSizeAndIterate(value, buf);
+    }
+
+    public static <T> Iterator<T> writeLengthAndIterator(Collection<T> value, ByteBuffer buf) {
+        return putSizeAndIterate(value, buf);
+    }
+
+    public static <T> Iterator<T> beginSequence(Collection<T> value, ByteBuffer buf) {
+        return putSizeAndIterate(value, buf);
+    }
+
+    public static <T> Iterator<T> iterateForWrite(Collection<T> value, ByteBuffer buf) {
+        return putSizeAndIterate(value, buf);
+    }
+
+    public static <T> Iterator<T> sizedIterator(Collection<T> value, ByteBuffer buf) {
+        return putSizeAndIterate(value, buf);
+    }
+
+    /** Writes the byte count of sized, then the bytes of bytes. */
+    public static void copyInto(ByteBuffer sized, ByteBuffer buf, ByteBuffer bytes) {
+        buf.putInt(sized.limit());
+        buf.put(bytes);
+    }
+
+    public static ByteBuffer encodeWith(CharsetEncoder encoder, CodingErrorAction onMalformed, String value) {
+        encoder.onMalformedInput(onMalformed);
+        try {
+            return encoder.encode(CharBuffer.wrap(value));
+        } catch (CharacterCodingException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

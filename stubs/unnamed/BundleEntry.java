@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for bundle map entry. */
+public class BundleEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for core-telecom call session. */
+public class CallSession {
+}

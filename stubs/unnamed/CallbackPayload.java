@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for payload type of single-method callback. */
+public class CallbackPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX lifecycle camera repository key. */
+public class CameraBindingKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX default camera config. */
+public class CameraConfigs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX concurrent camera coordinator. */
+public class CameraCoordinator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX runtime/camera state. */
+public class CameraRuntime {
+}

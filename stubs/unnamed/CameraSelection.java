@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX CameraSelector. */
+public class CameraSelection {
+}

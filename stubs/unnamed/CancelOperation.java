@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager cancel operation. */
+public class CancelOperation {
+}

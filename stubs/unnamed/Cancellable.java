@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for cancellable interface (unclear). */
+public interface Cancellable {
+    void cancel();
+}

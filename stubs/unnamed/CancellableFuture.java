@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ListenableFuture/completer cancelled on error. */
+public class CancellableFuture {
+}

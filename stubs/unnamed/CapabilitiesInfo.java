@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS capability info parcelable. */
+public class CapabilitiesInfo {
+}

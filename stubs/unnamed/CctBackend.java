@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport CCT backend. */
+public class CctBackend {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS certificate bytes holder. */
+public class CertificateHolder {
+}

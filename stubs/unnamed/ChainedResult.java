@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX FutureChain (ListenableFuture chaining). */
+public class ChainedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for change event delivered to listeners. */
+public class ChangeEvent {
+}

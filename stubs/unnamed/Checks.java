@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for R8-merged kotlin precondition helpers (renamed piece): areEqual, require/check failures, closeFinally. */
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    public static void fail(String prefix, Object value, String suffix) { throw new IllegalArgumentException(prefix + value + suffix); }
+
+    public static void require(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) { throw new IllegalArgumentException(message); }
+
+    public static String checkNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException(message);
+        return value;
+    }
+}

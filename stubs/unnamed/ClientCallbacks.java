@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS connection callbacks interface. */
+public class ClientCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS remote client connection. */
+public class ClientConnection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for stream call close status. */
+public class CloseStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for closeable interface (unclear). */
+public interface Closeable2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for immediate ListenableFuture (Futures.immediateFuture). */
+public class CompletedFuture {
+}

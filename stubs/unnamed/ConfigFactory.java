@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX config factory option. */
+public class ConfigFactory {
+}

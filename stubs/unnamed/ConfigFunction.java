@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for merged CameraX config lambda. */
+public class ConfigFunction {
+}

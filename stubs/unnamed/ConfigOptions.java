@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX implementation Config options. */
+public class ConfigOptions {
+}

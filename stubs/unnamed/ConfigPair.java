@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX config pair. */
+public class ConfigPair {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX extended config provider. */
+public class ConfigProvider {
+}

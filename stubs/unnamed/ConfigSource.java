@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for config source (unclear). */
+public class ConfigSource {
+}

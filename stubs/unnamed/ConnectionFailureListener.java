@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS OnConnectionFailedListener. */
+public class ConnectionFailureListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS ConnectionCallbacks. */
+public class ConnectionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager constraint tracker source. */
+public class ConstraintSource {
+}

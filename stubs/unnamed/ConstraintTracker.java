@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager ConstraintTracker. */
+public class ConstraintTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport synchronization guard. */
+public interface CriticalSection {
+}

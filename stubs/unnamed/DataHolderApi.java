@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS DataHolder binder interface. */
+public interface DataHolderApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS DataHolder parcelable creator. */
+public class DataHolderCreator {
+}

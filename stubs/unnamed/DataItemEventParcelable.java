@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS data event parcelable. */
+public class DataItemEventParcelable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS data reply. */
+public class DataReply {
+}

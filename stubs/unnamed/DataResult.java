@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS data result. */
+public class DataResult {
+}

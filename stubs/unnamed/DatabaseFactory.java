@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SQLite open helper factory interface. */
+public interface DatabaseFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lazy database initializer lambda. */
+public class DatabaseInitializer {
+}

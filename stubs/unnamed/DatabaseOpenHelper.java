@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SQLiteOpenHelper of Room. */
+public class DatabaseOpenHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SupportSQLiteOpenHelper interface. */
+public interface DatabaseProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SupportSQLiteOpenHelper.Callback. */
+public class DbCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SupportSQLiteOpenHelper. */
+public class DbHelper {
+}

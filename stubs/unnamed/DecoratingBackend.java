@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport decorating backend. */
+public class DecoratingBackend {
+}

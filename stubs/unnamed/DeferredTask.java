@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport deferred persist task. */
+public class DeferredTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for retry delay provider interface. */
+public interface DelayProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for delegate marker interface. */
+public interface DelegateContract {
+}

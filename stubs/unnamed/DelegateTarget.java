@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for wrapped delegate target. */
+public class DelegateTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase components Qualified key. */
+public class DependencyKey {
+}

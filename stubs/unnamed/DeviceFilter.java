@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Bluetooth scan device filter. */
+public class DeviceFilter {
+}

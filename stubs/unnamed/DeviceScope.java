@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX device scope in merged lambda. */
+public class DeviceScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX/guava direct executor. */
+public class DirectExecutor {
+}

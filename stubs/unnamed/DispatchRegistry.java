@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for camera handler thread registry. */
+public class DispatchRegistry {
+}

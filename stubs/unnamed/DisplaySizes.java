@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX display surface sizes. */
+public class DisplaySizes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX DynamicRange constants. */
+public class DynamicRangeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for EmojiCompat config. */
+public class EmojiConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX empty option/layout settings. */
+public class EmptyOption {
+}

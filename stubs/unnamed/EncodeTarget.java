@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase encoders ObjectEncoderContext. */
+public class EncodeTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport JSON data encoder. */
+public class EncoderHolder {
+}

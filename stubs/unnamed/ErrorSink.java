@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for merged CameraX provider init lambda. */
+public class ErrorSink {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in for an R8-merged group (renamed piece): Kotlin throw helpers (error(), require(), no when-branch matched), and the picker contracts of kinds 25 and 26. */
+public final class Errors extends ActivityResultContract {
+    public final byte kind;
+
+    public Errors(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 25 picks an image or video, kind 26 any document. */
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        if (kind == 25) {
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
+        }
+        return intent;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unsupportedType(Object value, String message) {
+        throw new IllegalArgumentException(message + String.valueOf(value));
+    }
+
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void noElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void o() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void b() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase datatransport event. */
+public class EventPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport DefaultScheduler. */
+public class EventScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for event source (unclear). */
+public class EventSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport EventStore. */
+public class EventStore {
+}

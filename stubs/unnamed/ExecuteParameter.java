@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS request execute parameter. */
+public class ExecuteParameter {
+}

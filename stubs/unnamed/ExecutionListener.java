@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for WorkManager's ExecutionListener. */
+public interface ExecutionListener {
+    void onExecuted(WorkGenerationalId id, boolean needsReschedule);
+}

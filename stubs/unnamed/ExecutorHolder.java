@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for executor provider lambda. */
+public class ExecutorHolder {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for Play services' task listener queue entry: calls its listener on its executor. */
+public final class ExecutorListener {
+    public final Executor executor;
+    public final Object listener;
+
+    public ExecutorListener(Executor executor, Object listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    public void onComplete(Task task) {
+        executor.execute(() -> {
+            if (listener instanceof CompletionListener) {
+                ((CompletionListener) listener).handleResult(task);
+            } else if (task.isSuccessful() && listener instanceof ValueConsumer) {
+                ((ValueConsumer) listener).accept(task.getResult());
+            } else if (!task.isSuccessful() && listener instanceof FailureListener) {
+                ((FailureListener) listener).onClearUserIdFailed(task.getException());
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase protobuf failure message. */
+public class FailurePayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase protobuf failure builder. */
+public class FailurePayloadBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX feature base. */
+public class FeatureBase {
+}

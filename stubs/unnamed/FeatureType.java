@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX feature type enum. */
+public class FeatureType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite list field schema base. */
+public class FieldListHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for class listed by service supplier. */
+public class FirstEntryType {
+}

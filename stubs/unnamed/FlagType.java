@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for flag type of Flag. */
+public class FlagType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for activity result launcher (rememberLauncher). */
+public class FocusLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for metadata store in merged runnable. */
+public class FolderData {
+}

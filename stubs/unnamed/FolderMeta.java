@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for metadata entry with id. */
+public class FolderMeta {
+}

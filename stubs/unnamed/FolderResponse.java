@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for metadata response with channel. */
+public class FolderResponse {
+}

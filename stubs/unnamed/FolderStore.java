@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for metadata store entries map. */
+public class FolderStore {
+}

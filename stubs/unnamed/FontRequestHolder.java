@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for EmojiCompat font request holder. */
+public class FontRequestHolder {
+}

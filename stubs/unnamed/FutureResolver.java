@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver. */
+public interface FutureResolver {
+    Object startOperation(Completer completer);
+}

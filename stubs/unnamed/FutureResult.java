@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Guava ListenableFuture. */
+public class FutureResult {
+}

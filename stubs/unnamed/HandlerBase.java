@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for base handler interface. */
+public interface HandlerBase {
+}

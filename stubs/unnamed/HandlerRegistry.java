@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf type registry. */
+public class HandlerRegistry {
+}

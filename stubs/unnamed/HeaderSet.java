@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for stream call metadata. */
+public class HeaderSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for stream call Headers.of(metadata). */
+public class Headers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX high-speed resolver. */
+public class HighSpeedResolver {
+}

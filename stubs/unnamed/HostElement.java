@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a base marker interface of a renamed library piece; it declares no members. */
+public interface HostElement {
+}

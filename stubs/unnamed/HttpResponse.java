@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport CCT HTTP response. */
+public class HttpResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX ImageCapture use case. */
+public class ImageCaptureTarget {
+}

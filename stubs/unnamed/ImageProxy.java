@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX ImageProxy. */
+public class ImageProxy {
+}

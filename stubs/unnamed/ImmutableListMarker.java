@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite UnmodifiableLazyStringList marker. */
+public class ImmutableListMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for interface of multi-role adapter. */
+public interface IndexFinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX init complete listener. */
+public class InitCompleteListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX provider init lambda. */
+public class InitLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX init state task. */
+public class InitStateTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase Installations API. */
+public class InstallationsApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase Installations impl. */
+public class InstallationsImpl {
+}

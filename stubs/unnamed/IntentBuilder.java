@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Custom Tabs intent builder. */
+public class IntentBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for option part of CompositeKey. */
+public class KeyOption {
+}

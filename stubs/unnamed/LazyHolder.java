@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX quirk lazy holder. */
+public class LazyHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX LifecycleCamera. */
+public class LifecycleBoundCamera {
+}

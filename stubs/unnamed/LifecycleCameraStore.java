@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX LifecycleCameraRepository. */
+public class LifecycleCameraStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS link service interface. */
+public class LinkService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for listener interface (unclear). */
+public class Listener2 {
+}

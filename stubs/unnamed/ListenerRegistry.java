@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for listener registry (unclear). */
+public class ListenerRegistry {
+}

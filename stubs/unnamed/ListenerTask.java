@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for byte-tagged listener runnable (future listeners). */
+public class ListenerTask {
+}

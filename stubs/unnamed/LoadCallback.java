@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for EmojiCompat metadata load callback. */
+public class LoadCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for EmojiCompat load result callback. */
+public class LoadResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lazy logger lock. */
+public class LoggerLock {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for a main-thread Executor (Play services' TaskExecutors.MAIN_THREAD). */
+public final class MainExecutor implements Executor {
+    public static final MainExecutor INSTANCE = new MainExecutor();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for main-thread handler poster. */
+public class MainPoster {
+}

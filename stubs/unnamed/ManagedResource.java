@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for closeable resource interface. */
+public interface ManagedResource {
+}

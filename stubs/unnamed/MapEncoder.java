@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase map/object encoder. */
+public class MapEncoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf UnsafeUtil MemoryAccessor base. */
+public class MemoryAccessor {
+}

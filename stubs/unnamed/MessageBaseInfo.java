@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite message instance. */
+public class MessageBaseInfo {
+}

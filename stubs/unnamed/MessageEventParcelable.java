@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS MessageEventParcelable. */
+public class MessageEventParcelable {
+}

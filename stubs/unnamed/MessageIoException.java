@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf InvalidProtocolBufferException (IO). */
+public class MessageIoException {
+}

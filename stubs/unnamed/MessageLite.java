@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf MessageLite. */
+public class MessageLite {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf InvalidProtocolBufferException. */
+public class MessageParseException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf RawMessageInfo. */
+public class MessageSchemaInfo {
+}

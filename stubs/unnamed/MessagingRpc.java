@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase messaging Rpc (GMS). */
+public class MessagingRpc {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS messaging service client. */
+public class MessagingServiceClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Room Migration. */
+public class Migration {
+}

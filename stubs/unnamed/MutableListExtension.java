@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite ProtobufList. */
+public class MutableListExtension {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Node (renamed piece): the state an element keeps on its layout node. */
+public class NodeImpl {
+    public NodeImpl child;
+    public boolean attached;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AccessibilityNodeInfoCompat. */
+public class NodeInfoCompat {
+}

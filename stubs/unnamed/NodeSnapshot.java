@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS nodes update snapshot. */
+public class NodeSnapshot {
+}

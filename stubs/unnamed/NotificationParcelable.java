@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS notification parcelable. */
+public class NotificationParcelable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX open camera coroutine. */
+public class OpenCameraTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Google sign-in options factory lambda. */
+public class OptionsFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for page change listener interface (SDK setup). */
+public interface PageChangeListener {
+}

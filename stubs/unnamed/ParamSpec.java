@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for request parameter spec (unclear). */
+public class ParamSpec {
+}

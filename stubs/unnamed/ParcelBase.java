@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS AbstractSafeParcelable. */
+public class ParcelBase {
+}

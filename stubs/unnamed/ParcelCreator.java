@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for byte-tagged Parcelable.Creator group for GMS parcelables. */
+public class ParcelCreator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS Parcelable.Creator implementations. */
+public class ParcelCreators {
+}

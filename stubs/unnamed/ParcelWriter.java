@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS SafeParcelWriter (merged statics). */
+public class ParcelWriter {
+}

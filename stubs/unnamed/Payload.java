@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for parcel payload holder (unclear). */
+public class Payload {
+}

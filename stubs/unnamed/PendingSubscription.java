@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for pending subscription state. */
+public class PendingSubscription {
+}

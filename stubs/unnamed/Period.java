@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for session awaiting ready (selection flush). */
+public class Period {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ActivityResultContracts.RequestPermission. */
+public class PermissionContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ManagedActivityResultLauncher for permission. */
+public class PermissionLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf MapFieldLite merge map. */
+public class PersistentMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ActivityResultContracts.PickVisualMedia. */
+public class PickContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for handler post helper. */
+public class PostHelper {
+}

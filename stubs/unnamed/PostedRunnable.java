@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for posted runnable wrapper. */
+public class PostedRunnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for DataStore preferences provider. */
+public class PreferenceAction {
+}

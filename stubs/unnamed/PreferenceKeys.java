@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for preference keys constant ALL. */
+public class PreferenceKeys {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for preference store (SDK setup). */
+public class PreferenceStore {
+}

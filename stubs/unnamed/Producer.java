@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for byte-tagged producer (unclear). */
+public class Producer {
+}

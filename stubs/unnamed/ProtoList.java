@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf ProtobufList. */
+public class ProtoList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf Protobuf schema registry. */
+public class ProtoSchemas {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for inject Provider interface (get). */
+public interface Provider {
+}

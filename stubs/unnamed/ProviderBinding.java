@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX provider binding result. */
+public class ProviderBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX provider mapping function. */
+public class ProviderMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX ProcessCameraProvider shared state. */
+public class ProviderState {
+}

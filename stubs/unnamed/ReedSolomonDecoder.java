@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AccessibilityNodeProviderCompat (misnamed). */
+public class ReedSolomonDecoder {
+}

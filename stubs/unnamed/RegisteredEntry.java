@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for registered entry type. */
+public class RegisteredEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for registered record type. */
+public class RegisteredRecord {
+}

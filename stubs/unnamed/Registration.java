@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an observer registration handle. */
+public interface Registration {
+}

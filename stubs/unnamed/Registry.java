@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for registry interface (unclear). */
+public interface Registry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for releasable/closeable interface. */
+public interface Releasable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for response callback base. */
+public class ReplyCallback {
+}

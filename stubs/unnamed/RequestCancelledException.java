@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX surface request cancelled. */
+public class RequestCancelledException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for request listener interface. */
+public interface RequestListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for request store. */
+public class RequestStore {
+}

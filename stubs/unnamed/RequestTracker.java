@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for request tracker (unclear). */
+public class RequestTracker {
+}

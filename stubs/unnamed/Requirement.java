@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager constraint requirement. */
+public class Requirement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager requirement kind enum. */
+public class RequirementKind {
+}

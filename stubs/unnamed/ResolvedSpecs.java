@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX resolved stream specs. */
+public class ResolvedSpecs {
+}

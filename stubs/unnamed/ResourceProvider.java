@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for resource provider (SDK setup). */
+public class ResourceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for result relay. */
+public class ResultRelay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for response forward target. */
+public class ResultTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for retryable exception. */
+public class RetryableException {
+}

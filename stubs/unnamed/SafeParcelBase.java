@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS AbstractSafeParcelable base. */
+public class SafeParcelBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for retrying service client scope holder (guess). */
+public class ScopeHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for component class in registrar dependency list. */
+public class SecondEntryType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for deferred service callback lambda. */
+public class ServiceCallback {
+}

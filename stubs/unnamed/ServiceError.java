@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS/service error with code. */
+public class ServiceError {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS API client holder. */
+public class ServiceHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear CapabilityClient (query capability). */
+public class ServiceHolder2 {
+}

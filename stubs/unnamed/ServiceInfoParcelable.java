@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear service info parcelable. */
+public class ServiceInfoParcelable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS PendingResult converter lambda. */
+public class ServiceLock {
+}

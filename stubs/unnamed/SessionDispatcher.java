@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for session dispatcher. */
+public class SessionDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for session store (crypto, db). */
+public class SessionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Shape under a renamed name (see Shape). */
+public interface ShapeSpec extends Shape {
+}

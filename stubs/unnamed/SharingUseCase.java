@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX StreamSharing use case. */
+public class SharingUseCase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf SmallSortedMap. */
+public class SortedArrayMap {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Arrangement.spacedBy under a renamed name (see SpacedAlignedArrangement). */
+public final class Spacing extends SpacedAlignedArrangement {
+    public Spacing(float space, boolean rtlMirror, ArrangementAlignment alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX FeatureSettings. */
+public class SpecFeatureSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SupportSQLiteDatabase. */
+public class SqlDatabase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SupportSQLiteProgram statement binder. */
+public interface SqlStatementBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager ConstraintController base. */
+public class Stage {
+}

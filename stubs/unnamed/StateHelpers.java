@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX state holder helper. */
+public class StateHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX camera state observer. */
+public class StateObserver {
+}

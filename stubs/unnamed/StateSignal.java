@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for signal on response state. */
+public class StateSignal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle-aware flow source. */
+public class StateSource {
+}

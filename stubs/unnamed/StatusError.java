@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS ApiException base of StatusException. */
+public class StatusError {
+}

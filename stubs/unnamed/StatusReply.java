@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS Status reply parcelable. */
+public class StatusReply {
+}

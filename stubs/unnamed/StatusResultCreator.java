@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SafeParcelable creator for StatusResult. */
+public class StatusResultCreator {
+}

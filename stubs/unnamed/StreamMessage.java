@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for gRPC-style stream message (guess). */
+public class StreamMessage {
+}

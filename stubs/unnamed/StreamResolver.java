@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX stream resolver. */
+public class StreamResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX StreamSharing config. */
+public class StreamSharingSettings {
+}

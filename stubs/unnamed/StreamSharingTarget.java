@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX StreamSharing target class. */
+public class StreamSharingTarget {
+}

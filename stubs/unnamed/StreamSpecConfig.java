@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX StreamSpec builder lambda. */
+public class StreamSpecConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX streaming camera interface. */
+public class StreamingCamera {
+}

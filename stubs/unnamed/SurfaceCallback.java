@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX SurfaceView surface callback. */
+public class SurfaceCallback {
+}

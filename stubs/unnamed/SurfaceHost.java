@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX surface host (SurfaceTexture). */
+public class SurfaceHost {
+}

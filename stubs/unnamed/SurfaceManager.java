@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX surface manager. */
+public class SurfaceManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX SurfaceRequest.Result. */
+public class SurfaceOutcome {
+}

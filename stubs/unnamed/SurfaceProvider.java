@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX Preview.SurfaceProvider (guess). */
+public class SurfaceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager network constraint controller. */
+public class SwitchConstraint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX target config builder. */
+public interface TargetConfigBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' Continuation. */
+public interface TaskContinuation {
+    Object retryOnFidConflict(Task task);
+}

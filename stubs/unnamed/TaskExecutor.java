@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS TaskExecutors executor. */
+public class TaskExecutor {
+}

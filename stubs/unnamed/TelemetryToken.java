@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS/Firebase telemetry type token. */
+public class TelemetryToken {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's BasicText and its neighbours (renamed holder): a text node shown as a TextView. */
+public final class TextComposable {
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with Kotlin default arguments: a set bit of
+     * defaults (1 modifier, 2 style, 4 overflow, 5 softWrap, 6 maxLines, 7 minLines) takes that argument's default.
+     */
+    public static void text(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines,
+            b52 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1186827822);
+        NodeFactories.layout(((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new TextElement(text, (defaults & 4) != 0 || style == null ? TextStyleHolder.Default : style, (defaults & 16) != 0 ? 1 : overflow,
+                        (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 128) != 0 ? 1 : minLines)),
+                null, composer);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void Text(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines,
+            b52 composer, int changed, int defaults) {
+        text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void drawText(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines,
+            b52 composer, int changed, int defaults) {
+        text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void textField(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines,
+            b52 composer, int changed, int defaults) {
+        text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX main-thread checks. */
+public class ThreadChecks {
+}

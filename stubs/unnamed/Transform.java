@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS tasks SuccessContinuation/transform. */
+public class Transform {
+}

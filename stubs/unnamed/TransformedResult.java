@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ListenableFuture transform result. */
+public class TransformedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport backend request. */
+public class TransportRequest {
+}

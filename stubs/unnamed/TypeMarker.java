@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for marker interface of NetworkCallbackMarker. */
+public interface TypeMarker {
+}

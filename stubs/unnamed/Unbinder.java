@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for undo handle of subscription bind (guess). */
+public class Unbinder {
+}

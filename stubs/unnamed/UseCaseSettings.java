@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX UseCaseConfig option keys. */
+public class UseCaseSettings {
+}

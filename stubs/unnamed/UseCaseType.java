@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX capture type enum. */
+public class UseCaseType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's State under a name the callers use; see xn5. */
+public interface ValueHolder<T> extends StateHolder<T> {
+}

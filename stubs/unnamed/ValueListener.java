@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a one-argument callback (ValueListener: a Function1 the Play services listeners hand their result to). */
+public interface ValueListener extends Function1 {
+}

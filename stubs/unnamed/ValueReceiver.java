@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS task listener interface. */
+public interface ValueReceiver {
+}

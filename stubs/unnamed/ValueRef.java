@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name. */
+public final class ValueRef {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS continuation returning Void. */
+public class VoidCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS task interface. */
+public interface VoidFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Wear OS IWearableListener interface. */
+public interface WearableListener {
+}

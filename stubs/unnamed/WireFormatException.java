@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf InvalidProtocolBufferException base. */
+public class WireFormatException {
+}

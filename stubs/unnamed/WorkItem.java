@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport posted work item. */
+public class WorkItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraGraph config. */
+public class WorkPair {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for wrapped exception in error record. */
+public class WrappedException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf Writer. */
+public class Writer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX quirks. */
+public class aq4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX display rotation provider. */
+public class bt6 {
+}

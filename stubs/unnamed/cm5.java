@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import org.jalrerio.whiterabbit.R;
+
+/** Stand-in for lifecycle-runtime's ViewTreeLifecycleOwner (R8 name). */
+public final class cm5 {
+    /** The nearest LifecycleOwner set on the view or its parents. */
+    public static LifecycleOwner c(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(R.id.view_tree_lifecycle_owner);
+            if (owner instanceof LifecycleOwner) {
+                return (LifecycleOwner) owner;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for owner with delegate queue (guess). */
+public class cz {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import org.jalrerio.whiterabbit.R;
+
+/** Stand-in for lifecycle-viewmodel's ViewTreeViewModelStoreOwner (R8 name). */
+public final class gm5 {
+    /** The nearest view-model store owner set on the view or its parents. */
+    public static Object d(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf SmallSortedMap entry. */
+public class h37 {
+}

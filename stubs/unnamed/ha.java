@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for response handler, R8 name (unclear). */
+public class ha {
+}

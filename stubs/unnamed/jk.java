@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for atomic counter holder for CameraGraph ids. */
+public class jk {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX runtime flags. */
+public class jk1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraPipe.Config. */
+public class kc0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraGraph.Id. */
+public class lb0 {
+}

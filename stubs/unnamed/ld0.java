@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX camera providers. */
+public class ld0 {
+}

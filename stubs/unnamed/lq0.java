@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX high-speed config. */
+public class lq0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX stream stats, R8 name. */
+public class n66 {
+}

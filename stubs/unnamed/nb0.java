@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraGraph. */
+public class nb0 {
+}

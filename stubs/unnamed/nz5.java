@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX compat info. */
+public class nz5 {
+}

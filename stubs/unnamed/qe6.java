@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for tracked item in value tracker (guess). */
+public class qe6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for dagger Provider interface. */
+public interface sk4 {
+}

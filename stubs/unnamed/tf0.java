@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX fps manager. */
+public class tf0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX graph state. */
+public class tf6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for dagger Provider. */
+public class tk4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Column measure policy under a renamed name (see RowColumnMeasurePolicy). */
+public interface up0 extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX camera session. */
+public class vf6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX thread config. */
+public class wd5 {
+}

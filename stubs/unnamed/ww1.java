@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX device focus. */
+public class ww1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for unused ctor arg of TaskRunnable (guess). */
+public class xf0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX thread config, R8 name. */
+public class ye0 {
+}

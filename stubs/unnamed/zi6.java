@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX format monitor. */
+public class zi6 {
+}
