@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Context element registered under LayoutKeys.INTERCEPTOR_KEY; lookups by TransformingWrapper keys
@@ -26,12 +27,12 @@ public abstract class AbstractContinuation extends ContextElementBase implements
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
         if (key instanceof TransformingWrapper) {
             TransformingWrapper wrapper = (TransformingWrapper) key;
-            ContextKey ownKey = getKey();
+            CoroutineContext.Key ownKey = getKey();
             // the wrapper applies if it is this element's key or wraps it as its base key
-            if (ownKey != wrapper && wrapper.baseKey != ownKey)
+            if (ownKey != wrapper && wrapper.delegate != ownKey)
                 return null;
             // The transform receives this element, and whatever it returns (possibly null) is the
             // lookup result.
@@ -43,11 +44,11 @@ public abstract class AbstractContinuation extends ContextElementBase implements
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         if (key instanceof TransformingWrapper) {
             TransformingWrapper wrapper = (TransformingWrapper) key;
-            ContextKey ownKey = getKey();
-            if (ownKey != wrapper && wrapper.baseKey != ownKey)
+            CoroutineContext.Key ownKey = getKey();
+            if (ownKey != wrapper && wrapper.delegate != ownKey)
                 return this;
             ContextElement result = (ContextElement) wrapper.transform.invoke(this);
             // The element is removed only when the transform accepts it (non-null result);

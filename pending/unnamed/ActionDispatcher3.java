@@ -80,7 +80,7 @@ public final class ActionDispatcher3 implements Callback6 {
    /**
     * Kind 3. The ContentFunctionHolder argument is not stored.
     */
-   public ActionDispatcher3(PurchaseSessionHost host, PurchaseParams params, ContentFunctionHolder unused, String identifier, Activity activity) {
+   public ActionDispatcher3(BillingFlowClient host, PurchaseParams params, ContentFunctionHolder unused, String identifier, Activity activity) {
       super();
       this.kind = 3;
       this.first = host;
@@ -140,7 +140,7 @@ public final class ActionDispatcher3 implements Callback6 {
          boolean z = false;
          switch (this.kind) {
             case 0: {
-               final Fetcher fetcher = (Fetcher)this.first;
+               final CustomerInfoFetcher fetcher = (CustomerInfoFetcher)this.first;
                final Callback6 callback = (Callback6)this.second;
                final Set set = (Set)this.fourth;
                final Callback6 onFetched = (Callback6)this.third;
@@ -206,13 +206,13 @@ public final class ActionDispatcher3 implements Callback6 {
                return Unit.INSTANCE;
             }
             case 3: {
-               final PurchaseSessionHost host = (PurchaseSessionHost)this.first;
+               final BillingFlowClient host = (BillingFlowClient)this.first;
                final boolean restore = (Boolean)p1;
                host.execute("purchase_launch", null, new PurchaseFlowAction(host, (PurchaseParams)this.second, null, (String)this.third, restore, (Activity)this.fourth));
                return Unit.INSTANCE;
             }
             case 4: {
-               final PurchaseSessionHost host = (PurchaseSessionHost)this.first;
+               final BillingFlowClient host = (BillingFlowClient)this.first;
                final WeakReference reference = (WeakReference)this.second;
                final Labelled labelled = (Labelled)this.third;
                final MessageRequest request = (MessageRequest)this.fourth;

@@ -100,7 +100,7 @@ public final class ActionHandler implements Callback6 {
                 ContentSource other5 = (ContentSource)arg;
                 // Resolves the incoming source against the captured one and replaces the factory's
                 // nodes with the result.
-                factories.setNodes(other5.resolve(source));
+                factories.applySource(other5.then(source));
                 return uc6.a;
 
             case 6:
@@ -116,11 +116,11 @@ public final class ActionHandler implements Callback6 {
                 // The disposable is cleared after release, so a second invocation does not release
                 // it again.
                 node.disposable = null;
-                ContinuationHolder holder6 = factory.renderContext;
+                CompletableSignal holder6 = factory.signal;
                 if (holder6 != null) {
                     // The continuation is resumed with uc6.a and then cleared, so it is resumed at
                     // most once.
-                    holder6.resume(unit);
+                    holder6.complete(unit);
                 }
 
                 factory.renderContext = null;
@@ -385,11 +385,11 @@ public final class ActionHandler implements Callback6 {
                 event13.getClass();
                 // a connection timeout goes to the error handler instead of the dispatcher
                 if (event13.code == ErrorCode.StoreProblemError && BackgroundModifiers.valuesEqual(event13.message, "Timed out waiting for the billing service to connect.")) {
-                    tl6 errorHandler18 = flowClient12.errorHandler();
+                    tl6 errorHandler18 = flowClient12.getPurchaseListener();
                     // With no error handler, a timeout is dropped and the dispatcher is not called
                     // either.
                     if (errorHandler18 != null) {
-                        errorHandler18.handleError(event13);
+                        errorHandler18.n(event13);
                     }
                 } else {
                     dispatcher13.invoke(true);
@@ -428,7 +428,7 @@ public final class ActionHandler implements Callback6 {
 
             case 15:
                 BillingFlowClient flowClient11 = (BillingFlowClient)this.first;
-                QueryParams queryParams11 = (QueryParams)this.second;
+                ProductQuery queryParams11 = (ProductQuery)this.second;
                 Callback6 callback11 = (Callback6)arg;
                 callback11.getClass();
                 flowClient11.queryPurchases(queryParams11, callback11);

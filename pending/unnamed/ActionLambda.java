@@ -221,7 +221,7 @@ public final class ActionLambda implements Function2 {
                 Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
-                ConnectScreens.renderConnectState(state, core, pricing, handler, composer, Delays.delay(513));
+                ConnectScreens.renderConnectState(state, core, pricing, handler, (Composer) composer, Delays.delay(513));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -231,7 +231,7 @@ public final class ActionLambda implements Function2 {
                 Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
-                ConnectScreens.renderDisconnectDialog(card, account, core, handler, composer, Delays.delay(3073));
+                ConnectScreens.renderDisconnectDialog(card, account, core, handler, (Composer) composer, Delays.delay(3073));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -241,7 +241,7 @@ public final class ActionLambda implements Function2 {
                 Callback5 handler = (Callback5) third;
                 Composer2 composer = (Composer2) obj1;
 
-                ConnectScreens.renderAccountRow(network, account, core, handler, composer, Delays.delay(1));
+                ConnectScreens.renderAccountRow(network, account, core, handler, (Composer) composer, Delays.delay(1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * to that body's types, so a mismatch throws ClassCastException. Most bodies return
  * VoidResult.INSTANCE; ids 0 and 27 return a computed value.
  */
-public final class ActionLambda2 implements Action2 {
+public final class ActionLambda2 implements Callback5 {
     public final byte id;
 
     public final Object first;

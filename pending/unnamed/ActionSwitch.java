@@ -107,7 +107,7 @@ public final class ActionSwitch implements Callback6 {
             if (holder.content.getVisibility() != 8) {
                // The drawing flag is set only for the duration of the draw.
                holder.drawing = true;
-               ViewOwner owner = factories.owner;
+               NodeOwner owner = factories.owner;
                if (owner == null) {
                   owner = null;
                }
@@ -262,10 +262,10 @@ public final class ActionSwitch implements Callback6 {
             // first, an empty expected list never triggers delivery, and later additions past the
             // expected size deliver nothing.
             if (collected.size() == expected.size()) {
-               PurchasesListener listener = client.purchasesListener();
+               tl6 listener = client.getPurchaseListener();
                // With no listener registered, the completed batch is dropped.
                if (listener != null) {
-                  listener.onPurchasesUpdated(collected);
+                  listener.o(collected);
                   return UnitValue.INSTANCE;
                }
             }
@@ -710,7 +710,7 @@ public final class ActionSwitch implements Callback6 {
                               continue;
                            }
 
-                           oldestKeyName = ((TextHolder)entry.getKey()).name;
+                           oldestKeyName = ((TextHolder)entry.getKey()).text;
                            oldest = candidate;
                            oldestSet = entryValues;
                         }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * An error result that carries only an integer code. Two instances are equal exactly when their
  * codes match.
  */
-public final class AddCallError extends SealedResult {
+public final class AddCallError extends FailureBase {
 
     public final int errorCode;
 

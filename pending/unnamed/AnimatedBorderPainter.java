@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Draws the node's content first, then a rect on top of it, sized by the animated or dragged
  * value.

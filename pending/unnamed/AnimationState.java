@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * animateTo, snapTo and stop all run under mutex, so only one of them changes the value at a time.

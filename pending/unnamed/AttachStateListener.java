@@ -4,10 +4,11 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public ViewLifecycleBinding holder;
-    public SwitchAction scope;
+    public Job scope;
     public AttachOwner owner;
     public boolean attached;
 

@@ -79,7 +79,7 @@ public abstract class AuthScreens {
             Updater.set(CompositionLocals.setModifier, composer, withLayout);
             Delays.Text(ShellUi.resolveLabels(composer).getRecoveryKeyHint(), null, TextStyles.labelStyle(), 0, false, 0, 0, composer, 0, 1018);
             // i & 14 passes the text slot's changed bits through to Text.
-            Delays.Text(text, null, TextStyleHolder.copy(TextStyleFactory.style(17.0f, 22.0f, ColorValues.hintText, null, 24), 0L, 0L, null, null, 0L, 0L, 16777183), 0, false, 0, 0, composer, i & 14, 1018);
+            Delays.Text(text, null, TextStyleHolder.copy(TextStyles.style(17.0f, 22.0f, ColorValues.hintText, null, 24), 0L, 0L, null, null, 0L, 0L, 16777183), 0, false, 0, 0, composer, i & 14, 1018);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

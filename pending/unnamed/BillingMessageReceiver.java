@@ -24,7 +24,6 @@ public final class BillingMessageReceiver extends ResultReceiver {
         if (data == null) {
             response = new BillingResponse();
         } else {
-            int version = BillingHelper.version;
             // A missing response code reads as 0, which is treated as no message being available.
             int responseCode = data.getInt("IN_APP_MESSAGE_RESPONSE_CODE", 0);
             data.getString("IN_APP_MESSAGE_PURCHASE_TOKEN");
@@ -42,7 +41,7 @@ public final class BillingMessageReceiver extends ResultReceiver {
             }
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogConfig.level.compareTo(logLevel) <= 0) {
-                LogFormatter.print(logLevel, new StringBuilder("[Purchases] - "), "Subscription status was updated from in-app message.");
+                Log.d(LogTags.tag(logLevel, new StringBuilder("[Purchases] - ")), "Subscription status was updated from in-app message.");
             }
             refreshAction.invoke();
             return;

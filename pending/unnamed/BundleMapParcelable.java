@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class BundleMapParcelable extends t1 {
+public final class BundleMapParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleMapParcelable> CREATOR = new BundleMapCreator((byte)24);
     public final Bundle bundle;
     public final ArrayList entries;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 
@@ -33,7 +34,7 @@ internal class CallMediaController(
   var localVideoVisible = false
   var frontCameraRequested = true
   var cameraFront: Boolean? = null
-  var updateJob: SwitchAction? = null
+  var updateJob: Job? = null
   var subscribedIdentities: Set<String> = emptySet()
   var lowQualityEnabled = false
   val subscribedSids = HashSet<String>()

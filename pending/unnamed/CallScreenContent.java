@@ -3,7 +3,7 @@ package unnamed;
 import org.jalrerio.whiterabbit.core.CallState;
 import kotlin.Unit;
 
-public final class CallScreenContent implements y32 {
+public final class CallScreenContent implements EffectBlock {
     public final CallState callState;
     public final WhiteRabbitCore core;
     public final byte mode;

@@ -674,7 +674,7 @@ public abstract class CallScreens {
             }
             Modifier wrapped = padded.then(wrap);
             // The width is capped at MaxWidth (560) and centred by the wrap modifier built above.
-            BoxComposables.box(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(0.0F, MaxWidth, 1, wrapped), 1.0F), null, ComposeFunctions.composableLambda(-1582105792, new CallListContent(ordered, single, showLevel, outgoing, onSelect), composer), composer,
+            Boxes.box(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(0.0F, MaxWidth, 1, wrapped), 1.0F), null, ComposeFunctions.composableLambda(-1582105792, new CallListContent(ordered, single, showLevel, outgoing, onSelect), composer), composer,
                     3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -765,7 +765,7 @@ public abstract class CallScreens {
             // fills the screen and shrinks on tap.
             if (wide && tile.getCameraShape() == CameraShape.PORTRAIT) {
                 composer.startReplaceGroup(1998353658);
-                BoxComposables.box(UiHelpers.paddingDefault(fillMaxSize, 0.0F, topPadding, 0.0F, topSpacing * 2.0F + (bottomPadding + thumbWithRing), 5), LayoutKeys.Center,
+                Boxes.box(UiHelpers.paddingDefault(fillMaxSize, 0.0F, topPadding, 0.0F, topSpacing * 2.0F + (bottomPadding + thumbWithRing), 5), LayoutKeys.Center,
                         ComposeFunctions.composableLambda(1406320713, new CallPortraitLambda(onShrink, tile, (byte) 4), composer), composer, 3120, 4);
                 composer.endReplaceGroup(false);
             } else {

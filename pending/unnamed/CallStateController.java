@@ -12,6 +12,7 @@ import org.jalrerio.whiterabbit.app.CallService;
 import org.jalrerio.whiterabbit.core.CallHostState;
 import org.jalrerio.whiterabbit.core.CallRing;
 import org.jalrerio.whiterabbit.core.CallSystem;
+import kotlinx.coroutines.Job;
 
 /**
  * Follows the adopted call's host state and drives the media controller and the foreground
@@ -187,7 +188,7 @@ public final class CallStateController {
         lastError = null;
         CallMediaController media = this.mediaHost;
         LinkedHashMap renderers = media.renderers;
-        CancellableJob cameraJob = media.cameraJob;
+        Job cameraJob = media.cameraJob;
         // The camera job is cancelled before its track and the track maps are cleared.
         if (cameraJob != null) {
             cameraJob.cancel(null);

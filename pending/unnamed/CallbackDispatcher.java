@@ -1246,7 +1246,7 @@ public final class CallbackDispatcher implements Callback6 {
                         float centerX = width * 0.60604286F;
                         float halfWidth = 1.0138603F * width * alpha / 2.0F;
                         float halfHeight = 0.16F * width * 1.5F * alpha / 2.0F;
-                        RectBounds glowBounds = new RectBounds(centerX - halfWidth, height - halfHeight, halfWidth + centerX, halfHeight + height);
+                        Bounds glowBounds = new Bounds(centerX - halfWidth, height - halfHeight, halfWidth + centerX, halfHeight + height);
                         // The fill and outline go down before the content is drawn, so the content
                         // paints over them.
                         if (alpha > 0.0F) {
@@ -1582,14 +1582,14 @@ public final class CallbackDispatcher implements Callback6 {
                     ShapeOutline outline = outlineProvider.createOutline(canvasScope.getSize(), canvasScope.getLayoutDirection(), canvasScope);
                     if (outline instanceof RectangleOutline) {
                         PathBuilder.addRect(pathBuilder, ((RectangleOutline) outline).rect);
-                    } else if (outline instanceof RoundedOutline) {
-                        PathBuilder.addRoundRect(pathBuilder, ((RoundedOutline) outline).roundRect);
+                    } else if (outline instanceof ProductAttributes) {
+                        PathBuilder.addRoundRect(pathBuilder, ((ProductAttributes) outline).key);
                     } else {
-                        if (!(outline instanceof GenericOutline)) {
+                        if (!(outline instanceof PathShape)) {
                             Failures.unreachable();
                             return result;
                         }
-                        PathBuilder.addPath(pathBuilder, ((GenericOutline) outline).path);
+                        PathBuilder.addPath(pathBuilder, ((PathShape) outline).path);
                     }
                     // The border width comes from widthProvider at draw time.
                     ComposeUiUtils.drawGradientBorder(canvasScope, themeColor, pathBuilder, ((Number) widthProvider.invoke()).floatValue());

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class CallbackInvoker2 implements y32 {
+public final class CallbackInvoker2 implements EffectBlock {
     public final ContentSource source;
     public final LayoutNodeState scope;
     public final MeasurePolicy2 handler;

@@ -53,7 +53,7 @@ public abstract class CameraStreamSpec {
                 && EqualityUtils.areEqual(cameraConfig.retrieveOption(STREAM_USE_CASE_OPTION), streamUseCase)) {
             return null;
         } else {
-            MutableOptionStore streamSpecBuilder = MutableOptionStore.from(cameraConfig);
+            OptionStore streamSpecBuilder = OptionStore.from(cameraConfig);
             streamSpecBuilder.insert(STREAM_USE_CASE_OPTION, streamUseCase);
             return new StreamSpecConfig(streamSpecBuilder, (byte) 2);
         }
@@ -104,7 +104,7 @@ public abstract class CameraStreamSpec {
             UseCaseType useCaseType) {
         // The override defaults to false. When it is true, stabilization is reported off whatever
         // the mode. Otherwise only the first use case type (ordinal 0) with mode 2 counts as on.
-        if (!(Boolean) cameraConfig.retrieveOrDefault(UseCaseOptions.STABILIZATION_OVERRIDE, Boolean.FALSE)
+        if (!(Boolean) cameraConfig.retrieveOption(UseCaseOptions.STABILIZATION_OVERRIDE, Boolean.FALSE)
                 && cameraConfig.containsOption(StabilizationOptions.MODE)) {
             int mode = ((Number) cameraConfig.retrieveOption(StabilizationOptions.MODE)).intValue();
             return useCaseType.ordinal() == 0 && mode == 2;

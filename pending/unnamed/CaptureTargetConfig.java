@@ -23,33 +23,33 @@ public final class CaptureTargetConfig implements TargetConfigBuilder {
       this.config = config;
       switch (kind) {
          case 1: {
-            OptionKey targetClassKey = TargetOptions.targetClass;
-            Class targetClass = (Class) config.retrieve(targetClassKey, null);
+            ConfigOption targetClassKey = TargetOptions.targetClass;
+            Class targetClass = (Class) config.retrieveOption(targetClassKey, null);
             if (targetClass != null && !targetClass.equals(StreamSharingTarget.class)) {
                ArgumentErrors.raise("Invalid target class configuration for ", this, ": ", targetClass);
                throw null;
             }
-            config.insert(UseCaseSettings.captureTypeKey, CaptureType.STREAM_SHARING);
+            config.insert(UseCaseSettings.captureTypeKey, UseCaseType.STREAM_SHARING);
             config.insert(targetClassKey, StreamSharingTarget.class);
-            OptionKey targetNameKey = TargetOptions.targetName;
+            ConfigOption targetNameKey = TargetOptions.targetName;
             // The name is filled in only when absent. It is the canonical class name, "-", and a
             // random UUID, so names from different configs do not collide.
-            if (config.retrieve(targetNameKey, null) == null) {
+            if (config.retrieveOption(targetNameKey, null) == null) {
                config.insert(targetNameKey, StreamSharingTarget.class.getCanonicalName() + "-" + UUID.randomUUID());
             }
             return;
          }
          default: {
-            OptionKey targetClassKey = TargetOptions.targetClass;
-            Class targetClass = (Class) config.retrieve(targetClassKey, null);
+            ConfigOption targetClassKey = TargetOptions.targetClass;
+            Class targetClass = (Class) config.retrieveOption(targetClassKey, null);
             if (targetClass != null && !targetClass.equals(ImageCaptureTarget.class)) {
                ArgumentErrors.raise("Invalid target class configuration for ", this, ": ", targetClass);
                throw null;
             }
-            config.insert(UseCaseSettings.captureTypeKey, CaptureType.IMAGE_CAPTURE);
+            config.insert(UseCaseSettings.captureTypeKey, UseCaseType.IMAGE_CAPTURE);
             config.insert(targetClassKey, ImageCaptureTarget.class);
-            OptionKey targetNameKey = TargetOptions.targetName;
-            if (config.retrieve(targetNameKey, null) == null) {
+            ConfigOption targetNameKey = TargetOptions.targetName;
+            if (config.retrieveOption(targetNameKey, null) == null) {
                config.insert(targetNameKey, ImageCaptureTarget.class.getCanonicalName() + "-" + UUID.randomUUID());
             }
             return;

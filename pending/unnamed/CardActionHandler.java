@@ -6,7 +6,7 @@ import org.jalrerio.whiterabbit.core.Action;
  * Selectors 0 to 2 render CallScreens, 3 and the default render RabbitScreen, and 4 and 5 send an
  * action built from the two strings.
  */
-public final class CardActionHandler implements y32 {
+public final class CardActionHandler implements EffectBlock {
     public final byte selector;
     public final WhiteRabbitCore core;
 

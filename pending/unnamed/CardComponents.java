@@ -176,7 +176,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(semantics);
             }
             UiModifier padded = Paddings.symmetricPadding(12.0F, 0.0F, 2, Semantics.semantics(clickable, false, (Callback1) semantics));
-            LayoutPolicy policy = BoxMeasure.policy(UiConstants.CENTER, false);
+            LayoutPolicy policy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -309,7 +309,7 @@ public abstract class CardComponents {
                 content = placeholder;
             }
             UiModifier background = Backgrounds.background(modifier, Palette.mediaBackground, ModifierUtils.RECTANGLE);
-            LayoutPolicy policy = BoxMeasure.policy(UiConstants.CENTER, false);
+            LayoutPolicy policy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -786,7 +786,7 @@ public abstract class CardComponents {
             NodeUpdater.set(setLocalMap, composer, textLocalMap);
             KeyHashHelper.setKeyHash(textKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textMaterialized);
-            TextStyles.label(card.getTitle(), liveEnded ? TextStyleSpec.copy(titleStyle(), Palette.textSecondary, 0L, null, null, 0L, 0L, 16777214) : titleStyle(), null, 0, composer, 0, 12);
+            TextStyles.label(card.getTitle(), liveEnded ? TextStyleHolder.copy(titleStyle(), Palette.textSecondary, 0L, null, null, 0L, 0L, 16777214) : titleStyle(), null, 0, composer, 0, 12);
             // The live label takes precedence over the address. With neither, no subtitle is
             // drawn, but the replace group is still opened and closed.
             String subtitle = card.getLiveLabel();
@@ -963,7 +963,7 @@ public abstract class CardComponents {
             // The end padding is 10 in the full form and 12 otherwise, while the other sides stay
             // at 12 and 5.
             UiModifier padded = Paddings.paddingEach(Semantics.semantics(clickable, false, (Callback1) semantics), 12.0F, 5.0F, full ? 10.0F : 12.0F, 5.0F);
-            LayoutPolicy policy = BoxMeasure.policy(UiConstants.CENTER_START, false);
+            LayoutPolicy policy = Boxes.measurePolicy(UiConstants.CENTER_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1051,7 +1051,7 @@ public abstract class CardComponents {
     /**
      * Captions are 13 on a 17 line in the secondary text colour.
      */
-    public static final TextStyleSpec captionStyle() {
+    public static final TextStyleHolder captionStyle() {
         long color = Palette.textSecondary;
         return TextStyles.style(13.0F, captionLineHeight, color, null, 24);
     }
@@ -1059,7 +1059,7 @@ public abstract class CardComponents {
     /**
      * Headlines are 16 on a 21 line, emphasized and in the primary text colour.
      */
-    public static final TextStyleSpec headlineStyle() {
+    public static final TextStyleHolder headlineStyle() {
         long color = Palette.textPrimary;
         FontWeights weight = FontWeights.emphasis;
         return TextStyles.style(16.0F, headlineLineHeight, color, weight, 16);
@@ -1068,7 +1068,7 @@ public abstract class CardComponents {
     /**
      * Titles are 15 on a 20 line, emphasized and in the primary text colour.
      */
-    public static final TextStyleSpec titleStyle() {
+    public static final TextStyleHolder titleStyle() {
         long color = Palette.textPrimary;
         FontWeights weight = FontWeights.emphasis;
         return TextStyles.style(15.0F, titleLineHeight, color, weight, 16);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CenterOffsetFunction extends FunctionBase implements Callback2 {
+public final class CenterOffsetFunction extends FunctionBase implements Callback6 {
    public final long size;
    public final int width;
    public final int height;

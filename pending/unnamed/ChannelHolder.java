@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.Channel;
+
 public final class ChannelHolder {
     public final ReceiveChannel primaryChannel;
     public final ReceiveChannel secondaryChannel;

@@ -692,7 +692,7 @@ public abstract class ChatFilterUi {
             // Allows any height from 0 up to 85% of the screen height.
             UiModifier sheetModifier = SizeModifiers.heightIn(0.0F, maxHeight, 1, empty);
             // Children are placed 12 apart and aligned to the start.
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), CompositionLocals.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(new SpacedAlignedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), CompositionLocals.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope columnLocals = composer.currentCompositionLocalScope();
             UiModifier columnModifier = ComposedModifiers.materialize(composer, sheetModifier);
@@ -934,7 +934,7 @@ public abstract class ChatFilterUi {
                 int length = editor.getName().length();
                 // Places the cursor at the end of the name: for "Work" the range is 4 to 4, an
                 // empty selection after the last character.
-                long selection = TextRanges.range(length, length);
+                long selection = TextRange.pack(length, length);
                 remembered = RememberHelper.mutableStateOf(new FieldValue(selection, 4, name));
                 composer.updateRememberedValue(remembered);
             }
@@ -963,7 +963,7 @@ public abstract class ChatFilterUi {
             List emptyList = Lists.empty;
             RoundShape shape = Shapes.rounded(14.0F);
             long textColor = ColorValues.textPrimary;
-            TextStyleFactoryX nameStyle = TextStyles.style(17.0F, 22.0F, textColor, null, 24);
+            TextStyleHolder nameStyle = TextStyles.style(17.0F, 22.0F, textColor, null, 24);
             Object focusHolder = composer.rememberedValue();
             if (focusHolder == unset) {
                 // The focus holder is created once per group and attached to the field modifier

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Composable callback for a chat line: kind 0 draws the body, any other value draws the overlay.
  */
-public final class ChatLineCallback implements BiCallback {
+public final class ChatLineCallback implements EffectBlock {
     public final byte kind;
     public final ChatLine line;
     public final WhiteRabbitCore dispatcher;

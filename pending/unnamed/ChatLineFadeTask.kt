@@ -20,7 +20,7 @@ class ChatLineFadeTask(
     @JvmField val slideIn: AnimationState,
     @JvmField val fadeOut: AnimationState,
     @JvmField val durations: IntArray,
-    @JvmField val highlight: BooleanState,
+    @JvmField val highlight: BooleanState<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Fills the chat list in a fixed order. The optional filters item comes first, then the optional
  * banner, one item per row, a loading item, and the footer.
  */
-public final class ChatListContentBuilder implements Callback2 {
+public final class ChatListContentBuilder implements Callback6 {
    public final ChatListState state;
    public final ActionSink density;
    public final Callback2 callback;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ClientRegistrationInfo extends t1 {
+public final class ClientRegistrationInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientRegistrationInfo> CREATOR = new ParcelCreator((byte) 23);
     public final String appId;
     public final String appName;
@@ -37,7 +37,7 @@ public final class ClientRegistrationInfo extends t1 {
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 7 fix the parcel layout, so readers must use the same ids. The finish
         // call closes the header started here.
-        int headerPosition = ParcelWriter.begin(out, 20293);
+        int headerPosition = ParcelWriter.beginHeader(out, 20293);
         ParcelWriter.writeString(out, 1, this.appId);
         ParcelWriter.writeString(out, 2, this.appName);
         ParcelWriter.writeString(out, 3, this.instanceId);
@@ -49,6 +49,6 @@ public final class ClientRegistrationInfo extends t1 {
         ParcelWriter.writeHeader(out, 6, 4);
         out.writeInt(i);
         ParcelWriter.writeString(out, 7, this.sdkVersion);
-        ParcelWriter.finish(out, headerPosition);
+        ParcelWriter.finishHeader(out, headerPosition);
     }
 }

@@ -6,7 +6,7 @@ import org.jalrerio.whiterabbit.core.ShellState;
  * Selector 0 comes from the constructor with the extra argument and always composes the content.
  * Selector 1 lets the composer decide whether to compose or skip.
  */
-public final class ComposableContentLambda implements y32 {
+public final class ComposableContentLambda implements EffectBlock {
     public final byte selector;
     public final WhiteRabbitCore core;
     public final PurchaseCacheHolder purchaseCache;

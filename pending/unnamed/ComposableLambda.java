@@ -186,14 +186,14 @@ public final class ComposableLambda implements Function2 {
                             Log.v(BuilderAppends.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". This was the final attempt (3). Deleting diagnostics file without posting.");
                         }
                         sessionHolder2.clear();
-                        analyticsTracker.track(DiagnosticReason.MAX_DIAGNOSTICS_SYNC_RETRIES_REACHED, noProperties);
+                        analyticsTracker.track(DiagnosticsEvent.MAX_DIAGNOSTICS_SYNC_RETRIES_REACHED, noProperties);
                     }
                 } else {
                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                         Log.v(BuilderAppends.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". Deleting diagnostics file without retrying.");
                     }
                     sessionHolder2.clear();
-                    analyticsTracker.track(DiagnosticReason.CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC, noProperties);
+                    analyticsTracker.track(DiagnosticsEvent.CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC, noProperties);
                 }
                 ((AtomicBoolean) diagnosticsHolder.flag).set(false);
                 return Unit.INSTANCE;

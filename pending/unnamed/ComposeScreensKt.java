@@ -422,7 +422,7 @@ public abstract class ComposeScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          FillModifier fill = SizeModifiers.fillMaxSize;
          UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(fill, ColorPalette.BACKGROUND, BasicShapes.RECTANGLE));
-         ColumnPolicy columnPolicy = ColumnKit.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.top, LayoutConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -918,7 +918,7 @@ public abstract class ComposeScreensKt {
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
          HorizontalAlignment start = LayoutConstants.start;
-         ColumnPolicy columnPolicy = ColumnKit.columnPolicy(Arrangements.top, start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.top, start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -977,7 +977,7 @@ public abstract class ComposeScreensKt {
          WeightModifier weight = new WeightModifier(1.0F, true);
          // The weight-1 column takes what is left after the avatar, so the name and snippet are
          // limited to that width.
-         ColumnPolicy textPolicy = ColumnKit.columnPolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 1)), start, composer, 6);
+         ColumnPolicy textPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 1)), start, composer, 6);
          int textHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap textLocals = composer.currentLocals();
          UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1121,7 +1121,7 @@ public abstract class ComposeScreensKt {
             composer.startReplaceGroup(-67357657);
             String emptyText = searchState.getEmptyText();
             Alignment center = LayoutConstants.center;
-            UiModifier centered = BoxScopeImpl.INSTANCE.align(base, center);
+            UiModifier centered = BoxScopeInstance.INSTANCE.align(base, center);
             List defaults = LayoutDefaults.items;
             TextComposable.text(emptyText, LayoutKit.padSymmetricDefault(48.0F, 0.0F, 2, centered), StyleCopier.copy(BaseTextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                   false, 0, 0, composer, 0, 1016);
@@ -1182,7 +1182,7 @@ public abstract class ComposeScreensKt {
          // The effect is keyed by the query text, so each edit gives it a new key.
          RememberHelper.launchedEffect((Callback2) searchEffect, composer, queryText);
          UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(SizeModifiers.fillMaxSize, ColorPalette.BACKGROUND, BasicShapes.RECTANGLE));
-         ColumnPolicy columnPolicy = ColumnKit.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.top, LayoutConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

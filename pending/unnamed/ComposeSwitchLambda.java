@@ -32,7 +32,7 @@ import kotlin.Unit;
  * decides which types the slots must hold. A selector paired with slots of other types fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeSwitchLambda implements ComposableBlock {
+public final class ComposeSwitchLambda implements ComposeFunction3 {
   public final byte switchingField;
 
   public final Object first;
@@ -550,7 +550,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
             // Closes the close-button box, so the title field below becomes a second child of the
             // row.
             composer.endGroup(true);
-            TextStyleFactory theme = TextKt.sizedStyle(16.0F, TextComposableIds.small, textPrimary, null, 24);
+            TextStyleHolder theme = TextKt.sizedStyle(16.0F, TextComposableIds.small, textPrimary, null, 24);
             String title1 = (String) header.title;
             Callback2 onClick1 = (Callback2) header.onClick;
             Modifier titleModifier = ItemsLayout.withTag(IntMath.paddingEach(new ScaledBorder(1.0F, true), 0.0F, 0.0F, 14.0F, 0.0F, 11), tag);
@@ -857,7 +857,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
           } else {
             composer3.startGroup(-1868971425);
             composer3.endGroup(false);
-            TextComposable.drawText(st.getBody(), null, TextStyleFactory.create(TextStyles.baseStyle(), ColorPalette.textSecondary, 0L, null, null, 0L, 0L, 16744446), 0,
+            TextComposable.drawText(st.getBody(), null, TextStyleHolder.create(TextStyles.baseStyle(), ColorPalette.textSecondary, 0L, null, null, 0L, 0L, 16744446), 0,
                 false, 0, 0, composer3, 0, 1018);
             LinkDeviceStep step = st.getStep();
             if (step instanceof LinkDeviceStep.Scan) {
@@ -875,7 +875,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
               TextComposable.drawText(((LinkDeviceStep.CheckCode) step).getCode(),
                   IntMath.paddingBy(Borders.border(Backgrounds.background(emptyModifier, ColorPalette.surface, Shapes.roundedCorners(14.0F)), 1.0F, ColorPalette.divider, Shapes.roundedCorners(14.0F)), 24.0F,
                   8.0F),
-                  TextStyleFactory.create(TextKt.sizedStyle(40.0F, 72.0F, ColorPalette.textPrimary, FontWeights.semiBold, 16), 0L, 0L, null, null, 0L, 0L,
+                  TextStyleHolder.create(TextKt.sizedStyle(40.0F, 72.0F, ColorPalette.textPrimary, FontWeights.semiBold, 16), 0L, 0L, null, null, 0L, 0L,
                   16777183), 0, false, 0, 0, composer3, 0, 1016);
               composer3.endGroup(false);
             } else if (!(step instanceof LinkDeviceStep.Connecting)
@@ -1012,7 +1012,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
         final HeaderState source = (HeaderState) this.first;
         final String placeholder2 = (String) this.fourth;
         final Labels labels = (Labels) this.second;
-        final TextStyleFactory searchStyle = (TextStyleFactory) this.third;
+        final TextStyleHolder searchStyle = (TextStyleHolder) this.third;
         final EffectBlock chevron = (EffectBlock) receiver;
         final Composer2 composer7 = (Composer2) receiver2;
         int flags5 = (int) p2;
@@ -1042,7 +1042,7 @@ public final class ComposeSwitchLambda implements ComposableBlock {
           if (((String) source.title).length() == 0) {
             composer7.startGroup(495660322);
             TextComposable.drawText(placeholder2 == null ? labels.getSearch() : placeholder2, null,
-                TextStyleFactory.create(searchStyle, ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, composer7, 1572864, 954);
+                TextStyleHolder.create(searchStyle, ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, composer7, 1572864, 954);
           } else {
             composer7.startGroup(-1814303100);
           }

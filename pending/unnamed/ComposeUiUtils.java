@@ -124,7 +124,7 @@ public abstract class ComposeUiUtils {
 	 * Draws in order a two-color gradient over the path, an optional glow fading down from the
 	 * top, and a 2dp stroke clipped to the path.
 	 */
-	public static final void drawGradientBorder(final CanvasScope scope, final ThemeColor theme, final OutlinePath border, final float alpha) {
+	public static final void drawGradientBorder(final CanvasScope scope, final ThemeColor theme, final PathBuilder border, final float alpha) {
 		final BoundsRect bounds = border.getBounds();
 		final ColorBox[] colors = new ColorBox[2];
 		final long primary = theme.primary;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 public final class CompositeKey {
-    public final KeyProvider provider;
+    public final Api provider;
     public final KeyOption option;
     public final String tag;
     public final int hash;
 
-    public CompositeKey(KeyProvider provider, KeyOption option, String tag) {
+    public CompositeKey(Api provider, KeyOption option, String tag) {
         this.provider = provider;
         this.option = option;
         this.tag = tag;

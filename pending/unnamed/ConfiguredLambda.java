@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfiguredLambda implements BiCallback {
+public final class ConfiguredLambda implements EffectBlock {
     public final byte $variant;
     public final short $changed;
     public final boolean $isLayered;

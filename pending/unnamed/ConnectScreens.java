@@ -100,7 +100,7 @@ public abstract class ConnectScreens {
             ComposerUpdater.set(setModifier, composer, textModifier);
             TextKt.ellipsizedText(account.getName(), TextStyles.body(), null, 0, composer, 0, 12);
             TextKt.ellipsizedText(account.getStatusWords(),
-                    TextStyleFactory.copy(TextStyles.caption(),
+                    TextStyleHolder.copy(TextStyles.caption(),
                             account.getStatus() == LinkStatus.NEEDS_ATTENTION ? ColorPalette.DANGER : ColorPalette.MUTED, 0L, null,
                             null, 0L, 0L, 16777214),
                     null, 0, composer, 0, 12);
@@ -198,7 +198,7 @@ public abstract class ConnectScreens {
             if (state.getBody().length() > 0) {
                 composer.startReplaceGroup(1528077029);
                 TextComposable.text(state.getBody(), null,
-                        TextStyleFactory.copy(TextStyles.body(), ColorPalette.MUTED, 0L, null, null, 0L, 0L, 16744446), 0, false, 0, 0,
+                        TextStyleHolder.copy(TextStyles.body(), ColorPalette.MUTED, 0L, null, null, 0L, 0L, 16744446), 0, false, 0, 0,
                         composer, 0, 1018);
             } else {
                 composer.startReplaceGroup(125849511);
@@ -210,7 +210,7 @@ public abstract class ConnectScreens {
             } else {
                 composer.startReplaceGroup(125867522);
                 TextComposable.text(error, null,
-                        TextStyleFactory.copy(TextStyles.caption(), ColorPalette.DANGER, 0L, null, null, 0L, 0L, 16744446), 0, false, 0, 0,
+                        TextStyleHolder.copy(TextStyles.caption(), ColorPalette.DANGER, 0L, null, null, 0L, 0L, 16744446), 0, false, 0, 0,
                         composer, 0, 1018);
             }
             composer.endGroup(false);
@@ -253,7 +253,7 @@ public abstract class ConnectScreens {
                     TextComposable.text(code,
                             MathUtils.paddingSymmetric(Objects2.border(Backgrounds.background(companion, surface, Shapes.rounded(14.0F)),
                                     1.0F, ColorPalette.BORDER, Shapes.rounded(14.0F)), 24.0F, 12.0F),
-                            TextStyleFactory.copy(TextKt.bodyStyle(32.0F, 72.0F, ColorPalette.TEXT, FontWeights.BOLD, 16), 0L, 0L, null,
+                            TextStyleHolder.copy(TextKt.bodyStyle(32.0F, 72.0F, ColorPalette.TEXT, FontWeights.BOLD, 16), 0L, 0L, null,
                                     null, RememberHelper.sp(4), 0L, 16777055),
                             0, false, 0, 0, composer, 0, 1016);
                     renderInstructionsList(state.getInstructions(), composer, 0);
@@ -1677,7 +1677,7 @@ public abstract class ConnectScreens {
                 ComposerSetter.setCompositeKey(rowKeyHash, composer, setCompositeKey, composer);
                 ComposerUpdater.set(setModifier, composer, rowModifier);
                 TextComposable.text(number + ".", null,
-                        TextStyleFactory.copy(TextStyles.body(), ColorPalette.MUTED, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0,
+                        TextStyleHolder.copy(TextStyles.body(), ColorPalette.MUTED, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0,
                         composer, 0, 1018);
                 TextComposable.text(instruction, new WeightModifier(1.0F, true), TextStyles.body(), 0, false, 0, 0, composer, 0, 1016);
                 composer.endGroup(true);

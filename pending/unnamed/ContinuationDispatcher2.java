@@ -71,7 +71,7 @@ public final class ContinuationDispatcher2 implements Callback6 {
                 ((Boolean) obj).getClass();
                 // Resumes only while the continuation is still active; otherwise the Boolean is
                 // ignored.
-                if (this.continuation.getState() instanceof ActiveState) {
+                if (this.continuation.isActive()) {
                     this.continuation.resumeWith((Boolean) obj);
                 }
                 return Unit.INSTANCE;

@@ -243,7 +243,7 @@ public final class ContinuationLambda implements Callback6 {
                 StyledTextHolder textHolder = (StyledTextHolder) arg;
                 f23 link = (f23) range.item;
                 QuadKey styles = link.b();
-                TextSpanStyle normalStyle = styles != null ? styles.normal : null;
+                TextSpanStyle normalStyle = styles != null ? styles.first : null;
                 TextSpanStyle focusedStyle = null;
                 // Bit 1 is focused, 2 is hovered and 4 is pressed. Each state's style merges over
                 // the one before: normal, focused, hovered, pressed. With flags 5 and a normal
@@ -251,7 +251,7 @@ public final class ContinuationLambda implements Callback6 {
                 if ((interactionFlags.h() & 1) != 0) {
                     QuadKey focusedStyles = link.b();
                     if (focusedStyles != null) {
-                        focusedStyle = focusedStyles.focused;
+                        focusedStyle = focusedStyles.second;
                     }
                 }
                 if (normalStyle != null) {
@@ -261,7 +261,7 @@ public final class ContinuationLambda implements Callback6 {
                 if ((interactionFlags.h() & 2) != 0) {
                     QuadKey hoveredStyles = link.b();
                     if (hoveredStyles != null) {
-                        hoveredStyle = hoveredStyles.hovered;
+                        hoveredStyle = hoveredStyles.third;
                     }
                 }
                 if (focusedStyle != null) {
@@ -272,7 +272,7 @@ public final class ContinuationLambda implements Callback6 {
                     QuadKey pressedStyles = link.b();
 
                     if (pressedStyles != null) {
-                        pressedStyle = pressedStyles.pressed;
+                        pressedStyle = pressedStyles.fourth;
                         result = pressedStyle;
                     }
                 }
@@ -352,7 +352,7 @@ public final class ContinuationLambda implements Callback6 {
                     int placementCount = placements.size();
                     for (int placementIndex = 0; placementIndex < placementCount; placementIndex++) {
                         FilterParams pair = (FilterParams) placements.get(placementIndex);
-                        PlacementArea.placeDefault(placementArea, (Placeable2) pair.first, ((PackedOffset) pair.second).value);
+                        PlacementArea.placeDefault(placementArea, (Placeable2) pair.first, ((StrengthValue) pair.second).value);
                     }
                 }
                 if (lazyPlacements != null) {
@@ -362,7 +362,7 @@ public final class ContinuationLambda implements Callback6 {
                         Placeable2 lazyPlaceable = (Placeable2) lazyPair.first;
                         Callback5 offsetSource = (Callback5) lazyPair.second;
                         // A lazy placement without an offset source is placed at offset 0.
-                        PlacementArea.placeDefault(placementArea, lazyPlaceable, offsetSource != null ? ((PackedOffset) offsetSource.invoke()).value : 0L);
+                        PlacementArea.placeDefault(placementArea, lazyPlaceable, offsetSource != null ? ((StrengthValue) offsetSource.invoke()).value : 0L);
                     }
                 }
 

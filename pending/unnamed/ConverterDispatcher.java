@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Several single-argument lambdas merged into one class; classId selects the body.
-public final class ConverterDispatcher implements Callback {
+public final class ConverterDispatcher implements Callback6 {
     /**
      * Selects which body invoke runs: 0 to 28 have their own cases, and any other value, including
      * a negative one, falls to the font-weight mapping.

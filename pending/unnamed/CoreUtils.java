@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class CoreUtils {
 
@@ -105,7 +106,7 @@ public abstract class CoreUtils {
      * A ContinuationHolder attaches the handler directly. Any other job registers a callback that
      * uses the handler's own onCancelling flag.
      */
-    public static final CompletionHandle invokeOnJobCompletion(JobHandle jobHandle, boolean z, CancellableBase cancellableBase) {
+    public static final CompletionHandle invokeOnJobCompletion(Job jobHandle, boolean z, CancellableBase cancellableBase) {
         if (jobHandle instanceof ContinuationHolder) {
             return ((ContinuationHolder) jobHandle).attach(z, cancellableBase);
         }
@@ -116,7 +117,7 @@ public abstract class CoreUtils {
      * A context without a Job counts as active.
      */
     public static final boolean isJobActive(CoroutineContext coroutineContextElement) {
-        JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
+        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
         return jobHandle == null || jobHandle.isActive();
     }
 
@@ -381,7 +382,7 @@ public abstract class CoreUtils {
             ContentSource materialized = LayoutHelper.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.FACTORY;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             // A node is created only while the composer is inserting; otherwise the existing node
             // is reused and only its properties are set.
             if (inserting) {
@@ -644,7 +645,7 @@ public abstract class CoreUtils {
             ContentSource materialized = LayoutHelper.materializeModifier(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.FACTORY;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -705,7 +706,7 @@ public abstract class CoreUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1648901022);
-                TextStyles.Text(note, TextStyleFactory.copyStyle(TextStyleHolder.captionStyle(), ColorValues.textTertiary, 0L, null, null, 0L, 0L, 16777214), null, 2, composer, 3072, 4);
+                TextStyles.Text(note, TextStyleHolder.copy(TextStyleHolder.captionStyle(), ColorValues.textTertiary, 0L, null, null, 0L, 0L, 16777214), null, 2, composer, 3072, 4);
                 composer.end(false);
             }
             // This closes the weighted column. Detail and trailing content below it sit in the
@@ -819,7 +820,7 @@ public abstract class CoreUtils {
             ContentSource materialized = LayoutHelper.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.FACTORY;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1093,7 +1094,7 @@ public abstract class CoreUtils {
      * Does nothing when the context has no Job.
      */
     public static final void cancelJob(CoroutineContext coroutineContextElement, CancellationException cancellationException) {
-        JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
+        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
         if (jobHandle != null) {
             jobHandle.cancel(cancellationException);
         }
@@ -1169,7 +1170,7 @@ public abstract class CoreUtils {
      * Throws only when a Job is present and no longer active.
      */
     public static final void ensureJobActive(CoroutineContext coroutineContextElement) {
-        JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
+        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
         if (jobHandle != null && !jobHandle.isActive()) {
             throw jobHandle.getCancellationException();
         }
@@ -1287,11 +1288,11 @@ public abstract class CoreUtils {
      * before its max, skipping empty spans.
      */
     public static final void forEachLineInRange(ArrayList arrayList, long j, Callback6 callback6) {
-        int iFindParagraphIndex = findParagraphIndex(TextRanges.min(j), arrayList);
+        int iFindParagraphIndex = findParagraphIndex(TextRange.min(j), arrayList);
         int size = arrayList.size();
         while (iFindParagraphIndex < size) {
             ParagraphSpan paragraphSpan = (ParagraphSpan) arrayList.get(iFindParagraphIndex);
-            if (paragraphSpan.startIndex < TextRanges.max(j)) {
+            if (paragraphSpan.startIndex < TextRange.max(j)) {
                 if (paragraphSpan.startIndex != paragraphSpan.endIndex) {
                     callback6.invoke(paragraphSpan);
                 }
@@ -1352,8 +1353,8 @@ public abstract class CoreUtils {
     /**
      * A context without a Job fails with the context in the message.
      */
-    public static final JobHandle requireJob(CoroutineContext coroutineContextElement) {
-        JobHandle jobHandle = (JobHandle) coroutineContextElement.get(JobKeys.KEY);
+    public static final Job requireJob(CoroutineContext coroutineContextElement) {
+        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
         if (jobHandle != null) {
             return jobHandle;
         }

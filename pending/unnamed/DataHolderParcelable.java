@@ -19,9 +19,9 @@ public final class DataHolderParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Title is written as field 1 and data as field 2. CREATOR reads by these ids, and
         // finishObjectHeader must close the header opened here.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.title);
         ParcelWriter.writeParcelable(parcel, 2, this.data, i);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

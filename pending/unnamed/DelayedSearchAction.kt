@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import org.jalrerio.whiterabbit.core.Action
 
 /**
  * Sends a search for the trimmed query after a short pause, if searching is enabled.

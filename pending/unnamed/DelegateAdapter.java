@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlinx.coroutines.Job;
 
 /**
  * Adapter that serves many single-method interfaces. Each method casts target to the type it
@@ -65,8 +66,8 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
     }
 
     @Override
-    public final FutureResult apply(Object obj) {
-        return (FutureResult) ((Transform) this.target).invoke(obj);
+    public final n33 apply(Object obj) {
+        return (n33) ((Transform) this.target).invoke(obj);
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
     }
 
     @Override
-    public final DbHelper createDatabase(DbConfiguration configuration) {
+    public final DatabaseProvider createDatabase(DbConfiguration configuration) {
         Context context = (Context) this.target;
         String name = configuration.name;
         DbCallback callback = configuration.callback;
@@ -146,10 +147,10 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
      * completing it here.
      */
     @Override
-    public final Object startOperation(FutureCompleter completer) {
+    public final Object startOperation(Completer completer) {
         switch (this.type) {
             case 0:
-                ((JobHandle) this.target).onCompletion(new SharedLambda(completer, (byte) 27));
+                ((Job) this.target).invokeOnCompletion(new SharedLambda(completer, (byte) 27));
                 return "Job.asListenableFuture";
             case 7: {
                 CameraRegistry registry = (CameraRegistry) this.target;
@@ -172,7 +173,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
                     }
                 }
                 CameraRegistry registry = runtime.cameraRegistry;
-                FutureResult future;
+                n33 future;
                 synchronized (registry.lock) {
                     boolean empty = registry.cameras.isEmpty();
                     future = registry.deinitFuture;
@@ -193,14 +194,14 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
                         // thread, still holding registry.lock.
                         registry.releasing.addAll(registry.cameras.values());
                         for (CameraHandle camera : (Collection<CameraHandle>) registry.cameras.values()) {
-                            camera.release().addListener(new ReleaseCallback(registry, camera, (byte) 10), InlineExecutors.direct());
+                            camera.release().a(new ReleaseCallback(registry, camera, (byte) 10), InlineExecutors.direct());
                         }
                         registry.cameras.clear();
                     }
                 }
                 // The completer is finished only after the deinit future completes, on the runtime
                 // executor.
-                future.addListener(new ReleaseCallback(runtime, completer, (byte) 12), runtime.executor);
+                future.a(new ReleaseCallback(runtime, completer, (byte) 12), runtime.executor);
                 return "CameraX shutdownInternal";
             }
         }

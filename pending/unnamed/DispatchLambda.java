@@ -56,7 +56,7 @@ public final class DispatchLambda implements Callback6 {
                 // The offset packs x into the high 32 bits and y into the low 32 bits. For
                 // example, (3L << 32) | 5 gives x = 3 and y = 5, and casting the low half back to
                 // int restores a negative y.
-                long packed = ((PackedOffset) offsetNode.offset.invoke(placementScope)).packedValue;
+                long packed = ((StrengthValue) offsetNode.offset.invoke(placementScope)).value;
                 int packedValue = (int) (packed >> 32);
                 int packedValue2 = (int) (packed & 4294967295L);
                 // Local offsets go through place. All others go through placeRelative.
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Callback6 {
                 // mask keeps a negative y from spilling into x. For example, x = 10.4, y = 2 and
                 // an animated value of 3.6 give (10L << 32) | 6.
                 long packedOffset = (long) x << 32 | MathUtils.roundToInt(((Number) animationState.getValue()).floatValue() + y) & 0xffffffffL;
-                return new PackedOffset(packedOffset);
+                return new StrengthValue(packedOffset);
             case (byte) 13:
                 CoroutineScope coroutineContextOwner = (CoroutineScope) this.first;
                 AnimatedFloat animationState2 = (AnimatedFloat) this.second;
@@ -268,7 +268,7 @@ public final class DispatchLambda implements Callback6 {
                 Event error = (Event) this.second;
                 // A null callback means the failure is dropped.
                 if (resultCallback != null) {
-                    resultCallback.invoke(new Result.Failure(error));
+                    resultCallback.invoke(new Result.Failure(new PurchaseException(error, false)));
                 }
                 return UnitValue.INSTANCE;
             case (byte) 19:
@@ -391,7 +391,7 @@ public final class DispatchLambda implements Callback6 {
                 try {
                     DelegateAdapter delegateAdapter = new DelegateAdapter(purchaseQuery, (byte) 21);
                     synchronized (purchaseQuery) {
-                        QueryParams queryParams = CoreUtils.buildQueryParams(str3, set);
+                        ProductQuery queryParams = CoreUtils.buildQueryParams(str3, set);
                         // A new flag is created for each query and handed to the result handler.
                         AtomicBoolean handled = new AtomicBoolean(false);
                         Date date = new Date();

@@ -5,7 +5,7 @@ package unnamed;
  * Replays one of three composable calls with captured arguments. kind picks the call and how each
  * generic field is cast back.
  */
-public final class DispatchLambda2 implements BinaryCallback {
+public final class DispatchLambda2 implements EffectBlock {
     public final byte kind;
     public final Object receiver;
     public final Object state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureState extends BaseProgress
+public final class FailureState extends ParcelWriter
 {
     public final Throwable cause;
     

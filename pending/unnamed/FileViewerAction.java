@@ -21,7 +21,7 @@ import kotlin.Unit;
  * A coroutine body that opens the viewer's file in an outside app and then always asks the core to
  * close the viewer.
  */
-public final class FileViewerAction extends nv5 implements y32 {
+public final class FileViewerAction extends nv5 implements EffectBlock {
 
     public final WhiteRabbitCore callback;
     public final Context context;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.view.ViewConfiguration
 
 class FlingScroller(
@@ -10,7 +11,7 @@ class FlingScroller(
 ) : ScrollInputHandler(density, flingHandler, environment) {
 
     @JvmField
-    var flingJob: SwitchAction? = null
+    var flingJob: Job? = null
 
     @JvmField
     val scrollChannel: EventChannel = ChannelFactory.create(Int.MAX_VALUE, null, null, 6)
@@ -93,7 +94,7 @@ class FlingScroller(
         val verticalFactor = -configuration.scaledVerticalScrollFactor
         val horizontalFactor = -configuration.scaledHorizontalScrollFactor
         val changes = event.changes
-        var sum = PackedOffset(0L)
+        var sum = StrengthValue(0L)
         val size = changes.size
         var canScroll = false
         var i = 0
@@ -105,8 +106,8 @@ class FlingScroller(
             if (i >= size) {
                 break
             }
-            val next = PackedOffset.plus(total, (changes[i] as PointerChange).scrollDelta)
-            sum = PackedOffset(next)
+            val next = StrengthValue.plus(total, (changes[i] as PointerChange).scrollDelta)
+            sum = StrengthValue(next)
             i++
         }
         // Scale both axes of the summed wheel delta and pack them back into one long

@@ -5,10 +5,10 @@ package unnamed;
  * clone.
  */
 public abstract class GeneratedBuilder implements Cloneable {
-    public final MessageBaseInfo defaultInstance;
-    public MessageBaseInfo instance;
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite instance;
 
-    public GeneratedBuilder(MessageBaseInfo messageBaseInfo) {
+    public GeneratedBuilder(GeneratedMessageLite messageBaseInfo) {
         this.defaultInstance = messageBaseInfo;
         // A mutable default is rejected before any copy is made.
         if (messageBaseInfo.isMutable()) {
@@ -22,17 +22,17 @@ public abstract class GeneratedBuilder implements Cloneable {
      * Freezes the instance in place and returns it, so a later edit needs ensureOwnCopy first.
      * Throws when isInitialized reports false.
      */
-    public final MessageBaseInfo build() {
+    public final GeneratedMessageLite build() {
         boolean mutable = this.instance.isMutable();
-        MessageBaseInfo messageBaseInfo = this.instance;
+        GeneratedMessageLite messageBaseInfo = this.instance;
         if (mutable) {
             messageBaseInfo.getClass();
-            SchemaHolder.INSTANCE.schemaFor(messageBaseInfo.getClass()).makeImmutable(messageBaseInfo);
+            SchemaRegistry.DEFAULT.schemaFor(messageBaseInfo.getClass()).makeImmutable(messageBaseInfo);
             messageBaseInfo.markImmutable();
             messageBaseInfo = this.instance;
         }
         messageBaseInfo.getClass();
-        if (!MessageBaseInfo.isInitialized(messageBaseInfo, true)) {
+        if (!GeneratedMessageLite.isInitialized(messageBaseInfo, true)) {
             throw new MessageNotInitializedException();
         }
         return messageBaseInfo;
@@ -49,9 +49,9 @@ public abstract class GeneratedBuilder implements Cloneable {
     }
 
     public final void copyInstance() {
-        MessageBaseInfo messageBaseInfoN = this.defaultInstance.newMutableInstance();
-        MessageBaseInfo messageBaseInfo = this.instance;
-        SchemaHolder.INSTANCE.schemaFor(messageBaseInfoN.getClass()).mergeFrom(messageBaseInfoN, messageBaseInfo);
+        GeneratedMessageLite messageBaseInfoN = this.defaultInstance.newMutableInstance();
+        GeneratedMessageLite messageBaseInfo = this.instance;
+        SchemaRegistry.DEFAULT.schemaFor(messageBaseInfoN.getClass()).mergeFrom(messageBaseInfoN, messageBaseInfo);
         this.instance = messageBaseInfoN;
     }
 
@@ -60,12 +60,12 @@ public abstract class GeneratedBuilder implements Cloneable {
      */
     @Override
     public final Object clone() {
-        GeneratedBuilder generatedBuilder = (GeneratedBuilder) this.defaultInstance.invokeMethod(5);
+        GeneratedBuilder generatedBuilder = (GeneratedBuilder) this.defaultInstance.j(5);
         boolean mutable = this.instance.isMutable();
-        MessageBaseInfo messageBaseInfo = this.instance;
+        GeneratedMessageLite messageBaseInfo = this.instance;
         if (mutable) {
             messageBaseInfo.getClass();
-            SchemaHolder.INSTANCE.schemaFor(messageBaseInfo.getClass()).makeImmutable(messageBaseInfo);
+            SchemaRegistry.DEFAULT.schemaFor(messageBaseInfo.getClass()).makeImmutable(messageBaseInfo);
             messageBaseInfo.markImmutable();
             messageBaseInfo = this.instance;
         }

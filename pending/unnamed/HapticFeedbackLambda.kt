@@ -25,7 +25,7 @@ class HapticFeedbackLambda private constructor(
         enabled: Boolean,
         animatable: oe,
         view: View,
-        state: gn3,
+        state: gn3<Any?>,
         completion: Continuation<Any?>?
     ) : this(0, enabled, animatable, view, state, completion)
 
@@ -40,7 +40,7 @@ class HapticFeedbackLambda private constructor(
         return when (kind.toInt()) {
             // Kind 0 carries over the view and state. Kind 1 stores the incoming value in view
             // instead; it is read back as the scope.
-            0 -> HapticFeedbackLambda(enabled, animatable, view as View, state as gn3, completion)
+            0 -> HapticFeedbackLambda(enabled, animatable, view as View, state as gn3<Any?>, completion)
             else -> {
                 val l = HapticFeedbackLambda(enabled, state as List<*>, animatable, completion)
                 l.view = value

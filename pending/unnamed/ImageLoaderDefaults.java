@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Default image request settings. Only these five fields vary between instances, and every other
@@ -16,8 +17,8 @@ public final class ImageLoaderDefaults {
 
     static {
         SystemFileSystem systemFileSystem = ImageFileSystem.SYSTEM;
-        DispatcherElement dispatcher = DispatcherRegistry.defaultDispatcher;
-        IoContext ioContext = IoContext.INSTANCE;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher ioContext = IoContext.INSTANCE;
         // The fetcher and the decoder both use IoContext.
         DEFAULTS = new ImageLoaderDefaults(systemFileSystem, ioContext, ioContext, SizeResolver.ORIGINAL, Extras.EMPTY);
     }

@@ -26,6 +26,6 @@ public final class ItemListParcel extends AbstractSafeParcelable {
         ParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.count);
         ParcelWriter.writeList(out, 2, this.items);
-        ParcelWriter.endHeader(out, h);
+        ParcelWriter.finishHeader(out, h);
     }
 }

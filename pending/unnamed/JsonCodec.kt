@@ -144,8 +144,8 @@ class JsonCodec {
                 this.instanceCreators = StateHelpers.stateOf(initial)
                 this.cameraState = FloatState(1.0f)
                 this.useCaseRepository = StateHelpers.stateOf(initial)
-                val zeroOffset = PackedOffset.ZERO
-                this.context = StateHelpers.stateOf(PackedOffset(zeroOffset))
+                val zeroOffset = StrengthValue.ZERO
+                this.context = StateHelpers.stateOf(StrengthValue(zeroOffset))
                 this.cameraInfoMap = StateHelpers.stateOf(initial)
                 val defaultColor = PackedColor.DEFAULT
                 this.boundKeys = StateHelpers.stateOf(PackedColor(defaultColor))

@@ -38,11 +38,11 @@ public final class KeysRequest extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel output, int flags) {
-    int header = ParcelWriter.beginObjectHeader(output, 20293);
+    int header = ParcelWriter.beginHeader(output, 20293);
     // Field numbers 1 and 2 are the wire layout; the reading side must use the same numbers.
     ParcelWriter.writeStringList(output, 1, Collections.unmodifiableList(this.keys));
     ParcelWriter.writeHeader(output, 2, 4);
     output.writeInt(this.retrieveAll ? 1 : 0);
-    ParcelWriter.finishObjectHeader(output, header);
+    ParcelWriter.finishHeader(output, header);
   }
 }

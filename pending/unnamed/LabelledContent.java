@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders one titled row chosen by kind: 0 is the close row, 1 the edit row, and any other value
  * the verify row.
  */
-public final class LabelledContent implements y32 {
+public final class LabelledContent implements EffectBlock {
     public final byte kind;
     public final Labels labels;
     public final WhiteRabbitCore action;

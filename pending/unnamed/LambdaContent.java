@@ -25,7 +25,7 @@ import org.jalrerio.whiterabbit.core.PlaceCard;
  * first to fourth must match what that kind's branch casts them to, or invoke throws
  * ClassCastException.
  */
-public final class LambdaContent implements ComposableBlock {
+public final class LambdaContent implements ComposeFunction3 {
     public final byte kind;
     public final Object first;
     public final boolean enabled;
@@ -636,7 +636,7 @@ public final class LambdaContent implements ComposableBlock {
                 FilterEditor filterEditor = (FilterEditor) this.first;
                 boolean z6 = this.enabled;
                 FilterLabels filterLabels = (FilterLabels) this.second;
-                TextStyleFactory textStyleFactory = (TextStyleFactory) this.third;
+                TextStyleHolder textStyleFactory = (TextStyleHolder) this.third;
                 FloatState fieldState = (ImageState) this.fourth;
                 EffectBlock effectBlock = (EffectBlock) obj;
                 Composer2 composer25 = (Composer2) obj2;
@@ -687,7 +687,7 @@ public final class LambdaContent implements ComposableBlock {
                     if (((StateParcelable) fieldState.getValue()).field.character.length() == 0) {
                         composer25.startReplaceGroup(-1483490013);
                         String nameHint = filterLabels.getNameHint();
-                        TextComposable.textField(nameHint, null, TextStyleFactory.copy(textStyleFactory, ColorValues.hint, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, composer25, 1572864, 954);
+                        TextComposable.textField(nameHint, null, TextStyleHolder.copy(textStyleFactory, ColorValues.hint, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, composer25, 1572864, 954);
                     } else {
                         composer25.startReplaceGroup(1256534423);
                     }

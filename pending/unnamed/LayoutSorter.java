@@ -34,7 +34,7 @@ public abstract class LayoutSorter {
      */
     public static final void collectMatching(UiNode currentNode, ArrayList orderedLayouts, NodePredicate predicate, NodePredicate skipItself, IntMap cache) {
         NodeConfig config = currentNode.config;
-        SemanticKey key = SemanticKeys.isGroup;
+        SemanticsKey key = SemanticKeys.isGroup;
         Object t = config.props.get(key);
         // A missing isGroup entry counts as false.
         boolean bool = (Boolean) (t == null ? Boolean.FALSE : t);

@@ -8,14 +8,14 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class LazyDatabaseHelper implements DatabaseProvider {
     public final boolean allowMigration;
-    public final Pair3 config;
+    public final DbCallback config;
     public final Context context;
     public final gw5 lazyDatabase;
     public final String name;
     public final boolean readOnly;
     public boolean walEnabled;
 
-    public LazyDatabaseHelper(Context context, String name, Pair3 config,
+    public LazyDatabaseHelper(Context context, String name, DbCallback config,
             boolean allowMigration, boolean readOnly) {
         // Throws NullPointerException at once when config is null.
         config.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListScreenContent implements y32 {
+public final class ListScreenContent implements EffectBlock {
     public final float topPadding;
     public final mk3 modifier;
     public final j75 contentHost;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LiteMessage extends v17 {
+public final class LiteMessage extends GeneratedMessageLite {
     private static final LiteMessage DEFAULT_INSTANCE;
 
     static {
         LiteMessage m = new LiteMessage();
         DEFAULT_INSTANCE = m;
-        v17.f(LiteMessage.class, m);
+        GeneratedMessageLite.f(LiteMessage.class, m);
     }
-    private IndexedList zzd = IndexedArrayList.EMPTY;
+    private MutableListExtension zzd = ProtoArrayList.EMPTY;
 
     @Override
     public final Object j(final int method) {

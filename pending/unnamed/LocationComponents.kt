@@ -68,7 +68,7 @@ import org.jalrerio.whiterabbit.core.LiveRow
 import org.jalrerio.whiterabbit.core.LocationPlaces
 import org.jalrerio.whiterabbit.core.LocationSheet
 import org.jalrerio.whiterabbit.core.Position
-import org.jalrerio.whiterabbit.core.locationPlaces
+import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt.locationPlaces
 
 /**
  * runCatching ignores a failed launch. NEW_TASK is needed when context is not an Activity.

@@ -126,7 +126,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
                         composer.startReplaceGroup(-1133843767);
                         String pinsDiffer = labels.getPinsDiffer();
                         List items = Lists.items;
-                        Delays.text(pinsDiffer, null, TextStyleFactory.of(13.0F, 19.0F, ColorValues.error, FontWeights.standard, 16), 0, false, 0, 0, composer, 0, 1018);
+                        Delays.text(pinsDiffer, null, TextStyles.style(13.0F, 19.0F, ColorValues.error, FontWeights.standard, 16), 0, false, 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(-789315580);
                     }

@@ -24,7 +24,7 @@ public final class MeasurePassState {
     public boolean lookaheadDirty;
 
     public final LayoutOwner getOuterCoordinator() {
-        return (LayoutOwner) this.node.nodes.outer;
+        return (LayoutOwner) this.node.nodeChain.outer;
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MeasurementHelper {
-   public static final String HEADER_PREFIX = LongParser.repeat(10, "H");
+   public static final String HEADER_PREFIX = kotlin.text.StringsKt.repeat("H", 10);
 
    /**
     * Measures a single line using the packed layout.
@@ -16,7 +16,7 @@ public abstract class MeasurementHelper {
       // Builds one line per value in range(0, layoutSnaps), joined by newlines, so the block's
       // height spans that many lines.
       String text = CollectionJoiner.join(IntMath.range(0, layoutSnaps), "\n", null, null, new ToStringTransform((byte)5), 30);
-      AnnotationText annotations;
+      java.util.List annotations;
       MeasureRequest request = new MeasureRequest(text, type, annotations = AnnotationText.DEFAULT, annotations, options, style, header);
       long constraints = PackedSize.of(0, 0, 0, 0, 15);
       return new TextBlock2(request, layoutSnaps, 1, constraints);

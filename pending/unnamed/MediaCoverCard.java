@@ -15,7 +15,7 @@ import kotlin.Unit;
  * scrim, tap and drag handlers, and an optional overlay, badge or tooltip, close button and
  * download button.
  */
-public final class MediaCoverCard implements Func3 {
+public final class MediaCoverCard implements ComposeFunction3 {
     public final ScreenDensity density;
     public final AnimatedValue progress;
     public final AnimatedValue dragOffset;
@@ -144,7 +144,7 @@ public final class MediaCoverCard implements Func3 {
             float dragFraction = Math.min(1.0F,
                     Math.abs(((Number) dragOffset.value()).floatValue()) / density.toPx(320.0F));
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxLayout.emptyBox(Backgrounds.background(fillMaxSize,
+            Boxes.box(Backgrounds.background(fillMaxSize,
                     Colors.withAlpha(ColorTokens.scrim,
                             LayoutUtils.coerceIn(Interpolation.blend(dragFraction, 0.75F, 1.0F, progressValue), 0.0F,
                                     1.0F)),
@@ -193,7 +193,7 @@ public final class MediaCoverCard implements Func3 {
             UiModifier clipped = ModifierExtensions.clip(layered,
                     Shapes.roundedCorner(MathUtils.lerp(18.0F, 0.0F, LayoutUtils.coerceIn(progressValue, 0.0F, 1.0F))));
             Alignment topStart = UiDefaults.topStart;
-            LayoutPolicy imageBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            LayoutPolicy imageBoxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier imageBoxModifier = ModifierMaterializer.materialize(composer, clipped);
@@ -272,7 +272,7 @@ public final class MediaCoverCard implements Func3 {
                         smallerSide, dragOffset, zoom, frameAnchorView);
                 composer.updateRememberedValue(dragHandler);
             }
-            BoxLayout.emptyBox(PointerInputs.pointerInput(tapModifier, unit, (PointerInputEventHandler) dragHandler),
+            Boxes.box(PointerInputs.pointerInput(tapModifier, unit, (PointerInputEventHandler) dragHandler),
                     composer, 0);
             // The alpha provider is keyed only on progressValue and dragFraction.
             boolean alphaChanged = composer.changedFloat(progressValue) | composer.changedFloat(dragFraction);
@@ -347,7 +347,7 @@ public final class MediaCoverCard implements Func3 {
                 composer.updateRememberedValue(closeFade);
             }
             UiModifier fadedClose = ModifierExtensions.graphicsLayer(closeModifier, (Func1) closeFade);
-            LayoutPolicy closeBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            LayoutPolicy closeBoxPolicy = Boxes.measurePolicy(topStart, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap closeLocals = composer.currentLocals();
             UiModifier closeBoxModifier = ModifierMaterializer.materialize(composer, fadedClose);
@@ -380,7 +380,7 @@ public final class MediaCoverCard implements Func3 {
                         composer.updateRememberedValue(downloadFade);
                     }
                     UiModifier fadedDownload = ModifierExtensions.graphicsLayer(downloadModifier, (Func1) downloadFade);
-                    LayoutPolicy downloadBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+                    LayoutPolicy downloadBoxPolicy = Boxes.measurePolicy(topStart, false);
                     int downloadKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap downloadLocals = composer.currentLocals();
                     UiModifier downloadBoxModifier = ModifierMaterializer.materialize(composer, fadedDownload);

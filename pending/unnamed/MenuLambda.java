@@ -34,7 +34,7 @@ import androidx.activity.result.contract.ActivityResultContract;
  * branch reads the five untyped fields as its own types. A constructor and the branch for its id
  * must therefore agree on which value goes in which field.
  */
-public final class MenuLambda implements k32 {
+public final class MenuLambda implements Callback6 {
     public final byte $id;
 
     public final Object first;
@@ -312,7 +312,7 @@ public final class MenuLambda implements k32 {
                     if (nSet2 != null) {
                         // The message wording depends on whether the configured store is the test
                         // store.
-                        boolean equals = config.c == wp5.TEST_STORE;
+                        boolean equals = config.c == BillingStore.TEST_STORE;
                         LogIntent logIntent = LogIntent.GOOGLE_WARNING;
 
                         dh2 missingMessage = new dh2(logIntent, equals, nSet2);
@@ -363,11 +363,11 @@ public final class MenuLambda implements k32 {
                     // Offerings are built from the raw JSON, the fetched products and the store.
                     // An empty result counts as a configuration error, and the error text again
                     // depends on whether the store is the test store.
-                    wp5 store = config.c;
-                    lt3 offerings2 = ((bo2) factory.b).g0(jSONObject, it, store);
+                    BillingStore store = config.c;
+                    lt3 offerings2 = factory.b.g0(jSONObject, it, store);
                     Map map = offerings2.b;
                     if (map.isEmpty()) {
-                        onError.invoke(new Event(ErrorCode.ConfigurationError, store == wp5.TEST_STORE
+                        onError.invoke(new Event(ErrorCode.ConfigurationError, store == BillingStore.TEST_STORE
                                 ? "There's a problem with your configuration. None of the products registered in the RevenueCat dashboard could be found.\nMore information: https://rev.cat/why-are-offerings-empty"
                                 : "There's a problem with your configuration. None of the products registered in the RevenueCat dashboard could be fetched from the Play Store.\nMore information: https://rev.cat/why-are-offerings-empty"));
                     } else {

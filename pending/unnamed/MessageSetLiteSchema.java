@@ -5,9 +5,9 @@ package unnamed;
  * as unsupported.
  */
 public final class MessageSetLiteSchema implements Schema {
-    public final MessageLite defaultInstance;
+    public final GeneratedMessageLite defaultInstance;
 
-    public MessageSetLiteSchema(SchemaFactory schemaFactory, MessageLite defaultInstance) {
+    public MessageSetLiteSchema(SchemaFactory schemaFactory, GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 
@@ -58,18 +58,18 @@ public final class MessageSetLiteSchema implements Schema {
 
     @Override
     public final GeneratedMessageLite newInstance() {
-        MessageLite messageLite = this.defaultInstance;
+        GeneratedMessageLite messageLite = this.defaultInstance;
         // A GeneratedMessageLite default gives a fresh mutable instance directly.
         if (messageLite instanceof GeneratedMessageLite) {
             return ((GeneratedMessageLite) messageLite).newMutableInstance();
         }
-        GeneratedBuilder builder = (GeneratedBuilder) ((GeneratedMessageLite) messageLite).dynamicMethod(5);
+        GeneratedBuilder builder = (GeneratedBuilder) ((GeneratedMessageLite) messageLite).j(5);
         boolean isMutable = builder.instance.isMutable();
         GeneratedMessageLite instance = builder.instance;
         if (!isMutable) {
             return instance;
         }
-        ProtoSchemas.INSTANCE.schemaFor(instance.getClass()).makeImmutable(instance);
+        SchemaRegistry.DEFAULT.schemaFor(instance.getClass()).makeImmutable(instance);
         instance.markImmutable();
         return builder.instance;
     }
@@ -87,7 +87,7 @@ public final class MessageSetLiteSchema implements Schema {
                 // Dropping the three wire-type bits leaves the field number; e.g. tag 90 gives
                 // field 11.
                 int fieldNumber = storage.tags[index] >>> 3;
-                FieldValue value = (FieldValue) storage.objects[index];
+                LazyField value = (LazyField) storage.objects[index];
                 // The item tag is counted twice, once to open the item and once to close it.
                 int itemTagsSize = SizeUtils.varintSize(8) << 1;
                 int typeIdTagSize = SizeUtils.varintSize(16);

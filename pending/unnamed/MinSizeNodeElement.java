@@ -20,7 +20,7 @@ final class MinSizeNodeElement extends NodeElement {
     public final void updateNode(NodeImpl target) {
         MinSizeNode node = (MinSizeNode) target;
         node.getClass();
-        TextDirection layoutDirection = NodeLookup.requireLayoutNode(node).layoutDirection;
+        TextDirection layoutDirection = NodeLookup.requireLayoutNode(node).direction;
         TextStyleHolder resolved = StyleResolver.resolveDefaults(this.modifier, layoutDirection);
         node.updateStyle(resolved, (Density) NodeFunctions.currentValueOf(node, AndroidLocals.density));
         ConfigState state = node.minSizeState;

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
@@ -112,7 +114,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (Checks.areEqual(firstArg, behavior.counterBehavior.value)) {
                         return unit
                     }
-                    val spec = (third as BooleanState).value as AnimationSpec?
+                    val spec = (third as BooleanState<*>).value as AnimationSpec?
                     started = true
                     if (OCKBehavior.mapMut(behavior, firstArg, spec, null, this, 12) === suspended) {
                         return suspended
@@ -120,7 +122,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The listener is read from the state when the animation ends, not when it
                 // started.
-                val listener = (fourth as BooleanState).value as Callback?
+                val listener = (fourth as BooleanState<*>).value as Callback?
                 listener?.invoke(behavior.call())
                 return unit
             }
@@ -137,7 +139,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstArg as RenderController
                     Log.i(TelecomCalls.TAG, "addCall: pausing [${scope.coroutineContext}] execution until the CallControl or Connection is ready")
-                    val ready = third as CompletableSignal
+                    val ready = third as CompletableDeferred<Any?>
                     // The holder is parked in firstArg before suspending, so the resumed branch
                     // above can read it back as target.
                     firstArg = holder
@@ -150,7 +152,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 target.dialect = awaited
                 if (holder.dialect is Failed) {
-                    (fourth as CompletableSignal?)?.complete(unit)
+                    (fourth as CompletableDeferred<Any?>?)?.complete(unit)
                     // Failure codes 2 to 6 are passed on; any other code is reported as 1.
                     val reason = when (val code = (holder.dialect as Failed).code) {
                         2, 3, 4, 5, 6 -> code
@@ -236,7 +238,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when ((firstArg as ShareCommand).ordinal) {
                     0 -> {
                         started = true
-                        if ((secondArg as DataFlow).collect(shared, this) === suspended) {
+                        if ((secondArg as Flow<Any?>).collect(shared, this) === suspended) {
                             return suspended
                         }
                         return unit

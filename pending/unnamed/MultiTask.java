@@ -228,7 +228,7 @@ public final class MultiTask implements Callback5 {
                {
                   // Evaluates the argument callback, maps and packs the result, and returns it
                   // boxed instead of unit.
-                  long packed = BackgroundModifiers.toLong(((Mapper)receiver).map((lu2)((Callback5)arg).invoke()));
+                  long packed = BackgroundModifiers.toLong(((Mapper)receiver).map((LayoutCoordinates)((Callback5)arg).invoke()));
                   return new LongBox(packed);
                }
             case 4:
@@ -289,7 +289,7 @@ public final class MultiTask implements Callback5 {
                      // scheduled at most once either way.
                      if (!flusher.pendingFlush) {
                         flusher.pendingFlush = true;
-                        NotificationConfig handler = flusher.handler;
+                        var handler = flusher.handler;
                         if (handler != null) {
                            EventFlusher.schedule(flusher, new MultiTask(flusher, handler, (byte)9));
                         }
@@ -307,7 +307,7 @@ public final class MultiTask implements Callback5 {
                   // List cast below receives.
                   ChatHandle eventsRef = new ChatHandle();
                   eventsRef.value = AnnotationText.empty;
-                  NotificationConfig handler = flusher.handler;
+                  var handler = flusher.handler;
                   if (handler != null) {
                      // The fetch result is read back from `eventsRef`, not returned.
                      handler.fetch(new ListFetch(eventsRef, (byte)3));
@@ -330,8 +330,7 @@ public final class MultiTask implements Callback5 {
                      Object item = stored.get(index);
                      index++;
                      LegacyEvent event = (LegacyEvent)item;
-                     Object wrapperCompanion = LegacyEventWrapper.Companion;
-                     EventPayload payload = event.a;
+                     var payload = event.a;
                      EventDescriptor descriptor = payload.d;
                      EventTime eventTime = payload.a;
                      LegacyIds ids = payload.b;
@@ -363,13 +362,12 @@ public final class MultiTask implements Callback5 {
                         String s1 = descriptor.s;
                         fields = new EventFields(s, b2, c2, d1, e, f, g, h, i3, j, k, l, m, n, o4, p, q, r, s1);
                      }
-                     Object recordCompanion = LegacyEventRecord.Companion;
                      String s = eventTime.a.toString();
                      s.getClass();
                      String s1 = payload.c.b();
                      String b2 = event.b;
                      UUID d1 = ids.d;
-                     Identity identity = ids.b;
+                     var identity = ids.b;
                      String s2 = d1.toString();
                      s2.getClass();
                      String s3 = identity.T;
@@ -380,13 +378,11 @@ public final class MultiTask implements Callback5 {
                      boolean g = ids.g;
                      String f = ids.f;
                      String n = ids.n;
-                     PropertiesFactory propertiesFactory = Properties.Companion;
                      // Reads ids.a a second time; a4 and a5 always hold the same value.
                      String a5 = ids.a;
                      String p = ids.p;
-                     propertiesFactory.getClass();
                      identity.getClass();
-                     PriceInfo price = identity.V;
+                     var price = identity.V;
                      String s4 = identity.U;
                      Properties properties;
                      // Properties stay null only when s4, price, a5, n and p are all null.
@@ -447,7 +443,7 @@ public final class MultiTask implements Callback5 {
                      if (LogConfig.level.compareTo(level) <= 0) {
                         Log.v(BuilderAppends.describe(level, new StringBuilder("[Purchases] - ")), "Legacy event flush: posting " + wrappers.size() + " events.");
                      }
-                     Dispatcher dispatcher = flusher.dispatcher;
+                     var dispatcher = flusher.dispatcher;
                      int requestCapacity = CollectionSizes.capacityFor(wrappers, 10);
                      ArrayList requests = new ArrayList<>(requestCapacity);
                      int wrapperCount = wrappers.size();
@@ -526,8 +522,8 @@ public final class MultiTask implements Callback5 {
                            }
                            Layer layer = node.layer;
                            if (layer != null) {
-                              lu2 anchor = node.anchor;
-                              lu2 root;
+                              LayoutCoordinates anchor = node.anchor;
+                              LayoutCoordinates root;
                               // A root is looked up only when the anchor is non-null and its h()
                               // returns true. Otherwise `foreign` ends up 0.
                               if (anchor != null) {
@@ -549,7 +545,7 @@ public final class MultiTask implements Callback5 {
                                        List areas = node.bindings;
                                        if (areas == null || !areas.isEmpty()) {
                                           Iterator iterator = areas.iterator();
-                                          lu2 positionCoords, contentCoords;
+                                          LayoutCoordinates positionCoords, contentCoords;
                                           // `foreign` becomes 1 as soon as a binding has both b
                                           // and c non-null, both pass h(), and c is not the root.
                                           // An exhausted iterator leaves it 0.
@@ -608,7 +604,7 @@ public final class MultiTask implements Callback5 {
                                     node.dirtyFlags |= 1;
                                     node.renderMode = mode;
                                  }
-                                 lu2 anchorCoords = node.anchor;
+                                 LayoutCoordinates anchorCoords = node.anchor;
                                  if (anchorCoords == null || !anchorCoords.h()) {
                                     node.invalidateLayer();
                                     break finished;
@@ -616,7 +612,7 @@ public final class MultiTask implements Callback5 {
                                  node.attach(anchorCoords);
                               }
                            }
-                           lu2 measured;
+                           LayoutCoordinates measured;
                            // Mask 0x15 covers bits 1, 4 and 16. The bounds computed here are
                            // reused below so they are not computed twice in one pass.
                            if (((0x15 & node.dirtyFlags) != 0 ? 1 : 0) != 0) {

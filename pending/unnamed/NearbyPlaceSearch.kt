@@ -9,7 +9,7 @@ import org.jalrerio.whiterabbit.core.Action
 import org.jalrerio.whiterabbit.core.LocationPlaces
 import org.jalrerio.whiterabbit.core.RabbitPlaceRequest
 import org.jalrerio.whiterabbit.core.SendPlace
-import org.jalrerio.whiterabbit.core.locationPlaces
+import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt.locationPlaces
 
 class NearbyPlaceSearch(
     private val seenKeys: HashSet<ULong>,

@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class NodeFactory extends NodeBase {
-    public CompletableSignal signal;
+    public CompletableDeferred signal;
     public NodeImplementation node;
 
     @Override
-    public final ElementNode create() {
+    public final NodeImpl create() {
         return new NodeImplementation(this);
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(NodeImpl elementNode) {
         NodeImplementation nodeImplementation = (NodeImplementation) elementNode;
     }
 
@@ -24,7 +25,7 @@ public final class NodeFactory extends NodeBase {
      * register, even if the node has attached since.
      */
     public final Object await(Continuation continuation2) {
-        CompletableSignal current = this.signal;
+        CompletableDeferred current = this.signal;
         if (current == null) {
             current = SignalFactory.create();
             this.signal = current;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+
 /**
  * What primary and secondary hold depends on which constructor ran. Each method assumes one of
  * those layouts and casts to it.
@@ -15,7 +18,7 @@ public abstract class ObservableBase {
       // Only the release that drops the count to zero completes the job and calls onFinish.
       // Earlier releases do nothing.
       if(RefCounted.COUNTER.decrementAndGet(counted) == 0) {
-         JobHandle job = (CompletableHandle)this.secondary;
+         Job job = (CompletableJob)this.secondary;
          CloseSignal signal = new CloseSignal(2);
          job.complete(new SignalResult(signal));
          this.onFinish();

@@ -49,15 +49,15 @@ public final class ParagraphInfo {
      */
     public final long mapOffsetRange(long range, boolean checkUnspecified) {
         if (checkUnspecified) {
-            long unspecified = TextRange.Unspecified;
-            if (TextRange.isEqual(range, unspecified)) {
+            long unspecified = TextRange.DEFAULT;
+            if (TextRange.equalsRange(range, unspecified)) {
                 return unspecified;
             }
         }
-        int rangeMarker = TextRange.c;
+        int rangeMarker = TextRange.FLAG;
         int offset = startIndex;
         // Shift both packed ends of the range by this paragraph's start index
-        return TextRangePacker.pack((int) (range >> 32) + offset, (int) (range & 0xffffffffL) + offset);
+        return TextRange.pack((int) (range >> 32) + offset, (int) (range & 0xffffffffL) + offset);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsInvoker implements y32 {
+public final class ParamsInvoker implements EffectBlock {
 
     public final PlayIcon target;
     public final String label;

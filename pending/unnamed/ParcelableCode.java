@@ -27,9 +27,9 @@ public final class ParcelableCode extends AbstractSafeParcelable {
         // tag code and payload inside that block.
         int start = ParcelWriter.beginHeader(out, 20293);
         // Field 2 is declared with length 4, which matches the single int written next.
-        ParcelWriter.writeHeaderField(out, 2, 4);
+        ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(code);
-        ParcelWriter.writeParcelableField(out, 3, payload, flags);
+        ParcelWriter.writeParcelable(out, 3, payload, flags);
         ParcelWriter.finishHeader(out, start);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFlags extends ParcelBase {
+public final class ParcelableFlags extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableFlags> CREATOR = new ParcelCreators((byte)9);
    public final int number;
    public final boolean firstFlag;
@@ -19,7 +19,7 @@ public final class ParcelableFlags extends ParcelBase {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Field ids 2 to 4, each with a 4-byte payload, and their order make up the parcel layout
       // the creator reads.
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      int header = ParcelWriter.beginHeader(parcel, 20293);
       ParcelWriter.writeHeader(parcel, 2, 4);
       parcel.writeInt(this.number);
       ParcelWriter.writeHeader(parcel, 3, 4);
@@ -40,6 +40,6 @@ public final class ParcelableFlags extends ParcelBase {
       }
 
       parcel.writeInt(value);
-      ParcelWriter.finishObjectHeader(parcel, header);
+      ParcelWriter.finishHeader(parcel, header);
    }
 }

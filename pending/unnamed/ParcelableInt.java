@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcels a single int.
  */
-public final class ParcelableInt extends SafeParcelBase {
+public final class ParcelableInt extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableInt> CREATOR = new ParcelCreator((byte) 5);
     public final int value;
 
@@ -16,10 +16,10 @@ public final class ParcelableInt extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i2) {
-        int header = BaseProgress.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
         // Header for field 2 with size 4, the four bytes writeInt writes next.
-        BaseProgress.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.value);
-        BaseProgress.finishHeader(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -68,7 +68,7 @@ public abstract class PlaceComponents {
      * the height in the low 32 bits. The result is a rounded rectangle, optionally combined with a
      * tail shape.
      */
-    public static final ShapePath createTicketPath(ScreenDensity density, long size, CardModifier cardVariant) {
+    public static final PathBuilder createTicketPath(ScreenDensity density, long size, CardModifier cardVariant) {
         boolean tail = cardVariant.tail;
         boolean outgoing = cardVariant.outgoing;
         // The corner radius is capped at half the height, so the two rounded ends never overlap.
@@ -91,7 +91,7 @@ public abstract class PlaceComponents {
         }
         long bottomCorner = (long) Float.floatToRawIntBits(smallRadius) << 32 | Float.floatToRawIntBits(smallRadius) & 0xffffffffL;
         long fullCorner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-        ShapePath outer = Paths.create();
+        PathBuilder outer = PathBuilderFactory.create();
         RoundedRect rect;
         // Outgoing and incoming cards put the reduced top and bottom corners on opposite sides, so
         // that grouped runs line up along their own edge.
@@ -102,7 +102,7 @@ public abstract class PlaceComponents {
             Bounds bounds = RectMath.fromSize(0L, size);
             rect = new RoundedRect(bounds.left, bounds.top, bounds.right, bounds.bottom, topCorner, fullCorner, fullCorner, bottomCorner);
         }
-        ShapePath.addRounded(outer, rect);
+        PathBuilder.addRoundRect(outer, rect);
         // Without a tail the plain rounded rectangle is returned, and no path combine is needed.
         if (!tail) {
             return outer;
@@ -130,7 +130,7 @@ public abstract class PlaceComponents {
             float notchBottom = tX + y;
             // The notch never starts above the point where the bottom corner's rounding begins.
             float clamped = Math.min(notchBottom, h - cornerRadius);
-            ShapePath notch = Paths.create();
+            PathBuilder notch = PathBuilderFactory.create();
             notch.moveTo(0.0F, clamped);
             notch.lineTo(0.0F, notchBottom);
             notch.arcTo(RectMath.circle((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, rBottom), startA,
@@ -138,7 +138,7 @@ public abstract class PlaceComponents {
             notch.lineTo(cornerRadius, h);
             notch.lineTo(cornerRadius, clamped);
             notch.close();
-            ShapePath combined = Paths.create();
+            PathBuilder combined = PathBuilderFactory.create();
             // Success returns the merged path. If fail() returns, the method returns null, so
             // callers must cope with a null path for invalid input.
             if (combined.combine(outer, notch, 2)) {
@@ -155,7 +155,7 @@ public abstract class PlaceComponents {
         // The tail patch starts at least one corner radius above the bottom, so it also covers the
         // rounded corner it replaces.
         float tailTop = h - Math.max(tailHeight, cornerRadius);
-        ShapePath notch = Paths.create();
+        PathBuilder notch = PathBuilderFactory.create();
         // Incoming tails are mirrored with w - x, so w - w is the left edge, and the tip lands at
         // -7 units instead of w + 7 units.
         notch.moveTo(outgoing ? w : w - w, tailTop);
@@ -168,7 +168,7 @@ public abstract class PlaceComponents {
         notch.lineTo(outgoing ? innerX : w - innerX, h);
         notch.lineTo(!outgoing ? w - innerX : innerX, tailTop);
         notch.close();
-        ShapePath combined = Paths.create();
+        PathBuilder combined = PathBuilderFactory.create();
         if (combined.combine(outer, notch, 2)) {
             return combined;
         }
@@ -210,7 +210,7 @@ public abstract class PlaceComponents {
             }
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(7.0F * scale, 0.0F, 2,
                     ChipSurfaces.surface(TextKit.withDrawing(sized, (Callback1) background), ThemeColor.Dark, shape));
-            MeasureRule boxRule = BoxRules.forAlignment(LayoutDefaults.center, false);
+            MeasureRule boxRule = Boxes.measurePolicy(LayoutDefaults.center, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
@@ -325,7 +325,7 @@ public abstract class PlaceComponents {
                 inner = LayoutHelpers.symmetricPadding(inner, 13.0F, 8.0F);
             }
             UiModifier combined = drawn.andThen(inner);
-            MeasureRule boxRule = BoxRules.forAlignment(LayoutDefaults.topStart, false);
+            MeasureRule boxRule = Boxes.measurePolicy(LayoutDefaults.topStart, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, combined);
@@ -610,7 +610,7 @@ public abstract class PlaceComponents {
             UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
             // Padding order is start 16, top 18, end 16, bottom 8.
             UiModifier padded = LayoutHelpers.padding(fullWidth, 16.0F, 18.0F, 16.0F, 8.0F);
-            MeasureRule boxRule = BoxRules.forAlignment(LayoutDefaults.center, false);
+            MeasureRule boxRule = Boxes.measurePolicy(LayoutDefaults.center, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
@@ -762,7 +762,7 @@ public abstract class PlaceComponents {
      * Text measured by EllipsisMeasureRule. A maxLines left defaulted through bit 3 means
      * Integer.MAX_VALUE, so there is no line limit.
      */
-    public static final void EllipsizedText(String text, TextLook style, UiModifier modifier, int maxLines, UiComposer $composer,
+    public static final void EllipsizedText(String text, TextStyleHolder style, UiModifier modifier, int maxLines, UiComposer $composer,
             int $changed, int $default) {
         $composer.startRestart(-1299781249);
         int dirty = ($composer.changed(text) ? 4 : 2) | $changed | ($composer.changed(style) ? 32 : 16);
@@ -908,7 +908,7 @@ public abstract class PlaceComponents {
                 PlaceKindViews.KindIcon(kind, cardVariant.subtitleColor(), null, sectionGap, $composer, 3072, 4);
                 $composer.endGroup(false);
             }
-            ColumnRule columnRule = Columns.columnRule(Arrangements.top, LayoutDefaults.start, $composer, 0);
+            ColumnRule columnRule = ColumnMeasurePolicy.create(Arrangements.top, LayoutDefaults.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.keyHash);
             LocalsMap columnLocals = $composer.currentLocals();
             UiModifier columnModifier = ModifierSupport.materialize($composer, empty);
@@ -966,7 +966,7 @@ public abstract class PlaceComponents {
             // node, its replace group and the restart scope before returning.
             if (preview == null) {
                 $composer.startReplace(-812041726);
-                ColumnRule columnRule = Columns.columnRule(new Spacing(spacing, true, new SharedLambdas((byte) 1)), start, $composer, 0);
+                ColumnRule columnRule = ColumnMeasurePolicy.create(new Spacing(spacing, true, new SharedLambdas((byte) 1)), start, $composer, 0);
                 int keyHash = Long.hashCode($composer.keyHash);
                 LocalsMap locals = $composer.currentLocals();
                 UiModifier materialized = ModifierSupport.materialize($composer, empty);
@@ -1016,7 +1016,7 @@ public abstract class PlaceComponents {
             NodeUpdater.set(setModifier, $composer, materialized);
             // dirty & 0x7e passes the preview and cardVariant slots through unchanged.
             PlacePreview(preview, cardVariant, Layouts.withLayout(empty, new PreviewLayout((byte) 1)), $composer, dirty & 0x7e, 0);
-            ColumnRule columnRule = Columns.columnRule(new Spacing(spacing, true, new SharedLambdas((byte) 1)), start, $composer, 0);
+            ColumnRule columnRule = ColumnMeasurePolicy.create(new Spacing(spacing, true, new SharedLambdas((byte) 1)), start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.keyHash);
             LocalsMap columnLocals = $composer.currentLocals();
             UiModifier columnModifier = ModifierSupport.materialize($composer, empty);
@@ -1062,7 +1062,7 @@ public abstract class PlaceComponents {
             // Incoming messages with a bridge are indented by bridgeOffset on top of the base 16.
             UiModifier padded = LayoutHelpers.padding(fullWidth, (bridge != null && !outgoing ? bridgeOffset : 0.0F) + 16.0F,
                     spacingThreeHalf, 16.0F, 2.0F);
-            MeasureRule boxRule = BoxRules.forAlignment(outgoing ? LayoutDefaults.centerEnd : LayoutDefaults.centerStart, false);
+            MeasureRule boxRule = Boxes.measurePolicy(outgoing ? LayoutDefaults.centerEnd : LayoutDefaults.centerStart, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
@@ -1299,8 +1299,8 @@ public abstract class PlaceComponents {
     /**
      * Body text: size 17, line height 22. italic selects font style 1, otherwise 0.
      */
-    public static final TextLook bodyTextStyle(long color, boolean italic, Weight weight) {
-        return TextLook.copyWith(TextStyles.textStyle(17.0F, 22.0F, color, weight, 16), 0L, 0L, null, new SlantStyle(italic ? 1 : 0), 0L,
+    public static final TextStyleHolder bodyTextStyle(long color, boolean italic, Weight weight) {
+        return TextStyleHolder.copy(TextStyles.textStyle(17.0F, 22.0F, color, weight, 16), 0L, 0L, null, new SlantStyle(italic ? 1 : 0), 0L,
                 0L, 16777207);
     }
 
@@ -1308,7 +1308,7 @@ public abstract class PlaceComponents {
      * Bit 1 in $default resets italic to false and bit 2 resets weight to Weight.normal. color is
      * always taken as given.
      */
-    public static TextLook bodyTextStyle$default(long color, boolean italic, Weight weight, int $default) {
+    public static TextStyleHolder bodyTextStyle$default(long color, boolean italic, Weight weight, int $default) {
         return bodyTextStyle(color, ($default & 2) != 0 ? false : italic, ($default & 4) != 0 ? Weight.normal : weight);
     }
 }

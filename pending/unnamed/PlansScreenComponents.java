@@ -832,7 +832,7 @@ public abstract class PlansScreenComponents {
             // other branch keeps the group structure the same either way.
             if (!animationsDisabled) {
                 g.startReplaceGroup(1951011657);
-                BoxContainers.box(fillMaxSize, null, ComposableLambdas.composableLambda(-1943394630,
+                Boxes.box(fillMaxSize, null, ComposableLambdas.composableLambda(-1943394630,
                         new SheetLambda(particles, fxAnim, (byte) 1), g), g, 3078, 6);
                 g.end(false);
             } else {
@@ -1120,7 +1120,7 @@ public abstract class PlansScreenComponents {
         // a comparison.
         int flags = (g.changed(logoRows) ? 4 : 2) | i;
         if (g.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            BoxContainers.box(mod, CompositionLocals.CENTER,
+            Boxes.box(mod, CompositionLocals.CENTER,
                     ComposableLambdas.composableLambda(286889412, new LogoRowLambda(logoRows, logoSize, spacing), g),
                     g, 3126, 4);
         } else {
@@ -1964,7 +1964,7 @@ public abstract class PlansScreenComponents {
             // other branch keeps the group structure the same either way.
             if (!animationsDisabled) {
                 g.startReplaceGroup(2129898937);
-                BoxContainers.box(fillMaxSize, null, ComposableLambdas.composableLambda(-2109423399,
+                Boxes.box(fillMaxSize, null, ComposableLambdas.composableLambda(-2109423399,
                         new SheetLambda(particles, fxAnim, (byte) 0), g), g, 3078, 6);
                 g.end(false);
             } else {

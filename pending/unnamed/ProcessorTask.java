@@ -42,7 +42,7 @@ import kotlin.Unit;
  * A single callable that picks its behaviour from kind. The four Object slots mean something
  * different in each case, and the casts below fail if a caller fills them in another order.
  */
-public final class ProcessorTask implements i32 {
+public final class ProcessorTask implements Callback5 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -433,7 +433,7 @@ public final class ProcessorTask implements i32 {
                     // acknowledgeNeeded is 1 only on the PLAY_STORE store with flag k set, when
                     // cq5.Y does not match, and when the purchase parses with "acknowledged"
                     // false. A missing "acknowledged" key counts as true, so it gives 0.
-                    if (purchaseState.c == wp5.PLAY_STORE && purchaseState.k && !bo2.O(eq5.b(purchaseTarget.i0), cq5.Y) && (purchase = jg6.d(purchaseTarget)) != null && !purchase.c.optBoolean("acknowledged", true)) {
+                    if (purchaseState.c == BillingStore.PLAY_STORE && purchaseState.k && !bo2.O(eq5.b(purchaseTarget.i0), cq5.Y) && (purchase = jg6.d(purchaseTarget)) != null && !purchase.c.optBoolean("acknowledged", true)) {
                         acknowledgeNeeded = 1;
                     } else {
                         acknowledgeNeeded = 0;

@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each variant independently produces a value, often a default or a factory result; nothing is
  * cached between calls.
  */
-public final class ProviderFactory implements Action2 {
+public final class ProviderFactory implements Callback5 {
 
     public final byte variant;
 
@@ -71,7 +72,7 @@ public final class ProviderFactory implements Action2 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new ChoreographerLookup(2, null, (byte) 0));
                 }
                 // Handler.createAsync needs API level 28 or later.

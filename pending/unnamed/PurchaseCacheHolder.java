@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -89,7 +92,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     public PurchaseCacheHolder(Context context, byte b) {
         switch (b) {
             case 20: {
-                ArgumentChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 Resources resources = context.getResources();
                 this.primary = resources;
                 // Lookups go to the package that owns this known resource, and
@@ -398,7 +401,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             return;
         }
         try {
-            String encoded = ((JsonFormat) this.secondary).encodeToString((KSerializer) CachedTransactionData.Companion.serializer(), metadata);
+            String encoded = ((Json) this.secondary).encodeToString((KSerializer) CachedTransactionData.Companion.serializer(), metadata);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString(concat, encoded);
             edit.apply();
@@ -410,7 +413,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             if (z) {
                 Log.d(str5, str4);
             }
-        } catch (SerializationError e) {
+        } catch (SerializationException e) {
             Log.e("[Purchases] - ERROR", "Failed to serialize local transaction metadata", e);
         }
     }
@@ -425,8 +428,8 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             return null;
         }
         try {
-            return (CachedTransactionData) ((JsonFormat) this.secondary).decodeFromString(string, (KSerializer) CachedTransactionData.Companion.serializer());
-        } catch (SerializationError e) {
+            return (CachedTransactionData) ((Json) this.secondary).decodeFromString((KSerializer) CachedTransactionData.Companion.serializer(), string);
+        } catch (SerializationException e) {
             Log.e("[Purchases] - ERROR", "Failed to deserialize local transaction metadata. Clearing cache.", e);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.remove(concat);
@@ -476,7 +479,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     }
 
     @Override
-    public final FutureResult apply() {
+    public final n33 apply() {
         return ((FutureFunction) this.primary).call(this.secondary);
     }
 

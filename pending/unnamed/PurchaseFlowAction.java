@@ -104,7 +104,7 @@ public final class PurchaseFlowAction implements Callback6 {
                                 }
                             }
                             if ((ej4) builder.primary == null) {
-                                ArgumentFailures.fail("ProductDetails is required for constructing ProductDetailsParams.");
+                                Checks.requireFailed("ProductDetails is required for constructing ProductDetailsParams.");
                                 break purchaseFlow;
                             }
                             nv productDetailsParams = new nv(builder);
@@ -168,7 +168,7 @@ public final class PurchaseFlowAction implements Callback6 {
                                 SubscriptionOption option;
                                 do {
                                     if (index >= size) {
-                                        CollectionFailures.fail("Collection contains no element matching the predicate.");
+                                        Errors.noElement();
                                         break purchaseFlow;
                                     }
                                     option = (SubscriptionOption) offers.get(index);
@@ -217,7 +217,7 @@ public final class PurchaseFlowAction implements Callback6 {
                             // Throws NullPointerException when the product id is null, before
                             // anything is tracked or launched.
                             str3.getClass();
-                            DiagnosticEvent purchaseEvent = DiagnosticEvent.GOOGLE_PURCHASE_STARTED;
+                            DiagnosticsEvent purchaseEvent = DiagnosticsEvent.GOOGLE_PURCHASE_STARTED;
                             // old_product_id is always null on this path.
                             tracker.track(purchaseEvent, BufferUtil.compact(ClickableModifiers.mapOf(new Pair2[]{new Pair2("product_id", str3), new Pair2("old_product_id", null), new Pair2("has_intro_trial", valueOf), new Pair2("has_intro_price", valueOf2)})));
                         }

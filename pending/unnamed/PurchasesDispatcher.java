@@ -250,7 +250,7 @@ public final class PurchasesDispatcher implements Callback {
                                     CanvasScope.drawBrushPath(scope, PathSet.gradientShape,
                                             new GradientBrush(GradientColors.colors, null, 4726527808925335552L, 4770437905292197888L),
                                             0.0F, null, 60);
-                                    PathHolder trail = PathSet.trail;
+                                    PathBuilder trail = PathSet.trail;
                                     CanvasScope.drawPath(scope, trail, PaintSet.trailColor, 0.55F,
                                             new StrokeStyle(2.2F, 0.0F, 1, 0, null, 26), 0, 48);
                                     // Skipped whenever alpha is zero, which covers the rest frame
@@ -269,7 +269,7 @@ public final class PurchasesDispatcher implements Callback {
                                             // A new path receives the extracted segment each
                                             // frame. The fractions are scaled by the stored trail
                                             // length into distances along the path.
-                                            PathHolder segment = PathFactory.create();
+                                            PathBuilder segment = PathBuilderFactory.create();
                                             float length = PathSet.trailLength;
                                             PathMeasure measure = new PathMeasure();
                                             measure.setPath(trail != null ? trail.path : null, false);
@@ -850,7 +850,7 @@ public final class PurchasesDispatcher implements Callback {
                     // Tokens of pending purchases in the map are passed to both sync callbacks and
                     // to the customer info fetch.
                     for (Object item : (Iterable) map.values()) {
-                        if (((StorePurchase) item).status == PurchaseStatus.PENDING) {
+                        if (((StorePurchase) item).status == PurchaseState.PENDING) {
                             pending.add(item);
                         }
                     }

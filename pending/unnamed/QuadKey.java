@@ -5,12 +5,12 @@ package unnamed;
  * match pairwise, in order.
  */
 public final class QuadKey {
-    public final Slot first;
-    public final Slot second;
-    public final Slot third;
-    public final Slot fourth;
+    public final TextSpanStyle first;
+    public final TextSpanStyle second;
+    public final TextSpanStyle third;
+    public final TextSpanStyle fourth;
 
-    public QuadKey(Slot first, Slot second, Slot third, Slot fourth) {
+    public QuadKey(TextSpanStyle first, TextSpanStyle second, TextSpanStyle third, TextSpanStyle fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -22,6 +22,8 @@ import org.jalrerio.whiterabbit.core.RabbitChoice;
 import org.jalrerio.whiterabbit.core.SendOn;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One callback class for many unrelated handlers. The mode selects the branch, and target is cast
@@ -121,7 +123,7 @@ public final class RabbitEventHandler implements Callback6 {
                 ((RingBuffer) ((ClientHolder) this.target).queue).addLast(obj);
                 return Unit.INSTANCE;
             case 10:
-                ((DeferredResult) this.target).complete(Unit.INSTANCE);
+                ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 ((Waiter) this.target).completion.complete(Unit.INSTANCE);
@@ -217,7 +219,7 @@ public final class RabbitEventHandler implements Callback6 {
                             }
                         }
                     }
-                    ((DeferredResult) pendingResult).complete(Boolean.valueOf(anyTrue));
+                    ((CompletableDeferred) pendingResult).complete(Boolean.valueOf(anyTrue));
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -238,7 +240,7 @@ public final class RabbitEventHandler implements Callback6 {
                 cancellationException.initCause(cause);
                 // The runner job and the phase are read and changed together under stateLock.
                 synchronized (sessionState.stateLock) {
-                    WorkJob job = sessionState.runnerJob;
+                    Job job = sessionState.runnerJob;
                     if (job != null) {
                         AtomicState stateFlow = sessionState.stateFlow;
                         RecomposerPhase phase = RecomposerPhase.ShuttingDown;

@@ -13,7 +13,7 @@ import org.jalrerio.whiterabbit.core.RabbitState;
  * Content lambda for the rabbit screen. It lays out three layout nodes in a fixed order: the top
  * bar, the header column and the bottom bar. The arguments are the composer and the change flags.
  */
-public final class RabbitScreenContent implements BiCallback {
+public final class RabbitScreenContent implements EffectBlock {
     public final PixelDensity density;
     public final RabbitState state;
     public final WhiteRabbitCore onBack;
@@ -58,7 +58,7 @@ public final class RabbitScreenContent implements BiCallback {
             List defaultList = DefaultLists.DEFAULT_LIST;
             ContentSource topBarModifier = PaddingModifiers.padding(topBarBase, 10.0f, 12.0f);
             VerticalAlignment topBarAlignment = LayoutKeys.TOP_BAR_ALIGNMENT;
-            HorizontalArrangement rowArrangement = ArrangementPresets.ROW_ARRANGEMENT;
+            HorizontalArrangement rowArrangement = Arrangements.Start;
             BoxMeasurePolicy topBarPolicy = BoxLayouts.measurePolicy(rowArrangement, topBarAlignment, composer, 48);
             // The composite key is folded to an int because the node's key slot takes an Integer.
             int topBarKey = Long.hashCode(composer.compositeKey);
@@ -129,7 +129,7 @@ public final class RabbitScreenContent implements BiCallback {
             }
             ContentSource columnModifier = ArrayUtil.attach(columnBase, (Callback6) itemGesture);
             PlaceholderPainter columnAlignment = LayoutKeys.COLUMN_ALIGNMENT;
-            ColumnPolicy columnPolicy = ImagePainters.measurePolicy(ArrangementPresets.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
+            ColumnPolicy columnPolicy = ImagePainters.measurePolicy(Arrangements.Top, columnAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.compositeKey);
             CompositionScope columnLocals = composer.currentLocals();
             ContentSource columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

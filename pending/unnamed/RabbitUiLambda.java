@@ -1593,7 +1593,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         NodeUpdates.set(CompositionLocals.setKey, composer, key);
                         NodeUpdates.commitKey(composer);
                         NodeUpdates.set(CompositionLocals.setModifier, composer, materialized);
-                        CallTileViews.tileContent(tile, BoxScopeHolder.INSTANCE.matchParentSize(modifier),
+                        CallTileViews.tileContent(tile, BoxScopeInstance.INSTANCE.matchParentSize(modifier),
                                 CallTileViews.DEFAULT_OVERLAY, composer, 384);
                         composer.endGroup(true);
                     } else {
@@ -2112,10 +2112,10 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     if (rememberedAnimated == empty) {
                         // The animated value starts from the target's value at first composition
                         // and is kept from then on.
-                        OffsetValue initial = (OffsetValue) targetState.getValue();
+                        StrengthValue initial = (StrengthValue) targetState.getValue();
                         long packedValue = initial.packed;
                         ValueConverter converter = ModifierExtensions.DEFAULT_CONVERTER;
-                        OffsetValue threshold = new OffsetValue(4333543705419175690L);
+                        StrengthValue threshold = new StrengthValue(4333543705419175690L);
                         rememberedAnimated = new AnimatedValue(initial, converter, threshold, 8);
                         composer.updateRememberedValue(rememberedAnimated);
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument of PostContent.render so the sheet can be rendered again with any composer.
  */
-public final class ReactiveSheet implements y32 {
+public final class ReactiveSheet implements EffectBlock {
     public final SheetModel $model;
     public final Callback6 $onChange;
     public final String $header;

@@ -43,9 +43,9 @@ public final class RemoteConfigFallback implements Function2 {
                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                     Log.v("[Purchases] - " + logLevel.name(), "Main remote config request failed with no cached config; trying the fallback endpoint.");
                 }
-                Backend backend = manager.backend;
+                var backend = manager.backend;
                 SuccessHandler onSuccess = new SuccessHandler(manager, id, (byte) 3);
-                ErrorHandler onError = new ErrorHandler(manager, id, (byte) 4);
+                SuccessHandler onError = new SuccessHandler(manager, id, (byte) 4);
                 // Only the first configured fallback base URL is used. With none, the failure goes
                 // straight to the error handler.
                 URL url = (URL) CollectionJoiner.firstOrNull(backend.appConfig.fallbackBaseUrls);
@@ -61,7 +61,7 @@ public final class RemoteConfigFallback implements Function2 {
                     // change the shared pending requests one at a time.
                     synchronized (backend) {
                         RequestDelay delay = RequestDelayFactory.of(debug);
-                        Backend backendRef = backend;
+                        var backendRef = backend;
                         backendRef.enqueue(backendRef.pendingRequests, call, backendRef.dispatcher, options, new FilterParams(onSuccess, onError), delay);
                     }
                 }
@@ -69,6 +69,6 @@ public final class RemoteConfigFallback implements Function2 {
         } else if (manager.isLatestRequest(id)) {
             PostContent.logError(event);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class RenderLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, actionModifier);
-                        ComposeUiNodes.COMPANION.getClass();
+                        ComposeNodeHelper.COMPANION.getClass();
                         // Emits a layout node inline, then composes the content and the slot into it.
                         composer.startReusableNode();
                         // A node is created on first insertion; on later recompositions the

@@ -113,7 +113,7 @@ public final class RoomScreen implements EffectBlock {
             // the header column reports its measured height
             UiModifier headerModifier = ModifierExtensions.withCallback(alignedModifier, (Callback2) headerTracker);
             HorizontalAlignment startAlign = LayoutKeys.startAlignKey;
-            ArrangementSpec top = ArrangementDefaults.Start;
+            VerticalArrangement top = Arrangements.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberMeasurePolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             CompositionRef locals = composer.currentCompositionRef();

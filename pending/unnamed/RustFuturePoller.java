@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Adapts one of the Rust future poll entry points to a three-argument function; the byte variant,
  * fixed at construction, picks the entry point.
  */
-public final class RustFuturePoller extends FunctionBase implements ComposableBlock {
+public final class RustFuturePoller extends FunctionBase implements ComposeFunction3 {
 
     /**
      * Every shared instance passes 3 to the base constructor, matching the three parameters of

@@ -42,7 +42,7 @@ public final class ScanResultHandler implements ResultCallback {
      * Handles the product query result. The shared done flag lets the first delivery through and
      * turns any later one into a log entry only.
      */
-    public final void onPurchaseResult(BillingResult result, PurchaseList purchases) {
+    public final void onPurchaseResult(BillingResult result, List purchases) {
         PurchasesHolder holder = (PurchasesHolder)this.owner;
         Set productIds = (Set)this.subject;
         String productType = (String)this.payload;
@@ -173,11 +173,10 @@ public final class ScanResultHandler implements ResultCallback {
                 String debugMessage = result.debugMessage;
                 // A null debug message throws here, before any event is built.
                 debugMessage.getClass();
-                BillingResponseCode unit = Times.UNIT;
                 // response_time_millis is the time from requestedAt to now. For a request made 250
                 // ms before this callback, it is 250.
                 FilterParams[] params = new FilterParams[]{new FilterParams("requested_product_ids", productIds), new FilterParams("product_type_queried", productType), new FilterParams("billing_response_code", (Integer) result.responseCode), new FilterParams("billing_debug_message", debugMessage), new FilterParams("response_time_millis", Times.toMillis(LaunchBuilder.durationBetween(requestedAt, new Date())))};
-                tracker.track(RequestEvent.GOOGLE_QUERY_PRODUCT_DETAILS_REQUEST, ClickableModifiers.toMap(params));
+                tracker.track(DiagnosticsEvent.GOOGLE_QUERY_PRODUCT_DETAILS_REQUEST, ClickableModifiers.toMap(params));
             }
 
             // Runs on the first delivery whether or not tracking happened.

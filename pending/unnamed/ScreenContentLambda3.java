@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * the slots to the types that body expects, so a slot holding the wrong type for its kind fails
  * with ClassCastException only when invoke runs, not at construction.
  */
-public final class ScreenContentLambda3 implements ComposableBlock {
+public final class ScreenContentLambda3 implements ComposeFunction3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -457,7 +457,7 @@ public final class ScreenContentLambda3 implements ComposableBlock {
             case 2: {
                 String value = (String) this.first;
                 String placeholder = (String) this.second;
-                TextStyleSpec textStyle = (TextStyleSpec) this.third;
+                TextStyleHolder textStyle = (TextStyleHolder) this.third;
                 Callback6 onValueChange = (Callback6) this.fourth;
                 KeyboardPoll1 keyboardPoll = (KeyboardPoll1) this.fifth;
                 ContentBlock content = (ContentBlock) obj;
@@ -501,7 +501,7 @@ public final class ScreenContentLambda3 implements ComposableBlock {
                     if (value.length() == 0) {
                         composer2.startRestartGroup(113638862);
                         Delays.LabelText(placeholder, null,
-                                TextStyleSpec.copy(textStyle, ColorValues.secondaryText, 0L, null, null, 0L, 0L,
+                                TextStyleHolder.copy(textStyle, ColorValues.secondaryText, 0L, null, null, 0L, 0L,
                                         16777214),
                                 0, false, 1, 0, composer2, 1572864, 954);
                     } else {
@@ -569,14 +569,14 @@ public final class ScreenContentLambda3 implements ComposableBlock {
                     BridgeIndicator.render(new Bridge(networkCard.getNetwork(), networkCard.getLabel()),
                             SizeModifiers.size(companion, 44.0F), 44.0F, 0.6F, composer2, 3504, 0);
                     Delays.LabelText(confirm.getTitle(), SizeModifiers.fillFraction(companion, 1.0F),
-                            TextStyleSpec.copy(TextStyles.defaultStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
+                            TextStyleHolder.copy(TextStyles.defaultStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                             false, 0, 0, composer2, 48, 1016);
                     // An empty body string draws nothing. Both branches share the endGroup after
                     // them.
                     if (confirm.getBody().length() > 0) {
                         composer2.startRestartGroup(1439562530);
                         Delays.LabelText(confirm.getBody(), SizeModifiers.fillFraction(companion, 1.0F),
-                                TextStyleSpec.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447),
+                                TextStyleHolder.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447),
                                 0, false, 0, 0, composer2, 48, 1016);
                     } else {
                         composer2.startRestartGroup(1676863494);
@@ -963,7 +963,7 @@ public final class ScreenContentLambda3 implements ComposableBlock {
                             Delays.LabelText(reset,
                                     IntMath.paddingStart(AppComposables.textButton(companion, false, null,
                                             (Callback5) rememberedValue5, 3), 8.0F),
-                                    TextStyleSpec.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L,
+                                    TextStyleHolder.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L,
                                             16773119),
                                     0, false, 0, 0, composer2, 0, 1016);
                             composer2.endGroup(false);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ScrollState {
     public static final ScrollFlow defaultSpec = CoreUtils.flowWithScope(new ScrollReducer((byte) 1), new ScrollTransformer((byte) 12));
     public final StateFlow animator;
     public final AmplitudeState offsetAnim;
-    public final MutableIntState positionAnim;
+    public final l34 positionAnim;
     public final AmplitudeState sizeAnim;
     public Bounds bounds = Bounds.ZERO;
-    public long anchorTime = TextRange.UNSPECIFIED;
+    public long anchorTime = TextRange.DEFAULT;
 
     public ScrollState(Orientation orientation, float adjustment) {
         this.offsetAnim = new AmplitudeState(adjustment);
         this.sizeAnim = new AmplitudeState(0.0f);
-        this.positionAnim = new MutableIntState(0);
+        this.positionAnim = new l34(0);
         this.animator = new StateFlow(orientation, StatePolicies.DEFAULT);
     }
 

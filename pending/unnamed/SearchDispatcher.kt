@@ -4,7 +4,7 @@ import org.jalrerio.whiterabbit.core.Action
 
 class SearchDispatcher(
     private val actionSink: WhiteRabbitCore,
-    private val queryState: ImageState,
+    private val queryState: ImageState<Any?>,
 ) {
     // Debounces the query before sending the trimmed text as a search action.
     suspend fun dispatch() {

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.sequences.SequencesKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
@@ -111,8 +115,8 @@ public final class SerializerFactory implements Callback5 {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
 
-                return SequenceWrapper.wrap(IterableUtils.toList(
-                        IterableUtils.asSequence(iterator)));
+                return SequencesKt.toList(
+                        SequencesKt.asSequence(iterator));
             }
 
             case 15: {
@@ -124,14 +128,14 @@ public final class SerializerFactory implements Callback5 {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
 
-                return SequenceWrapper.wrap(IterableUtils.toList(
-                        IterableUtils.asSequence(iterator)));
+                return SequencesKt.toList(
+                        SequencesKt.asSequence(iterator));
             }
 
             case 16:
 
                 // Wraps PillSerializer under a fully qualified name string, with no annotations.
-                return new SealedSerializer(
+                return new ObjectSerializer(
                         "com.revenuecat.purchases.paywalls.components.properties.Shape.Pill",
                         PillSerializer.INSTANCE,
                         new Annotation[0]);
@@ -171,14 +175,14 @@ public final class SerializerFactory implements Callback5 {
                 return SizeSerializers.Companion.serializer();
 
             case 25:
-                return new SerializerProvider(new LazySerializer());
+                return BuiltinSerializersKt.getNullable(new LazySerializer());
 
             case 26:
                 return PaywallSerializers.Companion.serializer();
 
             case 27:
                 // A lazily wrapped serializer for a list of strings.
-                return new LazySerializer(ListSerializers.Companion.serializer(StringSerializers.STRING));
+                return new LazySerializer(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
 
             case 28:
 

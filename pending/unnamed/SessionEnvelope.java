@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionEnvelope extends v17 {
+public final class SessionEnvelope extends GeneratedMessageLite {
     private static final SessionEnvelope DEFAULT_INSTANCE;
     private int bitField0;
     private int stepIndex;
@@ -32,7 +32,7 @@ public final class SessionEnvelope extends v17 {
                 Object[] fields = new Object[]{"", "", "", "", l07.c, "", x47.class, "", l07.e, m57.class, a57.class};
                 String text = "";
                 SessionEnvelope defInst = DEFAULT_INSTANCE;
-                return new d37(defInst, text, fields);
+                return new MessageSchemaInfo(defInst, text, fields);
             case 3:
                 return new SessionEnvelope();
             case 4:
@@ -67,7 +67,7 @@ public final class SessionEnvelope extends v17 {
     static {
         SessionEnvelope env = new SessionEnvelope();
         DEFAULT_INSTANCE = env;
-        v17.f(SessionEnvelope.class, env);
+        GeneratedMessageLite.f(SessionEnvelope.class, env);
     }
 
     public static void setEventPayload(SessionEnvelope g, m57 e) {
@@ -75,7 +75,7 @@ public final class SessionEnvelope extends v17 {
         g.oneofCase = 0x6;
     }
 
-    public static SessionEnvelope parseFrom(byte[] data) throws g27 {
-        return (SessionEnvelope) v17.o(DEFAULT_INSTANCE, data);
+    public static SessionEnvelope parseFrom(byte[] data) throws WireFormatException {
+        return (SessionEnvelope) GeneratedMessageLite.o(DEFAULT_INSTANCE, data);
     }
 }

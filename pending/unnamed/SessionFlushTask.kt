@@ -50,7 +50,7 @@ class SessionFlushTask(
 
         if (pair != null) {
             val text = pair.first as String
-            val selection = (pair.second as TextRangeValue).packed
+            val selection = (pair.second as TextRange).packed
             val sender = session.sender
 
             if (sender != null) {
@@ -60,7 +60,7 @@ class SessionFlushTask(
 
                 // Empty text or a collapsed range sends nothing, but the session is still marked
                 // finished.
-                val value: Any? = if (!text.isEmpty() && !TextRangeValue.isCollapsed(selection)) {
+                val value: Any? = if (!text.isEmpty() && !TextRange.isCollapsed(selection)) {
                     val send = SessionSend(sender, text, selection, null)
                     // The send runs in the sender's own context.
                     ContextRunner.switchTo(

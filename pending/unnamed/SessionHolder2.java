@@ -47,6 +47,8 @@ import kotlin.Lazy;
 import livekit.org.webrtc.FrameCryptorKeyProvider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
@@ -172,7 +174,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                             }
                             ConfigOptions implementationOptions = streamSpec.implementationOptions;
                             int sessionType = (Integer) useCase.currentConfig.retrieveOption(UseCaseSettings.OPTION_SESSION_TYPE, zero);
-                            ReadableSettings config = useCase.currentConfig;
+                            OptionConfig config = useCase.currentConfig;
                             Range unspecified = StreamSpecification.FRAME_RATE_UNSPECIFIED;
                             Range frameRate = (Range) config.retrieveOption(UseCaseSettings.OPTION_TARGET_FRAME_RATE, unspecified);
                             if (frameRate != null) {
@@ -381,7 +383,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 int priority = ((Number) priorityValue).intValue();
                 Iterator iterator = newConfigList.iterator();
                 while (iterator.hasNext()) {
-                    ReadableSettings config = (UseCaseSettings) iterator.next();
+                    OptionConfig config = (UseCaseSettings) iterator.next();
                     if (priority == ((Integer) config.retrieveOption(UseCaseSettings.OPTION_SURFACE_PRIORITY, zero)).intValue()) {
                         orderedIndexes.add(Integer.valueOf(newConfigList.indexOf(config)));
                     }
@@ -444,7 +446,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 targetFrameRate = SurfaceCombination.mergeFrameRate(surfaceRange, targetFrameRate, isStrictFpsRequired);
             }
             for (Object position : orderedIndexes) {
-                ReadableSettings config = (UseCaseSettings) newConfigList.get(((Number) position).intValue());
+                OptionConfig config = (UseCaseSettings) newConfigList.get(((Number) position).intValue());
                 Range unspecified = StreamSpecification.FRAME_RATE_UNSPECIFIED;
                 Range configRange = (Range) config.retrieveOption(UseCaseSettings.OPTION_TARGET_FRAME_RATE, unspecified);
                 configRange.getClass();
@@ -912,7 +914,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
 
     public final void resetAnimator() {
         // Cancels any running job before state is reset, so it cannot write into the new state.
-        ContinuationHolder job = (SwitchAction) this.holder;
+        Job job = (Job) this.holder;
         if (job != null) {
             job.cancel(null);
         }
@@ -950,7 +952,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
 
             try {
                 float currentValue = ((Number) ((AnimationState) this.state).valueState.getValue()).floatValue();
-                ContinuationHolder job = (SwitchAction) this.holder;
+                Job job = (Job) this.holder;
                 // The previous job is cancelled before state is replaced, so two animations never
                 // drive the same state.
                 if (job != null) {
@@ -1025,7 +1027,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
         }
         for (Map.Entry entry : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (forceAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((TaskCompletionSource) entry.getKey()).trySetException(new ApiError(status));
+                ((TaskCompletionSource) entry.getKey()).trySetException(new StatusError(status));
             }
         }
     }

@@ -253,7 +253,7 @@ public abstract class ShellScreens {
             ImageState gn5 = (ImageState) o9;
             Object o3_2 = b.rememberedValue();
             if (o3_2 == a) {
-                o3_2 = RememberHelper.mutableStateOf(new OffsetValue(0L));
+                o3_2 = RememberHelper.mutableStateOf(new StrengthValue(0L));
                 b.updateRememberedValue(o3_2);
             }
             ImageState gn6 = (ImageState) o3_2;
@@ -292,7 +292,7 @@ public abstract class ShellScreens {
             b.startNode();
             FloatState xn = gn5;
             boolean inserting = b.inserting;
-            NodeConstructor gi = LayoutNodes.factory;
+            NodeConstructor gi = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 b.createNode(gi);
             } else {
@@ -451,7 +451,7 @@ public abstract class ShellScreens {
             } else {
                 b.startReplaceableGroup(1220126625);
                 List a2 = EmptyLists.EMPTY;
-                TextComposable.Text(error1, null, TextStyleFactory.style(13.0f, 19.0f, ColorValues.PRIMARY_TEXT, FontWeights.STRONG, 16), 0, false, 0, 0, b, 0, 1018);
+                TextComposable.Text(error1, null, TextStyles.style(13.0f, 19.0f, ColorValues.PRIMARY_TEXT, FontWeights.STRONG, 16), 0, false, 0, 0, b, 0, 1018);
                 b.endReplaceableGroup(false);
             }
             String attempts1 = screen.getAttempts();
@@ -602,7 +602,7 @@ public abstract class ShellScreens {
             // holds and bounds are known.
             if (z10 && bounds != null) {
                 b.startReplaceableGroup(1561641597);
-                ImageGlow.render(f, bounds, ((StrengthValue) xn.getValue()).value, ((OffsetValue) xn1.getValue()).value, b, 0);
+                ImageGlow.render(f, bounds, ((StrengthValue) xn.getValue()).value, ((StrengthValue) xn1.getValue()).value, b, 0);
             } else {
                 b.startReplaceableGroup(1166281927);
             }
@@ -642,7 +642,7 @@ public abstract class ShellScreens {
             ComposeNodeHelper.nodeInstance.getClass();
             b.startNode();
             if (b.inserting) {
-                b.createNode(LayoutNodes.factory);
+                b.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 b.useNode();
             }
@@ -653,7 +653,7 @@ public abstract class ShellScreens {
             NodeUpdater.commit(b);
             NodeUpdater.set(CompositionLocals.setModifier, b, mk2);
             // i3 hands s's change bits on to Text in its first-argument field.
-            TextComposable.Text(s, null, TextStyleFactory.styleAligned(28.0f, 34.0f, ColorValues.ACCENT, FontWeights.STRONG, 3), 0, false, 0, 0, b, i3, 1018);
+            TextComposable.Text(s, null, TextStyles.styleAligned(28.0f, 34.0f, ColorValues.ACCENT, FontWeights.STRONG, 3), 0, false, 0, 0, b, i3, 1018);
             b.endReplaceableGroup(true);
         } else {
             b.skipToGroupEnd();
@@ -684,7 +684,7 @@ public abstract class ShellScreens {
             ComposeNodeHelper.nodeInstance.getClass();
             b.startNode();
             if (b.inserting) {
-                b.createNode(LayoutNodes.factory);
+                b.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 b.useNode();
             }

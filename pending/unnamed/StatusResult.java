@@ -18,12 +18,12 @@ public final class StatusResult extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel output, int flags) {
-    int header = ParcelWriter.beginObjectHeader(output, 20293);
+    int header = ParcelWriter.beginHeader(output, 20293);
     // Field 1 is statusCode and field 2 is success, each 4 bytes wide; success is sent as 1 or 0.
     ParcelWriter.writeHeader(output, 1, 4);
     output.writeInt(statusCode);
     ParcelWriter.writeHeader(output, 2, 4);
     output.writeInt(success ? 1 : 0);
-    ParcelWriter.finishObjectHeader(output, header);
+    ParcelWriter.finishHeader(output, header);
   }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 public final class Stopwatch
 {
     public long accumulated;
-    public final ComposerUpdater ticker;
+    public final Ticker ticker;
     public boolean running;
     public long startTime;
     
@@ -93,7 +93,7 @@ public final class Stopwatch
         return HashCombiner.concat(value, " ", s);
     }
     
-    public Stopwatch(final ComposerUpdater ticker) {
+    public Stopwatch(final Ticker ticker) {
         // A null ticker is reported through nullParameter.
         if (ticker != null) {
             this.ticker = ticker;

@@ -19,7 +19,7 @@ class StorePricesLoader(
     @JvmField val alive: String,
     @JvmField val rootItemHandler: List<*>,
     @JvmField val witnessX: BroadcastReceiverSpec,
-    @JvmField val onTelemetry: BooleanState,
+    @JvmField val onTelemetry: BooleanState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
@@ -47,7 +49,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         policy: StartPolicy?,
-        upstream: DataFlow?,
+        upstream: Flow<Any?>?,
         shared: SharedStream?,
         initial: Any?,
         completion: Continuation<Any?>?
@@ -114,9 +116,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.data1 = value
                 return task
             }
-            1 -> return SuspendTask(data0 as StartPolicy?, data2 as DataFlow?, captured as SharedStream?, data1, completion)
+            1 -> return SuspendTask(data0 as StartPolicy?, data2 as Flow<Any?>?, captured as SharedStream?, data1, completion)
             2 -> {
-                val task = SuspendTask(data2 as ObservableValue?, captured as TargetHolder?, completion, 2)
+                val task = SuspendTask(data2 as ObservableValue<*>?, captured as TargetHolder?, completion, 2)
                 task.data1 = value
                 return task
             }
@@ -129,7 +131,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 data0 as String?,
                 data2 as String?,
                 data1 as RatioHolder?,
-                captured as ObservableValue?,
+                captured as ObservableValue<*>?,
                 completion,
                 4
             )
@@ -173,7 +175,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // marker.
                 return COROUTINE_SUSPENDED
             }
-            6 -> return (create(p1 as DataFlow?, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
+            6 -> return (create(p1 as Flow<Any?>?, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
             else -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
         }
     }
@@ -387,7 +389,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             1 -> {
-                val upstream = data2 as DataFlow
+                val upstream = data2 as Flow<Any?>
                 val shared = captured as SharedStream
                 val state = label.toInt()
                 if (state != 0) {
@@ -478,7 +480,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 loop@ while (true) {
                     when (step) {
                         0 -> {
-                            val value = data2 as ObservableValue?
+                            val value = data2 as ObservableValue<*>?
                             val target = captured as TargetHolder?
                             val callback = FrameCallback(value, target, nextRef, nextScope, 11)
                             data1 = nextScope
@@ -528,14 +530,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val state = label.toInt()
                 if (state != 0) {
-                    val handle: MutexHandle?
+                    val handle: Mutex?
                     var failure: Throwable? = null
                     if (state != 1) {
                         if (state != 2) {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        handle = data1 as MutexHandle?
+                        handle = data1 as Mutex?
                         try {
                             ResultChecks.throwOnFailure(result)
                         } catch (e: Throwable) {
@@ -543,7 +545,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         val block = data0 as SuspendLambda? as Function2<Any?, Any?, Any?>?
-                        handle = data1 as MutexHandle?
+                        handle = data1 as Mutex?
                         ResultChecks.throwOnFailure(result)
                         try {
                             data1 = handle
@@ -569,7 +571,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 // Stops before touching the mutex if the receiver scope is already cancelled.
                 ScopeUtils.ensureActive(data1 as CoroutineScope?)
-                val mutex = (data2 as LockOwner).mutex as SuspendMutex?
+                val mutex = (data2 as LockOwner).mutex as Mutex?
                 val block = captured as Function2<Any?, Any?, Any?>?
                 data1 = mutex
                 data0 = block as SuspendLambda?
@@ -604,7 +606,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // from source, then the Float loaded from path.
                             holder.setRatio(RatioDefaults.current.ratio())
                             var source = data0 as String?
-                            if (source == null || source == (captured as ObservableValue).value as String?) {
+                            if (source == null || source == (captured as ObservableValue<*>).value as String?) {
                                 source = null
                             }
                             if (source == null) {
@@ -647,7 +649,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label.toInt()
                 val timeUnit = DurationUnits.MILLISECONDS
                 run pending@{
-                    lateinit var mutex: SuspendMutex
+                    lateinit var mutex: Mutex
                     var classifier: TextClassifier? = null
                     run ready@{
                         var fetched: Any? = null
@@ -665,7 +667,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
-                                    mutex = data0 as SuspendMutex
+                                    mutex = data0 as Mutex
                                     try {
                                         ResultChecks.throwOnFailure(result)
                                         fetched = result
@@ -678,7 +680,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                 }
                                 cache = data2 as TextClassifierCache
-                                mutex = data0 as SuspendMutex
+                                mutex = data0 as Mutex
                                 ResultChecks.throwOnFailure(result)
                             } else {
                                 ResultChecks.throwOnFailure(result)
@@ -742,7 +744,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val animator = data0 as FloatAnimator?
-                val source = data1 as DataFlow?
+                val source = data1 as Flow<Any?>?
                 val state = label.toInt()
                 lateinit var failure: CancellationException
                 // Only CancellationException triggers the reset launch below; any other exception

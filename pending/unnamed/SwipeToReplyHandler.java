@@ -8,7 +8,7 @@ import org.jalrerio.whiterabbit.core.ChatLine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class SwipeToReplyHandler implements k32 {
+public final class SwipeToReplyHandler implements Callback6 {
     public final float threshold;
     public final oe offsetState;
     public final ev4 swipeState;

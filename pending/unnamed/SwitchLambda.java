@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One Func1 whose behaviour is chosen by switchingField. functionData holds the value the chosen
  * case needs.
  */
-public final class SwitchLambda implements Func1 {
+public final class SwitchLambda implements Callback6 {
     public final byte switchingField;
     public Object functionData;
 

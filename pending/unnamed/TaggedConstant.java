@@ -4,7 +4,7 @@ package unnamed;
  * All nine slots are built with the same tag, 29. The tag therefore cannot tell them apart; only
  * the instances differ.
  */
-public final class TaggedConstant extends BaseProgress {
+public final class TaggedConstant extends ParcelWriter {
    public static final TaggedConstant SLOT_ONE = new TaggedConstant((byte) 29);
    public static final TaggedConstant SLOT_TWO = new TaggedConstant((byte) 29);
    public static final TaggedConstant SLOT_THREE = new TaggedConstant((byte) 29);

@@ -244,7 +244,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         ContentHolder request = (ContentHolder) value;
         Parcel p = Parcel.obtain();
         p.writeInterfaceToken("com.google.android.gms.auth.blockstore.internal.IBlockstoreService");
-        int flag = ParcelUtils.flag;
+        int flag = ParcelCodec.state;
         p.writeStrongBinder(binder);
         p.writeInt(1);
         request.writeToParcel(p, 0);
@@ -252,7 +252,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
     }
 
     @Override
-    public final FutureResult apply(Object config) {
+    public final n33 apply(Object config) {
         return FutureValues.of(((ValueFunction) value).apply(config));
     }
 

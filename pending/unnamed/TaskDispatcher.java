@@ -77,9 +77,9 @@ public final class TaskDispatcher implements Callback5 {
                 o34 flow = holder.valueFlow;
                 // Returns null when the packed value equals this sentinel or is unspecified. Only
                 // other values reach the converter.
-                if (((PackedOffset) flow.getValue()).packed != 0x7FC000007FC00000L
-                        && !PackedOffset.isUnspecified(((PackedOffset) flow.getValue()).packed)) {
-                    return holder.converter.convert(((PackedOffset) flow.getValue()).packed);
+                if (((StrengthValue) flow.getValue()).value != 0x7FC000007FC00000L
+                        && !StrengthValue.isUnspecified(((StrengthValue) flow.getValue()).value)) {
+                    return holder.converter.convert(((StrengthValue) flow.getValue()).value);
                 }
                 return null;
             }

@@ -51,7 +51,7 @@ public final class TextFieldSelectionManager {
          PointerInputChange2 change = (PointerInputChange2)callback.invoke(this);
          return change != null ? ArrayUtil.singletonList(change) : null;
       } else {
-         return ArrayUtil.listOf(new PointerInputChange2[]{new EmptyPointerInput("", 0), new SetSelectionCommand(TextRange.getStart(this.selection), TextRange.getStart(this.selection))});
+         return ArrayUtil.listOf(new PointerInputChange2[]{new TextChunk("", 0), new SetSelectionCommand(TextRange.getStart(this.selection), TextRange.getStart(this.selection))});
       }
    }
 

@@ -94,7 +94,7 @@ public final class TextFieldState {
         // so two distinct objects with equal parts are equal.
         if((obj instanceof TextFieldState)
             && TextRange
-                .rangeEquals(this.selection, (tfs = ((TextFieldState)obj)).selection)
+                .equalsRange(this.selection, (tfs = ((TextFieldState)obj)).selection)
             && BackgroundModifiers.areEqual(this.composition, tfs.composition)
             && BackgroundModifiers.areEqual(this.text, tfs.text)
         ){
@@ -110,7 +110,7 @@ public final class TextFieldState {
         int hashCode;
         long selection = this.selection;
 
-        int seed = TextRange.seed;
+        int seed = TextRange.FLAG;
 
         // Combines the text hash, then the selection, then adds the packed composition hash, which
         // is 0 when there is no composition. This matches the fields used by equals.

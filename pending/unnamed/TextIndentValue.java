@@ -15,7 +15,7 @@ public final class TextIndentValue {
 
     static {
         // Both lengths are built from 0.
-        ZERO = new TextIndentValue(RememberHelper.fromInt(0), RememberHelper.fromInt(0));
+        ZERO = new TextIndentValue(TextUnits.pack(0x100000000L, 0f), TextUnits.pack(0x100000000L, 0f));
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextOffsetTracker {
-    public TextLayoutInfo layout;
+    public TextLayoutResult layout;
     public ChildLayout textLayout;
     public int offset;
     public StrengthValue lastValue;
@@ -16,7 +16,7 @@ public final class TextOffsetTracker {
         if (callback6 == null) {
             return;
         }
-        TextLayoutInfo textLayoutInfo = this.layout;
+        TextLayoutResult textLayoutInfo = this.layout;
         if (textLayoutInfo != null) {
             ChildLayout childLayout = this.textLayout;
             if (childLayout == null) {
@@ -29,7 +29,7 @@ public final class TextOffsetTracker {
                 return;
             }
             // The offset is clamped to the text: offset 12 in a 5-char text uses 5.
-            long position = childLayout.toWindowOffset(textLayoutInfo.cursorRect(IntMath.coerceIn(this.offset, 0, textLayoutInfo.input.text.value.length())).topLeft());
+            long position = childLayout.toWindowOffset(textLayoutInfo.getCursorRect(IntMath.coerceIn(this.offset, 0, textLayoutInfo.text.length())).topLeft());
             StrengthValue strengthValue = this.lastValue;
             // The listener hears only positions that differ from the last one reported. lastValue
             // is updated before the call.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draws this.label in one of several fixed layouts, chosen by id. Ids 0 to 14 each have their own
  * case, and any other id uses the default case.
  */
-public final class ThemedIconLambda implements ComposableBlock {
+public final class ThemedIconLambda implements ComposeFunction3 {
     public final String label;
     public final byte id;
 
@@ -20,7 +20,7 @@ public final class ThemedIconLambda implements ComposableBlock {
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         // The id is read once per call, so each call draws exactly one layout.
         final byte kind = this.id;
-        final NodeConstructor nodeConstructor = LayoutNodes.factory;
+        final NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         final ModifierCompanion modifier = ModifierCompanion.instance;
         final Unit unit = uc6.a;
         switch (kind) {
@@ -62,7 +62,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     ComposerUpdater.flush(composer);
                     ComposerUpdater.update(LayoutKeys.setModifier, composer, resolved);
                     final List styles = TypeScale.entries;
-                    final TextStyleFactory style = tj5.q(17.0F, 22.0F, ColorPalette.textPrimary, null, 24);
+                    final TextStyleHolder style = tj5.q(17.0F, 22.0F, ColorPalette.textPrimary, null, 24);
                     CallInfoViews.text(this.label, null, style, 0, false, 1, 0, composer, 1572864, 954);
                     composer.endGroup(true);
                 } else {
@@ -76,7 +76,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                 final int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final TextStyleFactory style = tj5.q(12.0F, LineSpacing.caption, ColorPalette.textPrimary, null, 8);
+                    final TextStyleHolder style = tj5.q(12.0F, LineSpacing.caption, ColorPalette.textPrimary, null, 8);
                     // On first use the slot holds the defaultConfig sentinel. The callback is then
                     // created once and stored, so later recompositions reuse the same instance.
                     Object cached = composer.readSlot();
@@ -101,7 +101,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     final mk3 fullWidth = ModifierFactory.fillWidth(modifier, 1.0F);
                     final List styles = TypeScale.entries;
                     final mk3 padded = MathUtils.paddingSymmetric(fullWidth, 16.0F, 24.0F);
-                    final TextStyleFactory style = TextStyles.body();
+                    final TextStyleHolder style = TextStyles.body();
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
@@ -117,7 +117,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     final List styles = TypeScale.entries;
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 16.0F, 8.0F);
                     // Same body style as elsewhere, with only the colour changed to the accent.
-                    final TextStyleFactory style = TextStyleFactory.derive(TextStyles.body(), ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214);
+                    final TextStyleHolder style = TextStyleHolder.copy(TextStyles.body(), ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214);
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
@@ -134,7 +134,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     // Only the top padding comes from Spacing.headerTop; the other three sides are
                     // 0.
                     final mk3 padded = MathUtils.paddingSides(ModifierFactory.fillWidth(base, 1.0F), 0.0F, Spacing.headerTop, 0.0F, 0.0F, 13);
-                    final up0 policy = LayoutPolicies.column(ArrangementDefaults.top, LayoutKeys.horizontalStart, composer, 0);
+                    final up0 policy = LayoutPolicies.column(Arrangements.top, LayoutKeys.horizontalStart, composer, 0);
                     final int keyHash = Long.hashCode(composer.compositeKey);
                     final CompositionRef locals = composer.currentLocals();
                     final mk3 resolved = ComposedModifiers.resolve(composer, padded);
@@ -184,7 +184,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     final float inset = 16.0F + Spacing.inset;
                     final float top = Spacing.itemTop;
                     final mk3 padded = MathUtils.paddingSides(ModifierCompanion.instance, inset, top, inset, 0.0F, 8);
-                    final TextStyleFactory style = TextStyles.body();
+                    final TextStyleHolder style = TextStyles.body();
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
@@ -198,7 +198,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 14.0F, 7.0F);
-                    final TextStyleFactory style = tj5.q(14.0F, 18.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
+                    final TextStyleHolder style = tj5.q(14.0F, 18.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
                     CallInfoViews.text(this.label, padded, style, 0, false, 1, 0, composer, 1572912, 952);
                 } else {
                     composer.skipGroup();
@@ -214,7 +214,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     final List styles = TypeScale.entries;
                     // Same accent style as case 3, but with 6 of vertical padding instead of 8.
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 16.0F, 6.0F);
-                    final TextStyleFactory style = TextStyleFactory.derive(TextStyles.body(), ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214);
+                    final TextStyleHolder style = TextStyleHolder.copy(TextStyles.body(), ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214);
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
@@ -228,7 +228,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 8.0F, 3.0F);
-                    final TextStyleFactory style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
+                    final TextStyleHolder style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
@@ -243,7 +243,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Identical to case 8.
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 8.0F, 3.0F);
-                    final TextStyleFactory style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
+                    final TextStyleHolder style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
@@ -263,7 +263,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                 // Rendering can be skipped only when changed & 0x13 is exactly 18, meaning bit 4
                 // is set, the scope was unchanged (bit 1) and bit 0 is clear.
                 if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
-                    final TextStyleFactory style = TextStyles.caption();
+                    final TextStyleHolder style = TextStyles.caption();
                     final mk3 scoped = LabelScope.modifierOf(labelScope);
                     tj5.a(this.label, style, scoped, 0, composer, 0, 8);
                 } else {
@@ -300,7 +300,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     final long color = ColorPalette.textSecondary;
                     // The icon and the text share one colour value.
                     CallIcons.icon(IconType.Down, color, null, 14.0F, 0.0F, composer, 3078, 20);
-                    final TextStyleFactory style = tj5.q(13.0F, TypeMetrics.rowLine, color, FontWeights.bold, 16);
+                    final TextStyleHolder style = tj5.q(13.0F, TypeMetrics.rowLine, color, FontWeights.bold, 16);
                     CallInfoViews.text(this.label, null, style, 0, false, 0, 0, composer, 0, 1018);
                     composer.endGroup(true);
                 } else {
@@ -347,7 +347,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     if (text != null) {
                         composer.startGroup(-917382382);
                         IndicatorViews.indicator(IndicatorViews.defaultKind, false, false, null, composer, 6, 14);
-                        CallInfoViews.text(text, null, TextStyleFactory.derive(TextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, 0, 1018);
+                        CallInfoViews.text(text, null, TextStyleHolder.copy(TextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, 0, 1018);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-917280516);
@@ -367,7 +367,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 12.0F, 3.0F);
                     final List styles = TypeScale.entries;
-                    final TextStyleFactory style = tj5.q(13.0F, 19.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
+                    final TextStyleHolder style = tj5.q(13.0F, 19.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
@@ -381,7 +381,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 10.0F, 4.0F);
-                    final TextStyleFactory style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
+                    final TextStyleHolder style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
@@ -398,7 +398,7 @@ public final class ThemedIconLambda implements ComposableBlock {
                     final List styles = TypeScale.entries;
                     // Pads 32 on both sides and 8 on top, with nothing below.
                     final mk3 padded = MathUtils.paddingSides(ModifierCompanion.instance, 32.0F, 8.0F, 32.0F, 0.0F, 8);
-                    final TextStyleFactory style = TextStyles.body();
+                    final TextStyleHolder style = TextStyles.body();
                     CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();

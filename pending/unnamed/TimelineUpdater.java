@@ -7,7 +7,7 @@ import java.util.List;
  * list. Kind 1 applies new text. Any other kind sets visibility. Each returns whether it handled
  * the input, except kind 1, which always returns true.
  */
-public final class TimelineUpdater implements Callback2 {
+public final class TimelineUpdater implements Callback6 {
     public final byte kind;
     public final TimelineHost host;
 
@@ -27,7 +27,7 @@ public final class TimelineUpdater implements Callback2 {
                 {
                     List results = (List) arg;
                     LayoutState state = host.currentState();
-                    TextStyleFactory style = TextStyleFactory.create(host.textStyle, TextStyleDefaults.DEFAULT);
+                    TextStyleHolder style = TextStyleHolder.merge(host.textStyle, TextStyleDefaults.DEFAULT);
                     TextDirection direction = state.direction;
                     TimelineLayoutResult layoutResult;
                     // A result is produced only when direction, measure context, cached layout and
@@ -84,7 +84,7 @@ public final class TimelineUpdater implements Callback2 {
                             holder.text = text;
                             LayoutState layout = holder.layout;
                             if (layout != null) {
-                                TextStyleFactory textStyle = host.textStyle;
+                                TextStyleHolder textStyle = host.textStyle;
                                 TextDensity textDensity = host.textDensity;
                                 int maxLines = host.maxLines;
                                 boolean softWrap = host.softWrap;
@@ -118,7 +118,7 @@ public final class TimelineUpdater implements Callback2 {
                         // layout is attached to the current measure context.
                         String key = host.key;
                         TextHolder newHolder = new TextHolder(key, text);
-                        TextStyleFactory textStyle = host.textStyle;
+                        TextStyleHolder textStyle = host.textStyle;
                         TextDensity textDensity = host.textDensity;
                         int maxLines = host.maxLines;
                         boolean softWrap = host.softWrap;

@@ -16,7 +16,7 @@ class ToggleRunner(
             0.toByte() -> context.scale.snapTo(1.0f)
             1.toByte() -> {
                 // Resets the offset to zero and clears the transforming flag.
-                context.offset.snapTo(OffsetValue(0L))
+                context.offset.snapTo(StrengthValue(0L))
                 context.updateOffset(0L)
                 context.isTransforming.value = false
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+
 public final class ToggleState {
     public final StateFlow active;
     public final StateFlow pending;
-    public TaskHandle job;
+    public Job job;
     public final JsonCodec dragState;
     public final long startTime;
     public long offset;

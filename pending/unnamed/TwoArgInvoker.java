@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TwoArgInvoker implements TwoArgCallback {
+public final class TwoArgInvoker implements EffectBlock {
     public final List items;
     public final float maxSwipe;
     public final long currentOffset;

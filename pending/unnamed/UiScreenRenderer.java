@@ -36,7 +36,7 @@ import kotlin.Unit;
  * selects which fragment is drawn. The three value slots hold that fragment's inputs, and their
  * types depend entirely on the kind.
  */
-public final class UiScreenRenderer implements ComposableBlock {
+public final class UiScreenRenderer implements ComposeFunction3 {
     /**
      * Selects the branch in invoke. Kinds 0 to 5 are drawn inline and kinds 6 to 22 delegate to
      * the private render methods. Any other value, including negatives, falls through to the
@@ -55,7 +55,7 @@ public final class UiScreenRenderer implements ComposableBlock {
      * Always builds kind 12, the search bar. The placeholder goes in valueB and the style in
      * valueA, which are the slots renderSearchBar reads back.
      */
-    public UiScreenRenderer(String placeholder, TextSpec style, MutableStateValue query) {
+    public UiScreenRenderer(String placeholder, TextStyleHolder style, MutableStateValue query) {
         kind = 12;
         valueB = placeholder;
         valueA = style;
@@ -231,7 +231,7 @@ public final class UiScreenRenderer implements ComposableBlock {
      */
     private final Object renderSearchBar(Object scope, Object composer, Object changed) {
         String placeholder = (String) valueB;
-        TextSpec style = (TextSpec) valueA;
+        TextStyleHolder style = (TextStyleHolder) valueA;
         StateValue query = (MutableStateValue) valueC;
         InnerContent innerField = (InnerContent) scope;
         UiComposer ui = (UiComposer) composer;
@@ -294,7 +294,7 @@ public final class UiScreenRenderer implements ComposableBlock {
                 // placeholder is drawn.
                 ui.startGroup(-44966184);
                 TextViews.text(placeholder, null,
-                        TextSpec.copyOf(style, Palette.HINT, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, ui,
+                        TextStyleHolder.copy(style, Palette.HINT, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, ui,
                         1572864, 954);
             } else {
                 ui.startGroup(-1393871939);
@@ -435,14 +435,14 @@ public final class UiScreenRenderer implements ComposableBlock {
             String title = ask.getTitle();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextViews.text(title, Sizes.fillWidth(base, 1.0F),
-                    TextSpec.copyOf(Typography.title(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, ui, 48,
+                    TextStyleHolder.copy(Typography.title(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, ui, 48,
                     1016);
             // An empty body is left out entirely. The else branch still opens a keyed group so the
             // slots after it stay in place.
             if (ask.getBody().length() > 0) {
                 ui.startGroup(433449932);
                 TextViews.text(ask.getBody(), Sizes.fillWidth(base, 1.0F),
-                        TextSpec.copyOf(Typography.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, ui,
+                        TextStyleHolder.copy(Typography.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, ui,
                         48, 1016);
             } else {
                 ui.startGroup(552144028);
@@ -478,7 +478,7 @@ public final class UiScreenRenderer implements ComposableBlock {
             } else {
                 ui.startGroup(552246421);
                 TextViews.text(note, Sizes.fillWidth(base, 1.0F),
-                        TextSpec.copyOf(Typography.caption(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0,
+                        TextStyleHolder.copy(Typography.caption(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0,
                         ui, 48, 1016);
             }
             ui.end(false);
@@ -991,7 +991,7 @@ public final class UiScreenRenderer implements ComposableBlock {
                     Lambdas.rememberLambda(641065890, new SettingsLambda(state, editing, (byte) 7), ui), null, 2.0F, ui,
                     24960, 8);
             TextViews.text(me.getUserId(), null,
-                    TextSpec.copyOf(Typography.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 1, 0, ui,
+                    TextStyleHolder.copy(Typography.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 1, 0, ui,
                     1572864, 954);
             ui.end(true);
         } else {
@@ -1724,7 +1724,7 @@ public final class UiScreenRenderer implements ComposableBlock {
                             if (state.getBody().length() > 0) {
                                 ui.startGroup(-1381252432);
                                 TextViews.text(state.getBody(), null,
-                                        TextSpec.copyOf(Typography.bodyLarge(), Palette.MUTED, 0L, null, null, 0L, 0L,
+                                        TextStyleHolder.copy(Typography.bodyLarge(), Palette.MUTED, 0L, null, null, 0L, 0L,
                                                 16744446),
                                         0, false, 0, 0, ui, 0, 1018);
                                 ui.end(false);
@@ -2174,7 +2174,7 @@ public final class UiScreenRenderer implements ComposableBlock {
                         long iconColor = warning.getBlocksSending() ? Palette.DANGER : Palette.MUTED;
                         Icons.icon(Glyph.Bang, iconColor, null, 16.0F, 2.6F, ui, 27654, 4);
                         TextViews.text(warning.getText(), new WeightModifier(1.0F, true),
-                                TextSpec.copyOf(Typography.body(), Palette.TEXT, 0L, null, null, 0L, 0L, 16777214), 0,
+                                TextStyleHolder.copy(Typography.body(), Palette.TEXT, 0L, null, null, 0L, 0L, 16777214), 0,
                                 false, 0, 0, ui, 0, 1016);
                         String action = warning.getAction();
                         UiModifier actionBackground = UiHelpers.surface(base, SurfaceTone.White, Shapes.roundedFull());

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Applies one float state to a Measure layer. kind picks which properties are set and whether the
  * value is used directly or inverted.
  */
-public final class ValueApplier implements Callback2 {
+public final class ValueApplier implements Callback6 {
     public final byte kind;
     public final FloatState valueState;
 

@@ -14,7 +14,7 @@ import org.jalrerio.whiterabbit.core.Action;
 import kotlin.Unit;
 import kotlin.Result;
 
-public final class VoiceRecordingStopper implements Action2 {
+public final class VoiceRecordingStopper implements Callback5 {
 
     public final float silenceThreshold;
 

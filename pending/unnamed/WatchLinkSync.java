@@ -121,7 +121,7 @@ public final class WatchLinkSync {
                 Task task = latch.task;
                 result = task;
                 NodeCallback callback = new NodeCallback(this, failedCount, delivered, list2, watchLinkMessage);
-                TaskExecutor executor = ThreadExecutors.DEFAULT;
+                MainExecutor executor = MainExecutor.INSTANCE;
                 ExecutorListener listener = new ExecutorListener(executor, callback);
                 task.listeners.add(listener);
                 task.notifyListeners();
@@ -154,15 +154,15 @@ public final class WatchLinkSync {
     /**
      * An empty snapshot clears nodeIds but leaves the connected state as it was.
      */
-    public final void onNodesUpdated(NodeSnapshot nodeSnapshot) {
-        Set set = nodeSnapshot.getNodes();
+    public final void onNodesUpdated(NamedSet nodeSnapshot) {
+        Set set = nodeSnapshot.getValues();
         Iterable iterable = (Iterable) set;
         ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
-        for (NodeInfo node : (Iterable<NodeInfo>) iterable) {
+        for (NodeParcelable node : (Iterable<NodeParcelable>) iterable) {
             arrayList.add(node.id);
         }
         this.nodeIds = arrayList;
-        Set set1 = nodeSnapshot.getNodes();
+        Set set1 = nodeSnapshot.getValues();
         if (!set1.isEmpty()) {
             markConnected();
         }
@@ -179,7 +179,7 @@ public final class WatchLinkSync {
             Task first = ((ServiceHolder2) composerSetter.getValue()).query(0, "whiterabbit_watch");
             NodeCallbackHelper n = new NodeCallbackHelper(this, (byte) 0);
             DelegateAdapter y = new DelegateAdapter(n, (byte) 15);
-            TaskExecutor executor = ThreadExecutors.DEFAULT;
+            MainExecutor executor = MainExecutor.INSTANCE;
             first.addListener(executor, y);
             Task listenerTaskD = ((ServiceHolder2) composerSetter.getValue()).query(1, "whiterabbit_watch");
             result = listenerTaskD;

@@ -69,7 +69,7 @@ public final class WidthMeasurePolicy implements MeasurePolicy {
             ArgChecks.fail("width must be >= 0");
         }
         // The child gets a fixed width and an unbounded height.
-        Placeable2 placeable = measurable.measure(Constraints.create(
+        Placeable2 placeable = measurable.layoutAt(Constraints.create(
                 min,
                 min,
                 0,

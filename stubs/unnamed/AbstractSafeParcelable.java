@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for GMS AbstractSafeParcelable base. */
-public class AbstractSafeParcelable {
+import android.os.Parcelable;
+
+/** Stand-in for Play services' AbstractSafeParcelable. */
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
 }

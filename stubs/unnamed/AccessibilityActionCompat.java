@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for AndroidX AccessibilityActionCompat. */
-public class AccessibilityActionCompat {
+/** Stand-in for androidx.core's AccessibilityNodeInfoCompat.AccessibilityActionCompat (its platform action). */
+public final class AccessibilityActionCompat {
+    public final Object action;
+
+    public AccessibilityActionCompat(Object action) {
+        this.action = action;
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for AndroidX AccessibilityNodeInfoCompat. */
-public class AccessibilityNodeInfoCompat {
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** Stand-in for androidx.core's AccessibilityNodeInfoCompat over a platform node info. */
+public final class AccessibilityNodeInfoCompat {
+    public final AccessibilityNodeInfo nodeInfo;
+
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo nodeInfo) {
+        this.nodeInfo = nodeInfo;
+    }
+
+    public void addAction(AccessibilityActionCompat action) {
+        nodeInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) action.action);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for ACTIVE/INACTIVE state enum (unclear library). */
-public class ActiveState {
+/** Stand-in for core-telecom's call active state. */
+public enum ActiveState {
+    ACTIVE, INACTIVE
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for aligner interface (unclear). */
-public class Aligner {
+/** Stand-in for an alignment lookup of a text offset. */
+public interface Aligner {
+    int align(int start, int offset, TextDirection direction);
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for GMS API request base (LinkShareRequest extends). */
-public class ApiRequest {
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+/** Stand-in for Play services' ApiMethodImpl: a call run against the API's client. */
+public abstract class ApiRequest extends BasePendingResult {
+    public final ServiceBus client;
+
+    public ApiRequest(ServiceBus client) {
+        this.client = client;
+    }
+
+    public abstract void execute(com.google.android.gms.common.internal.a client);
 }

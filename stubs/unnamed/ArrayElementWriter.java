@@ -12,5 +12,5 @@ public abstract class ArrayElementWriter {
         this.kind = kind;
     }
 
-    public abstract void execute(OperationArgs args, NodeApplier applier, Store store, RememberCollector collector, Filter filter);
+    public abstract void execute(OperationArgs args, NodeApplier applier, SlotEditor store, RememberCollector collector, Filter filter);
 }

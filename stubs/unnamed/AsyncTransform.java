@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Guava AsyncFunction. */
+/** Stand-in for Guava's AsyncFunction. */
 public interface AsyncTransform {
+    n33 apply(Object input);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for attribute dispatcher interface (unclear). */
+import java.util.List;
+
+/** Stand-in for an attribute dispatcher: sends a list of attribute entries to an emitter. */
 public interface AttributeDispatcher {
+    void dispatchAttributes(Emitter out, List entries);
 }

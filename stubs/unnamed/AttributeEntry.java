@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for attribute entry (unclear). */
-public class AttributeEntry {
+/** Stand-in for a named attribute entry. */
+public interface AttributeEntry {
+    String name();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for attribute group (unclear). */
-public class AttributeGroup {
+/** Stand-in for a group of attributes with its config. */
+public final class AttributeGroup {
+    public final Object config;
+
+    public AttributeGroup(Object config) {
+        this.config = config;
+    }
 }

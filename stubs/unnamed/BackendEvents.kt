@@ -44,3 +44,5 @@ object StoredEventFSerializer : KSerializer<StoredEventF> by StoredEventF.serial
 @Serializable class ExtraEventA
 @Serializable class ExtraEventB
 @Serializable class ExtraEventC
+
+@Serializable enum class EventTypeSerializer

@@ -5,5 +5,16 @@ public enum BillingStore {
     PLAY_STORE,
     AMAZON,
     GALAXY,
-    TEST_STORE
+    TEST_STORE,
+    UNKNOWN_STORE;
+
+    /** The store of a backend name such as "play_store"; UNKNOWN_STORE for any other. */
+    public static BillingStore fromValue(String name) {
+        for (BillingStore store : values()) {
+            if (store.name().equalsIgnoreCase(name)) {
+                return store;
+            }
+        }
+        return UNKNOWN_STORE;
+    }
 }

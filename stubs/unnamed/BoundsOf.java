@@ -13,4 +13,10 @@ public final class BoundsOf {
     public static void checkArgument(String message, boolean condition) {
         if (!condition) throw new IllegalArgumentException(message);
     }
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal on both axes. */
+    public static boolean isSimple(RoundedRect rect) {
+        long r = rect.topLeftRadius;
+        return r == rect.topRightRadius && r == rect.bottomRightRadius && r == rect.bottomLeftRadius && StrengthValue.x(r) == StrengthValue.y(r);
+    }
 }

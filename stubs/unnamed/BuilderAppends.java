@@ -15,6 +15,10 @@ public final class BuilderAppends {
     private BuilderAppends() {
     }
 
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void addLong(long value, List<Long> to) {
         to.add(value);
     }
@@ -65,5 +69,10 @@ public final class BuilderAppends {
         } catch (CharacterCodingException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Appends a string and a closing character, and returns the built text. */
+    public static String m(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

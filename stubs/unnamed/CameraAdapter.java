@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for CameraX camera2-pipe camera adapter. */
-public class CameraAdapter {
+/** Stand-in for camera-pipe's Camera2 camera adapter. */
+public final class CameraAdapter {
 }

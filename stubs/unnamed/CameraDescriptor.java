@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for camera2-pipe camera metadata descriptor. */
-public class CameraDescriptor {
+import java.util.HashMap;
+
+/** Stand-in for camera-pipe's camera metadata source: metadata by camera id. */
+public final class CameraDescriptor {
+    public final HashMap<String, CameraMetadata> metadata = new HashMap<>();
+
+    public CameraMetadata lookup(String cameraId) {
+        CameraMetadata found = metadata.get(cameraId);
+        if (found == null) {
+            throw new IllegalArgumentException("No camera " + cameraId);
+        }
+        return found;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for camera2-pipe camera id key. */
-public class CameraKey {
+/** Stand-in for camera-pipe's CameraId (kind 2: a physical camera's id). */
+public final class CameraKey {
+    public final String value;
+    public final byte kind;
+
+    public CameraKey(String value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for camera2-pipe camera metadata. */
+/** Stand-in for camera-pipe's CameraMetadata of a camera. */
 public class CameraMetadata {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for camera2-pipe camera owner. */
-public class CameraOwner {
+/** Stand-in for camera-pipe's camera info adapter owner: its camera context. */
+public final class CameraOwner {
+    public final CameraContext context;
+
+    public CameraOwner(CameraContext context) {
+        this.context = context;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for datatransport CCT backend. */
-public class CctBackend {
+/** Stand-in for datatransport's CCT backend: its JSON encoder. */
+public final class CctBackend {
+    public final EncoderHolder encoder;
+
+    public CctBackend(EncoderHolder encoder) {
+        this.encoder = encoder;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for GMS connection callbacks interface. */
-public class ClientCallbacks {
+/** Stand-in for Play services' connection progress callbacks: the result of binding the service. */
+public interface ClientCallbacks {
+    void a(xx0 result);
 }

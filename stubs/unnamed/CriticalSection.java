@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for datatransport synchronization guard. */
+/** Stand-in for datatransport's SynchronizationGuard.CriticalSection. */
 public interface CriticalSection {
+    Object resetLogState();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for Wear OS data result. */
-public class DataResult {
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for the Wearable GetCapabilityResult: status and capability. */
+public final class DataResult {
+    public final Status status;
+    public final NamedSet capability;
+
+    public DataResult(Status status, NamedSet capability) {
+        this.status = status;
+        this.capability = capability;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for SQLite open helper factory interface. */
+/** Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Factory. */
 public interface DatabaseFactory {
+    DatabaseProvider createDatabase(DbConfiguration configuration);
 }

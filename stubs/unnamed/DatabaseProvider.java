@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for SupportSQLiteOpenHelper interface. */
+/** Stand-in for androidx.sqlite's SupportSQLiteOpenHelper. */
 public interface DatabaseProvider {
+    SqlDatabase getDatabase();
+
+    void close();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for retry delay provider interface. */
+/** Stand-in for a retry delay provider: the delay (a) and the retry policy for a failure (b). */
 public interface DelayProvider {
+    long a();
+
+    RetryPolicy b(ErrorRecord record);
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for camera2-pipe camera metadata (physical ids). */
-public class DeviceMetadata {
+import kotlin.Lazy;
+
+/** Stand-in for camera-pipe's logical camera metadata: its physical cameras and where their metadata is looked up. */
+public final class DeviceMetadata extends CameraMetadata {
+    public final Lazy physicalCameraIds;
+    public final CameraDescriptor physicalSource;
+
+    public DeviceMetadata(Lazy physicalCameraIds, CameraDescriptor physicalSource) {
+        this.physicalCameraIds = physicalCameraIds;
+        this.physicalSource = physicalSource;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Firebase ObjectEncoderContext-like attribute emitter. */
-public class Emitter {
+/** Stand-in for Firebase encoders' ObjectEncoderContext (where encoded values go). */
+public interface Emitter {
 }

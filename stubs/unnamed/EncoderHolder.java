@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for datatransport JSON data encoder. */
-public class EncoderHolder {
+/** Stand-in for Firebase encoders' JsonDataEncoder: its config. */
+public final class EncoderHolder {
+    public final Object config;
+
+    public EncoderHolder(JsonEncoderConfig config) {
+        this.config = config;
+    }
 }

@@ -9,6 +9,11 @@ public final class ErrorReporter {
         throw new RuntimeException(message, cause);
     }
 
+    /** Logs a failure without throwing (Play services' digester pool). */
+    public static void log(String message, Throwable cause) {
+        android.util.Log.e("ErrorReporter", message, cause);
+    }
+
     public static void fail(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for event forwarding interface of adapter. */
+/** Stand-in for an event forwarding callback. */
 public interface EventForwarder {
+    void forwardEvent(Event event);
 }

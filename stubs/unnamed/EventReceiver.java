@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for event receiver interface of adapter. */
-public class EventReceiver {
+/** Stand-in for an event receiver. */
+public interface EventReceiver {
+    void receive(Event event);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite ExtensionSchema. */
-public class ExtensionSchema {
+/** Stand-in for protobuf's ExtensionSchema (no extensions are used). */
+public final class ExtensionSchema {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for fatal error kept unwrapped in error record. */
-public class FatalError {
+/** Stand-in for a fatal failure kept in an error record. */
+public class FatalError extends RuntimeException {
 }

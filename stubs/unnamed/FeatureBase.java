@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX feature base. */
-public class FeatureBase {
+/** Stand-in for CameraX's Feature. */
+public abstract class FeatureBase {
+    public abstract FeatureType getFeatureType();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX feature type enum. */
-public class FeatureType {
+/** Stand-in for CameraX's feature type. */
+public enum FeatureType {
+    FPS_RANGE
 }

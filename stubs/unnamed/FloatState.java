@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under a name the callers use; see gn3. */
-public interface FloatState<T> extends gn3<T> {
+public interface FloatState<T> extends StateValue<T> {
 }

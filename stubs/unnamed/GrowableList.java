@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite ProtobufArrayList. */
-public class GrowableList {
+import java.util.ArrayList;
+
+/** Stand-in for protobuf's LazyStringArrayList. */
+public final class GrowableList extends ArrayList implements ProtoList {
+    public GrowableList(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for CameraX ImageCapture config. */
-public class ImageCaptureSettings {
+/** Stand-in for CameraX's ImageCapture config. */
+public final class ImageCaptureSettings extends UseCaseSettings {
+    public ImageCaptureSettings(OptionConfig config) {
+        super(config);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for CameraX ImageInfo. */
-public class ImageInfo {
+/** Stand-in for CameraX's ImageInfo: when the frame was taken and how it is turned. */
+public interface ImageInfo {
+    long getTimestamp();
+
+    int getRotationDegrees();
 }

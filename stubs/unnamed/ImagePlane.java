@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for CameraX ImageProxy plane. */
-public class ImagePlane {
+import java.nio.ByteBuffer;
+
+/** Stand-in for CameraX's ImageProxy.PlaneProxy. */
+public interface ImagePlane {
+    int getRowStride();
+
+    int getPixelStride();
+
+    ByteBuffer getBuffer();
 }

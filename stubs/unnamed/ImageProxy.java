@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for CameraX ImageProxy. */
-public class ImageProxy {
+/** Stand-in for CameraX's ImageProxy. */
+public interface ImageProxy {
+    ImageInfo getInfo();
+
+    void close();
+
+    ImagePlane[] getPlanes();
+
+    int getFormat();
+
+    int getHeight();
+
+    int getWidth();
 }

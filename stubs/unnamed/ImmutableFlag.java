@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite ProtobufList (mutable flag). */
-public class ImmutableFlag {
+import java.util.AbstractList;
+
+/** Stand-in for protobuf's AbstractProtobufList: writable until made immutable. */
+public abstract class ImmutableFlag extends AbstractList implements MutableListExtension {
+    public boolean mutable = true;
 }

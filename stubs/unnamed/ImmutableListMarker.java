@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite UnmodifiableLazyStringList marker. */
-public class ImmutableListMarker {
+/** Stand-in for protobuf's UnmodifiableLazyStringList marker. */
+public interface ImmutableListMarker {
 }

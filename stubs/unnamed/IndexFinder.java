@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for interface of multi-role adapter. */
+/** Stand-in for a text index finder (an alignment lookup). */
 public interface IndexFinder {
+    int findIndex(int offset, TextDirection direction);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Firebase Installations API. */
-public class InstallationsApi {
+/** Stand-in for Firebase's FirebaseInstallationsApi. */
+public interface InstallationsApi {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for main-thread handler poster. */
-public class MainPoster {
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for a main-thread poster. */
+public final class MainPoster {
+    public final Handler handler = new Handler(Looper.getMainLooper());
 }

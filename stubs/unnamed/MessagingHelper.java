@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Stand-in for Firebase messaging/installations helper. */
-public class MessagingHelper {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Firebase Messaging's token helper: its installations and the fetch it retries. */
+public final class MessagingHelper {
+    public final Object installations;
+    public final Function0 fetch;
+
+    public MessagingHelper(InstallationsApi installations, Function0 fetch) {
+        this.installations = installations;
+        this.fetch = fetch;
+    }
+
+    public Task retry() {
+        return (Task) fetch.invoke();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite ProtobufList. */
-public class MutableListExtension {
+import java.util.List;
+
+/** Stand-in for protobuf's ProtobufList. */
+public interface MutableListExtension extends List {
+    MutableListExtension mutableCopyWithCapacity(int capacity);
 }

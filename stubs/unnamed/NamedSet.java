@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Wear OS named set (CapabilityInfo-like). */
+import java.util.Set;
+
+/** Stand-in for the Wear OS CapabilityInfo: a capability name and its nodes. */
 public interface NamedSet {
+    String getName();
+
+    Set getValues();
 }

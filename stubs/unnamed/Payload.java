@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for parcel payload holder (unclear). */
-public class Payload {
+import android.os.Parcelable;
+
+/** Stand-in for a parcelable payload of a Play services reply. */
+public interface Payload extends Parcelable {
 }

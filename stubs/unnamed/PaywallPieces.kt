@@ -89,7 +89,7 @@ interface PaywallComponent
 interface PartialComponent
 interface Presentation
 
-class ColorSpec
+class ColorSpec { companion object { @JvmField val DEFAULT = ColorSpec() } }
 class BorderSpec
 class BackgroundSpec
 class SpacingSpec
@@ -162,3 +162,13 @@ abstract class BaseComponentProperty(
         return defaultValue.declaringJavaClass.enumConstants.firstOrNull { serialNameOf(it) == name } ?: defaultValue
     }
 }
+
+class ColorSerializers { companion object { fun serializer(): KSerializer<JsonElement> = JsonElement.serializer() } }
+class ComponentSerializers { companion object { fun serializer(): KSerializer<JsonElement> = JsonElement.serializer() } }
+class FontSerializers { companion object { fun serializer(): KSerializer<JsonElement> = JsonElement.serializer() } }
+class PaywallSerializers { companion object { fun serializer(): KSerializer<JsonElement> = JsonElement.serializer() } }
+class ShapeSerializers { companion object { fun serializer(): KSerializer<JsonElement> = JsonElement.serializer() } }
+class SizeSerializers { companion object { fun serializer(): KSerializer<JsonElement> = JsonElement.serializer() } }
+
+/** The paywall's pill shape. */
+@Serializable object PillSerializer

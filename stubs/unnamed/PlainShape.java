@@ -6,6 +6,6 @@ public final class PlainShape implements ShapeSpec, UiShape, ShapeDescriptor {
 
     @Override
     public ShapeOutline createOutline(long size, TextDirection layoutDirection, Density density) {
-        return new RectangleOutline(new RectBounds(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new RectangleOutline(new Bounds(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for protobuf ProtobufList. */
-public class ProtoList {
+import java.util.List;
+
+/** Stand-in for protobuf's LazyStringList. */
+public interface ProtoList extends List {
 }

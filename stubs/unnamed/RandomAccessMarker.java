@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for java RandomAccess-like marker (protobuf). */
-public class RandomAccessMarker {
+/** Stand-in for protobuf's marker of lists that need no boxing (RandomAccess-like). */
+public interface RandomAccessMarker {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for request listener interface. */
+/** Stand-in for a request queue listener. */
 public interface RequestListener {
+    void onRequestAdded(Request request);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for WorkManager requirement kind enum. */
-public class RequirementKind {
+/** Stand-in for WorkManager's constraint requirement kind. */
+public enum RequirementKind {
+    DEFAULT
 }

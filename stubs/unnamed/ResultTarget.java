@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for response forward target. */
-public class ResultTarget {
+/** Stand-in for the Wearable callbacks' result holder (a TaskCompletionSource-like target). */
+public interface ResultTarget {
+    void complete(Object result);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for retryable exception. */
-public class RetryableException {
+/** Stand-in for a failure that may be retried. */
+public class RetryableException extends Exception {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Wear OS IRpcResponseCallback binder interface. */
-public class RpcResponseCallback {
+import android.os.IBinder;
+
+/** Stand-in for the Wearable IRpcResponseCallback proxy. */
+public final class RpcResponseCallback extends AbstractDataHolderStub {
+    public RpcResponseCallback(IBinder binder, String descriptor, byte kind) {
+        super(binder, descriptor, kind);
+    }
 }

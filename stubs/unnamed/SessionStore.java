@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for session store (crypto, db). */
-public class SessionStore {
+/** Stand-in for a session store made from its dispatcher, crypto store and database (none of them is read back). */
+public final class SessionStore {
+    public SessionStore(SessionDispatcher dispatcher, CryptoStore crypto, SessionDatabase database, byte kind) {
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for the Arrangement.spacedBy alignment lambda under a renamed name: the same as ConcurrentModificationThrower's of this kind. */
 public final class SharedLambdas implements ArrangementAlignment {
+    /** The default item type of a lazy layout interval: none. */
+    public static final Callback6 DEFAULT_TYPE = index -> null;
     public final byte kind;
 
     public SharedLambdas(byte kind) {

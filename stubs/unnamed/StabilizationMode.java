@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX StabilizationMode enum. */
-public class StabilizationMode {
+/** Stand-in for CameraX's StabilizationMode. */
+public enum StabilizationMode {
+    OFF, PREVIEW, ON
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for datatransport EventStore holder. */
-public class StoreHolder {
+/** Stand-in for datatransport's holder of its EventStore. */
+public final class StoreHolder {
+    public final Object store;
+
+    public StoreHolder(EventStore store) {
+        this.store = store;
+    }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Stand-in for CameraX stream use case map. */
-public class StreamCaseMap {
+import java.util.HashMap;
+
+/** Stand-in for CameraX's stream use case table (use case id to the capture types it supports). */
+public final class StreamCaseMap extends HashMap<Long, Object> {
+    private boolean frozen;
+
+    public StreamCaseMap freeze() {
+        frozen = true;
+        return this;
+    }
+
+    @Override
+    public Object put(Long key, Object value) {
+        if (frozen) {
+            throw new UnsupportedOperationException();
+        }
+        return super.put(key, value);
+    }
 }

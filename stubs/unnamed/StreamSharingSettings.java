@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for CameraX StreamSharing config. */
-public class StreamSharingSettings {
+/** Stand-in for CameraX's StreamSharing config. */
+public final class StreamSharingSettings extends UseCaseSettings {
+    public StreamSharingSettings(OptionConfig config) {
+        super(config);
+    }
 }

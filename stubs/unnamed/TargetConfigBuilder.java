@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for CameraX target config builder. */
+/** Stand-in for CameraX's UseCaseConfig.Builder. */
 public interface TargetConfigBuilder {
+    OptionStore getConfig();
+
+    UseCaseSettings createUseCase();
 }

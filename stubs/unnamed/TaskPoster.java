@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for task posting interface of adapter. */
+/** Stand-in for datatransport's work scheduler: a work item posted to run later. */
 public interface TaskPoster {
+    void postTask(WorkItem task);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for GMS tasks SuccessContinuation/transform. */
-public class Transform {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a future-producing transform (a Function1). */
+public interface Transform extends Function1 {
 }

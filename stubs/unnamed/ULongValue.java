@@ -7,4 +7,8 @@ public final class ULongValue {
     public ULongValue(long value) {
         this.value = value;
     }
+
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
 }

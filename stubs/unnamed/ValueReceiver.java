@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for GMS task listener interface. */
+/** Stand-in for a value callback. */
 public interface ValueReceiver {
+    void invokeValue(Object value);
 }

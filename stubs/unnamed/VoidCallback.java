@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for GMS continuation returning Void. */
-public class VoidCallback {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a continuation returning Void (a Function1). */
+public interface VoidCallback extends Function1 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for GMS task interface. */
+/** Stand-in for Play services' SuccessContinuation returning nothing. */
 public interface VoidFunction {
+    Object applyForVoid(Object value);
 }

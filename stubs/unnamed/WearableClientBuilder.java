@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Wear OS API client builder. */
-public class WearableClientBuilder {
+/** Stand-in for the Wearable API's client builder (kind 5). */
+public final class WearableClientBuilder {
+    public final byte kind;
+
+    public WearableClientBuilder(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for protobuf InvalidProtocolBufferException base. */
-public class WireFormatException {
+import java.io.IOException;
+
+/** Stand-in for protobuf's InvalidProtocolBufferException. */
+public class WireFormatException extends IOException {
+    public WireFormatException(String message) {
+        super(message);
+    }
 }

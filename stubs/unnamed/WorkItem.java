@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for datatransport posted work item. */
-public class WorkItem {
+/** Stand-in for datatransport's posted work item. */
+public interface WorkItem {
+    void run();
 }

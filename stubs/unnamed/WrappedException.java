@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for wrapped exception in error record. */
-public class WrappedException {
+/** Stand-in for a wrapped failure kept in an error record. */
+public class WrappedException extends RuntimeException {
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Stand-in for CameraX quirks. */
-public class aq4 {
+import java.util.List;
+
+/** Stand-in for CameraX's Quirks (R8 name): whether a quirk of a class is present. */
+public final class aq4 {
+    public final List<Object> quirks;
+
+    public aq4(List<Object> quirks) {
+        this.quirks = quirks;
+    }
+
+    public boolean a(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for CameraX camera-pipe graph config, R8 name. */
-public class d51 {
+/** Stand-in for camera-pipe's graph config holder (R8 name): the CameraPipe config. */
+public final class d51 {
+    public final kc0 a;
+
+    public d51(kc0 a) {
+        this.a = a;
+    }
 }

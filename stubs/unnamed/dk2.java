@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for CameraX camera2-pipe view provider. */
-public class dk2 {
+/** Stand-in for camera-pipe's surface view provider (R8 name). */
+public interface dk2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for CameraX torch-as-flash interface. */
-public class eg6 {
+/** Stand-in for CameraX's torch-as-flash behaviour (R8 name). */
+public interface eg6 {
 }

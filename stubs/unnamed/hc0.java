@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX camera metadata, R8 name. */
-public class hc0 {
+/** Stand-in for CameraX camera metadata settings (R8 name); f is the shared settings factory. */
+public final class hc0 {
+    public static final gc0 f = new gc0();
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8 byte-tagged lambda group (renamed piece): kind 3 tells a dark system theme from Resources; kind 28 keys lazy rows by their index. */
-public final class hm5 implements Function1 {
+public final class hm5 implements Callback6 {
     public final byte kind;
 
     public hm5(byte kind) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite source id message. */
-public class p47 {
+/** Stand-in for a protobuf-lite enum of source ids (R8 name): T is its number. */
+public final class p47 {
+    public final int T;
+
+    public p47(int number) {
+        this.T = number;
+    }
 }

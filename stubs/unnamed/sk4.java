@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for dagger Provider interface. */
+/** Stand-in for javax.inject's Provider (R8 name). */
 public interface sk4 {
+    Object get();
 }

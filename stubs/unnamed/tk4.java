@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Stand-in for dagger Provider. */
-public class tk4 {
+/** Stand-in for Dagger's DoubleCheck (R8 name): the provider's value, made once. */
+public final class tk4 implements sk4 {
+    private final sk4 provider;
+    private Object value;
+    private boolean made;
+
+    public tk4(sk4 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public synchronized Object get() {
+        if (!made) {
+            value = provider.get();
+            made = true;
+        }
+        return value;
+    }
 }

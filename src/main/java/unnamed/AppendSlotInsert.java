@@ -8,7 +8,7 @@ public final class AppendSlotInsert extends ArrayElementWriter
     public static final AppendSlotInsert APPEND;
     
     @Override
-    public final void execute(final OperationArgs args, final NodeApplier applier, final Store store, final RememberCollector tracker, final Filter filter) {
+    public final void execute(final OperationArgs args, final NodeApplier applier, final SlotEditor store, final RememberCollector tracker, final Filter filter) {
         final Key2 key = (Key2) args.getObject(0);
         final Object value = args.getObject(1);
         // A scope handle moves from the released set to the tracked set.

@@ -11,7 +11,7 @@ public final class DefaultDrawPass extends ArrayElementWriter {
      * of the collector.
      */
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, Store store, RememberCollector collector, Filter filter) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor store, RememberCollector collector, Filter filter) {
         TrackedObject tracked = (TrackedObject) args.getObject(0);
         ((MutableVector) collector.pendingVector).add(tracked);
         ((ObjectSet) collector.pendingSet).add(tracked);

@@ -8,7 +8,7 @@ public final class EmptyArrayAppender extends ArrayElementWriter {
     }
 
     @Override // unnamed.ArrayElementWriter
-    public final void execute(OperationArgs width, NodeApplier appender, Store store, RememberCollector layoutSpec, Filter surface) {
+    public final void execute(OperationArgs width, NodeApplier appender, SlotEditor store, RememberCollector layoutSpec, Filter surface) {
         // Argument 0 must be an Object[]. Elements are appended in array order, and an empty array
         // appends nothing.
         Object[] objArr = (Object[]) width.getObject(0);

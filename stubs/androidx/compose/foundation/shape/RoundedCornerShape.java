@@ -2,7 +2,7 @@ package androidx.compose.foundation.shape;
 
 import unnamed.Density;
 import unnamed.RoundShape;
-import unnamed.RoundedOutline;
+import unnamed.ProductAttributes;
 import unnamed.RoundedRect;
 import unnamed.RoundedShape;
 import unnamed.ShapeDescriptor;
@@ -37,7 +37,7 @@ public final class RoundedCornerShape implements RoundedShape, RoundShape, Shape
         float height = Float.intBitsToFloat((int) size);
         float r = radiusPx(width, height, density.getDensity());
         long radius = ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xFFFFFFFFL);
-        return new RoundedOutline(new RoundedRect(0f, 0f, width, height, radius, radius, radius, radius));
+        return new ProductAttributes(new RoundedRect(0f, 0f, width, height, radius, radius, radius, radius));
     }
 
     @Override

@@ -1,5 +1,5 @@
 package androidx.camera.camera2.compat.quirk;
 
-/** Stand-in for CameraX PreviewOrientationIncorrectQuirk. */
-public class PreviewOrientationIncorrectQuirk {
+/** Stand-in for CameraX's PreviewOrientationIncorrectQuirk (a device quirk; none is reported, as there is no camera). */
+public final class PreviewOrientationIncorrectQuirk {
 }

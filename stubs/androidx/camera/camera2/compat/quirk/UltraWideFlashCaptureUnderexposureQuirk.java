@@ -1,5 +1,5 @@
 package androidx.camera.camera2.compat.quirk;
 
-/** Stand-in for CameraX quirk. */
-public class UltraWideFlashCaptureUnderexposureQuirk {
+/** Stand-in for CameraX's UltraWideFlashCaptureUnderexposureQuirk (a device quirk; none is reported, as there is no camera). */
+public final class UltraWideFlashCaptureUnderexposureQuirk {
 }

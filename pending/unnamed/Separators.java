@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class Separators {
-    public static final String rule = StringRepeater.repeat(10, "H");
-    /**
-     * rule, a newline, then rule again, with no trailing newline.
-     */
-    public static final String doubleRule = Separators.rule + "\n" + Separators.rule;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Size;
-
-public final class SizedValue extends SizeSpec {
-    public SizedValue(int depth, Size root) {
-        super(depth, root);
-    }
-}

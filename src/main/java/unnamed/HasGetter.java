@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.reflect.KProperty1;
+
+public interface HasGetter extends Gettable, Callback6
+{
+	/**
+	 * Returns nothing despite its name, so any effect is a side effect.
+	 */
+	KProperty1.Getter getGetter();
+}

@@ -1,0 +1,929 @@
+/** Stand-in for the app's native core (whiterabbit_core) and the servers it talks to: one account held in memory. */
+package org.jalrerio.whiterabbit.corestub
+
+import org.jalrerio.whiterabbit.core.*
+import java.io.File
+import java.util.Locale
+
+/** A line of a chat. */
+internal class Line(val id: String, val sender: String, var kind: LineKind, val root: String?) {
+    val time = System.currentTimeMillis()
+    var reply: String? = null
+    var edited = false
+    var pinned = false
+    var send = SendStatus.SENDING
+    val reactions = LinkedHashMap<String, MutableSet<String>>()
+    val carrots = LinkedHashSet<String>()
+    var poll: PollData? = null
+}
+
+internal class PollData(val question: String, val answers: List<String>, val multiple: Boolean) {
+    val votes = HashMap<String, MutableSet<String>>()
+    var ended = false
+}
+
+/** A chat (room) of the account. */
+internal class Chat(val id: String, var name: String, val dmUser: String?) {
+    val created = System.currentTimeMillis()
+    var topic: String? = null
+    var photo: String? = null
+    val lines = ArrayList<Line>()
+    val members = LinkedHashSet<String>()
+    val banned = LinkedHashSet<String>()
+    var markedUnread = false
+    var muted = false
+    var archived = false
+    var pinned = false
+    var draft: String? = null
+    var replyTo: String? = null
+    var editing: String? = null
+    var suggestions = emptyList<MentionSuggestion>()
+    var scrollTo: ScrollTo? = null
+    var pin = 0
+    var burn = 0uL
+    var notify = NotifyMode.DEFAULT
+    var rule = JoinRule.INVITE
+    var encrypted = dmUser != null
+    var leftOut = false
+    var mergedInto: String? = null
+    var liveUntil = 0L
+    var live: Line? = null
+}
+
+/** A conversation with the Rabbit. */
+internal class Talk(val roomId: String?) {
+    val lines = ArrayList<Line>()
+    var failed = false
+    var asking = 0L
+    var answer: Line? = null
+}
+
+internal class Account(private val s: Session) {
+    var gone = false
+    private var n = 0L
+    private var typedServer = s.config.defaultServer
+    private var step = SignInStep.SERVER
+    private var signInError: String? = null
+    private var ready = false
+    private var verify: VerifyState? = null
+    var user = ""
+    private var name = ""
+    private var photo: String? = null
+    private var deviceVerified = false
+    private var recoveryKey: String? = null
+    val chats = LinkedHashMap<String, Chat>()
+    private val blocked = LinkedHashSet<String>()
+    private val recent = ArrayList<String>()
+    private var toast: Toast? = null
+    private var ask: Ask? = null
+    private var onYes: (String?) -> Unit = {}
+    private var openRoom: OpenRoom? = null
+    private var openLink: OpenLink? = null
+    private var viewer: Viewer? = null
+    private var join: JoinCard? = null
+    private var verification: VerificationSheet? = null
+    private var update: AppUpdate? = null
+    private var lockPin: String? = null
+    private var biometrics = false
+    private var biometricsLabel: String? = null
+    private var locked = false
+    private var attempts = 0
+    private var language: String? = null
+    private var deviceLanguages = s.config.languages
+    private var scale: UInt? = null
+    private var preview = NotificationPreview.FULL
+    private var carMessages = true
+    private var launchAtStartup = false
+    private var sounds = true
+    private var vibration = true
+    private var shake = false
+    private var notifyDm = NotifyMode.ALL
+    private var notifyGroup = NotifyMode.MENTIONS
+    private var pushToken: String? = null
+    private var checks = emptyList<CheckRow>()
+    private val filters = ArrayList<Triple<String, String, MutableSet<String>>>()
+    private var filter = "all"
+    private var editor: FilterEditor? = null
+    private var reordering = false
+    private var reorderingPins = false
+    private var searchQuery = ""
+    private var peopleQuery = ""
+    private var directoryQuery = ""
+    private val mergeQueries = HashMap<String, String>()
+    private var connect = idle()
+    private val linked = LinkedHashMap<BridgeNetwork, MutableList<LinkedAccount>>()
+    private var channel = PurchaseChannel.STORE
+    private var period = PlanPeriod.MONTHLY
+    private var prices = emptyMap<String, StorePrice>()
+    private var planError: String? = null
+    private var gift: GiftSheet? = null
+    private val talks = ArrayList<Talk>()
+    private var talk: Talk? = null
+    private var mood = RabbitMood.IDLE
+    private var rabbitStatus: String? = null
+    private var suggestionsOn = true
+    private var call: CallData? = null
+    private var hangups = 0uL
+    private var connects = 0uL
+    private var watch = WatchLinkStep.IDLE
+    private val outbox = ArrayList<WatchLinkMessage>()
+    private var linkStep: LinkDeviceStep = LinkDeviceStep.Scan
+
+    private class CallData(val roomId: String, val video: Boolean) {
+        var phase = CallPhase.OUTGOING
+        var microphone = true
+        var camera = video
+        var front = true
+        var speaker = video
+        var people = emptyList<CallMediaPerson>()
+    }
+
+    fun id() = "\$e${++n}"
+    private fun next() = (++n).toULong()
+    private val host get() = typedServer.substringAfter("://").substringBefore('/')
+    fun who(userId: String) = if (userId == user) name else userId.removePrefix("@").substringBefore(':')
+    private fun chat(id: String) = chats[id]
+    private fun line(roomId: String, lineId: String) = chats[roomId]?.lines?.firstOrNull { it.id == lineId }
+    private fun toast(text: String) { toast = Toast(next(), text, false, null) }
+
+    private fun ask(kind: AskKind, title: String, body: String, confirm: String, yes: (String?) -> Unit) {
+        ask = Ask(next(), kind, title, body, confirm, "Cancel", kind != AskKind.ENABLE_ENCRYPTION, false, null, null, null)
+        onYes = yes
+    }
+
+    private fun open(c: Chat) { openRoom = OpenRoom(next(), c.id) }
+
+    private fun newChat(name: String, dmUser: String?) = Chat("!r${++n}:$host", name, dmUser).also {
+        it.members += user
+        if (dmUser != null) it.members += dmUser
+        chats[it.id] = it
+    }
+
+    /** Changes what the account holds as the action says; the session then answers every subscribed topic again. */
+    fun act(a: Action) {
+        when (a) {
+            is Action.SetServer -> { typedServer = a.server.trim(); signInError = null }
+            is Action.Continue -> if (step == SignInStep.SERVER) {
+                if (typedServer.isBlank()) signInError = "Enter your server's address." else { step = SignInStep.PASSWORD; signInError = null }
+            }
+            is Action.PasswordSignIn -> if (a.username.isBlank() || a.password.isEmpty()) signInError = "Enter your username and password." else {
+                val local = a.username.trim().removePrefix("@").substringBefore(':')
+                user = "@$local:$host"
+                name = local
+                ready = true
+            }
+            is Action.BrowserCancelled, is Action.BrowserCallback -> signInError = null
+            is Action.SignOut -> ask(AskKind.SIGN_OUT, "Sign out?", "Your chats on this device go away.", "Sign out") { gone = true }
+            is Action.Answer -> if (ask?.id == a.id) { ask = null; if (a.yes) onYes(a.text) }
+            is Action.ToastShown, is Action.ToastAction -> toast = null
+            is Action.RoomOpened -> openRoom = null
+            is Action.LinkOpened -> openLink = null
+            is Action.UpdateReady -> update = AppUpdate(a.version, true, "Update", "Version ${a.version} is ready", "Restart to use the new version.", "Restart", "Later", UpdateTarget.Updater)
+            is Action.UpdateLater, is Action.UpdateNow, is Action.UpdateOpen -> update = null
+            is Action.SetAppLock -> { lockPin = a.pin; locked = false }
+            is Action.SetAppLockBiometrics -> biometrics = a.on
+            is Action.BiometricsAvailable -> biometricsLabel = a.label
+            is Action.Lifecycle -> if (!a.foreground && lockPin != null) locked = true
+            is Action.Unlock -> if (a.pin == lockPin) { locked = false; attempts = 0 } else attempts++
+            is Action.UnlockedWithBiometrics -> if (biometrics) locked = false
+            is Action.ForgotPin -> ask(AskKind.FORGOT_PIN, "Forgot your PIN?", "Sign out to remove the app lock.", "Sign out") { gone = true }
+            is Action.VerifyThisDevice -> verify = verifyState(if (recoveryKey == null) VerifyStep.SetUpRecovery else VerifyStep.EnterRecoveryKey)
+            is Action.SkipVerification -> verify = null
+            is Action.SetUpRecovery -> {
+                recoveryKey = (1..8).joinToString(" ") { Integer.toHexString(0x1000 + (Math.random() * 0xefff).toInt()).uppercase() }
+                verify = verifyState(VerifyStep.ShowRecoveryKey(recoveryKey!!))
+            }
+            is Action.RecoveryKeySaved -> { deviceVerified = true; verify = null }
+            is Action.EnterRecoveryKey -> if (a.key.replace(" ", "").equals(recoveryKey?.replace(" ", ""), true)) { deviceVerified = true; verify = null }
+                else verify = verifyState(VerifyStep.EnterRecoveryKey).also { it.error = "That recovery key doesn't match." }
+            is Action.ResetIdentity -> ask(AskKind.RESET_IDENTITY, "Reset your identity?", "You set up recovery again and other people see a new key.", "Reset") {
+                recoveryKey = null; deviceVerified = false; verify = verifyState(VerifyStep.SetUpRecovery)
+            }
+            is Action.VerifyUser -> verification = sas(VerificationStep.COMPARE, a.userId)
+            is Action.VerificationAnswer -> verification = when (verification?.step) {
+                VerificationStep.COMPARE -> if (a.primary) sas(VerificationStep.DONE, "") else sas(VerificationStep.CANCELLED, "")
+                else -> null
+            }
+            is Action.Unblock -> ask(AskKind.UNBLOCK, "Unblock ${who(a.userId)}?", "They can message you again.", "Unblock") { blocked -= a.userId }
+            is Action.IgnoreUser -> blocked += a.userId
+            is Action.SetLanguage -> language = a.code
+            is Action.Languages -> deviceLanguages = a.languages
+            is Action.SetInterfaceScale -> scale = a.percent?.value?.toUInt()
+            is Action.SetNotificationPreview -> preview = a.preview
+            is Action.SetCarMessages -> carMessages = a.on
+            is Action.SetLaunchAtStartup -> launchAtStartup = a.on
+            is Action.SetSounds -> sounds = a.on
+            is Action.SetVibration -> vibration = a.on
+            is Action.SetShakeToReport -> shake = a.on
+            is Action.SetDefaultNotifyMode -> if (a.oneToOne) notifyDm = a.mode else notifyGroup = a.mode
+            is Action.SetDisplayName -> name = a.name.trim().ifEmpty { name }
+            is Action.SetPhoto -> photo = a.path
+            is Action.RemovePhoto -> photo = null
+            is Action.PushToken -> pushToken = a.token
+            is Action.ClearCache -> { File(s.config.cacheDir).listFiles()?.forEach { it.deleteRecursively() }; toast("Cache cleared.") }
+            is Action.SendLogs -> toast("Logs sent.")
+            is Action.ReportProblem -> toast("Thanks, your report was sent.")
+            is Action.RunPushCheck -> checks = listOf(
+                CheckRow("Notifications allowed", if (a.notificationsAllowed) CheckStatus.OK else CheckStatus.FAILED, null),
+                CheckRow("Push token", if (pushToken != null) CheckStatus.OK else CheckStatus.FAILED, if (pushToken != null) null else "No push token yet."),
+                CheckRow("Test push", CheckStatus.SKIPPED, "No push server is reachable."))
+            is Action.SelectFilter -> filter = a.id
+            is Action.NewFilter -> editor = filterEditor(null, "", "⭐", emptySet(), null)
+            is Action.EditFilter -> filters.firstOrNull { it.first == a.id }?.let { editor = filterEditor(it.first, it.second.substringAfter(' '), it.second.substringBefore(' '), it.third, a.focus) }
+            is Action.FilterEmoji -> editor?.let { editor = filterEditor(it.id, it.name, a.emoji, chosen(it), null) }
+            is Action.FilterName -> editor?.let { editor = filterEditor(it.id, a.name, it.emoji, chosen(it), FilterFocus.NAME) }
+            is Action.FilterToggleChat -> editor?.let { e -> editor = filterEditor(e.id, e.name, e.emoji, chosen(e).let { if (a.roomId in it) it - a.roomId else it + a.roomId }, FilterFocus.CHATS) }
+            is Action.SaveFilter -> editor?.takeIf { it.canSave }?.let { e ->
+                val f = Triple(e.id ?: "f${++n}", "${e.emoji} ${e.name.trim()}", chosen(e).toMutableSet())
+                val i = filters.indexOfFirst { it.first == f.first }
+                if (i < 0) filters += f else filters[i] = f
+                editor = null
+            }
+            is Action.CancelFilter -> editor = null
+            is Action.DeleteFilter -> ask(AskKind.DELETE_FILTER, "Delete this filter?", "Your chats stay as they are.", "Delete") {
+                filters.removeAll { it.first == a.id }; if (filter == a.id) filter = "all"; editor = null
+            }
+            is Action.ReorderStart -> reordering = true
+            is Action.ReorderDone -> reordering = false
+            is Action.MoveFilter -> filters.indexOfFirst { it.first == a.id }.takeIf { it >= 0 }?.let { filters.add(a.toIndex.toInt().coerceIn(0, filters.size - 1), filters.removeAt(it)) }
+            is Action.PinChat -> chat(a.roomId)?.pinned = true
+            is Action.UnpinChat -> chat(a.roomId)?.pinned = false
+            is Action.MovePin -> chat(a.roomId)?.takeIf { it.pinned }?.let { c ->
+                val pinned = chats.values.filter { it.pinned }.toMutableList().apply { remove(c); add(a.toIndex.toInt().coerceIn(0, size), c) }
+                val rest = chats.values.filter { !it.pinned }
+                chats.clear(); (pinned + rest).forEach { chats[it.id] = it }
+            }
+            is Action.ReorderPinsStart -> reorderingPins = true
+            is Action.ReorderPinsDone -> reorderingPins = false
+            is Action.CreateRoom -> open(newChat(a.name.trim().ifEmpty { "New room" }, null))
+            is Action.StartDm -> open(chats.values.firstOrNull { it.dmUser == a.userId } ?: newChat(who(a.userId), a.userId))
+            is Action.JoinRoom -> chats.values.firstOrNull { it.id == a.idOrAlias || alias(it) == a.idOrAlias }?.let(::open)
+                ?: run { join = JoinCard(next(), JoinKind.NOT_FOUND, a.idOrAlias, null, avatar(a.idOrAlias, null), "", "No room was found at that address.", null, "Close", false) }
+            is Action.JoinAnswer -> join = null
+            is Action.SearchPeople -> peopleQuery = a.query
+            is Action.SearchDirectory -> directoryQuery = a.query
+            is Action.Search -> searchQuery = a.query
+            is Action.ArchiveChat -> chat(a.roomId)?.archived = true
+            is Action.UnarchiveChat -> chat(a.roomId)?.archived = false
+            is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { chats.remove(c.id) } }
+            is Action.MarkUnread -> chat(a.roomId)?.markedUnread = a.unread
+            is Action.MarkRead -> chat(a.roomId)?.markedUnread = false
+            is Action.NotificationMarkRead -> chat(a.roomId)?.markedUnread = false
+            is Action.SetMuted -> chat(a.roomId)?.muted = a.muted
+            is Action.SetNotifyMode -> chat(a.roomId)?.let { it.notify = a.mode; it.muted = a.mode == NotifyMode.MUTE }
+            is Action.SetBurn -> chat(a.roomId)?.burn = a.seconds
+            is Action.SetRoomName -> chat(a.roomId)?.name = a.name.trim()
+            is Action.SetRoomTopic -> chat(a.roomId)?.topic = a.topic.trim().ifEmpty { null }
+            is Action.SetRoomPhoto -> chat(a.roomId)?.photo = a.path
+            is Action.SetJoinRule -> chat(a.roomId)?.rule = a.rule
+            is Action.EnableEncryption -> chat(a.roomId)?.let { c -> ask(AskKind.ENABLE_ENCRYPTION, "Turn on encryption?", "It can't be turned off again.", "Turn on") { c.encrypted = true } }
+            is Action.InviteUser -> chat(a.roomId)?.members?.add(a.userId)
+            is Action.Kick -> chat(a.roomId)?.let { c -> ask(AskKind.KICK, "Remove ${who(a.userId)}?", "They can join again if invited.", "Remove") { c.members -= a.userId } }
+            is Action.Ban -> chat(a.roomId)?.let { c -> ask(AskKind.BAN, "Ban ${who(a.userId)}?", "They can't join again until unbanned.", "Ban") { c.members -= a.userId; c.banned += a.userId } }
+            is Action.Unban -> chat(a.roomId)?.banned?.remove(a.userId)
+            is Action.SetChatName -> chat(a.roomId)?.let { c -> c.name = a.name?.trim()?.ifEmpty { null } ?: c.dmUser?.let(::who) ?: c.name }
+            is Action.SetChatFace -> chat(a.roomId)?.photo = a.fromRoom?.let { chat(it)?.photo }
+            is Action.UploadChatFace -> chat(a.roomId)?.photo = a.path
+            is Action.MergeChats -> a.roomIds.filter { it != a.into }.forEach { chat(it)?.mergedInto = a.into }
+            is Action.SplitChat -> chat(a.roomId)?.mergedInto = null
+            is Action.SplitAll -> chats.values.filter { it.mergedInto == a.roomId }.forEach { it.mergedInto = null }
+            is Action.MergePickerQuery -> mergeQueries[a.roomId] = a.query
+            is Action.SendText -> chat(a.roomId)?.let { c ->
+                val editing = c.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
+                if (editing != null) { editing.kind = text(a.body); editing.edited = true } else {
+                    val l = Line(id(), user, text(a.body), a.rabbitHoleRoot)
+                    l.reply = c.replyTo
+                    c.lines += l
+                    s.emitAll()
+                    l.send = SendStatus.SENT
+                }
+                c.editing = null; c.replyTo = null; c.draft = null; c.suggestions = emptyList()
+            }
+            is Action.NotificationReply -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), a.threadRoot).also { it.send = SendStatus.SENT })
+            is Action.CarSend -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), null).also { it.send = SendStatus.SENT })
+            is Action.SaveDraft -> chat(a.roomId)?.draft = a.text.ifEmpty { null }
+            is Action.MentionQuery -> chat(a.roomId)?.let { c ->
+                c.suggestions = a.query?.let { q -> c.members.filter { it != user && (it.contains(q, true) || who(it).contains(q, true)) }
+                    .map { MentionSuggestion(it, who(it), avatar(who(it), null), who(it)) } } ?: emptyList()
+            }
+            is Action.ReplyTo -> chat(a.roomId)?.let { it.replyTo = a.lineId; it.editing = null }
+            is Action.EditLine -> chat(a.roomId)?.let { it.editing = a.lineId; it.replyTo = null }
+            is Action.CancelComposer -> chat(a.roomId)?.let { it.editing = null; it.replyTo = null }
+            is Action.DeleteLine -> line(a.roomId, a.lineId)?.let { it.kind = LineKind.Deleted("Message deleted", false); it.poll = null; it.pinned = false }
+            is Action.ToggleReaction -> line(a.roomId, a.lineId)?.let { l ->
+                val who = l.reactions.getOrPut(a.key) { LinkedHashSet() }
+                if (!who.remove(user)) who += user
+                if (who.isEmpty()) l.reactions.remove(a.key)
+                recent.remove(a.key); recent.add(0, a.key)
+            }
+            is Action.Carrot -> line(a.roomId, a.lineId)?.carrots?.let { if (!it.remove(user)) it += user }
+            is Action.NotificationCarrot -> line(a.roomId, a.eventId)?.carrots?.add(user)
+            is Action.SetPinned -> line(a.roomId, a.lineId)?.pinned = a.pinned
+            is Action.NextPin -> chat(a.roomId)?.let { it.pin++ }
+            is Action.JumpTo -> chat(a.roomId)?.scrollTo = ScrollTo(next(), a.eventId, true)
+            is Action.JumpToLatest -> chat(a.roomId)?.let { c -> c.scrollTo = c.lines.lastOrNull()?.let { ScrollTo(next(), it.id, false) } }
+            is Action.Scrolled -> chat(a.roomId)?.let { if (it.scrollTo?.id == a.id) it.scrollTo = null }
+            is Action.Forward -> line(a.roomId, a.lineId)?.let { l ->
+                a.toRoomIds.mapNotNull(::chat).forEach { it.lines += Line(id(), user, l.kind, null).also { f -> f.send = SendStatus.SENT } }
+                toast("Forwarded.")
+            }
+            is Action.ReportLine -> { if (a.block) line(a.roomId, a.lineId)?.let { blocked += it.sender }; toast("Thanks, the message was reported.") }
+            is Action.CreatePoll -> post(a.roomId, a.rabbitHoleRoot, text(a.question)).poll = PollData(a.question, a.answers, a.multiple)
+            is Action.VotePoll -> line(a.roomId, a.lineId)?.poll?.takeIf { !it.ended }?.let { p ->
+                if (!p.multiple) p.votes.values.forEach { it -= user }
+                p.votes.getOrPut(a.answerId) { LinkedHashSet() }.let { if (!it.remove(user) || !p.multiple) it += user }
+            }
+            is Action.EndPoll -> line(a.roomId, a.lineId)?.poll?.ended = true
+            is Action.SendLocation -> post(a.roomId, a.rabbitHoleRoot, place(a.place.latitude, a.place.longitude, a.place.title, a.place.address, a.place.kind, LiveKind.NONE, null))
+            is Action.StartLiveLocation -> chat(a.roomId)?.let { c ->
+                c.liveUntil = System.currentTimeMillis() + a.durationMs.toLong()
+                c.live = post(c.id, a.rabbitHoleRoot, place(0.0, 0.0, "Live location", null, null, LiveKind.OURS, "Live until ${clock(c.liveUntil)}"))
+            }
+            is Action.LivePosition -> chats.values.filter { it.live != null }.forEach { c ->
+                c.live!!.kind = place(a.latitude, a.longitude, "Live location", null, null, LiveKind.OURS, "Live until ${clock(c.liveUntil)}")
+            }
+            is Action.StopLiveLocation -> chats.values.filter { it.live != null && (a.roomId == null || it.id == a.roomId) }.forEach { c ->
+                (c.live!!.kind as? LineKind.Place)?.let { p -> c.live!!.kind = LineKind.Place(p.place.copy(live = LiveKind.NONE, liveLabel = null, liveEnded = true)) }
+                c.live = null
+            }
+            is Action.SendFile -> post(a.roomId, a.rabbitHoleRoot, LineKind.File(media(a.path, a.mime), File(a.path).name, size(File(a.path).length()), null, null, "Open"))
+            is Action.SendPhotos -> post(a.roomId, a.rabbitHoleRoot, if (a.photos.size == 1) LineKind.Image(media(a.photos[0].path, a.photos[0].mime), a.caption)
+                else LineKind.Gallery(a.photos.map { media(it.path, it.mime) }, a.caption, "${a.photos.size} photos"))
+            is Action.SendVoice -> post(a.roomId, a.rabbitHoleRoot, LineKind.Audio(media(a.path, a.mime), duration(a.durationMs.toLong()), true, a.waveform))
+            is Action.OpenMedia -> line(a.roomId, a.lineId)?.let { viewer = viewer(it, 0) }
+            is Action.OpenMediaItem -> line(a.roomId, a.lineId)?.let { viewer = viewer(it, a.index.toInt()) }
+            is Action.OpenGalleryMedia -> line(a.roomId, a.itemId)?.let { viewer = viewer(it, 0) }
+            is Action.CloseViewer -> viewer = null
+            is Action.ConnectStart -> connect = connectStart(a.network)
+            is Action.ConnectSubmit -> connect = connectSubmit(a.values)
+            is Action.ConnectCancel -> connect = idle()
+            is Action.Disconnect -> linked[a.network]?.removeAll { it.loginId == a.loginId }
+            is Action.Reconnect -> linked[a.network]?.filter { it.loginId == a.loginId }?.forEach { it.status = LinkStatus.CONNECTED; it.statusWords = "Connected" }
+            is Action.SetPurchaseChannel -> channel = a.channel
+            is Action.SetPlanPeriod -> period = a.period
+            is Action.StorePrices -> prices = a.prices.associateBy { it.productId }
+            is Action.RefreshPlan -> planError = null
+            is Action.BuyPlan -> planError = "Plans can't be bought here."
+            is Action.PurchaseDone -> planError = "The store didn't confirm a payment, so your plan is unchanged."
+            is Action.PurchaseFailed -> planError = "The purchase didn't go through."
+            is Action.GiftOpen -> gift = giftSheet(if (a.recipient == null) GiftStep.PERSON else GiftStep.PLAN, a.recipient?.let(::person), TIERS[1], 1u, "", null)
+            is Action.GiftSearch -> gift = gift?.let { giftSheet(it.step, it.recipient, tier(it), months(it), a.query, null) }
+            is Action.GiftPick -> gift = gift?.let { giftSheet(GiftStep.PLAN, person(a.userId), tier(it), months(it), it.query, null) }
+            is Action.GiftBack -> gift = gift?.let { giftSheet(if (it.step == GiftStep.PAYING) GiftStep.PLAN else GiftStep.PERSON, it.recipient, tier(it), months(it), it.query, null) }
+            is Action.GiftChoose -> gift = gift?.let { giftSheet(it.step, it.recipient, a.tier, a.months, it.query, null) }
+            is Action.GiftGive -> gift = gift?.let { giftSheet(GiftStep.PAYING, it.recipient, tier(it), months(it), it.query, null) }
+            is Action.GiftPurchaseDone -> gift = gift?.let { giftSheet(GiftStep.PLAN, it.recipient, tier(it), months(it), it.query, "The store didn't confirm a payment, so no gift was sent.") }
+            is Action.GiftClose -> gift = null
+            is Action.RabbitOpen -> {
+                talk = talks.firstOrNull { a.roomId != null && it.roomId == a.roomId } ?: Talk(a.roomId).also { talks += it }
+                mood = RabbitMood.ATTENTIVE
+            }
+            is Action.RabbitSend -> {
+                val t = talk ?: Talk(null).also { talks += it; talk = it }
+                t.lines += Line(id(), user, text(a.text), null).also { it.send = SendStatus.SENT }
+                rabbitAsk(t)
+            }
+            is Action.RabbitRetry -> talk?.let(::rabbitAsk)
+            is Action.RabbitClose -> { talk = null; mood = RabbitMood.IDLE; rabbitStatus = null }
+            is Action.RabbitSetSuggestions -> suggestionsOn = a.on
+            is Action.RabbitLeaveOut -> chat(a.roomId)?.leftOut = a.leftOut
+            is Action.RabbitClearHistory -> ask(AskKind.CLEAR_RABBIT_HISTORY, "Clear the Rabbit's history?", "Your conversations with the Rabbit go away.", "Clear") { talks.clear(); talk = null }
+            is Action.CallStart -> call = CallData(a.roomId, a.video)
+            is Action.CallAnswer -> call?.takeIf { it.phase == CallPhase.INCOMING }?.phase = CallPhase.CONNECTING
+            is Action.CallDecline, is Action.CallHangUp -> call?.takeIf { it.phase != CallPhase.ENDED }?.let { it.phase = CallPhase.ENDED; hangups++ }
+            is Action.CallMediaFailed -> call?.let { it.phase = CallPhase.ENDED; hangups++ }
+            is Action.CallMediaState -> call?.takeIf { it.phase != CallPhase.ENDED }?.let {
+                if (a.connected && it.phase != CallPhase.LIVE) connects++
+                it.phase = if (a.reconnecting) CallPhase.CONNECTING else if (a.connected) CallPhase.LIVE else it.phase
+                it.people = a.people
+            }
+            is Action.CallMicrophone -> call?.microphone = a.on
+            is Action.CallCamera -> call?.camera = a.on
+            is Action.CallFlipCamera -> call?.let { it.front = !it.front }
+            is Action.CallSpeaker -> call?.speaker = a.on
+            is Action.CallPermissionDenied -> call?.let { if (a.camera) it.camera = false else it.microphone = false }
+            is Action.WatchAdd -> { watch = WatchLinkStep.WAITING; outbox += WatchLinkMessage(next(), "hello $user".toByteArray()) }
+            is Action.WatchLinkSent -> outbox.removeAll { it.id == a.id }
+            is Action.WatchLinkReceived -> if (watch != WatchLinkStep.IDLE) watch = WatchLinkStep.DONE
+            is Action.WatchLinkCancel -> { watch = WatchLinkStep.IDLE; outbox.clear() }
+            is Action.LinkDeviceScanned -> linkStep = LinkDeviceStep.CheckCode(String.format("%06d", Math.floorMod(a.data.contentHashCode(), 1000000)))
+            is Action.LinkDeviceCancel -> linkStep = LinkDeviceStep.Scan
+            else -> Unit
+        }
+    }
+
+    private fun post(roomId: String, root: String?, kind: LineKind): Line {
+        val l = Line(id(), user, kind, root)
+        l.send = SendStatus.SENT
+        chat(roomId)?.lines?.add(l)
+        return l
+    }
+
+    fun text(body: String) = LineKind.Text(body, false, false, body.isNotBlank() && body.codePoints().allMatch {
+        Character.getType(it) == Character.OTHER_SYMBOL.toInt() || it == 0xFE0F || it == 0x200D || Character.isWhitespace(it)
+    }, listOf(TextBlock(TextBlockKind.Paragraph, listOf(TextSpan(body, false, false, false, false, false, false, null, null)))))
+
+    private fun place(lat: Double, lon: Double, title: String?, address: String?, kind: PlaceKind?, live: LiveKind, liveLabel: String?) = LineKind.Place(
+        PlaceCard(lat, lon, "geo:$lat,$lon", title ?: "Location", address, live, liveLabel, null, "", "Open in maps", null, null, kind, null, 0.5, 0.5, false))
+
+    private fun media(path: String, mime: String): Media {
+        val o = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        if (mime.startsWith("image/")) runCatching { android.graphics.BitmapFactory.decodeFile(path, o) }
+        return Media(path, o.outWidth.coerceAtLeast(0).toUInt(), o.outHeight.coerceAtLeast(0).toUInt(), mime)
+    }
+
+    private fun size(bytes: Long) = if (bytes < 1024 * 1024) "${(bytes + 1023) / 1024} KB" else String.format(Locale.ENGLISH, "%.1f MB", bytes / 1048576.0)
+    private fun duration(ms: Long) = String.format("%d:%02d", ms / 60000, ms / 1000 % 60)
+    private fun clock(ms: Long) = String.format("%tR", ms)
+
+    private fun viewer(l: Line, index: Int): Viewer? {
+        val m = when (val k = l.kind) {
+            is LineKind.Image -> k.media
+            is LineKind.Video -> k.media
+            is LineKind.Gallery -> k.items.getOrNull(index)
+            is LineKind.File -> k.media
+            is LineKind.Audio -> k.media
+            else -> null
+        } ?: return null
+        return Viewer(m.thumbnailPath ?: return null, m.mime, preview(l), true, null)
+    }
+
+    fun preview(l: Line): String = l.poll?.question ?: when (val k = l.kind) {
+        is LineKind.Text -> k.body
+        is LineKind.Image -> k.caption ?: "Photo"
+        is LineKind.Gallery -> k.caption ?: k.countLabel
+        is LineKind.Video -> k.caption ?: "Video"
+        is LineKind.Audio -> "Voice message"
+        is LineKind.File -> k.name
+        is LineKind.Place -> k.place.title
+        is LineKind.Deleted -> k.words
+        else -> "Message"
+    }
+
+    private fun verifyState(step: VerifyStep) = when (step) {
+        is VerifyStep.SetUpRecovery -> VerifyState(step, false, null, "Set up recovery", "A recovery key lets you read your messages on a new device.", null, null)
+        is VerifyStep.ShowRecoveryKey -> VerifyState(step, false, null, "Your recovery key", "Write it down and keep it somewhere safe.", null, null)
+        else -> VerifyState(step, false, null, "Verify this device", "Enter your recovery key to read your encrypted messages here.", null, "Reset identity")
+    }
+
+    private fun sas(step: VerificationStep, userId: String) = when (step) {
+        VerificationStep.COMPARE -> VerificationSheet(step, "Compare emoji", "Check that ${who(userId)} sees the same emoji in the same order.",
+            listOf("🐶 Dog", "🔑 Key", "🍕 Pizza", "🚀 Rocket", "🌸 Flower", "⏰ Clock", "🎁 Gift").let { e -> List(7) { e[Math.floorMod(userId.hashCode() shr it, 7)] } }
+                .map { SasEmoji(it.substringBefore(' '), it.substringAfter(' ')) }, "They match", "They don't match")
+        VerificationStep.DONE -> VerificationSheet(step, "Verified", "You can trust this person's messages.", emptyList(), "Done", null)
+        else -> VerificationSheet(step, "Verification cancelled", "Nothing was changed.", emptyList(), "Close", null)
+    }
+
+    private fun alias(c: Chat) = if (c.rule == JoinRule.PUBLIC) "#" + c.name.lowercase().replace(Regex("\\W+"), "-") + ":" + host else null
+
+    // ---- Rabbit ----
+
+    private fun rabbitAsk(t: Talk) {
+        t.failed = false
+        t.answer = null
+        if (s.model == 0L) {
+            mood = RabbitMood.OFFLINE; rabbitStatus = "No language model is set up."; t.failed = true
+            return
+        }
+        mood = RabbitMood.THINKING; rabbitStatus = null
+        t.asking = CoreStub.completion(s)
+        val prompt = t.lines.filter { it.sender == user }.lastOrNull()?.let(::preview).orEmpty()
+        val request = RabbitModelRequest(t.asking.toULong(), "You are the Rabbit, the helper in a chat app. Answer briefly and kindly.", prompt, emptyList())
+        s.emitAll()
+        CoreStub.generate(s.model, FfiConverterTypeRabbitModelRequest.INSTANCE.bytes(request), t.asking)
+    }
+
+    fun rabbitWaits(handle: Long) = talk?.asking == handle
+
+    /** The model's answer (text) or failure (error) for the request handed out under the given completion handle. */
+    fun rabbitAnswer(handle: Long, text: String?, error: String?) {
+        val t = talks.firstOrNull { it.asking == handle } ?: return
+        if (error != null) {
+            t.failed = true; mood = RabbitMood.FAILED; rabbitStatus = error
+        } else {
+            val body = ((t.answer?.kind as? LineKind.Text)?.body ?: "") + text
+            t.answer?.let { it.kind = text(body) } ?: Line(id(), "@Rabbit", text(body), null).also { it.send = SendStatus.SENT; t.lines += it; t.answer = it }
+            mood = RabbitMood.ANSWERING; rabbitStatus = null
+        }
+    }
+
+    // ---- connecting networks ----
+
+    private fun idle() = ConnectState(BridgeNetwork.OTHER, ConnectStep.Idle, "Connect a network", "Choose a network to bring its chats here.", emptyList(), false, null, "Close", null, "Country", "Search countries")
+
+    private val phoneNetworks = setOf(BridgeNetwork.WHATSAPP, BridgeNetwork.SIGNAL, BridgeNetwork.TELEGRAM, BridgeNetwork.LINE)
+
+    private fun connectStart(net: BridgeNetwork): ConnectState {
+        val label = label(net)
+        if (linked.values.sumOf { it.size } >= FREE_LIMIT)
+            return ConnectState(net, ConnectStep.NeedsPlan, "Connect more with a plan", "The free plan allows $FREE_LIMIT connected accounts.", emptyList(), false, null, "See plans", "Cancel", "Country", "Search countries")
+        if (net == BridgeNetwork.DEMO) return connected(net, "Demo")
+        val fields = when {
+            net in phoneNetworks -> listOf(field("phone", "Phone number", "The number you use on $label", ConnectFieldKind.PHONE))
+            net == BridgeNetwork.IRC -> listOf(field("server", "Server", "irc.example.org", ConnectFieldKind.URL), field("nick", "Nickname", "Your nickname", ConnectFieldKind.TEXT))
+            else -> listOf(field("user", "Username", "Your $label username", ConnectFieldKind.TEXT), field("password", "Password", "Your $label password", ConnectFieldKind.SECRET))
+        }
+        return ConnectState(net, ConnectStep.Fields(fields), "Connect $label", "Sign in to $label to bring its chats here.", emptyList(), false, null, "Continue", "Cancel", "Country", "Search countries")
+    }
+
+    private fun connectSubmit(values: List<ConnectValue>): ConnectState {
+        val c = connect
+        val fields = (c.step as? ConnectStep.Fields)?.fields ?: return c
+        val v = values.associate { it.id to it.value.trim() }
+        if (fields.any { v[it.id].isNullOrEmpty() }) return c.copy(error = "Fill in every field.")
+        return when (fields[0].id) {
+            "phone" -> c.copy(step = ConnectStep.Fields(listOf(field("code", "Code", "The code ${label(c.network)} sent you", ConnectFieldKind.CODE))),
+                body = "Enter the code ${label(c.network)} sent to ${v["phone"]}.", instructions = listOf(v["phone"]!!), error = null)
+            "code" -> connected(c.network, c.instructions.firstOrNull() ?: "")
+            else -> connected(c.network, v["user"] ?: v["nick"] ?: "")
+        }
+    }
+
+    private fun connected(net: BridgeNetwork, login: String): ConnectState {
+        linked.getOrPut(net) { ArrayList() } += LinkedAccount("l${++n}", login, LinkStatus.CONNECTED, "Connected", false, null, "Disconnect")
+        return ConnectState(net, ConnectStep.Done, "${label(net)} is connected", "Its chats show up here as they arrive.", emptyList(), false, null, "Done", null, "Country", "Search countries")
+    }
+
+    private fun field(id: String, label: String, hint: String, kind: ConnectFieldKind) = ConnectField(id, label, hint, kind, "", emptyList())
+
+    fun label(net: BridgeNetwork) = NETWORKS[net.ordinal]
+
+    // ---- plans ----
+
+    private fun price(product: String) = prices[product]?.let {
+        java.text.NumberFormat.getCurrencyInstance(Locale.ENGLISH).apply { currency = java.util.Currency.getInstance(it.currency) }.format(it.amountMicros / 1e6)
+    }
+
+    private fun tier(g: GiftSheet) = g.tiers.first { it.chosen }.tier
+    private fun months(g: GiftSheet) = g.lengths.first { it.chosen }.months
+
+    private fun giftSheet(step: GiftStep, to: Person?, tier: PlanTier, months: UInt, query: String, error: String?) = GiftSheet(
+        step, "Give a plan", "Search people", query, people(query), false, to,
+        TIERS.map { GiftTierChoice(it, tierName(it), it == tier) },
+        listOf(1u, 12u).map { m -> GiftLength(m, if (m == 1u) "1 month" else "12 months", price("gift_${tier.name.lowercase()}_$m") ?: "", null, m == months, "gift_${tier.name.lowercase()}_$m") },
+        "The plan starts when they accept it.", if (step == GiftStep.PLAN) "Pay" else "Continue", step == GiftStep.PAYING, error,
+        if (step == GiftStep.PAYING) "gift_${tier.name.lowercase()}_$months" else null,
+        "Gift sent", "${to?.name ?: "They"} will find it in their chats.", "Open chat", "Done", null)
+
+    fun tierName(t: PlanTier) = when (t) { PlanTier.FREE -> "Free"; PlanTier.TIER2 -> "Plus"; PlanTier.TIER3 -> "Pro" }
+
+    private fun person(userId: String) = Person(userId, who(userId), avatar(who(userId), null))
+
+    private fun people(q: String): List<Person> {
+        val known = chats.values.flatMap { it.members }.filter { it != user }.distinct()
+        val typed = q.trim().takeIf { it.length > 1 }?.let { if (it.startsWith("@") && ':' in it) it else "@${it.removePrefix("@")}:$host" }
+        return (known.filter { q.isBlank() || it.contains(q.trim(), true) || who(it).contains(q.trim(), true) } + listOfNotNull(typed)).distinct().map(::person)
+    }
+
+    // ---- states ----
+
+    fun state(t: Topic): State = when (t) {
+        is Topic.Shell -> State.Shell(shell())
+        is Topic.ChatList -> State.ChatList(chatList())
+        is Topic.Archived -> State.Archived(chats.values.filter { it.archived }.map(::row).let {
+            ArchivedState("Archived", it, "${it.size} chats", "Nothing archived", "Chats you archive show up here.", "Unarchive")
+        })
+        is Topic.Connect -> State.Connect(connect)
+        is Topic.Connections -> State.Connections(connections())
+        is Topic.Directory -> State.Directory(DirectoryState(directoryQuery, false,
+            chats.values.filter { it.rule == JoinRule.PUBLIC && (it.name.contains(directoryQuery.trim(), true)) }
+                .map { DirectoryRoom(it.id, alias(it), it.name, it.topic, "${it.members.size} members", avatar(it.name, it.photo)) },
+            "No public rooms found."))
+        is Topic.Licences -> State.Licences(LicencesState("Licences", "White Rabbit is built with these libraries.", LICENCES.map {
+            val (name, use, url) = it.split("|")
+            LicenceEntry(name, "Copyright the $name authors.", "Apache License 2.0", url, use)
+        }))
+        is Topic.PushCheck -> State.PushCheck(PushCheckState("Push check", checks, false, if (checks.isEmpty()) "Checks that notifications reach this device." else null))
+        is Topic.WatchLink -> State.WatchLink(WatchLinkState(watch, "Add a watch", when (watch) {
+            WatchLinkStep.IDLE -> "Open White Rabbit on your watch to link it."
+            WatchLinkStep.DONE -> "Your watch is linked."
+            else -> "Waiting for your watch…"
+        }, if (watch == WatchLinkStep.DONE) "Done" else "Cancel", outbox.toList()))
+        is Topic.Rabbit -> State.Rabbit(rabbit())
+        is Topic.RabbitLeaveOut -> State.RabbitLeaveOut(RabbitLeaveOutState("Leave out chats", "The Rabbit doesn't read the chats you leave out.",
+            chats.values.map { RabbitLeaveOutRow(it.id, it.name, avatar(it.name, it.photo), it.leftOut, false) }))
+        is Topic.Plans -> State.Plans(plans(PlanTier.FREE, channel, linked.values.sumOf { it.size }, emptyList()))
+        is Topic.Notices -> State.Notices(NoticesState(emptyList(), emptyList(), chats.values.count { it.markedUnread }.toUInt(),
+            s.topics.filterIsInstance<Topic.Room>().map { it.roomId }, emptyList()))
+        is Topic.Search -> State.Search(search())
+        is Topic.Settings -> State.Settings(settings())
+        is Topic.People -> State.People(PeopleState(peopleQuery, false, people(peopleQuery), "Search by name or user ID, like @alice:$host.", null))
+        is Topic.Call -> State.Call(callState())
+        is Topic.CallHost -> State.CallHost(callHost())
+        is Topic.LinkDevice -> State.LinkDevice(LinkDeviceState(linkStep, "Link a device", when (linkStep) {
+            is LinkDeviceStep.CheckCode -> "Check that your other device shows the same code."
+            else -> "Scan the QR code shown on your other device."
+        }))
+        is Topic.Room -> State.Room(room(t.roomId, null))
+        is Topic.RabbitHole -> State.Room(room(t.roomId, t.rootEventId))
+        is Topic.RoomInfo -> State.RoomInfo(roomInfo(t.roomId))
+        is Topic.RabbitHoles -> State.RabbitHoles(chat(t.roomId).let { c ->
+            RabbitHolesState(t.roomId, "Threads", c?.lines?.filter { l -> c.lines.any { it.root == l.id } }?.map { l ->
+                RabbitHoleRow(l.id, who(l.sender), avatar(who(l.sender), null), preview(l), replies(c, l.id), clock(l.time))
+            } ?: emptyList(), false, "No threads yet.")
+        })
+        is Topic.MergePicker -> State.MergePicker(mergeQueries[t.roomId].orEmpty().let { q ->
+            MergePickerState(t.roomId, "Merge chats", "Search chats", q, chats.values.filter { it.id != t.roomId && it.name.contains(q.trim(), true) }.map(::row), "No other chats.")
+        })
+        is Topic.Gallery -> State.Gallery(gallery(t.roomId))
+    }
+
+    private fun shell() = ShellState(
+        when {
+            !ready -> ShellPhase.SignedOut(signIn())
+            verify != null -> ShellPhase.Verify(verify!!)
+            else -> ShellPhase.Ready
+        },
+        toast, null, viewer, if (ready) me() else null, if (ready) SyncStatus.LIVE else SyncStatus.IDLE, openRoom, 0u, LABELS, Feedback(sounds, vibration), update,
+        (language ?: deviceLanguages.firstOrNull()?.substringBefore('-') ?: "en").let { UiLanguage(it, it in setOf("ar", "he", "fa", "ur")) },
+        ask, verification, openLink, join,
+        if (locked) LockScreen("Enter your PIN", if (attempts > 0) "Wrong PIN" else null, if (attempts > 0) "$attempts wrong attempts" else null,
+            if (biometrics) biometricsLabel else null, "Forgot PIN?") else null,
+        null, null, liveShare(), emptyList(), null)
+
+    private fun signIn() = if (step == SignInStep.SERVER)
+        SignInState(step, typedServer, false, signInError, "Sign in", "Enter the address of your chat server.", "Continue")
+    else SignInState(step, typedServer, false, signInError, "Sign in to $typedServer", "Enter your username and password.", "Sign in")
+
+    private fun me() = Me(user, name, avatar(name, photo))
+
+    private fun liveShare() = chats.values.filter { it.live != null && it.liveUntil > System.currentTimeMillis() }.takeIf { it.isNotEmpty() }?.let { live ->
+        LiveShare(live.map { LiveShareRoom(it.id, it.liveUntil.toULong()) }, live.maxOf { it.liveUntil }.toULong(), "Sharing your live location", "Stop sharing",
+            "Your location is shared with the chats you picked, also while White Rabbit is in the background.", 10.0)
+    }
+
+    fun avatar(name: String, path: String?) = Avatar(name.split(' ', '@', ':', '-').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() },
+        Math.floorMod(name.hashCode(), 8).toUByte(), path, true)
+
+    private fun row(c: Chat): ChatRow {
+        val last = c.lines.lastOrNull { it.root == null }
+        val merged = chats.values.filter { it.mergedInto == c.id }
+        return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: "", last?.let { clock(it.time) } ?: "", 0u, 0u, c.dmUser != null, c.dmUser, false,
+            c.encrypted, null, false, if (c.burn > 0uL) burnLabel(c.burn) else null, false, null,
+            if (call?.roomId == c.id && call?.phase != CallPhase.ENDED) RowCall("Call in progress", call?.phase == CallPhase.INCOMING, true, "Join") else null,
+            c.pinned, c.markedUnread, c.muted, emptyList(), if (merged.isEmpty()) null else c.id, if (c.live != null) "Sharing live location" else null)
+    }
+
+    private fun chatList(): ChatListState {
+        val shown = chats.values.filter { !it.archived && it.mergedInto == null }.sortedWith(compareByDescending<Chat> { it.pinned }
+            .thenByDescending { c -> if (c.pinned) 0L else c.lines.lastOrNull()?.time ?: c.created })
+        val custom = filters.map { f -> FilterPill(f.first, FilterKind.CUSTOM, f.second.substringBefore(' '), f.second.substringAfter(' '), null, filter == f.first,
+            shown.count { it.id in f.third && it.markedUnread }.toUInt(), null, true) }
+        val builtIn = listOf("all 💬 All", "unread 🔵 Unread", "people 👤 People", "groups 👥 Groups").map { it.split(" ", limit = 3) }.map { (id, emoji, label) ->
+            FilterPill(id, FilterKind.BUILT_IN, emoji, label, null, filter == id, 0u, null, false)
+        }
+        val rows = shown.filter { c ->
+            when (filter) {
+                "all" -> true
+                "unread" -> c.markedUnread
+                "people" -> c.dmUser != null
+                "groups" -> c.dmUser == null
+                else -> filters.firstOrNull { it.first == filter }?.third?.contains(c.id) ?: true
+            }
+        }
+        return ChatListState("Chats", rows.map(::row), null, builtIn + custom + FilterPill("add", FilterKind.ADD, "➕", "New filter", null, false, 0u, null, false),
+            editor, reordering, reorderingPins, FILTER_LABELS, false, "No chats yet", "Start a chat or create a room to begin.")
+    }
+
+    private fun chosen(e: FilterEditor) = e.chats.filter { it.chosen }.map { it.roomId }.toSet()
+
+    private fun filterEditor(id: String?, name: String, emoji: String, chosen: Set<String>, focus: FilterFocus?) = FilterEditor(
+        id, false, if (id == null) "New filter" else "Edit filter", emoji, name, name.length.toUInt(), 24u, "${name.length}/24",
+        if (name.length > 24) "The name is too long." else null,
+        chats.values.map { FilterChat(it.id, it.name, avatar(it.name, it.photo), it.id in chosen) },
+        name.isNotBlank() && name.length <= 24, "Save", focus, emptyList())
+
+    private fun search(): SearchState {
+        val q = searchQuery.trim()
+        val results = if (q.isEmpty()) emptyList() else chats.values.flatMap { c ->
+            c.lines.filter { it.kind !is LineKind.Deleted && preview(it).contains(q, true) }.map { l ->
+                val t = preview(l)
+                val at = t.indexOf(q, ignoreCase = true)
+                SearchResult(c.id, c.name, l.id, who(l.sender), t, t.substring(0, at), t.substring(at, at + q.length), t.substring(at + q.length), clock(l.time), avatar(c.name, c.photo), null)
+            }
+        }
+        return SearchState(searchQuery, false, if (q.isEmpty()) emptyList() else chats.values.filter { it.name.contains(q, true) }.map(::row), results,
+            if (q.isEmpty()) "Search your chats and messages." else "Nothing found for \"$q\".", "Chats", "Messages")
+    }
+
+    private fun replies(c: Chat, root: String) = c.lines.count { it.root == root }.let { if (it == 1) "1 reply" else "$it replies" }
+
+    private fun chatLine(c: Chat?, l: Line, root: String?): ChatLine {
+        val own = l.sender == user
+        val kind = l.poll?.let { p ->
+            val total = p.votes.values.sumOf { it.size }
+            val top = p.votes.values.maxOfOrNull { it.size } ?: 0
+            LineKind.Poll(Poll(p.question, p.answers.mapIndexed { i, text ->
+                val v = p.votes["$i"]?.size ?: 0
+                PollAnswer("$i", text, v.toUInt(), if (total == 0) 0f else v.toFloat() / total, p.votes["$i"]?.contains(user) == true, p.ended && v == top && v > 0)
+            }, if (total == 1) "1 vote" else "$total votes", p.ended, !p.ended, own && !p.ended))
+        } ?: l.kind
+        val holes = if (c != null && root == null && c.lines.any { it.root == l.id }) RabbitHoleSummary(c.lines.count { it.root == l.id }.toUInt(), replies(c, l.id)) else null
+        val reply = l.reply?.let { id -> c?.lines?.firstOrNull { it.id == id } }?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) }
+        return ChatLine(l.id, l.id, kind, reply, l.reactions.map { (k, v) -> ReactionChip(k, v.size.toUInt(), user in v, k, v.map(::who)) },
+            l.carrots.size.toUInt(), user in l.carrots, l.edited, l.send, null, false, null, holes, true, own && l.kind is LineKind.Text,
+            own && l.kind !is LineKind.Deleted, false, null, l.pinned, true, l.kind !is LineKind.Deleted, null)
+    }
+
+    /** The lines as the timeline shows them: a start notice, a divider for each day, and runs of lines by one sender. */
+    private fun items(c: Chat?, lines: List<Line>, root: String?, start: String): List<ThreadItem> {
+        val out = ArrayList<ThreadItem>()
+        out += ThreadItem.Start("start", start)
+        var day = ""
+        var run: MutableList<ChatLine>? = null
+        var sender = ""
+        for (l in lines) {
+            val d = String.format(Locale.ENGLISH, "%tA, %<tB %<te", l.time)
+            if (d != day) { day = d; out += ThreadItem.DateDivider("day-${l.id}", d); run = null }
+            if (run == null || sender != l.sender) {
+                run = ArrayList(); sender = l.sender
+                out += ThreadItem.Run(Run("run-${l.id}", l.sender, who(l.sender), avatar(who(l.sender), if (l.sender == user) photo else null), l.sender == user, clock(l.time), run, null))
+            }
+            run += chatLine(c, l, root)
+        }
+        return out
+    }
+
+    private fun room(roomId: String, root: String?): RoomState {
+        val c = chat(roomId)
+        val lines = c?.let { chats.values.filter { m -> m.id == it.id || m.mergedInto == it.id }.flatMap { m -> m.lines }.sortedBy { it.time } }.orEmpty()
+            .filter { if (root == null) it.root == null else it.id == root || it.root == root }
+        val pins = c?.lines?.filter { it.pinned }.orEmpty()
+        val pin = pins.getOrNull(Math.floorMod(c?.pin ?: 0, pins.size.coerceAtLeast(1)))
+        val editing = c?.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
+        val replyTo = c?.replyTo?.let { id -> c.lines.firstOrNull { it.id == id } }
+        val composer = Composer(if (root == null) "Message" else "Reply in thread", replyTo?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) },
+            editing?.id, editing?.let(::preview), c != null, if (c == null) "You're not in this room." else null,
+            if (editing != null) "Editing" else if (replyTo != null) "Replying to ${who(replyTo.sender)}" else null,
+            c?.draft?.let { Draft(c.id.hashCode().toULong(), it) }, c?.suggestions.orEmpty(), null, LocationSheet("Send a location", "Send your current location",
+                "Finding your location…", "Search places", "Nearby", "No places found", "Places come from your phone's map service.", false,
+                "Your location is only sent when you tap send.", "Location access is off.", "Open settings", "Send",
+                LiveRow("Share live location", "Others in this chat see where you are until it ends.", listOf(15 to "15 minutes", 60 to "1 hour", 480 to "8 hours")
+                    .map { (m, label) -> LiveDuration(label, (m * 60000L).toULong(), m == 60) }, c?.live != null, "Stop sharing"), null))
+        return RoomState(roomId, root, c?.name ?: roomId, c?.topic ?: c?.let { "${it.members.size} members" } ?: "", false, avatar(c?.name ?: roomId, c?.photo),
+            c?.dmUser != null, c?.encrypted ?: false, null, c?.takeIf { it.burn > 0uL }?.let { BurnSetting(it.burn, burnLabel(it.burn)) },
+            items(c, lines, root, if (root != null) "The start of this thread" else if (c?.dmUser != null) "This is the start of your chat with ${c.name}." else "This is the start of ${c?.name ?: roomId}."),
+            false, false, null, composer, null, null, c?.scrollTo, null, false, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
+            c?.let { RoomCall(call?.phase != CallPhase.LIVE, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
+            recent.take(6).ifEmpty { listOf("👍", "❤️", "😂", "😮", "😢", "🙏") }, emptyList(), null, null, emptyList(),
+            if (c?.live != null) LiveBar("You're sharing your live location", true, "Stop", null) else null)
+    }
+
+    private fun burnLabel(seconds: ULong) = BURNS.first { it.first == seconds.toLong() || it.first == 0L }.second
+
+    private fun roomInfo(roomId: String): RoomInfoState {
+        val c = chat(roomId)
+        val name = c?.name ?: roomId
+        val isDm = c?.dmUser != null
+        val member = { u: String -> Member(u, who(u), avatar(who(u), if (u == user) photo else null), if (u == user && !isDm) "Admin" else null, null, u != user && !isDm, u != user && !isDm, null) }
+        val merged = chats.values.filter { it.mergedInto == roomId }
+        return RoomInfoState(roomId, c?.archived ?: false, name, c?.topic, avatar(name, c?.photo), c?.let(::alias), c?.encrypted ?: false, isDm, null,
+            c?.members?.map(member).orEmpty(), (c?.members?.size ?: 0).toUInt(), "${c?.members?.size ?: 0} members",
+            c?.takeIf { it.burn > 0uL }?.let { BurnSetting(it.burn, burnLabel(it.burn)) }, BURNS.map { BurnChoice(it.first.toULong(), it.second, it.first.toULong() == (c?.burn ?: 0uL)) },
+            "New messages disappear after the time you pick.", c?.muted ?: false, c?.notify ?: NotifyMode.DEFAULT, NOTIFY_CHOICES, "Threads", "Media and files",
+            !isDm, !isDm, true, !isDm, if (isDm) null else c?.rule, JOIN_RULES, !isDm, c?.encrypted == false, emptyList(), c?.banned?.map(member).orEmpty(),
+            if (merged.isEmpty()) null else PersonChats(name, (listOfNotNull(c) + merged).map { PersonRoom(it.id, null, "Chat", it.name, "Merged") }, "Add a chat", "Split", "Split all", null),
+            null, null)
+    }
+
+    private fun gallery(roomId: String): GalleryState {
+        val c = chat(roomId)
+        val items = ArrayList<GalleryItem>()
+        var month = ""
+        for (l in c?.lines.orEmpty()) {
+            val item = when (val k = l.kind) {
+                is LineKind.Image -> GalleryItem.Picture(l.id, k.media, false, null)
+                is LineKind.Video -> GalleryItem.Picture(l.id, k.media, true, k.duration)
+                is LineKind.Gallery -> GalleryItem.Picture(l.id, k.items[0], false, null)
+                is LineKind.File -> GalleryItem.File(l.id, k.name, k.size ?: "", false)
+                is LineKind.Audio -> GalleryItem.File(l.id, "Voice message", k.duration ?: "", true)
+                else -> null
+            } ?: continue
+            val m = String.format(Locale.ENGLISH, "%tB %<tY", l.time)
+            if (m != month) { month = m; items += GalleryItem.Month("month-${l.id}", m) }
+            items += item
+        }
+        return GalleryState(roomId, "Media and files", items, false, false, "No photos or files yet.")
+    }
+
+    private fun settings(): SettingsState {
+        val deviceId = "D" + Integer.toHexString(user.hashCode()).uppercase()
+        val connectedNets = linked.filterValues { it.isNotEmpty() }.keys.toList()
+        val pct = scale ?: 100u
+        return SettingsState(if (ready) me() else null, deviceId, deviceVerified, if (recoveryKey != null) RecoveryStatus.ON else RecoveryStatus.OFF,
+            listOf(Device(deviceId, s.config.deviceName, "Now", true, deviceVerified, null)), "stand-in", preview, carMessages, launchAtStartup, null, null, false,
+            LanguageSetting(LANGUAGES.firstOrNull { it.startsWith("${language ?: ""}|") }?.split("|")?.get(1) ?: "System default",
+                (listOf("|System default|") + LANGUAGES).map { it.split("|") }.map { (code, label, detail) -> LanguageChoice(code.ifEmpty { null }, label, detail, code == (language ?: "")) }),
+            blocked.map { BlockedUser(it, who(it), avatar(who(it), null)) }, !deviceVerified, "Reset identity", notifyDm, notifyGroup, NOTIFY_CHOICES,
+            AppLockSetting(lockPin != null, biometrics, biometricsLabel, biometricsLabel?.let { "Unlock with $it" }), scale,
+            InterfaceScaleWords("Appearance", "System", "Interface size", Functions.scaleText(pct), "Restart to apply", "The new size shows after White Rabbit restarts.",
+                "Restart now", "Later", 80u, 150u, 10u),
+            LEGAL, NETWORK_LIST.map { OrbitNetwork(it, label(it), it in connectedNets) }, "Edit name", "Your name",
+            AccountsCard("Connected accounts", "${linked.values.sumOf { it.size }} connected", connectedNets, "Manage", null, "Get a plan to connect more"),
+            shake, ArchivedEntry("Archived chats", "${chats.values.count { it.archived }}"),
+            PhotoSetting("Profile photo", emptyList(), "Upload a photo", photo?.let { "Remove photo" }, "Your photo is shown to people you chat with."), "Licences",
+            OtherAppsNotifications("Notifications from other apps", "Turn off notifications in the apps you connected, so you don't get each message twice.", "",
+                "Open settings", connectedNets.filter { PACKAGES.containsKey(it) }.map { OtherApp(it, label(it), listOf(PACKAGES.getValue(it)), emptyList()) }))
+    }
+
+    private fun connections(): ConnectionsState {
+        val used = linked.values.sumOf { it.size }
+        return ConnectionsState("Connections", NETWORK_LIST.map { net ->
+            NetworkCard(net, label(net), linked[net].orEmpty().toList(), used < FREE_LIMIT, "Connect", null, used >= FREE_LIMIT,
+                DisconnectConfirm("Disconnect ${label(net)}?", "Its chats stop updating here.", "Disconnect", "Cancel"))
+        }, "Chats from the networks you connect show up with your other chats.", false, null, "Free plan: $used of $FREE_LIMIT accounts in use", "See plans")
+    }
+
+    fun plans(tier: PlanTier, channel: PurchaseChannel, used: Int, gifts: List<String>): PlansState {
+        val unit = if (period == PlanPeriod.MONTHLY) "monthly" else "yearly"
+        val options = TIERS.map { t ->
+            val product = "${t.name.lowercase()}_$unit"
+            val p = price(product)
+            PlanOption(t, tierName(t), if (t == PlanTier.TIER2) "Connect up to 10 accounts." else "Connect as many accounts as you like.",
+                listOf("All your networks in one place", "The Rabbit reads along"), t == tier, p != null && channel == PurchaseChannel.STORE && t != tier, product,
+                p ?: "", if (period == PlanPeriod.MONTHLY) "month" else "year", "", NETWORK_LIST.take(6), null, null,
+                prices[product]?.takeIf { it.freeTrial }?.let { "Starts with a free trial" }, "Choose ${tierName(t)}")
+        }
+        val connectedNets = linked.filterValues { it.isNotEmpty() }.keys.toList()
+        return PlansState("Plans", tier, PlanStatus.ACTIVE, "You're on the ${tierName(tier)} plan.", null, PlanSource.NONE, null, options, user, channel, false, planError,
+            "Restore purchases", null, null, emptyList(), "Choose a plan", "Plans can't be bought on this device.", "All your chats in one place",
+            "Connect more networks and let the Rabbit help with all of them.", if (ready) avatar(name, photo) else null,
+            NETWORK_LIST.map { OrbitNetwork(it, label(it), it in connectedNets) }, "Current plan", "per month", used.toUInt(), if (tier == PlanTier.FREE) FREE_LIMIT.toUInt() else null,
+            if (tier == PlanTier.FREE) "$used of $FREE_LIMIT accounts in use" else "$used accounts in use", connectedNets, false, null, "Plans renew until you cancel them.", LEGAL, period, "Monthly", "Yearly", "Save with a year",
+            TIERS.flatMap { t -> listOf("monthly", "yearly").map { "${t.name.lowercase()}_$it" } } + TIERS.flatMap { t -> listOf(1, 12).map { "gift_${t.name.lowercase()}_$it" } },
+            "Give a plan", null, gifts, gift)
+    }
+
+    private fun rabbit(): RabbitState {
+        val info = if (s.model != 0L) CoreStub.info(s.model)?.let { FfiConverterTypeRabbitModelInfo.INSTANCE.of(it) } else null
+        val t = talk
+        return RabbitState(true, if (ready) "Hi $name! What can I help with?" else "Hi! What can I help with?", "Ask the Rabbit", "Search chats",
+            if (suggestionsOn) listOf(RabbitSuggestion("catch-up", "Catch me up", "Catch me up on my chats"), RabbitSuggestion("remind", "Remind me", "Remind me to "))
+            else emptyList(), mood, rabbitStatus,
+            t?.let { RabbitConversation(it.roomId, items(null, it.lines, null, "Ask the Rabbit anything."), emptyList(), it.failed, mood == RabbitMood.THINKING) }, null,
+            RabbitMenu("Model", RabbitModel(info?.name ?: "No model", if (info?.available == true) "On this device" else "Not available", null, "What the Rabbit reads",
+                "All chats", "Leave out chats", "${chats.values.count { it.leftOut }} left out", "The Rabbit only reads chats on this device.", "More", "Suggestions",
+                suggestionsOn, "Clear history"), "History",
+                if (talks.isEmpty()) emptyList() else listOf(RabbitHistoryGroup("Recent", talks.filter { it.lines.isNotEmpty() }.map {
+                    RabbitHistoryRow(it.roomId ?: "", preview(it.lines[0]), clock(it.lines[0].time), it === t)
+                })), "No conversations yet."),
+            RABBIT_LABELS)
+    }
+
+    private fun callState(): CallState {
+        val c = call
+        val room = c?.let { chat(it.roomId) }
+        val tiles = if (c == null || c.phase == CallPhase.ENDED) emptyList() else listOf(
+            tile(user, user, name, avatar(name, photo), true, false, 0f, c.camera, null, c.microphone, c.phase == CallPhase.LIVE, deviceVerified, null, 0)
+        ) + c.people.filter { it.identity != user }.mapIndexed { i, p ->
+            tile(p.identity, p.identity, who(p.identity), avatar(who(p.identity), null), false, p.speaking, p.level, p.camera, null, p.microphone, true, false, null, i + 1)
+        }
+        return CallState(c?.phase ?: CallPhase.NONE, c?.roomId ?: "", room?.name ?: "", avatar(room?.name ?: "", room?.photo), room?.dmUser != null,
+            when (c?.phase) {
+                CallPhase.OUTGOING -> "Calling…"
+                CallPhase.CONNECTING -> "Connecting…"
+                CallPhase.LIVE -> "Connected"
+                CallPhase.ENDED -> "Call ended"
+                CallPhase.INCOMING -> "Incoming call"
+                else -> ""
+            }, c?.video ?: false, tiles, c?.microphone ?: false, c?.camera ?: false, c?.speaker ?: false, false, "Not verified", emptyList(),
+            "Compare these emoji with the other people in the call.", null, CALL_LABELS)
+    }
+
+    /** CallTile's constructor is private to the bindings, which build tiles only when reading them. */
+    private fun tile(vararg fields: Any?) =
+        CallTile::class.java.declaredConstructors.first { it.parameterCount == 14 }.apply { isAccessible = true }.newInstance(*fields) as CallTile
+
+    private fun callHost(): CallHostState {
+        val c = call?.takeIf { it.phase != CallPhase.ENDED }
+        val room = c?.let { chat(it.roomId) }
+        return CallHostState(c?.let { "call-${it.roomId}" } ?: "", c?.roomId ?: "", emptyList(), user, c?.microphone ?: false, c?.camera ?: false, c?.front ?: true,
+            c?.speaker ?: false, emptyList(), emptyList(), if (c?.phase == CallPhase.OUTGOING) CallRing.OUTGOING else CallRing.NONE,
+            when (c?.phase) {
+                null -> CallSystem.NONE
+                CallPhase.OUTGOING -> CallSystem.OUTGOING
+                CallPhase.INCOMING -> CallSystem.INCOMING
+                else -> CallSystem.CONNECTED
+            }, room?.name ?: "", c?.roomId ?: "", c?.video ?: false, c != null, c?.video ?: false, hangups, connects, false)
+    }
+
+    /** What a push for this event shows, from the same account; null when there is nothing to show. */
+    fun fetch(roomId: String, eventId: String): NotificationContent? {
+        if (!ready) throw NotifyException.SignedOut("signed out")
+        val c = chat(roomId) ?: return null
+        val l = c.lines.firstOrNull { it.id == eventId } ?: return null
+        val deleted = l.kind is LineKind.Deleted
+        val body = if (preview == NotificationPreview.FULL) preview(l) else "New message"
+        return NotificationContent(c.id, l.id, c.name, body, l.root, c.id, c.dmUser != null, !c.muted, false, null, carMessages, l.sender, who(l.sender), c.name,
+            if (deleted) l.id else null, if (c.dmUser != null) NoticeKind.DM else NoticeKind.GROUP, body, null, null, null, c.dmUser != null, c.pinned)
+    }
+
+    /** Screens of this account for screenshots: the chat list, the first chat, settings and plans, as many as asked for. */
+    fun screens(count: Int): List<DemoScreen> {
+        val sh = shell()
+        return listOfNotNull(Topic.ChatList, chats.keys.firstOrNull()?.let { Topic.Room(it) }, Topic.Settings, Topic.Plans)
+            .take(count.coerceAtLeast(0)).map { DemoScreen(it.javaClass.simpleName, sh, state(it)) }
+    }
+
+    fun demoPlans(channel: PurchaseChannel, tier: PlanTier, used: Int, gifts: List<String>) = plans(tier, channel, used, gifts)
+}

@@ -1,0 +1,89 @@
+/** Stand-in for the app's native core (whiterabbit_core): the JVM side that its C layer (stubs/native) calls through JNI. */
+package org.jalrerio.whiterabbit.corestub
+
+import org.jalrerio.whiterabbit.core.*
+import java.nio.ByteBuffer
+
+internal fun <T> FfiConverter<T, *>.bytes(v: T): ByteArray =
+    ByteBuffer.allocate(allocationSize_I7RO_PI(v).toInt()).let { write(v, it); it.array().copyOf(it.position()) }
+
+internal fun <T> FfiConverter<T, *>.of(a: ByteArray): T = read(ByteBuffer.wrap(a))
+
+/** One Core object: its listener, the topics it is subscribed to, the model it was given and its account. */
+internal class Session(val config: CoreConfig, val listener: Long, val secrets: Long) {
+    val topics = LinkedHashSet<Topic>()
+    var model = 0L
+    var account = Account(this)
+
+    fun emit(t: Topic) = CoreStub.onState(listener, FfiConverterTypeState.INSTANCE.bytes(account.state(t)))
+
+    fun emitAll() {
+        if (account.gone) account = Account(this)
+        topics.toList().forEach(::emit)
+    }
+}
+
+object CoreStub {
+    private val sessions = HashMap<Long, Session>()
+    private val completions = HashMap<Long, Session>()
+    private var latest: Session? = null
+    private var last = 0L
+
+    @JvmStatic external fun onState(listener: Long, state: ByteArray)
+    @JvmStatic external fun generate(model: Long, request: ByteArray, completion: Long)
+    @JvmStatic external fun info(model: Long): ByteArray?
+    @JvmStatic external fun drop(kind: Int, handle: Long)
+
+    private fun handle() = (last + 2).also { last = it }
+
+    internal fun completion(s: Session) = handle().also { completions[it] = s }
+
+    /** Answers the C layer: the first byte is the call status (0 done, 1 the function's error, 2 failure), the rest its result. */
+    @JvmStatic
+    @Synchronized
+    fun call(fn: String, n: LongArray, b: Array<ByteArray>): ByteArray = try {
+        byteArrayOf(0) + answer(fn, n, b)
+    } catch (e: NotifyException) {
+        val message = e.message.orEmpty().toByteArray()
+        byteArrayOf(1) + ByteBuffer.allocate(8 + message.size).putInt(if (e is NotifyException.SignedOut) 1 else 2).putInt(message.size).put(message).array()
+    } catch (e: Throwable) {
+        byteArrayOf(2) + e.toString().toByteArray()
+    }
+
+    private fun answer(fn: String, n: LongArray, b: Array<ByteArray>): ByteArray {
+        val none = ByteArray(0)
+        val s = sessions[n[0]]
+        val talk = completions[n[0]]
+        return when (fn) {
+            "core_new" -> handle().also { sessions[it] = Session(FfiConverterTypeCoreConfig.INSTANCE.of(b[0]), n[0], n[1]).also { s -> latest = s } }.let(::long)
+            "core_free" -> none.also {
+                sessions.remove(n[0])?.let { drop(0, it.listener); drop(1, it.secrets); if (it.model != 0L) drop(2, it.model) }
+            }
+            "subscribe" -> none.also { FfiConverterTypeTopic.INSTANCE.of(b[0]).let { t -> s!!.topics += t; s.emit(t) } }
+            "unsubscribe" -> none.also { s!!.topics -= FfiConverterTypeTopic.INSTANCE.of(b[0]) }
+            "action" -> none.also { s!!.account.act(FfiConverterTypeAction.INSTANCE.of(b[0])); s.emitAll() }
+            "set_rabbit_model" -> none.also { if (s!!.model != 0L) drop(2, s.model); s.model = n[1]; s.emitAll() }
+            "call_frame" -> FfiConverterTypeCallFrame.INSTANCE.bytes(frame(String(b[0]), n[1]))
+            "notification_core_new" -> long(handle()).also { drop(1, n[0]) }
+            "fetch" -> FfiConverterOptionalTypeNotificationContent.INSTANCE.bytes(
+                (latest ?: throw NotifyException.SignedOut("signed out")).account.fetch(String(b[0]), String(b[1])))
+            "completion_text" -> none.also { talk?.account?.rabbitAnswer(n[0], String(b[0]), null); talk?.emitAll() }
+            "completion_fail" -> none.also { talk?.account?.rabbitAnswer(n[0], null, String(b[0])); talk?.emitAll() }
+            "completion_cancelled" -> byteArrayOf(if (talk?.account?.rabbitWaits(n[0]) == true) 0 else 1)
+            "completion_tool_call" -> none
+            else -> Functions.answer(fn, n, b)
+        }
+    }
+
+    private fun long(v: Long) = ByteBuffer.allocate(8).putLong(v).array()
+
+    /** A plain frame for a call tile: 64 by 64 pixels of one colour taken from the tile's id, brightening with seq. */
+    private fun frame(id: String, seq: Long): CallFrame {
+        val rgba = ByteArray(64 * 64 * 4)
+        val h = id.hashCode()
+        for (i in rgba.indices step 4) {
+            rgba[i] = (h shr 16).toByte(); rgba[i + 1] = (h shr 8).toByte(); rgba[i + 2] = (h + seq).toByte(); rgba[i + 3] = -1
+        }
+        return CallFrame(64u, 64u, rgba, seq.toULong())
+    }
+}

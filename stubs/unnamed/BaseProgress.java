@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GMS SafeParcelWriter helpers, R8-merged. */
-public class BaseProgress {
-}

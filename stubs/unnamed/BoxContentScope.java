@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's BoxScope under a renamed name (see BoxScope). */
+public interface BoxContentScope extends BoxScope {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for bundle map entry. */
-public class BundleEntry {
-}

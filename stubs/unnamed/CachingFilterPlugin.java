@@ -1,0 +1,5 @@
+/** Stand-in for unused ctor param of merged holder, purchases SDK plugin (renamed piece of the purchases SDK / Play billing). */
+package unnamed;
+
+public final class CachingFilterPlugin {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Wear OS capability info parcelable. */
-public class CapabilitiesInfo {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play services' Api.ClientKey. */
+public final class ClientKey {
+}

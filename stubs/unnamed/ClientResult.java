@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GMS client result. */
-public class ClientResult {
-}

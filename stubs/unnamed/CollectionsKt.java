@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for R8-merged kotlin CollectionsKt helpers (renamed piece); here its kotlin members: listOf, listOfAll, throwIndexOverflow. */
+public final class CollectionsKt {
+    public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+}

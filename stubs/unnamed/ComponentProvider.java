@@ -1,0 +1,6 @@
+/** Stand-in for a dependency provider of the purchases SDK (renamed piece). */
+package unnamed;
+
+public interface ComponentProvider {
+    Object get();
+}

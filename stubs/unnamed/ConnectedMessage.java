@@ -1,0 +1,8 @@
+/** Stand-in for a purchases SDK log message lambda (renamed piece; see LogMessage). */
+package unnamed;
+
+public final class ConnectedMessage extends LogMessage {
+    public ConnectedMessage(LogIntent intent, Object value, byte kind) {
+        super(intent, value, kind);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for unused param of purchase dispatcher (renamed piece of the purchases SDK / Play billing). */
+package unnamed;
+
+public final class ContentFunctionHolder {
+}

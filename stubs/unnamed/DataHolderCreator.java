@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GMS DataHolder parcelable creator. */
-public class DataHolderCreator {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Wear OS data event parcelable. */
-public class DataItemEventParcelable {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for lazy database initializer lambda. */
-public class DatabaseInitializer {
-}

@@ -1,0 +1,11 @@
+/** Stand-in for the purchases SDK's diagnostics entry names (renamed piece). */
+package unnamed;
+
+public enum DiagnosticsEvent {
+    GOOGLE_PURCHASE_STARTED,
+    GOOGLE_QUERY_PRODUCT_DETAILS_REQUEST,
+    GOOGLE_BILLING_PENDING_REQUEST_TIMED_OUT,
+    PRODUCT_DETAILS_NOT_SUPPORTED,
+    MAX_DIAGNOSTICS_SYNC_RETRIES_REACHED,
+    CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the purchases SDK's diagnostics state (renamed piece). */
+package unnamed;
+
+public enum DiagnosticsState {
+    DISABLED
+}

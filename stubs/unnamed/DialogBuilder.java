@@ -1,0 +1,5 @@
+/** Stand-in for AlertDialog builder of merged class (renamed piece of the purchases SDK / Play billing). */
+package unnamed;
+
+public final class DialogBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an array-backed source of entries (renamed piece): the array it holds. */
+public interface EntrySource {
+    Object[] toArray();
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the purchases SDK's event flush policy (renamed piece). */
+package unnamed;
+
+public enum FlushPolicy {
+    LONG
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Guava ListenableFuture. */
-public class FutureResult {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite GeneratedMessageLite. */
-public class GeneratedMessageLite {
-}

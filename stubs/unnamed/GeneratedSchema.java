@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite MessageSchema. */
-public class GeneratedSchema {
-}

@@ -1,0 +1,6 @@
+/** Stand-in for RevenueCat entitlement info source enum (renamed piece of the purchases SDK / Play billing). */
+package unnamed;
+
+public enum InfoSource {
+    OFFLINE_ENTITLEMENTS
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Parcelable.Creator for KeysRequest (GMS). */
-public class KeysRequestCreator {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Wear OS WearableListenerService. */
-public class LinkServiceBase {
-}

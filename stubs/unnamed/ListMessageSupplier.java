@@ -1,0 +1,8 @@
+/** Stand-in for a purchases SDK log message lambda (renamed piece; see LogMessage). */
+package unnamed;
+
+public final class ListMessageSupplier extends LogMessage {
+    public ListMessageSupplier(LogIntent intent, Object value, byte kind) {
+        super(intent, value, kind);
+    }
+}

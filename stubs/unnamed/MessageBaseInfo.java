@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite message instance. */
-public class MessageBaseInfo {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf MessageLite. */
-public class MessageLite {
-}

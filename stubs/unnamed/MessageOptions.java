@@ -1,0 +1,5 @@
+/** Stand-in for Play billing's InAppMessageParams (renamed piece). */
+package unnamed;
+
+public final class MessageOptions {
+}

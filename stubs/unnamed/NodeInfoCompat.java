@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for AccessibilityNodeInfoCompat. */
-public class NodeInfoCompat {
-}

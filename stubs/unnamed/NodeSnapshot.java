@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Wear OS nodes update snapshot. */
-public class NodeSnapshot {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what a forwarding Modifier.Node hands its work to (renamed piece). */
+public interface NodeSource {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for offer type enum (renamed piece of the purchases SDK / Play billing). */
+package unnamed;
+
+public enum OfferType {
+    INTRO,
+    NORMAL,
+    TRIAL
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX Config.Option key. */
-public class OptionKey {
-}

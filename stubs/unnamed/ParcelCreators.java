@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GMS Parcelable.Creator implementations. */
-public class ParcelCreators {
-}

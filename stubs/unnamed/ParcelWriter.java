@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GMS SafeParcelWriter (merged statics). */
-public class ParcelWriter {
-}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+/** Stand-in for kotlinx.serialization's PrimitiveArraySerializer (renamed piece): the array's descriptor and the per-type hooks its subclasses fill in. */
+public abstract class PrimitiveArraySerializer {
+    public final SerialDescriptor descriptor;
+
+    public PrimitiveArraySerializer(KSerializer elementSerializer) {
+        this.descriptor = SerialDescriptorsKt.listSerialDescriptor(elementSerializer.getDescriptor());
+    }
+
+    public abstract int collectionSize(Object array);
+
+    public abstract void readElement(ElementDecoder decoder, int index, Object builder);
+
+    public abstract Object toBuilder(Object array);
+
+    public abstract Object empty();
+
+    public abstract void writeContent(ElementEncoder encoder, Object array, int size);
+}

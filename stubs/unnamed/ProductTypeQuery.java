@@ -1,0 +1,6 @@
+/** Stand-in for Play billing's QueryPurchasesParams (renamed piece). */
+package unnamed;
+
+public final class ProductTypeQuery {
+    public String productType;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf Protobuf schema registry. */
-public class ProtoSchemas {
-}

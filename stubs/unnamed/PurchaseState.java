@@ -1,0 +1,7 @@
+/** Stand-in for the purchases SDK's PurchaseState of a store transaction (renamed piece). */
+package unnamed;
+
+public enum PurchaseState {
+    PURCHASED,
+    PENDING
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextRange helpers under a renamed holder (see TextRange). */
+public final class RangeValue {
+    public static boolean isCollapsed(long range) {
+        return TextRange.isCollapsed(range);
+    }
+
+    public static int min(long range) {
+        return TextRange.min(range);
+    }
+
+    public static int max(long range) {
+        return TextRange.max(range);
+    }
+}

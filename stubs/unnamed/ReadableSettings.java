@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for CameraX UseCaseConfig. */
-public class ReadableSettings {
-}

@@ -1,0 +1,14 @@
+/** Stand-in for the purchases SDK's receipt order (renamed piece): oldest purchase first. */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ReceiptComparator implements Comparator {
+    public ReceiptComparator(byte kind) {
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((StorePurchase) a).purchaseTime, ((StorePurchase) b).purchaseTime);
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for a purchases SDK result forwarder (renamed piece): it hands the result to its dispatcher. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultForwarder implements Function1 {
+    public final Object target;
+    public ResultForwarder(Object target, byte kind) {
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return ((Function1) this.target).invoke(result);
+    }
+}

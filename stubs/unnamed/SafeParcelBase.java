@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GMS AbstractSafeParcelable base. */
-public class SafeParcelBase {
-}

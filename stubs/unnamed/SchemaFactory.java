@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite schema/message info factory. */
-public class SchemaFactory {
-}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Stand-in for the iterator of a kotlin Sequence seen as an Iterable (renamed piece). */
+public final class SequenceIterator implements Iterator, ReadOnlyMarker {
+    public final Iterator iterator;
+
+    public SequenceIterator(SequenceSource source) {
+        this.iterator = source.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Wear service info parcelable. */
-public class ServiceInfoParcelable {
-}

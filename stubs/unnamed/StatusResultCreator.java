@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for SafeParcelable creator for StatusResult. */
-public class StatusResultCreator {
-}

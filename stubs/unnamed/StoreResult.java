@@ -1,0 +1,7 @@
+/** Stand-in for Play billing's BillingResult: a response code and its debug message (renamed piece). */
+package unnamed;
+
+public final class StoreResult {
+    public int responseCode;
+    public String debugMessage;
+}

@@ -1,0 +1,14 @@
+/** Stand-in for the purchases SDK's sync context (renamed piece): its store, settings, flags; finish hands the result to the callbacks. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SyncContext {
+    public SyncStore store;
+    public SyncSettings settings;
+    public Object flags;
+
+    public void finish(SyncResult result, String id, Function1 onSuccess, Function1 onFailure) {
+        onSuccess.invoke(result);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GMS TaskExecutors executor. */
-public class TaskExecutor {
-}

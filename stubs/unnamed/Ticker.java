@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Guava's Ticker: a nanosecond time source. */
+public interface Ticker {
+    long read();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the LayoutCoordinates that own a hit path tracker. */
+public interface TrackerOwner {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Wear OS IWearableListener interface. */
-public interface WearableListener {
-}

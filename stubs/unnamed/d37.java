@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite RawMessageInfo. */
-public class d37 {
-}

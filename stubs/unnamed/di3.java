@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box (and, as BoxMeasurePolicy, Row) measure policy under a renamed name (see BoxPolicy). */
+public interface di3 extends MeasurePolicy {
+}

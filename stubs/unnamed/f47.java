@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite message Builder. */
-public class f47 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf SmallSortedMap entry. */
-public class h37 {
-}

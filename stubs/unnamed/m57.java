@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite event payload message. */
-public class m57 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite header message. */
-public class n47 {
-}

@@ -1,0 +1,5 @@
+/** Stand-in for Play billing's BillingFlowParams (R8 name). */
+package unnamed;
+
+public final class pv {
+}

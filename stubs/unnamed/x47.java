@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite request payload message. */
-public class x47 {
-}
