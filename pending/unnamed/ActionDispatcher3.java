@@ -974,7 +974,7 @@ public final class ActionDispatcher3 implements Callback6 {
             case 23: {
                final CallbackHolder holder = (CallbackHolder)this.first;
                final Target target = (Target)this.second;
-               final ResultFactoryHolder factory = (ResultFactoryHolder)this.third;
+               final SyncSource factory = (SyncSource)this.third;
                final EffectBlock block = (EffectBlock)this.fourth;
                final ResultHolder res = (ResultHolder)p1;
                res.getClass();
@@ -1038,7 +1038,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final PathParser billing = host.billing;
                final boolean finishes = host.finishesTransactions();
                final String userId = host.appUserId();
-               final ResultFactoryHolder purchase = ResultFactoryHolder.PURCHASE;
+               final SyncSource purchase = SyncSource.PURCHASE;
                final boolean flag = ((BooleanValue)this.third).value;
                final Pair pair = (Pair)handle.value;
                billing.process((List)this.second, finishes, userId, purchase, flag, (EffectBlock)pair.first, (EffectBlock)pair.second);

@@ -14,6 +14,7 @@ import org.jalrerio.whiterabbit.core.LinkedAccount;
 import org.jalrerio.whiterabbit.core.NetworkCard;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Runs one of several callbacks chosen by kind, using first and second as the captured values.
@@ -116,7 +117,7 @@ public final class ActionHandler implements Callback6 {
                 // The disposable is cleared after release, so a second invocation does not release
                 // it again.
                 node.disposable = null;
-                CompletableSignal holder6 = factory.signal;
+                CompletableDeferred holder6 = factory.signal;
                 if (holder6 != null) {
                     // The continuation is resumed with uc6.a and then cleared, so it is resumed at
                     // most once.
@@ -262,7 +263,7 @@ public final class ActionHandler implements Callback6 {
             case 10:
                 ActionDispatcher3 dispatcher3 = (ActionDispatcher3)this.first;
                 SubscriptionPurchaseParams params13 = (SubscriptionPurchaseParams)this.second;
-                Target target6 = (Target)arg;
+                StorePurchase target6 = (StorePurchase)arg;
                 target6.getClass();
                 // PURCHASE maps to the DEBUG branch, so this message appears only when minLevel
                 // allows DEBUG.
@@ -363,11 +364,11 @@ public final class ActionHandler implements Callback6 {
 
             case 11:
                 BillingFlowClient flowClient = (BillingFlowClient)this.first;
-                Target target5 = (Target)this.second;
+                StorePurchase target5 = (StorePurchase)this.second;
                 String params3 = (String)arg;
                 params3.getClass();
                 // Records the product id string together with the captured target's product type.
-                flowClient.tracker.record(params3, target5.productType);
+                flowClient.tracker.record(params3, target5.type);
                 return uc6.a;
 
             case 12:
@@ -415,7 +416,7 @@ public final class ActionHandler implements Callback6 {
                             callback16.invoke(found);
                             return uc6.a;
                         }
-                    } while(!BackgroundModifiers.valuesEqual(((Target)iterator14.next()).productId, productId14));
+                    } while(!BackgroundModifiers.valuesEqual(((StorePurchase)iterator14.next()).productId, productId14));
 
                     found = true;
                     callback16.invoke(found);

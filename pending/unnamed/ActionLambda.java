@@ -144,7 +144,7 @@ public final class ActionLambda implements Function2 {
 
                 if (composer.shouldExecute(skipBits & 1, (skipBits & 3) != 2)) {
                     String resetText = setting.getResetLabel();
-                    IconType icon = IconType.Reset;
+                    PlayIcon icon = PlayIcon.Reset;
 
                     // The non-short-circuit | runs every changed check each time, so the calls
                     // made on the composer do not depend on which input changed. A fresh callback
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function2 {
 
                 if (composer.shouldExecute(skipBits & 1, (skipBits & 3) != 2)) {
                     String automaticText = faceSetting.getAutomaticLabel();
-                    IconType icon = IconType.Reset;
+                    PlayIcon icon = PlayIcon.Reset;
 
                     // Same change tracking as the name-setting case, with ResetCallback variant 0.
                     boolean changed = composer.changedInstance(core)
@@ -520,7 +520,7 @@ public final class ActionLambda implements Function2 {
 
                     Iterable selectableParams = ArrayUtil.asList(options);
                     String title = labels.getNotifications();
-                    IconType icon = IconType.Bell;
+                    PlayIcon icon = PlayIcon.Bell;
 
                     Iterator iterator = selectableParams.iterator();
 
@@ -581,7 +581,7 @@ public final class ActionLambda implements Function2 {
 
                 if (composer.shouldExecute(skipBits & 1, (skipBits & 3) != 2)) {
                     String title = sendOnSetting.getLabel();
-                    IconType icon = IconType.Up;
+                    PlayIcon icon = PlayIcon.Up;
                     String value = sendOnSetting.getValue();
                     TrailingStyle style = TrailingStyle.Unfold;
 

@@ -136,6 +136,6 @@ public final class AspectRatioLayout extends NodeImpl implements LayoutModifierN
         int placeableHeight = placeable.height;
         PlacementLambda placement = new PlacementLambda(placeable, (byte) 2);
         // The layout takes the placeable's measured size.
-        return context.layout(placeableWidth, placeableHeight, Alignment.empty, placement);
+        return context.layout(placeableWidth, placeableHeight, java.util.Collections.emptyMap(), placement);
     }
 }

@@ -97,7 +97,7 @@ public abstract class CallScreens {
                 composer.updateRememberedValue(backAction);
             }
             Action2 onBack = (Action2) backAction;
-            IconType down = IconType.Down;
+            PlayIcon down = PlayIcon.Down;
             float buttonSize = CallScreens.ButtonSize;
             AppComposables.drawIconButton(down, backToChat, onBack, null, buttonSize, composer, 24966, 8);
             Modifier titleModifier = UiHelpers.paddingDefault(ModifierFactory.height(new WeightModifier(1.0F, true), buttonSize), 10.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -121,7 +121,7 @@ public abstract class CallScreens {
             FontWeights semiBold = FontWeights.SemiBold;
             TextKt.text(title, TextKt.style(17.0F, LabelSize, titleColor, semiBold, 16), new WeightModifier(1.0F, false), 0, composer, 0, 8);
             boolean verified = state.getVerified();
-            IconType check = IconType.Check;
+            PlayIcon check = PlayIcon.Check;
             // The check beside the title is drawn only for a verified DM that is not outgoing.
             if (verified && state.isDm() && outgoing == 0) {
                 composer.startReplaceGroup(792671150);
@@ -289,7 +289,7 @@ public abstract class CallScreens {
             // The selected identity starts as null, meaning no tile is selected, and is remembered
             // across recompositions.
             Object remembered = composer.rememberedValue();
-            ComposeObjects empty = ComposerDefaults.Empty;
+            EmptyMarker empty = ComposerDefaults.Empty;
             if (remembered == empty) {
                 remembered = RememberHelper.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -393,7 +393,7 @@ public abstract class CallScreens {
             int tileDirty = dirtyAll & 0xe;
             int tileChanged = tileDirty == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            ComposeObjects empty = ComposerDefaults.Empty;
+            EmptyMarker empty = ComposerDefaults.Empty;
             if (tileChanged != 0 || semanticsBlock == empty) {
                 semanticsBlock = new CallTileClick(tile, (byte) 17);
                 composer.updateRememberedValue(semanticsBlock);
@@ -560,7 +560,7 @@ public abstract class CallScreens {
                 ComposerUpdater.set(setModifier, composer, badgeMaterialized);
                 long iconColor = ColorPalette.OnDark;
                 // The icon fills 55% of the badge, so 18 gives 9.9.
-                StatusIcon.icon(IconType.MicOff, iconColor, null, badgeSize * 0.55F, 0.0F, composer, 6, 20);
+                StatusIcon.icon(PlayIcon.MicOff, iconColor, null, badgeSize * 0.55F, 0.0F, composer, 6, 20);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
             } else {
@@ -842,9 +842,9 @@ public abstract class CallScreens {
             String shrink = state.getLabels().getShrink();
             // onShrink's flag moves from 0x6000 into drawIconButton's third slot, so 16384 becomes
             // 256.
-            AppComposables.drawIconButton(IconType.Shrink, shrink, onShrink, null, CallScreens.ShrinkSize, composer, dirtyAll >> 6 & 0x380 | 0x6006, 8);
+            AppComposables.drawIconButton(PlayIcon.Shrink, shrink, onShrink, null, CallScreens.ShrinkSize, composer, dirtyAll >> 6 & 0x380 | 0x6006, 8);
             composer.endReplaceGroup(true);
-            ListState listState = ListStates.rememberListState(composer);
+            LayoutNodeState listState = LazyLists.rememberState(composer);
             // The inset scales with the thumbnail. At thumbSize 160 it equals LabelHeight +
             // LabelSpacing.
             float labelInset = thumbSize / 160.0F * (ThemeSizes.LabelHeight + ThemeSizes.LabelSpacing);
@@ -867,7 +867,7 @@ public abstract class CallScreens {
             // changes, or onSelect is flagged changed (131072).
             boolean itemsChanged = composer.changedInstance(sorted) | composer.changed(thumbSize) | (dirtyAll & 0x70000) == 131072;
             Object items = composer.rememberedValue();
-            ComposeObjects empty = ComposerDefaults.Empty;
+            EmptyMarker empty = ComposerDefaults.Empty;
             if (itemsChanged || items == empty) {
                 items = new CallTileListLambda(sorted, thumbSize, onSelect, (byte) 1);
                 composer.updateRememberedValue(items);
@@ -910,7 +910,7 @@ public abstract class CallScreens {
                 duration = 300;
             }
             Object remembered = composer.rememberedValue();
-            ComposeObjects empty = ComposerDefaults.Empty;
+            EmptyMarker empty = ComposerDefaults.Empty;
             if (remembered == empty) {
                 // expanded starts false and is remembered for this row.
                 remembered = RememberHelper.mutableStateOf(Boolean.FALSE);
@@ -1112,7 +1112,7 @@ public abstract class CallScreens {
     /**
      * A circular icon button with an optional label below it.
      */
-    public static final void labeledIconButton(IconType icon, String label, long background, boolean showLabel, float size, Action2 onClick, Composer composer, int changed, int defaults) {
+    public static final void labeledIconButton(PlayIcon icon, String label, long background, boolean showLabel, float size, Action2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1657076612);
         // The icon is compared by ordinal, so only a switch to another enum constant marks it
         // changed.
@@ -1207,14 +1207,14 @@ public abstract class CallScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelLambda(icon, label, background, showLabel, size, onClick, changed, defaults);
+            scope.block = new ParamsInvoker(icon, label, background, showLabel, size, (Callback5) onClick, changed, defaults);
         }
     }
 
     /**
      * A round 52 dp toggle. label is never drawn and only feeds the semantics description.
      */
-    public static final void roundIconButton(IconType icon, String label, boolean selected, Action2 onClick, Composer composer, int changed) {
+    public static final void roundIconButton(PlayIcon icon, String label, boolean selected, Action2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-164324531);
         int dirty = ((changed & 6) == 0 ? (composer.changed(icon.ordinal()) ? 4 : 2) | changed : changed) | (composer.changed(label) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(selected) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1266,7 +1266,7 @@ public abstract class CallScreens {
         // This reads remembered slots in the caller's group, so it must run at the same point of
         // the caller on every composition.
         Object remembered = composer.rememberedValue();
-        ComposeObjects empty = ComposerDefaults.Empty;
+        EmptyMarker empty = ComposerDefaults.Empty;
         InteractionSource interactions = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
         Object onClick = composer.rememberedValue();
         if (onClick == empty) {

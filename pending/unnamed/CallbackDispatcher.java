@@ -1060,7 +1060,7 @@ public final class CallbackDispatcher implements Callback6 {
                         // hold the whole sorted list.
                         List sortedWith = ListOps.sortedWith(purchases, new ReceiptComparator((byte) 17));
                         for (OfferDetails offerDetails : (List<OfferDetails>) sortedWith) {
-                            host.restoreQueue.enqueue(offerDetails, null, null, true, sourceName, PurchaseSource.RESTORE, false,
+                            host.restoreQueue.enqueue(offerDetails, null, null, true, sourceName, SyncSource.RESTORE, false,
                                     new RestoreCallback(sortedWith, offerDetails, host, request, (byte) 0),
                                     new RestoreCallback(sortedWith, offerDetails, host, request, (byte) 1));
                         }

@@ -41,14 +41,14 @@ public abstract class CameraScreens {
                 $composer.updateRememberedValue(it$iv);
             }
             ImageState granted$delegate = (ImageState) it$iv;
-            RequestHandler onResult = new RequestHandler((byte) 2);
+            PermissionContract onResult = new PermissionContract((byte) 2);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == ComposerEmpty.EMPTY) {
                 // Stored without a key, so the launcher always receives the same setter instance.
                 it$iv2 = new StateSetter(granted$delegate, (byte) 20);
                 $composer.updateRememberedValue(it$iv2);
             }
-            PermissionLauncher launch = EffectHelpers.rememberLauncher(onResult, (Callback6) it$iv2, $composer, 48);
+            ng3 launch = EffectHelpers.rememberLauncher(onResult, (Callback6) it$iv2, $composer, 48);
             boolean invalid$iv = $composer.changed(launch);
             Object it$iv3 = $composer.rememberedValue();
             // Rebuilt when the launcher instance changes, so the effect never holds a stale

@@ -71,7 +71,7 @@ public abstract class CardComponents {
     public static final float midWidth = 150.0F;
     public static final float maxWidth = 150.0F;
 
-    public static final void renderCallCard(CallCard card, BubbleLayout layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderCallCard(CallCard card, CardModifier layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1357939764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -209,7 +209,7 @@ public abstract class CardComponents {
      * It is aligned to the end for outgoing messages and to the start otherwise, with 2 between
      * items.
      */
-    public static final void renderMediaMessage(List media, String text, BubbleLayout layout, Action onLongPress, ReplyInfo reply, ComposableContent footer, UiComposer composer, int changed) {
+    public static final void renderMediaMessage(List media, String text, CardModifier layout, Action onLongPress, CardState reply, ComposableContent footer, UiComposer composer, int changed) {
         composer.startRestartGroup(-141951359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +233,7 @@ public abstract class CardComponents {
             dirty |= composer.changedInstance(footer) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BubbleLayout mediaLayout = BubbleLayout.copy(layout, false, 115);
+            CardModifier mediaLayout = CardModifier.copy(layout, false, 115);
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
@@ -271,7 +271,7 @@ public abstract class CardComponents {
             }
             // The footer is told it is attached when the layout already was, or when media, text
             // or a reply is drawn above it.
-            footer.invoke(BubbleLayout.copy(layout, layout.attached || !media.isEmpty() || !Texts.isBlank(text) || reply != null, 117), composer,
+            footer.invoke(CardModifier.copy(layout, layout.attached || !media.isEmpty() || !Texts.isBlank(text) || reply != null, 117), composer,
                     Integer.valueOf(dirty >> 12 & 0x70));
             composer.endGroup(true);
         } else {
@@ -359,7 +359,7 @@ public abstract class CardComponents {
      * one-unit border and long-press gestures over the whole frame, plus an optional click. Bits
      * 8, 16 and 32 of defaults mean that width, onClick and clickLabel were left out.
      */
-    public static final void renderCardFrame(BubbleLayout layout, Action onLongPress, CardColors colors, float width, Action onClick, String clickLabel, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void renderCardFrame(CardModifier layout, Action onLongPress, CardColors colors, float width, Action onClick, String clickLabel, ComposableContent content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(184857913);
         int dirty;
         if ((changed & 6) == 0) {
@@ -482,7 +482,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void renderContactCard(ContactCard card, BubbleLayout layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderContactCard(ContactCard card, CardModifier layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(-435871634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -517,7 +517,7 @@ public abstract class CardComponents {
      * Reply preview above a clickable file card. Clicking opens the file, and the file name serves
      * as the click label.
      */
-    public static final void renderFileCard(String fileKey, LineKind.File file, BubbleLayout layout, Action onLongPress, ReplyInfo reply, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderFileCard(String fileKey, LineKind.File file, CardModifier layout, Action onLongPress, CardState reply, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(278273544);
         // All six parameters are compared on each call, so no slot is taken from the caller's mask
         // alone.
@@ -578,7 +578,7 @@ public abstract class CardComponents {
             // (0x1c00 shifted to 0x70) and the colors bits (0x70000 shifted to 0x380) are
             // forwarded; the copied layout, action and name are compared inside. Defaults 8 leaves
             // only the width defaulted.
-            renderCardFrame(BubbleLayout.copy(layout, layout.attached || reply != null, 117), onLongPress, colors, 0.0F, onOpen, file.getName(),
+            renderCardFrame(CardModifier.copy(layout, layout.attached || reply != null, 117), onLongPress, colors, 0.0F, onOpen, file.getName(),
                     ComposableLambdas.remember(-428118058, new FileCardBodyLambdas(thumbnailPath, file, colors, onOpen, pages, (byte) 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x180200 | dirty >> 9 & 0x380, 8);
             composer.endGroup(true);
@@ -591,7 +591,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void renderInviteCard(InviteCard card, BubbleLayout layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderInviteCard(InviteCard card, CardModifier layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(-1910628716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -624,7 +624,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void renderLinkCard(LinkCard card, BubbleLayout layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderLinkCard(LinkCard card, CardModifier layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(719913396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +686,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void renderMusicCard(MusicCard card, BubbleLayout layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderMusicCard(MusicCard card, CardModifier layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(-937123336);
         int dirty;
         if ((changed & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void renderPlaceCard(PlaceCard card, BubbleLayout layout, Action onLongPress, ReplyInfo reply, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderPlaceCard(PlaceCard card, CardModifier layout, Action onLongPress, CardState reply, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1013943096);
         int dirty;
         if ((changed & 6) == 0) {
@@ -864,7 +864,7 @@ public abstract class CardComponents {
             // The reply slot (0x1c00) shifts down to slot 0 and the layout slot (0x70) keeps its
             // place, matching the preview's parameter order.
             ReplyPreviews.show(reply, layout, composer, dirty >> 9 & 0xe | dirty & 0x70);
-            renderCardFrame(BubbleLayout.copy(layout, layout.attached || reply != null, 117), onLongPress, colors, 0.0F, onOpen, card.getOpenLabel(),
+            renderCardFrame(CardModifier.copy(layout, layout.attached || reply != null, 117), onLongPress, colors, 0.0F, onOpen, card.getOpenLabel(),
                     ComposableLambdas.remember(859164842, new CardColumnLambdas(card, colors, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x180200 | dirty >> 6 & 0x380, 8);
             // The sent note is drawn below the card frame in small tertiary text, and only when
             // present.
@@ -888,7 +888,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void renderProfileCard(ProfileCard card, BubbleLayout layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderProfileCard(ProfileCard card, CardModifier layout, Action onLongPress, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(-730164352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -993,7 +993,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void renderStoryCard(StoryCard card, BubbleLayout layout, Action onLongPress, ReplyInfo reply, CardColors colors, UiComposer composer, int changed) {
+    public static final void renderStoryCard(StoryCard card, CardModifier layout, Action onLongPress, CardState reply, CardColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1692791956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1033,7 +1033,7 @@ public abstract class CardComponents {
             NodeUpdater.initialize(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             ReplyPreviews.show(reply, layout, composer, dirty >> 9 & 0xe | dirty & 0x70);
-            BubbleLayout frameLayout = BubbleLayout.copy(layout, layout.attached || reply != null, 117);
+            CardModifier frameLayout = CardModifier.copy(layout, layout.attached || reply != null, 117);
             ComposableContent content = ComposableLambdas.remember(1538013702, new CardColumnLambdas(card, colors, (byte) 0), composer);
             // The width is fixed at 200, and 0xc00 fills its slot. Defaults 48 (16|32) leaves
             // onClick and the label out, so story cards respond to long press only.

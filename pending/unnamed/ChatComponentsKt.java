@@ -69,7 +69,7 @@ public abstract class ChatComponentsKt {
             NodeUpdater.set(CompositionLocals.setMeasurePolicy, composer, localMeasurePolicy);
             NodeUpdater.set(CompositionLocals.setScope, composer, localCurrentCompositionScope);
             Integer hashValue = localCompoundHash;
-            ScreenLambda setHash = CompositionLocals.setHash;
+            NodeSetter setHash = CompositionLocals.setHash;
             NodeUpdater.set(setHash, composer, hashValue);
             NodeUpdater.init(composer);
             NodeUpdater.set(CompositionLocals.setModifier, composer, localMaterialized);
@@ -135,10 +135,10 @@ public abstract class ChatComponentsKt {
      * keyed group, so switching kinds replaces the content.
      */
     public static final void ChatLineContent(ChatLine line, CardModifier modifier, Action2 onClick, CardColors colors, Composer2 composer, int changed) {
-        ScreenLambda localModifierSet = CompositionLocals.setModifier;
-        ScreenLambda localSetHash = CompositionLocals.setHash;
-        ScreenLambda localSetScope = CompositionLocals.setScope;
-        ScreenLambda localSetMeasurePolicy = CompositionLocals.setMeasurePolicy;
+        NodeSetter localModifierSet = CompositionLocals.setModifier;
+        NodeSetter localSetHash = CompositionLocals.setHash;
+        NodeSetter localSetScope = CompositionLocals.setScope;
+        NodeSetter localSetMeasurePolicy = CompositionLocals.setMeasurePolicy;
         OpenMediaAction openMedia = colors.openMedia;
         Action2 onAction = colors.onAction;
         composer.startRestartGroup(-147567757);
@@ -827,7 +827,7 @@ public abstract class ChatComponentsKt {
             NodeUpdater.set(CompositionLocals.setMeasurePolicy, composer, boxAlign);
             NodeUpdater.set(CompositionLocals.setScope, composer, scope);
             Integer hashValue = boxChanged;
-            ScreenLambda setBoxInputs = CompositionLocals.setHash;
+            NodeSetter setBoxInputs = CompositionLocals.setHash;
             NodeUpdater.set(setBoxInputs, composer, hashValue);
             NodeUpdater.init(composer);
             NodeUpdater.set(CompositionLocals.setModifier, composer, boxModifier);
@@ -965,15 +965,15 @@ public abstract class ChatComponentsKt {
             } else {
                 composer.useNode();
             }
-            ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, localMeasurePolicy);
-            ScreenLambda localSetScope = CompositionLocals.setScope;
+            NodeSetter localSetScope = CompositionLocals.setScope;
             NodeUpdater.set(localSetScope, composer, localCurrentCompositionScope);
             Integer hashValue = localCompoundHash;
-            ScreenLambda setHash = CompositionLocals.setHash;
+            NodeSetter setHash = CompositionLocals.setHash;
             NodeUpdater.set(setHash, composer, hashValue);
             NodeUpdater.init(composer);
-            ScreenLambda localSetModifier = CompositionLocals.setModifier;
+            NodeSetter localSetModifier = CompositionLocals.setModifier;
             NodeUpdater.set(localSetModifier, composer, localMaterialized);
             // The content is drawn first, so the progress circle becomes a later child of the same
             // centered box.

@@ -198,7 +198,7 @@ public abstract class ChatFilterUi {
             // Pads 10 above and 8 below with no horizontal padding; the trailing 5 is a flag
             // argument to LayoutKit.padding.
             UiModifier padded = LayoutKit.padding(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 8.0F, 5);
-            ListState listState = ListStates.remember(composer);
+            LayoutNodeState listState = LazyLists.rememberState(composer);
             int size = pills.size();
             int index = 0;
             // Linear search for the first selected pill. For [A, B selected, C] the first pass

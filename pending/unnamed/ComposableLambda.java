@@ -165,7 +165,7 @@ public final class ComposableLambda implements Function2 {
                 SessionHolder2 sessionHolder2 = (SessionHolder2) diagnosticsHolder.session;
                 Event event = (Event) obj;
                 boolean booleanValue = (Boolean) obj2;
-                Alignment noProperties = Alignment.EMPTY;
+                java.util.Map noProperties = java.util.Collections.emptyMap();
                 event.getClass();
                 LogLevel logLevel = LogLevel.VERBOSE;
                 // true allows retry: a failure count is persisted in shared preferences. After the

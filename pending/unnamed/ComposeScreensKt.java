@@ -165,7 +165,7 @@ public abstract class ComposeScreensKt {
          NodeUpdater.setResolvedLocals(composer);
          NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
          long tint = ColorPalette.TEXT;
-         Icons.icon(IconKind.Camera, tint, null, 16.0F, 0.0F, composer, 3078, 20);
+         Icons.icon(PlayIcon.Camera, tint, null, 16.0F, 0.0F, composer, 3078, 20);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public abstract class ComposeScreensKt {
          } else {
             composer.startReplaceGroup(446471646);
             long tint = ColorPalette.TEXT;
-            Icons.icon(IconKind.Camera, tint, null, 15.400001F, 0.0F, composer, 3078, 20);
+            Icons.icon(PlayIcon.Camera, tint, null, 15.400001F, 0.0F, composer, 3078, 20);
          }
          // Groups close in this order: the replace group, then the badge node, then the photo
          // node.
@@ -751,7 +751,7 @@ public abstract class ComposeScreensKt {
             avatarResult = new RoomPickResult(scope, sink, roomId, context, (byte) 0);
             composer.updateRememberedValue(avatarResult);
          }
-         Launcher avatarLauncher = RememberHelper.rememberLauncher(avatarPick, (Callback1) avatarResult, composer, 0);
+         ng3 avatarLauncher = EffectHelpers.rememberLauncher(avatarPick, (Callback1) avatarResult, composer, 0);
          PickContract facePick = new PickContract((byte) 0);
          boolean faceInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | sinkBits == 4 | roomBits == 256;
          Object faceResult = composer.rememberedValue();
@@ -759,7 +759,7 @@ public abstract class ComposeScreensKt {
             faceResult = new RoomPickResult(scope, sink, roomId, context, (byte) 1);
             composer.updateRememberedValue(faceResult);
          }
-         Launcher faceLauncher = RememberHelper.rememberLauncher(facePick, (Callback1) faceResult, composer, 0);
+         ng3 faceLauncher = EffectHelpers.rememberLauncher(facePick, (Callback1) faceResult, composer, 0);
          FillModifier fill = SizeModifiers.fillMaxSize;
          LayoutPolicy policy = BoxKit.boxPolicy(LayoutConstants.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1459,7 +1459,7 @@ public abstract class ComposeScreensKt {
             pickResult = new PhotoPickResult(scope, sink, context, (byte) 1);
             composer.updateRememberedValue(pickResult);
          }
-         Launcher photoLauncher = RememberHelper.rememberLauncher(photoPick, (Callback1) pickResult, composer, 0);
+         ng3 photoLauncher = EffectHelpers.rememberLauncher(photoPick, (Callback1) pickResult, composer, 0);
          boolean launcherChanged = composer.changedInstance(photoLauncher);
          Object launchPhoto = composer.rememberedValue();
          if (launcherChanged || launchPhoto == empty) {

@@ -172,7 +172,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             emojiAction = new PillActionLambda(runnable, pill, (byte) 0);
             composer.updateRememberedValue(emojiAction);
           }
-          AppComposables.drawTextBadge(changeEmoji, (Action2) emojiAction, 0L, IconType.Emoji, null, composer, 3072, 20);
+          AppComposables.drawTextBadge(changeEmoji, (Action2) emojiAction, 0L, PlayIcon.Emoji, null, composer, 3072, 20);
           String rename = labels.getRename();
           boolean renameChanged = composer.changed(runnable) | composer.changed(pill);
           Object renameAction = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             renameAction = new PillActionLambda(runnable, pill, (byte) 1);
             composer.updateRememberedValue(renameAction);
           }
-          AppComposables.drawTextBadge(rename, (Action2) renameAction, 0L, IconType.Pencil, null, composer, 3072, 20);
+          AppComposables.drawTextBadge(rename, (Action2) renameAction, 0L, PlayIcon.Pencil, null, composer, 3072, 20);
           if (pill.getKind() == FilterKind.CUSTOM) {
             composer.startGroup(34735566);
             {
@@ -191,7 +191,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 editAction = new PillActionLambda(runnable, pill, (byte) 2);
                 composer.updateRememberedValue(editAction);
               }
-              AppComposables.drawTextBadge(editChats, (Action2) editAction, 0L, IconType.ListCheck, null, composer, 3072, 20);
+              AppComposables.drawTextBadge(editChats, (Action2) editAction, 0L, PlayIcon.ListCheck, null, composer, 3072, 20);
             }
           } else {
             composer.startGroup(1076903453);
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           reorderAction = new ReorderLambda(runnable, (byte) 6);
           composer.updateRememberedValue(reorderAction);
         }
-        AppComposables.drawTextBadge(reorderLabel, (Action2) reorderAction, 0L, IconType.UpDown, null, composer, 3072, 20);
+        AppComposables.drawTextBadge(reorderLabel, (Action2) reorderAction, 0L, PlayIcon.UpDown, null, composer, 3072, 20);
       }
       if (pill.getEditable()) {
         composer.startGroup(1077011550);
@@ -230,7 +230,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             removeAction = new PillActionLambda(runnable, pill, (byte) 3);
             composer.updateRememberedValue(removeAction);
           }
-          AppComposables.drawTextBadge(label, (Action2) removeAction, ColorPalette.danger, IconType.Trash, null, composer, 3072, 16);
+          AppComposables.drawTextBadge(label, (Action2) removeAction, ColorPalette.danger, PlayIcon.Trash, null, composer, 3072, 16);
         }
         composer.endGroup(false);
       } else {
@@ -358,7 +358,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         action2 = new CallButtonLambda(action, sink, name, (byte) 2);
         composer.updateRememberedValue(action2);
       }
-      AppComposables.drawTextBadge(voiceLabel, (Action2) action2, 0L, IconType.Phone, null, composer, 3072, 20);
+      AppComposables.drawTextBadge(voiceLabel, (Action2) action2, 0L, PlayIcon.Phone, null, composer, 3072, 20);
       String videoLabel = call.getVideoLabel();
       boolean videoChanged = composer.changed(action) | composer.changedInstance(sink) | composer.changed(name);
       Object action2$1 = composer.rememberedValue();
@@ -366,7 +366,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         action2$1 = new CallButtonLambda(action, sink, name, (byte) 3);
         composer.updateRememberedValue(action2$1);
       }
-      AppComposables.drawTextBadge(videoLabel, (Action2) action2$1, 0L, IconType.Video, null, composer, 3072, 20);
+      AppComposables.drawTextBadge(videoLabel, (Action2) action2$1, 0L, PlayIcon.Video, null, composer, 3072, 20);
       return Unit.INSTANCE;
     }
     composer.skipToGroupEnd();
@@ -485,10 +485,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     // Selectors 0 to 10 are handled inline.
     switch (this.switchingField) {
       case 0: {
-        final ScreenLambda modifierKey = LayoutKeys.modifierKey;
-        final ScreenLambda hashKey = LayoutKeys.hashKey;
-        final ScreenLambda compositionKey = LayoutKeys.compositionKey;
-        final ScreenLambda policyKey = LayoutKeys.policyKey;
+        final NodeSetter modifierKey = LayoutKeys.modifierKey;
+        final NodeSetter hashKey = LayoutKeys.hashKey;
+        final NodeSetter compositionKey = LayoutKeys.compositionKey;
+        final NodeSetter policyKey = LayoutKeys.policyKey;
         final HeaderState header = (HeaderState) this.first;
         final Labels labels = (Labels) this.second;
         final TagSource tag = (TagSource) this.third;
@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             NodeUpdates.updateHash(boxHash, composer, hashKey, composer);
             ComposerUpdater.set(modifierKey, composer, boxModifier);
             long textPrimary = ColorPalette.textPrimary;
-            StatusIcon.draw(IconType.Close, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
+            StatusIcon.draw(PlayIcon.Close, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
             // Closes the close-button box, so the title field below becomes a second child of the
             // row.
             composer.endGroup(true);
@@ -587,7 +587,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             ComposerUpdater.set(modifierKey, composer, boxModifier);
             long textPrimary = ColorPalette.textPrimary;
             List emptyList = EmptyList.INSTANCE;
-            StatusIcon.draw(IconType.Search, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
+            StatusIcon.draw(PlayIcon.Search, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
             composer.endGroup(true);
             composer.endGroup(false);
           }
@@ -618,14 +618,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           } else {
             composer1.useNode();
           }
-          ScreenLambda policyKey = LayoutKeys.policyKey;
+          NodeSetter policyKey = LayoutKeys.policyKey;
           ComposerUpdater.set(policyKey, composer1, policy);
-          ScreenLambda compositionKey = LayoutKeys.compositionKey;
+          NodeSetter compositionKey = LayoutKeys.compositionKey;
           ComposerUpdater.set(compositionKey, composer1, compositionRef);
-          ScreenLambda hashKey = LayoutKeys.hashKey;
+          NodeSetter hashKey = LayoutKeys.hashKey;
           ComposerUpdater.set(hashKey, composer1, hash);
           ComposerUpdater.reconcile(composer1);
-          ScreenLambda modifierKey = LayoutKeys.modifierKey;
+          NodeSetter modifierKey = LayoutKeys.modifierKey;
           ComposerUpdater.set(modifierKey, composer1, modifier);
           composer1.startGroup(1095030099);
           String title;
@@ -814,14 +814,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           } else {
             composer3.useNode();
           }
-          ScreenLambda policyKey = LayoutKeys.policyKey;
+          NodeSetter policyKey = LayoutKeys.policyKey;
           ComposerUpdater.set(policyKey, composer3, policy2);
-          ScreenLambda compositionKey = LayoutKeys.compositionKey;
+          NodeSetter compositionKey = LayoutKeys.compositionKey;
           ComposerUpdater.set(compositionKey, composer3, compositionRef2);
-          ScreenLambda hashKey = LayoutKeys.hashKey;
+          NodeSetter hashKey = LayoutKeys.hashKey;
           ComposerUpdater.set(hashKey, composer3, hash4);
           ComposerUpdater.reconcile(composer3);
-          ScreenLambda modifierKey = LayoutKeys.modifierKey;
+          NodeSetter modifierKey = LayoutKeys.modifierKey;
           ComposerUpdater.set(modifierKey, composer3, modifier2);
           String title;
           if (st != null) {
@@ -947,7 +947,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
               archiveAction = new ArchiveLambda(sink2, chat2, openScreen1, (byte) 0);
               composer4.updateRememberedValue(archiveAction);
             }
-            AppComposables.drawTextBadge(archiveLabel, (Action2) archiveAction, 0L, IconType.Archive, null, composer4, 3072, 20);
+            AppComposables.drawTextBadge(archiveLabel, (Action2) archiveAction, 0L, PlayIcon.Archive, null, composer4, 3072, 20);
           }
         } else {
           composer4.skipToGroupEnd();
@@ -1082,14 +1082,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           } else {
             composer9.useNode();
           }
-          ScreenLambda policyKey = LayoutKeys.policyKey;
+          NodeSetter policyKey = LayoutKeys.policyKey;
           ComposerUpdater.set(policyKey, composer9, rowPolicy);
-          ScreenLambda compositionKey = LayoutKeys.compositionKey;
+          NodeSetter compositionKey = LayoutKeys.compositionKey;
           ComposerUpdater.set(compositionKey, composer9, rowRef);
-          ScreenLambda hashKey = LayoutKeys.hashKey;
+          NodeSetter hashKey = LayoutKeys.hashKey;
           ComposerUpdater.set(hashKey, composer9, rowHash);
           ComposerUpdater.reconcile(composer9);
-          ScreenLambda modifierKey = LayoutKeys.modifierKey;
+          NodeSetter modifierKey = LayoutKeys.modifierKey;
           ComposerUpdater.set(modifierKey, composer9, rowModifier);
           TextComposable.drawText(searchText, new ScaledBorder(1.0F, true), TextStyles.defaultStyle(), 2, false, 1, 0, composer9, 1597440, 936);
           Modifier closeModifier = AppComposables.clickable(Backgrounds.background(ModifierFactory.size(emptyModifier, 28.0F), ColorPalette.tint, Shapes.circle), false, null, clearSearch, 3);
@@ -1115,7 +1115,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           NodeUpdates.updateHash(boxHash, composer9, hashKey, composer9);
           ComposerUpdater.set(modifierKey, composer9, boxModifier);
           long textSecondary = ColorPalette.textSecondary;
-          StatusIcon.draw(IconType.Close, textSecondary, null, 12.0F, 2.4F, composer9, 27654, 4);
+          StatusIcon.draw(PlayIcon.Close, textSecondary, null, 12.0F, 2.4F, composer9, 27654, 4);
           composer9.endGroup(true);
           composer9.endGroup(true);
           // content is invoked after both the close box and the row are closed, so it follows the
@@ -1212,7 +1212,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
       default: {
         final SolidColorBrush brush = (SolidColorBrush) this.first;
         final WrappedEditable wrappedEditable = (WrappedEditable) this.second;
-        final TextFieldValue textFieldValue = (TextFieldValue) this.third;
+        final TextFieldState textFieldValue = (TextFieldState) this.third;
         final IntMapper transform = (IntMapper) this.fourth;
         final Modifier modifier7 = (Modifier) receiver;
         final Composer2 composer12 = (Composer2) receiver2;

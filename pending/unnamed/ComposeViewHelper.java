@@ -10,10 +10,10 @@ public abstract class ComposeViewHelper {
 
     public static final WrappedComposition setComposeContent(ComposeHostView parent, ComposeContext composeContext, ComposableContent content) {
         // the global write observer is registered only once
-        if (InitGuard.initialized.compareAndSet(false, true)) {
-            FrameChannel chan = PostContent.create(1, null, null, 6);
+        if (FlagHolder.initialized.compareAndSet(false, true)) {
+            kotlinx.coroutines.channels.Channel chan = kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
             LaunchBuilder.launch(
-                    PostContent.toScope((DispatcherContext) FrameDispatcher.DEFAULT_DISPATCH_TIMER.getValue()),
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) FrameDispatcher.DEFAULT_DISPATCH_TIMER$delegate.getValue()),
                     null,
                     null,
                     new CoroutineLambdas(chan, null, (byte) 16),

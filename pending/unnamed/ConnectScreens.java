@@ -114,7 +114,7 @@ public abstract class ConnectScreens {
                     {
                         composer.startReplaceGroup(479234633);
                         long success = ColorPalette.SUCCESS;
-                        CallIcons.icon(IconType.Check, success, null, 16.0F, 0.0F, composer, 3078, 20);
+                        CallIcons.icon(PlayIcon.Check, success, null, 16.0F, 0.0F, composer, 3078, 20);
                         composer.endGroup(false);
                         break;
                     }
@@ -699,7 +699,7 @@ public abstract class ConnectScreens {
                 // Only the row whose ISO equals selectedIso gets the check mark.
                 if (Objects2.areEqual(country.getIso(), selectedIso)) {
                     composer.startReplaceGroup(1549372812);
-                    CallIcons.icon(IconType.Check, textColor, null, 16.0F, 0.0F, composer, 3078, 20);
+                    CallIcons.icon(PlayIcon.Check, textColor, null, 16.0F, 0.0F, composer, 3078, 20);
                 } else {
                     composer.startReplaceGroup(785958241);
                 }
@@ -1171,7 +1171,7 @@ public abstract class ConnectScreens {
             TextComposable.text(((PhoneCountry) country.getValue()).getDialCode(), null, TextStyles.body(), 0, false, 0, 0, composer, 0,
                     1018);
             long muted = ColorPalette.MUTED;
-            CallIcons.icon(IconType.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
+            CallIcons.icon(PlayIcon.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
             composer.endGroup(true);
             String numberText = (String) number.getValue();
             int numberInvalid = onChangeChanged == 32 ? 1 : 0;
@@ -1392,7 +1392,7 @@ public abstract class ConnectScreens {
                     TextKt.bodyStyle(17.0F, 22.0F, label != null ? ColorPalette.TEXT : ColorPalette.HINT, null, 24),
                     new WeightModifier(1.0F, true), 0, composer, 0, 8);
             long muted = ColorPalette.MUTED;
-            CallIcons.icon(IconType.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
+            CallIcons.icon(PlayIcon.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1585,13 +1585,13 @@ public abstract class ConnectScreens {
                 TextComposable.text(server.getName(), new WeightModifier(1.0F, true), TextStyles.body(), 0, false, 2, 0, composer, 1572864,
                         952);
                 long iconColor;
-                IconType iconType;
+                PlayIcon iconType;
                 if (isPicked) {
                     iconColor = ColorPalette.TEXT;
-                    iconType = IconType.CheckCircle;
+                    iconType = PlayIcon.CheckCircle;
                 } else {
                     iconColor = ColorPalette.HINT;
-                    iconType = IconType.Circle;
+                    iconType = PlayIcon.Circle;
                 }
                 CallIcons.icon(iconType, iconColor, null, 22.0F, 0.0F, composer, 3072, 20);
                 composer.endGroup(true);

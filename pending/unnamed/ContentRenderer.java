@@ -30,6 +30,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.StoryCard;
 import org.jalrerio.whiterabbit.core.ViewerPost;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves many callbacks. The variant picks the branch of invoke, and captured holds that
@@ -370,7 +371,7 @@ public final class ContentRenderer implements z32 {
                 yn3 lock = (yn3)this.captured;
                 Throwable cause = (Throwable)first;
                 Unit value = (Unit)second;
-                d21 context = (d21)third;
+                CoroutineContext context = (CoroutineContext)third;
                 // All three arguments are ignored. yn3.i is set to null for this lock before
                 // g(null) runs on it.
                 yn3.i.set(lock, null);
@@ -977,7 +978,7 @@ public final class ContentRenderer implements z32 {
                 jd5 permits = (jd5)this.captured;
                 Throwable cause = (Throwable)first;
                 Unit value = (Unit)second;
-                d21 context = (d21)third;
+                CoroutineContext context = (CoroutineContext)third;
                 // All three arguments are ignored; each call runs permits.c() exactly once.
                 permits.c();
                 return uc6.a;

@@ -280,7 +280,7 @@ public final class ContinuationLambda implements Callback6 {
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : result;
 
                 CallbackDispatcher dispatcher = new CallbackDispatcher(new BooleanValue(), range, mergedStyle, (byte) 22);
-                RichText richText = textHolder.source;
+                EditableText richText = textHolder.source;
                 RichTextBuilder builder = new RichTextBuilder(richText);
                 ArrayList ranges = builder.ranges;
 
@@ -296,7 +296,7 @@ public final class ContinuationLambda implements Callback6 {
                 LinkLayoutState layoutState = (LinkLayoutState) this.first;
                 SpanRange linkRange = (SpanRange) this.second;
                 f15 layerScope = (f15) arg;
-                RichText text = layoutState.text;
+                EditableText text = layoutState.text;
                 o34 layout = layoutState.layout;
 
                 l26 layoutResult = (l26) layout.getValue();

@@ -42,7 +42,7 @@ public abstract class ConversationNotifier {
             List<String> allEventIds
     ) {
         int notifId = computeNotificationId(chatId, threadId);
-        Intent contentIntent = (Intent) ((TwoArgFunction) cfg.intentFactory).invoke(context, chatId);
+        Intent contentIntent = (Intent) ((kotlin.jvm.functions.Function2) cfg.intentFactory).invoke(context, chatId);
         PendingIntent contentPi = PendingIntent.getActivity(context, notifId,
                 contentIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(context, category);
@@ -230,7 +230,7 @@ public abstract class ConversationNotifier {
                     index++;
                 }
                 ShortcutPerson managerPerson = new ShortcutPerson();
-                managerPerson.name = (String) config.defaultLabel;
+                managerPerson.name = (String) config.appName;
                 managerPerson.icon = null;
                 managerPerson.uri = null;
                 managerPerson.key = null;
@@ -309,12 +309,12 @@ public abstract class ConversationNotifier {
             shortcut.id = cluster;
             String label = conversationTitle;
             if (label == null || label.length() <= 0) {
-                label = (String) cfg.defaultLabel;
+                label = (String) cfg.appName;
             }
             shortcut.label = label;
             shortcut.longLived = true;
             shortcut.locusId = new ShortcutLocus(cluster);
-            shortcut.intents = new Intent[]{((Intent) ((TwoArgFunction) cfg.intentFactory).invoke(context, cluster))
+            shortcut.intents = new Intent[]{((Intent) ((kotlin.jvm.functions.Function2) cfg.intentFactory).invoke(context, cluster))
                     .setAction(Intent.ACTION_VIEW)};
             if (roomMember != null) {
                 shortcut.persons = new ShortcutPerson[]{roomMember};

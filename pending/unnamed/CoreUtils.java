@@ -344,10 +344,10 @@ public abstract class CoreUtils {
      * changed, 2 means unchanged). Bit 1 of defaults means the modifier was omitted.
      */
     public static final void ItemsColumn(ContentSource modifier, Callback6 content, Composer2 composer, int changed, int defaults) {
-        ScreenLambda setModifier = CompositionLocals.setModifier;
-        ScreenLambda setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
-        ScreenLambda setLocalMap = CompositionLocals.setLocalMap;
-        ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+        NodeSetter setModifier = CompositionLocals.setModifier;
+        NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+        NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+        NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
         // Group keys identify these groups in the composition. They must stay unchanged and each
         // must be paired with its end call.
         composer.startRestartGroup(1605575483);
@@ -651,15 +651,15 @@ public abstract class CoreUtils {
             } else {
                 composer.useNode();
             }
-            ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ScreenLambda setLocalMap = CompositionLocals.setLocalMap;
+            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ScreenLambda setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.applyKeyHash(composer);
-            ScreenLambda setModifier = CompositionLocals.setModifier;
+            NodeSetter setModifier = CompositionLocals.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // Leading content wins; the icon is drawn only when there is no leading content.
             if (leading != null) {
@@ -826,15 +826,15 @@ public abstract class CoreUtils {
             } else {
                 composer.useNode();
             }
-            ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ScreenLambda setLocalMap = CompositionLocals.setLocalMap;
+            NodeSetter setLocalMap = CompositionLocals.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ScreenLambda setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.applyKeyHash(composer);
-            ScreenLambda setModifier = CompositionLocals.setModifier;
+            NodeSetter setModifier = CompositionLocals.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // Invoked unconditionally, so callback2 must not be null.
             callback2.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));

@@ -51,7 +51,7 @@ public final class DispatchLambda implements Callback6 {
         switch (this.variant) {
             case (byte) 0:
                 OffsetLambdaNode offsetNode = (OffsetLambdaNode) this.first;
-                PlaceableItem placeable = (PlaceableItem) this.second;
+                Placeable2 placeable = (Placeable2) this.second;
                 PlacementHost placementScope = (PlacementHost) object;
                 // The offset packs x into the high 32 bits and y into the low 32 bits. For
                 // example, (3L << 32) | 5 gives x = 3 and y = 5, and casting the low half back to
@@ -67,8 +67,8 @@ public final class DispatchLambda implements Callback6 {
                 }
                 return UnitValue.INSTANCE;
             case (byte) 1:
-                ShadowSpec shadowSpec = (ShadowSpec) this.first;
-                PlaceableItem placeable2 = (PlaceableItem) this.second;
+                OffsetNode shadowSpec = (OffsetNode) this.first;
+                Placeable2 placeable2 = (Placeable2) this.second;
                 PlacementHost placementScope2 = (PlacementHost) object;
                 if (shadowSpec.layered) {
                     PlacementHost.placeWithLayer(placementScope2, placeable2, placementScope2.toPx(shadowSpec.dx), placementScope2.toPx(shadowSpec.dy));

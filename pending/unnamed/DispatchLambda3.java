@@ -316,7 +316,7 @@ public final class DispatchLambda3 implements EffectBlock {
                 listener.getClass();
                 // Both values must be non-null, yet the launch happens only while the node is
                 // attached; a detached node does nothing.
-                if (node.isAttached) {
+                if (node.attached) {
                     LaunchBuilder.launch(owner, null, null, new LaunchBody(node, null, (byte) 2), 3);
                 }
                 return unit;

@@ -312,7 +312,7 @@ public final class FontDownloader extends SuspendLambda implements Function2 {
                     RabbitEditing editing = (RabbitEditing) this.state;
                     // A null editing state skips both the text update and the pending action.
                     if (editing != null) {
-                        ((SearchState2) this.extra).update(editing.getText());
+                        ((SearchState2) this.extra).setQuery(editing.getText());
                         PendingAction action = (PendingAction) this.extra2;
 
                         try {

@@ -21,7 +21,7 @@ public final class FrameDispatcher extends AbstractContinuation {
    public ArrayList activeCallbacks;
    public ArrayList pendingCallbacks;
    public final FrameRunnable frameRunnable;
-   public final JobHolder frameCallback;
+   public final FrameClocks frameCallback;
 
    public FrameDispatcher(Choreographer choreographer, Handler handler) {
       this.choreographer = choreographer;
@@ -31,7 +31,7 @@ public final class FrameDispatcher extends AbstractContinuation {
       this.activeCallbacks = new ArrayList();
       this.pendingCallbacks = new ArrayList();
       this.frameRunnable = new FrameRunnable(this);
-      this.frameCallback = new JobHolder(choreographer, this);
+      this.frameCallback = FrameClocks.MAIN;
    }
 
    @Override

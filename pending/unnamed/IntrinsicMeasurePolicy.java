@@ -126,14 +126,14 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             this.placeablesA = placeable2Arr;
             this.widthA = intValue;
             this.widthB = intValue2;
-            return measureContext.layout(intValue, intValue2, Alignment.INSTANCE, this.lookaheadPlacer);
+            return measureContext.layout(intValue, intValue2, java.util.Collections.emptyMap(), this.lookaheadPlacer);
         }
         // Only the main pass publishes measuredSize, packed the same way as the lookahead size.
         this.scope.measuredSize.setValue(new Constraints((long) intValue << 32 | intValue2 & 0xffffffffL));
         this.placeables = placeable2Arr;
         this.heightA = intValue;
         this.heightB = intValue2;
-        return measureContext.layout(intValue, intValue2, Alignment.INSTANCE, this.placer);
+        return measureContext.layout(intValue, intValue2, java.util.Collections.emptyMap(), this.placer);
     }
 
     /**

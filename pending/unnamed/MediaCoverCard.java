@@ -362,7 +362,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
             // The close box repeats the node setup used for the image box.
             ComposeHelpers.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, closeBoxModifier);
-            IconButtons.iconButton(IconKind.Close, closeLabel, onDismiss, null, 0.0F, composer, 6, 24);
+            IconButtons.iconButton(PlayIcon.Close, closeLabel, onDismiss, null, 0.0F, composer, 6, 24);
             composer.endGroup(true);
             String downloadLabel = this.downloadLabel;
             if (downloadLabel != null) {
@@ -394,7 +394,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
                     NodeUpdater.set(setLocals, composer, downloadLocals);
                     ComposeHelpers.updateKeyHash(downloadKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, downloadBoxModifier);
-                    IconButtons.iconButton(IconKind.Download, downloadLabel, onDownloadFullClick, null, 0.0F, composer,
+                    IconButtons.iconButton(PlayIcon.Download, downloadLabel, onDownloadFullClick, null, 0.0F, composer,
                             6, 24);
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MinSizeNodeElement extends NodeElement {
+final class MinSizeNodeElement extends NodeBase {
     public final TextStyleHolder modifier;
 
     public MinSizeNodeElement(TextStyleHolder modifier) {
@@ -17,7 +17,7 @@ final class MinSizeNodeElement extends NodeElement {
      * throws IllegalStateException.
      */
     @Override
-    public final void updateNode(NodeImpl target) {
+    public final void update(NodeImpl target) {
         MinSizeNode node = (MinSizeNode) target;
         node.getClass();
         TextDirection layoutDirection = NodeLookup.requireLayoutNode(node).direction;
@@ -27,7 +27,7 @@ final class MinSizeNodeElement extends NodeElement {
         if (state == null) {
             throw UiHelpers.illegalState("Min size state is not set.");
         } else {
-            ConfigState.copyWith(state, null, null, resolved, 23);
+            ConfigState.update(state, null, null, resolved, 23);
             LayoutSupport.invalidateMeasurement(node);
             return;
         }

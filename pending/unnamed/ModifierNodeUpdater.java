@@ -14,12 +14,12 @@ public final class ModifierNodeUpdater extends NodeBase {
     }
 
     @Override
-    public final NodeImpl createNode() {
+    public final NodeImpl create() {
         return new MagnifierModifierNode(this.node, this.density, this.alignment);
     }
 
     @Override
-    public final void updateNode(NodeImpl nodeImpl) {
+    public final void update(NodeImpl nodeImpl) {
         // Previous settings are captured before being overwritten so the check below can tell what
         // changed.
         MagnifierModifierNode magnifierModifierNode = (MagnifierModifierNode) nodeImpl;

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import android.content.Context
@@ -226,7 +229,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val shared = third as SharedDataFlow
+                val shared = third as MutableSharedFlow<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return unit
@@ -235,10 +238,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Ordinal 0 collects the upstream flow into the shared flow. Ordinal 1 does
                 // nothing. Ordinal 2 clears the replay cache when fourth is NO_VALUE and otherwise
                 // emits fourth.
-                when ((firstArg as ShareCommand).ordinal) {
+                when ((firstArg as SharingCommand).ordinal) {
                     0 -> {
                         started = true
-                        if ((secondArg as Flow<Any?>).collect(shared, this) === suspended) {
+                        if (FlowUtils.collect(secondArg as Flow<Any?>, shared, this) === suspended) {
                             return suspended
                         }
                         return unit

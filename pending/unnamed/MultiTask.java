@@ -57,7 +57,7 @@ public final class MultiTask implements Callback5 {
       NodeChain chain = owner.nodeChain;
       // Bit 8 of the head's aggregate set is checked once. When it is clear, no node is visited.
       if ((((NodeImpl)chain.head).aggregateKindSet & 8) != 0) {
-         for (NodeImpl node = (TailNode)chain.tail; node != null; node = node.next) {
+         for (NodeImpl node = (TailNode)chain.tail; node != null; node = node.parent) {
             if ((node.kindSet & 8) != 0) {
                NodeImpl current = node;
                ln3 stack = null;
@@ -82,7 +82,7 @@ public final class MultiTask implements Callback5 {
                   } else if ((current.kindSet & 8) != 0 && current instanceof ChildContainer) {
                      NodeImpl child = ((ChildContainer)current).children;
                      int count = 0;
-                     for (; child != null; child = child.sibling) {
+                     for (; child != null; child = child.child) {
                         if ((child.kindSet & 8) != 0) {
                            // On the second match the earlier child is pushed before this one.
                            // Popping from the end therefore visits siblings in reverse order.

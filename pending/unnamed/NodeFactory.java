@@ -33,7 +33,7 @@ public final class NodeFactory extends NodeBase {
             if (impl != null && impl.attached) {
                 NodeFactory element = impl.element;
                 ActionHandler handler = new ActionHandler(impl, element, (byte) 6);
-                NodeFactories layoutNode = AnimationSpecs.requireLayoutNode(impl);
+                NodeFactories layoutNode = NodeLookup.requireLayoutNode(impl);
                 int id = layoutNode.id;
                 RectManager rectManager = LayoutUtils.requireOwner(layoutNode).getRectManager();
                 RectCallbacks callbacks = rectManager.callbacks;
@@ -41,7 +41,7 @@ public final class NodeFactory extends NodeBase {
                 RectListener listener = new RectListener(callbacks, id, impl, handler);
                 Object existing = byId.get(id);
                 if (existing == null) {
-                    byId.set(id, listener);
+                    ((ObjectHashMap) byId).insert(id, listener);
                     existing = listener;
                 }
                 // append to the chain of listeners registered for this node id
@@ -58,7 +58,7 @@ public final class NodeFactory extends NodeBase {
                     }
                     last.next = listener;
                 }
-                NodeFactories ownerNode = AnimationSpecs.requireLayoutNode(impl.node);
+                NodeFactories ownerNode = NodeLookup.requireLayoutNode(impl.node);
                 if (ownerNode.rectSlot != -4) {
                     RectList rects = rectManager.rects;
                     int index = rectManager.indexOf(ownerNode);

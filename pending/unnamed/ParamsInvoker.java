@@ -30,7 +30,7 @@ public final class ParamsInvoker implements EffectBlock {
         ((Integer) p2).intValue();
         // The low bit of code is always set before it is passed on. p2 must be a non-null Integer,
         // and its value is not used.
-        CallScreens.render(this.target, this.label, this.duration, this.enabled, this.scale, this.mode, composable, Delays.updateFlags((this.code) | 0x0001), this.flag);
+        CallScreens.labeledIconButton(this.target, this.label, this.duration, this.enabled, this.scale, this.mode, (Composer) composable, Delays.updateFlags((this.code) | 0x0001), this.flag);
         return uc6.a;
     }
 }

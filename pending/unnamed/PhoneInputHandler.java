@@ -30,12 +30,12 @@ public final class PhoneInputHandler implements Callback6 {
         Callback6 onChange = this.onChange;
         switch (kind) {
             case 0:
-                a26 state = (a26) value;
+                TextFieldState state = (TextFieldState) value;
                 countryState.setValue(state);
                 // The comparison happens before valueState is overwritten below; done after, the
                 // texts would always match and onChange would never be called.
-                boolean same = BackgroundModifiers.sameValue((String) valueState.getValue(), state.a.text);
-                EditableText editable = state.a;
+                boolean same = BackgroundModifiers.sameValue((String) valueState.getValue(), state.text.text);
+                EditableText editable = state.text;
                 valueState.setValue(editable.text);
                 // only report a change when the text itself differs
                 if (!same) {

@@ -778,7 +778,7 @@ public abstract class PlaceComponents {
             if (maxLinesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
-            Measurer measurer = Measurers.rememberMeasurer(6, 0, $composer);
+            ParagraphFactory measurer = Measurers.rememberMeasurer(6, 0, $composer);
             boolean measurerChanged = $composer.changed(measurer);
             int textBits = dirty2 & 0xe;
             // Any change in measurer, text, style or maxLines rebuilds the measure rule, so it
@@ -1200,7 +1200,7 @@ public abstract class PlaceComponents {
             TextKit.Label(text, null, TextStyles.textStyle(11.0F, 14.0F, Palette.textSecondary, Weight.medium, 16), 0, false, 1, 0,
                     $composer, dirty & 0xe | 0x180000, 954);
             long checkTint = Palette.checkTint;
-            IconViews.Icon(IconKind.Check, checkTint, null, 12.0F, 3.0F, $composer, 27654, 4);
+            IconViews.Icon(PlayIcon.Check, checkTint, null, 12.0F, 3.0F, $composer, 27654, 4);
             // A single avatar, or none, draws no stack.
             if (avatars.size() > 1) {
                 $composer.startReplace(76523351);

@@ -150,7 +150,7 @@ public final class PollComposable implements EffectBlock {
                 if (answer.getMine()) {
                     composer.startGroup(-75098763);
                     long checkColor = theme.textColor();
-                    CallIcons.icon(IconType.Check, checkColor, null, 14.0F, 2.6F, composer, 27654, 4);
+                    CallIcons.icon(PlayIcon.Check, checkColor, null, 14.0F, 2.6F, composer, 27654, 4);
                 } else {
                     composer.startGroup(1966961383);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.SerializationException;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
         // Each str gets its own preferences file, so metadata for different values of str never
         // mixes.
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.revenuecat.purchases.transaction_metadata.".concat(str), 0);
-        PreferencesCodec preferencesCodec = SharedPreferencesDefaults.codec;
+        Json preferencesCodec = PriceJson.codec;
         this.primary = sharedPreferences;
         this.secondary = preferencesCodec;
     }
@@ -172,7 +174,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             String str = (String) obj;
             // Only keys carrying the "com.revenuecat.purchases." prefix are copied. Others stay
             // behind, and copied keys are not removed from the legacy store.
-            if (TextMatching.startsWith(str, "com.revenuecat.purchases.", false)) {
+            if (StringsKt.startsWith(str, "com.revenuecat.purchases.", false)) {
                 arrayList.add(obj);
             }
         }
@@ -217,7 +219,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                     break;
                 }
                 default:
-                    Unreachable.fail();
+                    Failures.unreachable();
                     return;
             }
             ListMessageSupplier keysMessage = new ListMessageSupplier(category, arrayList, (byte) 21);
@@ -257,7 +259,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                     break;
                 }
                 default:
-                    Unreachable.fail();
+                    Failures.unreachable();
                     return;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -365,7 +367,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                     break;
                 }
                 default:
-                    Unreachable.fail();
+                    Failures.unreachable();
                     return;
             }
         }
@@ -598,7 +600,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * boundaries 0, 2, 3 and 5, input 5 gives 3 and then 2, and it returns 2.
      */
     @Override
-    public final int toOriginal(int i) {
+    public final int toRaw(int i) {
         do {
             i = ((BoundaryIterator) this.secondary).preceding(i);
             if (i == -1) {
@@ -616,7 +618,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * iterator reports "following" boundaries only after the input, so i - 1 is never negative.
      */
     @Override
-    public final int toOriginalStart(int i) {
+    public final int toRawCeiled(int i) {
         do {
             i = ((BoundaryIterator) this.secondary).following(i);
             if (i == -1) {
@@ -631,7 +633,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * or running out of boundaries yields -1.
      */
     @Override
-    public final int toTransformed(int i) {
+    public final int toOutput(int i) {
         while (true) {
             int i2 = ((BoundaryIterator) this.secondary).following(i);
             if (i2 == -1) {
@@ -652,7 +654,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * there is none.
      */
     @Override
-    public final int toTransformedStart(int i) {
+    public final int toOutputCeiled(int i) {
         while (true) {
             i = ((BoundaryIterator) this.secondary).preceding(i);
             if (i == -1) {
@@ -736,7 +738,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             } else {
                 jSONObject = null;
             }
-            return jSONObject != null ? AnimationSpecs.toMap(jSONObject, false) : EmptyMapHolder.EMPTY;
+            return jSONObject != null ? AnimationSpecs.toMap(jSONObject, false) : MapsKt.emptyMap();
         } catch (Throwable thrown) {
             throw PurchaseCacheHolder.<RuntimeException>sneakyThrow(thrown);
         }

@@ -97,15 +97,15 @@ public final class RabbitItemContent implements ComposeLambda {
             } else {
               composer.useNode();
             }
-            ScreenLambda setPolicy = LayoutKeys.setMeasurePolicy;
+            NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
             Updater.set(setPolicy, composer, outerPolicy);
-            ScreenLambda setLocalMap = LayoutKeys.setLocalMap;
+            NodeSetter setLocalMap = LayoutKeys.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ScreenLambda setKeyHash = LayoutKeys.setKeyHash;
+            NodeSetter setKeyHash = LayoutKeys.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.prepare(composer);
-            ScreenLambda setModifier = LayoutKeys.setModifier;
+            NodeSetter setModifier = LayoutKeys.setModifier;
             Updater.set(setModifier, composer, materialized);
             // the currently selected label gets a border
             Modifier cell = SizeModifiers.size(modifier, 40.0F).then(BackgroundModifiers.same(label, (String) selection)
@@ -338,15 +338,15 @@ public final class RabbitItemContent implements ComposeLambda {
             } else {
               composer.useNode();
             }
-            ScreenLambda setPolicy = LayoutKeys.setMeasurePolicy;
+            NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
             Updater.set(setPolicy, composer, rowPolicy);
-            ScreenLambda setLocalMap = LayoutKeys.setLocalMap;
+            NodeSetter setLocalMap = LayoutKeys.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ScreenLambda setKeyHash = LayoutKeys.setKeyHash;
+            NodeSetter setKeyHash = LayoutKeys.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.prepare(composer);
-            ScreenLambda setModifier = LayoutKeys.setModifier;
+            NodeSetter setModifier = LayoutKeys.setModifier;
             Updater.set(setModifier, composer, materialized);
             IntMath.avatar(cell.getAvatar(), 40.0F, null, false, false, composer, 48, 28);
             // text column next to the avatar
@@ -411,7 +411,7 @@ public final class RabbitItemContent implements ComposeLambda {
             NodeUpdates.applyKeyHash(repliesKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, repliesMaterialized);
             long tint = ColorValues.accent;
-            Icons.icon(IconKind.RabbitHole, tint, null, 16.0F, 0.0F, composer, 3078, 20);
+            Icons.icon(PlayIcon.RabbitHole, tint, null, 16.0F, 0.0F, composer, 3078, 20);
             Delays.text(cell.getReplies(), null, TextPresets.caption(), 0, false, 0, 0, composer, 0, 1018);
             // Closes the reply row, the text column and the outer row before the spacer is added.
             CommonUtils.endNodes(composer, true, true, true);

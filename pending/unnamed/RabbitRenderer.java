@@ -133,7 +133,7 @@ public abstract class RabbitRenderer {
             // When the rebuild was skipped, rows still holds the list stored earlier, so the same
             // instance is reused.
             List list = (List) rows;
-            LayoutNodeState listState = ScopeFactory.create(composer);
+            LayoutNodeState listState = LazyLists.rememberState(composer);
             Integer count = list.size();
             // The effect object is recreated when the row list instance or the list state changes.
             // runEffect also receives the row count as its key.
@@ -529,7 +529,7 @@ public abstract class RabbitRenderer {
         }
     }
 
-    public static final void renderMoodIndicator(RabbitState state, EditingBinding editing, float size,
+    public static final void renderMoodIndicator(RabbitState state, SearchState2 editing, float size,
             ContentSource modifier, int answerProgress, Callback5 onTap, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(2128882284);
@@ -765,10 +765,10 @@ public abstract class RabbitRenderer {
             Object editingValue = composer.rememberedValue();
             EmptyMarker empty = DefaultConfigHolder.defaultConfig;
             if (editingValue == empty) {
-                editingValue = new EditingBinding();
+                editingValue = new SearchState2();
                 composer.updateRememberedValue(editingValue);
             }
-            EditingBinding editing = (EditingBinding) editingValue;
+            SearchState2 editing = (SearchState2) editingValue;
             Density density = (Density) composer.consume(AndroidLocals.density);
             Context context = (Context) composer.consume(AndroidLocals.context);
             // Thinking follows the state's mood. The thinking state is remembered against the
@@ -963,7 +963,7 @@ public abstract class RabbitRenderer {
     /**
      * Search-style input bar with dictation, an optional editing card and a submit action.
      */
-    public static final void renderInputBar(RabbitState state, WhiteRabbitCore core, EditingBinding editing,
+    public static final void renderInputBar(RabbitState state, WhiteRabbitCore core, SearchState2 editing,
             ContentSource modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1005765712);
         int flags = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(core) ? 32 : 16);
@@ -1048,7 +1048,7 @@ public abstract class RabbitRenderer {
                 resultValue = new ViewEffectBlock(startDictation, labels, context, (byte) 11);
                 composer.updateRememberedValue(resultValue);
             }
-            FocusLike launcher = EffectHelpers.rememberLauncher(contract, (Callback6) resultValue, composer, 0);
+            ng3 launcher = EffectHelpers.rememberLauncher(contract, (Callback6) resultValue, composer, 0);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidLocals.owner)).getLifecycle();
             boolean observerChanged = composer.changedInstance(recognizer) | editingBits == 256
                     | composer.changedInstance(lifecycle);
@@ -1158,7 +1158,7 @@ public abstract class RabbitRenderer {
      * While focus is active, draws the rabbit moving between two bounds, positioned inside a
      * full-size box.
      */
-    public static final void renderVoiceLevel(RabbitState state, FocusRequesterHolder focus, EditingBinding editing,
+    public static final void renderVoiceLevel(RabbitState state, FocusRequesterHolder focus, SearchState2 editing,
             Composer composer, int changed) {
         composer.startRestartGroup(489542243);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(focus) ? 32 : 16)
@@ -1209,7 +1209,7 @@ public abstract class RabbitRenderer {
                     if ((Boolean) focus.useTarget.getValue()) {
                         to = (Bounds) focus.sourceBounds.getValue();
                     } else {
-                        to = (Bounds) editing.pendingBounds.getValue();
+                        to = (Bounds) editing.lastValue.getValue();
                     }
                     if (to != null) {
                         // Interpolated by the focus progress fraction, then shifted by minus
@@ -1254,7 +1254,7 @@ public abstract class RabbitRenderer {
      * Grows the rabbit from the input's pending bounds to a centred target as progress goes from 0
      * to 1. A bottom panel is shown unless hidden.
      */
-    public static final void renderListening(RabbitState state, WhiteRabbitCore core, EditingBinding editing,
+    public static final void renderListening(RabbitState state, WhiteRabbitCore core, SearchState2 editing,
             float progress, boolean hidden, FocusRequesterHolder focus, Callback6 onAction, Composer composer,
             int changed) {
         Float zero = 0.0F;
@@ -1317,7 +1317,7 @@ public abstract class RabbitRenderer {
             Updater.init(composer);
             NodeSetter setModifier = CompositionLocals.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Bounds origin = (Bounds) editing.pendingBounds.getValue();
+            Bounds origin = (Bounds) editing.lastValue.getValue();
             ModifierCompanion none = ModifierCompanion.INSTANCE;
             // All three conditions must hold: progress has started, the origin bounds are known,
             // and the root height has been measured. If any fails, the else branch runs and no
@@ -1640,10 +1640,10 @@ public abstract class RabbitRenderer {
             Object editingValue = composer.rememberedValue();
             EmptyMarker empty = DefaultConfigHolder.defaultConfig;
             if (editingValue == empty) {
-                editingValue = new EditingBinding();
+                editingValue = new SearchState2();
                 composer.updateRememberedValue(editingValue);
             }
-            EditingBinding editing = (EditingBinding) editingValue;
+            SearchState2 editing = (SearchState2) editingValue;
             Density density = (Density) composer.consume(AndroidLocals.density);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object menuValue = composer.rememberedValue();

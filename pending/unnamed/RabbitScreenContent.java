@@ -75,17 +75,17 @@ public final class RabbitScreenContent implements EffectBlock {
             } else {
                 composer.useNode();
             }
-            ScreenLambda setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
             // The measure policy, locals, composite key and modifier are applied in this order.
             // finishKeyUpdate must come right after the key is set.
             NodeUpdater.set(setMeasurePolicy, composer, topBarPolicy);
-            ScreenLambda setLocals = LayoutKeys.SET_LOCALS;
+            NodeSetter setLocals = LayoutKeys.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, topBarLocals);
             Integer topBarKeyValue = topBarKey;
-            ScreenLambda setCompositeKey = LayoutKeys.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = LayoutKeys.SET_COMPOSITE_KEY;
             NodeUpdater.set(setCompositeKey, composer, topBarKeyValue);
             NodeUpdater.finishKeyUpdate(composer);
-            ScreenLambda setModifier = LayoutKeys.SET_MODIFIER;
+            NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, topBarMaterialized);
             RabbitState state = this.state;
             String back = state.getLabels().getBack();

@@ -168,7 +168,7 @@ public final class RabbitUiContent implements EffectBlock {
                     Action2 onToggle = (Action2) remembered;
                     CoreUtils.TitleRowContent(
                             title,
-                            IconType.Archive,
+                            PlayIcon.Archive,
                             null,
                             null,
                             null,
@@ -208,10 +208,10 @@ public final class RabbitUiContent implements EffectBlock {
                 return unit;
             }
             case 6: {
-                ScreenLambda setModifier = LayoutKeys.MODIFIER;
-                ScreenLambda setCompositeHash = LayoutKeys.COMPOSITE_HASH;
-                ScreenLambda setCompositionRef = LayoutKeys.COMPOSITION_REF;
-                ScreenLambda setMeasurePolicy = LayoutKeys.MEASURE_POLICY;
+                NodeSetter setModifier = LayoutKeys.MODIFIER;
+                NodeSetter setCompositeHash = LayoutKeys.COMPOSITE_HASH;
+                NodeSetter setCompositionRef = LayoutKeys.COMPOSITION_REF;
+                NodeSetter setMeasurePolicy = LayoutKeys.MEASURE_POLICY;
                 RabbitCard card = (RabbitCard) first;
                 CardModifier cardModifier = (CardModifier) second;
                 CardColors cardColors = (CardColors) third;

@@ -128,17 +128,17 @@ public final class RoomScreen implements EffectBlock {
             } else {
                 composer.useNode();
             }
-            ScreenLambda setMeasurePolicy = LayoutKeys.measurePolicyKey;
+            NodeSetter setMeasurePolicy = LayoutKeys.measurePolicyKey;
             ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ScreenLambda setLocals = LayoutKeys.compositionRefKey;
+            NodeSetter setLocals = LayoutKeys.compositionRefKey;
             ComposerUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ScreenLambda setKeyHash = LayoutKeys.compoundHashKey;
+            NodeSetter setKeyHash = LayoutKeys.compoundHashKey;
             ComposerUpdater.set(setKeyHash, composer, keyHashValue);
             // The measure policy, locals and key hash are set and committed before the modifier is
             // set.
             ComposerUpdater.commit(composer);
-            ScreenLambda setModifier = LayoutKeys.modifierKey;
+            NodeSetter setModifier = LayoutKeys.modifierKey;
             ComposerUpdater.set(setModifier, composer, materialized);
             RoomState state = roomState;
             LocationSheet sheet = null;
@@ -171,7 +171,7 @@ public final class RoomScreen implements EffectBlock {
             }
             boolean groupRoom = state != null && !state.isDm();
             Bridge bridge = state != null ? state.getBridge() : null;
-            IconType navIcon;
+            PlayIcon navIcon;
             String navLabel;
             // Each branch has its own group key, so the label lookup in one mode never reuses the
             // slots of the other. In sbs mode the scaffold shows Close and drops the bridge.
@@ -180,12 +180,12 @@ public final class RoomScreen implements EffectBlock {
                 composer.startGroup(-1551608166);
                 navLabel = ShellUi.resolveLabels(composer).getBack();
                 composer.endGroup(false);
-                navIcon = IconType.Back;
+                navIcon = PlayIcon.Back;
             } else {
                 composer.startGroup(-1551608805);
                 navLabel = ShellUi.resolveLabels(composer).getClose();
                 composer.endGroup(false);
-                navIcon = IconType.Close;
+                navIcon = PlayIcon.Close;
                 bridge = null;
             }
             String more = ShellUi.resolveLabels(composer).getMore();
@@ -488,7 +488,7 @@ public final class RoomScreen implements EffectBlock {
                             composer.updateRememberedValue(scrollRemembered);
                         }
                         Callback5 onJump = (Callback5) scrollRemembered;
-                        ScaffoldButtons.drawIconButton(IconType.Down, jumpLatest, onJump, null, 36.0F, composer, 6, 8);
+                        ScaffoldButtons.drawIconButton(PlayIcon.Down, jumpLatest, onJump, null, 36.0F, composer, 6, 8);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

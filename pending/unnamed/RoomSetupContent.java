@@ -245,10 +245,10 @@ public final class RoomSetupContent implements ComposeFunction3 {
                 {
                     // These four setters are written into each layout node after it is created or
                     // reused, once for the column and once for the row.
-                    ScreenLambda setModifier = CompositionLocals.setModifier;
-                    ScreenLambda setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
-                    ScreenLambda setCompositionContext = CompositionLocals.setCompositionContext;
-                    ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+                    NodeSetter setModifier = CompositionLocals.setModifier;
+                    NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+                    NodeSetter setCompositionContext = CompositionLocals.setCompositionContext;
+                    NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                     MutableListBase answerList = (MutableListBase) state;
                     VoiceTarget target = (VoiceTarget) onChange;
                     Callback5 onCreated = (Callback5) answers;

@@ -23,10 +23,10 @@ public final class RowGroupContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object column, Object composer, Object $dirty) {
-        ScreenLambda setModifier = LayoutKeys.u0;
-        ScreenLambda setCompositeKeyHash = LayoutKeys.x0;
-        ScreenLambda setCompositionLocals = LayoutKeys.v0;
-        ScreenLambda setMeasurePolicy = LayoutKeys.w0;
+        NodeSetter setModifier = LayoutKeys.u0;
+        NodeSetter setCompositeKeyHash = LayoutKeys.x0;
+        NodeSetter setCompositionLocals = LayoutKeys.v0;
+        NodeSetter setMeasurePolicy = LayoutKeys.w0;
         SizeScope $this$BoxWithConstraints = (SizeScope) column;
         b52 $composer = (b52) composer;
         int $dirty2 = (Integer) $dirty;

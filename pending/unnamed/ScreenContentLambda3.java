@@ -277,10 +277,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // slots are path, the file line, click target, open callback and an optional page
             // count.
             case 0: {
-                ScreenLambda setModifier = CompositionLocals.setModifier;
-                ScreenLambda setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
-                ScreenLambda setLocalMap = CompositionLocals.setLocalMap;
-                ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+                NodeSetter setModifier = CompositionLocals.setModifier;
+                NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+                NodeSetter setLocalMap = CompositionLocals.setLocalMap;
+                NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                 String path = (String) this.first;
                 LineKind.File file = (LineKind.File) this.second;
                 ClickTarget clickTarget = (ClickTarget) this.third;
@@ -486,15 +486,15 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ScreenLambda setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer2, boxPolicy);
-                    ScreenLambda setLocalMap = CompositionLocals.setLocalMap;
+                    NodeSetter setLocalMap = CompositionLocals.setLocalMap;
                     NodeUpdater.set(setLocalMap, composer2, localScope);
                     Integer hash = hashCode;
-                    ScreenLambda setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
                     NodeUpdater.set(setCompositeKeyHash, composer2, hash);
                     NodeUpdater.update(composer2);
-                    ScreenLambda setModifier = CompositionLocals.setModifier;
+                    NodeSetter setModifier = CompositionLocals.setModifier;
                     NodeUpdater.set(setModifier, composer2, materialized);
                     // The placeholder shows only for an empty value, so whitespace counts as text
                     // and hides it. Its style is textStyle copied with ColorValues.secondaryText.

@@ -194,9 +194,9 @@ public final class ScreenLambda implements NodeSetter {
                 NodeImpl entry = (NodeImpl) chain.head;
                 // The aggregate mask on the head tells whether any node in the chain has bit
                 // 0x8000. If none does, the walk is skipped.
-                if ((entry.aggregateMask & 0x8000) != 0) {
+                if ((entry.aggregateKindSet & 0x8000) != 0) {
                     for (; entry != null; entry = entry.child) {
-                        if ((entry.kindMask & 0x8000) != 0) {
+                        if ((entry.kindSet & 0x8000) != 0) {
                             NodeImpl current = entry;
                             NodeVector pending = null;
                             while (current != null) {
@@ -211,14 +211,14 @@ public final class ScreenLambda implements NodeSetter {
                                         target.pendingUpdate = true;
                                     }
                                 }
-                                else if ((current.kindMask & 0x8000) != 0 && current instanceof NodeDelegator) {
+                                else if ((current.kindSet & 0x8000) != 0 && current instanceof NodeDelegator) {
                                     // A single matching delegate is followed directly without
                                     // allocating. Two or more go onto pending, which is created
                                     // with room for 16 on first need.
                                     NodeImpl delegate = ((NodeDelegator) current).delegate;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindMask & 0x8000) != 0) {
+                                        if ((delegate.kindSet & 0x8000) != 0) {
                                             if (++matches == 1) {
                                                 current = delegate;
                                             }
@@ -244,7 +244,7 @@ public final class ScreenLambda implements NodeSetter {
                             }
                         }
                         // Stops early once no later node in the chain carries bit 0x8000.
-                        if ((entry.aggregateMask & 0x8000) == 0) {
+                        if ((entry.aggregateKindSet & 0x8000) == 0) {
                             return UnitValue.INSTANCE;
                         }
                     }

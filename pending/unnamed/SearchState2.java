@@ -4,7 +4,7 @@ public final class SearchState2 {
     /**
      * The query starts empty with a collapsed range at 0.
      */
-    public final ObservableValue query = RememberHelper.create(new TextEntry(0L, 6, ""));
+    public final ObservableValue query = RememberHelper.create(new TextFieldState(0L, 6, ""));
     public final ObservableValue expanded;
     public final ObservableValue pendingValue;
     public final ObservableValue lastValue;
@@ -29,14 +29,14 @@ public final class SearchState2 {
         this.loading.setValue(Boolean.valueOf(v));
     }
 
-    public final TextEntry getQuery() {
-        return (TextEntry) this.query.getValue();
+    public final TextFieldState getQuery() {
+        return (TextFieldState) this.query.getValue();
     }
 
     public final void setQuery(String text) {
         // Throws NullPointerException for a null text.
         text.getClass();
         // The cursor is placed at the end: "abc" gives range (3, 3).
-        this.query.setValue(new TextEntry(PackedRange.of(text.length(), text.length()), 4, text));
+        this.query.setValue(new TextFieldState(PackedRange.of(text.length(), text.length()), 4, text));
     }
 }

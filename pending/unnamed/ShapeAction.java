@@ -52,7 +52,7 @@ public final class ShapeAction implements Callback6 {
                     // The raw float bits of py and px fill the low 32 bits of each long.
                     long start = Float.floatToRawIntBits(f) & 0xffffffffL;
                     long end = Float.floatToRawIntBits(f2) & 0xffffffffL;
-                    DrawHelpers.drawRectDefault(ds, new GradientBrush(colorList, null, start, end), 0L, 0L, 0.0f, null, 6, 62);
+                    DrawHelpers.drawRectDefault(ds, new LinearGradientSpec(colorList, null, start, end), 0L, 0L, 0.0f, null, 6, 62);
                 }
                 return unit;
             case 4:

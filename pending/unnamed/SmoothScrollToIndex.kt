@@ -4,7 +4,7 @@ package unnamed
  * Lines with an existing comment get none, and word counts are close to the per-file budgets.
  */
 class SmoothScrollToIndex(
-    private val state: ListState,
+    private val state: LayoutNodeState,
     private val index: Int,
     private val offset: Float,
     private val context: TimedStep

@@ -25,9 +25,9 @@ import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Result;
 
 public final class StateTopicListener implements CoreListener {
-    public final ActionSink host;
+    public final WhiteRabbitCore host;
 
-    public StateTopicListener(ActionSink host) {
+    public StateTopicListener(WhiteRabbitCore host) {
         this.host = host;
     }
 
@@ -109,7 +109,7 @@ public final class StateTopicListener implements CoreListener {
                 Context context = this.host.context;
                 File cacheDir = context.getApplicationContext().getCacheDir();
                 // Clearing the cache dir runs off the calling thread on the shared executor.
-                Executors.executor.execute(new CacheDirCleaner(cacheDir, (byte) 6));
+                CacheExecutors.executor.execute(new CacheDirCleaner(cacheDir, (byte) 6));
                 if (this.host.ready) {
                     Context context2 = this.host.context;
                     Object result;
@@ -188,39 +188,39 @@ public final class StateTopicListener implements CoreListener {
                             scheduledMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    ArrayList<KeyValue> parsed = new ArrayList<>();
+                    ArrayList<kotlin.Pair> parsed = new ArrayList<>();
                     for (Map.Entry<String, Object> entry : scheduledMap.entrySet()) {
                         String id = entry.getKey();
                         Object value = entry.getValue();
                         String text = value instanceof String ? (String) value : null;
-                        ShoppingListRow row = null;
+                        ReminderData row = null;
                         if (text != null) {
                             // stored as "atMs\nroomId\ntitle\nbody"
-                            List parts = TextSplit.split(text, new char[]{'\n'}, 2);
+                            List parts = kotlin.text.StringsKt.split(text, new char[]{'\n'}, false, 4);
                             // Non-string entries, entries with fewer than four parts and entries
                             // with an unparsable time are skipped. They never reach keep, so the
                             // loop below never removes them.
                             if (parts.size() >= 4) {
-                                Long at = LongParsing.toLongOrNull((String) parts.get(0));
+                                Long at = kotlin.text.StringsKt.toLongOrNull((String) parts.get(0));
                                 if (at != null) {
-                                    row = new ShoppingListRow((String) parts.get(1), (String) parts.get(2), (String) parts.get(3), at);
+                                    row = new ReminderData((String) parts.get(1), (String) parts.get(2), (String) parts.get(3), at);
                                 }
                             }
                         }
-                        KeyValue pair = row != null ? new KeyValue(id, row) : null;
+                        kotlin.Pair pair = row != null ? new kotlin.Pair(id, row) : null;
                         if (pair != null) {
                             parsed.add(pair);
                         }
                     }
-                    Map keep = ClickableModifiers.toMap(parsed);
+                    Map keep = kotlin.collections.MapsKt.toMap((Iterable) parsed);
                     // Capacity never goes below 16. Duplicate reminder ids keep the last one in
                     // the list.
-                    int capacity = ClickableModifiers.mapCapacity(CollectionSizes.sizeOrDefault(wanted, 10));
-                    Map<String, ShoppingListRow> desired = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(wanted, 10));
+                    Map<String, ReminderData> desired = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (LocalReminder localReminder : wanted) {
-                        desired.put(localReminder.getId(), new ShoppingListRow(localReminder.getRoomId(), localReminder.getTitle(), localReminder.getBody(), localReminder.getAtMs_s_VKNKU()));
+                        desired.put(localReminder.getId(), new ReminderData(localReminder.getRoomId(), localReminder.getTitle(), localReminder.getBody(), localReminder.getAtMs_s_VKNKU()));
                     }
-                    Set fired = EmptyStringSet.INSTANCE;
+                    Set fired = kotlin.collections.SetsKt.emptySet();
                     Set<String> stringSet = prefs.getStringSet("\0fired", fired);
                     if (stringSet != null) {
                         fired = stringSet;
@@ -230,7 +230,7 @@ public final class StateTopicListener implements CoreListener {
                     SharedPreferences.Editor editor = prefs.edit();
                     for (Map.Entry entry2 : (Set<Map.Entry>) keep.entrySet()) {
                         String str2 = (String) entry2.getKey();
-                        ShoppingListRow old = (ShoppingListRow) entry2.getValue();
+                        ReminderData old = (ReminderData) entry2.getValue();
                         if (!desired.containsKey(str2)) {
                             // Drops a reminder that is no longer wanted. A future one has its
                             // alarm cancelled and its row removed. A past one is removed only once
@@ -256,9 +256,9 @@ public final class StateTopicListener implements CoreListener {
                             }
                         }
                     }
-                    for (Map.Entry<String, ShoppingListRow> next2 : desired.entrySet()) {
+                    for (Map.Entry<String, ReminderData> next2 : desired.entrySet()) {
                         String str3 = next2.getKey();
-                        ShoppingListRow data = next2.getValue();
+                        ReminderData data = next2.getValue();
                         // Reschedules only reminders that have not fired, and only when the stored
                         // row differs or no matching pending intent exists any more. The row is
                         // rewritten before the alarm is set.
@@ -267,7 +267,7 @@ public final class StateTopicListener implements CoreListener {
                                 || PendingIntent.getBroadcast(context4, ReminderScheduler.requestCode(str3),
                                 ReminderScheduler.reminderIntent(context4, str3, PhoneReminderReceiver.class),
                                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null)) {
-                            editor.putString(str3, Lists.join(ArrayLists.listOf(new String[]{String.valueOf(data.atMs), data.roomId, data.title, data.body}), "\n", null, null, null, 62));
+                            editor.putString(str3, Lists.join(kotlin.collections.CollectionsKt.listOf(new String[]{String.valueOf(data.atMs), data.roomId, data.title, data.body}), "\n", null, null, null, 62));
                             ReminderScheduler.schedule(context4, str3, data.atMs, PhoneReminderReceiver.class);
                         }
                     }

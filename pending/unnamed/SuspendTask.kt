@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -48,9 +51,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * eager nor lazy.
      */
     constructor(
-        policy: StartPolicy?,
+        policy: SharingStarted?,
         upstream: Flow<Any?>?,
-        shared: SharedStream?,
+        shared: MutableSharedFlow<Any?>?,
         initial: Any?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -116,7 +119,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.data1 = value
                 return task
             }
-            1 -> return SuspendTask(data0 as StartPolicy?, data2 as Flow<Any?>?, captured as SharedStream?, data1, completion)
+            1 -> return SuspendTask(data0 as SharingStarted?, data2 as Flow<Any?>?, captured as MutableSharedFlow<Any?>?, data1, completion)
             2 -> {
                 val task = SuspendTask(data2 as ObservableValue<*>?, captured as TargetHolder?, completion, 2)
                 task.data1 = value
@@ -390,7 +393,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val upstream = data2 as Flow<Any?>
-                val shared = captured as SharedStream
+                val shared = captured as MutableSharedFlow<Any?>
                 val state = label.toInt()
                 if (state != 0) {
                     if (state == 1) {
@@ -410,10 +413,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val policy = data0 as StartPolicy?
+                    val policy = data0 as SharingStarted?
                     if (policy === StartPolicies.eager) {
                         label = 1
-                        if (upstream.collect(shared, this) == suspended) {
+                        if (FlowUtils.collect(upstream, shared, this) == suspended) {
                             return suspended
                         }
                         return unit
@@ -439,7 +442,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 label = 3
-                if (upstream.collect(shared, this) != suspended) {
+                if (FlowUtils.collect(upstream, shared, this) != suspended) {
                     return unit
                 }
                 return suspended
@@ -689,7 +692,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 data0 = mutex
                                 data2 = cache
                                 label = 1
-                                if (mutex.lock(this) == suspended) {
+                                if (Launchers.acquire(mutex, this) == suspended) {
                                     return@pending
                                 }
                             }
@@ -789,7 +792,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // labels 1 to 3 never read data1.
                                     data1 = null
                                     label = 1
-                                    if (source!!.collect(collector, this) == suspended) {
+                                    if (FlowUtils.collect(source!!, collector, this) == suspended) {
                                         return@pending
                                     }
                                 } catch (e: CancellationException) {

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine body whose behaviour is chosen by kind. Each kind expects specific types in state
@@ -311,7 +312,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 9: {
                ResultKt.throwOnFailure(result);
-               d21 context = ((CoroutineScope) this.state).getCoroutineContext();
+               CoroutineContext context = ((CoroutineScope) this.state).getCoroutineContext();
                BlockingCall call = (BlockingCall) this.input;
                // Runs the blocking call so that cancelling the parent job interrupts its thread.
                try {

@@ -37,7 +37,7 @@ public final class SwitchLambda implements Callback6 {
         switch (kind) {
             case 0:
                 // Places the item at the origin.
-                Placement.place((Placement) o, (PlaceableItem) functionData, 0, 0);
+                Placement.place((Placement) o, (Placeable2) functionData, 0, 0);
                 return unit;
             case 1:
                 {

@@ -159,7 +159,7 @@ public final class SwitchLambda2 implements Callback6 {
             case 6:
                 FilterPill pill = (FilterPill) this.first;
                 ChatListState state = (ChatListState) this.second;
-                TextBuilder builder = (TextBuilder) v;
+                RichTextBuilder builder = (RichTextBuilder) v;
                 builder.getClass();
                 // An empty pill name is replaced by the label from
                 // getFilterLabels().getNewFilter().
@@ -171,7 +171,7 @@ public final class SwitchLambda2 implements Callback6 {
             case 7:
                 String filtersText = (String) this.first;
                 FilterPill pill2 = (FilterPill) this.second;
-                TextBuilder builder2 = (TextBuilder) v;
+                RichTextBuilder builder2 = (RichTextBuilder) v;
                 builder2.getClass();
                 // When filtersText is non-null the result is the name, a comma and a space, then
                 // that text; for example, Work and Unread give "Work, Unread". A null filtersText
@@ -670,7 +670,7 @@ public final class SwitchLambda2 implements Callback6 {
             case 21:
                 Labels labels3 = (Labels) this.first;
                 PollAnswer answer = (PollAnswer) this.second;
-                TextBuilder builder3 = (TextBuilder) v;
+                RichTextBuilder builder3 = (RichTextBuilder) v;
                 builder3.getClass();
                 TextOps.resetStyle(builder3, 0);
                 // Style is reset first, then the vote label and the answer text are appended,

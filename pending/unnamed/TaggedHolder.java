@@ -109,11 +109,11 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
     /**
      * The five network stages share one tracker. The list keeps the stages in the order written.
      */
-    public TaggedHolder(ClientHolder co1) {
+    public TaggedHolder(Trackers co1) {
         kind = 23;
         Context context = (Context) co1.context;
         unnamed.Stage scheduledCompletionConstraint = new ScheduledConstraint((unnamed.ResourceSource) co1.chargingTracker, (byte) 0);
-        unnamed.Stage scheduledRetryConstraint = new ScheduledConstraint((ConfigSource) co1.batteryTracker, (byte) 1);
+        unnamed.Stage scheduledRetryConstraint = new ScheduledConstraint((unnamed.ResourceSource) co1.batteryTracker, (byte) 1);
         unnamed.Stage scheduledConstraint = new ScheduledConstraint((unnamed.ResourceSource) co1.storageTracker, (byte) 4);
         unnamed.ResourceSource wallClock = (unnamed.ResourceSource) co1.networkTracker;
         unnamed.Stage pendingConstraint = new ScheduledConstraint(wallClock, (byte) 2);

@@ -244,7 +244,7 @@ public final class TaskDispatcher implements Callback5 {
             }
             case 16: { CachedState state = (CachedState) payload; state.cache = null; BackgroundModifiers.reset(state); lv3.E(state); BoundsOf.recycle(state); return Boolean.TRUE; }
             case 17: IntentLauncher.dispatch(((RemoteAction) payload).getActionIntent()); return uc6.a;
-            case 18: { ModifierNode node = (MeasuredNode) payload; return node.isAttached ? NodeHelper.measureOf(node) : EmptyNode.INSTANCE; }
+            case 18: { ModifierNode node = (MeasuredNode) payload; return node.attached ? NodeHelper.measureOf(node) : EmptyNode.INSTANCE; }
             case 19: { InputHolder holder = (InputHolder) payload; return new BaseInputConnection(holder.view, false); }
             case 20: { long p = ((Bounds) payload).getPacked(); return new PackedSize(p); }
             case 21: { CachedDataHolder holder = (CachedDataHolder) payload; holder.cache = null; BackgroundModifiers.reset(holder); lv3.E(holder); BoundsOf.recycle(holder); return Boolean.TRUE; }

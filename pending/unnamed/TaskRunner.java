@@ -1650,7 +1650,7 @@ public final class TaskRunner implements Runnable {
                 if (callback.closeRequested) {
                     callback.closeRequested = false;
                     order.willNotProvide();
-                    order.completion.set(null);
+                    order.completion.complete(null);
                 } else {
                     callback.request = order;
                     callback.listener = listener;
@@ -1885,16 +1885,16 @@ public final class TaskRunner implements Runnable {
                                                 ResultInfoBuilder info = ResultInfo.newBuilder();
                                                 info.setCode(checkResult.responseCode);
                                                 String debugMessage = checkResult.debugMessage;
-                                                info.copyOnWrite();
+                                                info.ensureOwnCopy();
                                                 ResultInfo.setMessage((ResultInfo) info.instance, debugMessage);
                                                 info.setReason(20);
                                                 builder.setResult(info);
                                                 builder.setOperation(5);
                                                 PayloadBuilder clientInfoBuilder = ClientInfo.newBuilder();
-                                                clientInfoBuilder.copyOnWrite();
+                                                clientInfoBuilder.ensureOwnCopy();
                                                 ClientInfo.setFlavor((ClientInfo) clientInfoBuilder.instance, 10);
                                                 ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
-                                                builder.copyOnWrite();
+                                                builder.ensureOwnCopy();
                                                 FailurePayload.setClientInfo((FailurePayload) builder.instance, clientInfo);
                                                 failure = (FailurePayload) builder.build();
                                             } catch (Exception e) {
@@ -1906,13 +1906,13 @@ public final class TaskRunner implements Runnable {
                                             SuccessPayload success = null;
                                             try {
                                                 PayloadBuilder successBuilder = SuccessPayload.newBuilder();
-                                                successBuilder.copyOnWrite();
+                                                successBuilder.ensureOwnCopy();
                                                 SuccessPayload.setOperation((SuccessPayload) successBuilder.instance, 5);
                                                 PayloadBuilder clientInfoBuilder = ClientInfo.newBuilder();
-                                                clientInfoBuilder.copyOnWrite();
+                                                clientInfoBuilder.ensureOwnCopy();
                                                 ClientInfo.setFlavor((ClientInfo) clientInfoBuilder.instance, 10);
                                                 ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
-                                                successBuilder.copyOnWrite();
+                                                successBuilder.ensureOwnCopy();
                                                 SuccessPayload.setClientInfo((SuccessPayload) successBuilder.instance, clientInfo);
                                                 success = (SuccessPayload) successBuilder.build();
                                             } catch (Exception e) {

@@ -33,7 +33,7 @@ public final class TextFieldState {
 
         // Bound by PackedRange.coerce to the current text length.
         this.selection = PackedRange
-                .coerce(edt.content.length(), selection);
+                .coerce(edt.text.length(), selection);
 
         TextRange tr = null;
 
@@ -42,7 +42,7 @@ public final class TextFieldState {
         if (composition != null) {
             long packed = composition.packed;
             packed = PackedRange.coerce(
-                    this.text.content.length(),
+                    this.text.text.length(),
                     packed
             );
 

@@ -270,7 +270,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             NodeSetter setModifier = UiDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, ui, rowMaterialized);
             long mutedColor = Palette.MUTED;
-            Icons.icon(Glyph.Search, mutedColor, null, 16.0F, 0.0F, ui, 3078, 20);
+            Icons.icon(PlayIcon.Search, mutedColor, null, 16.0F, 0.0F, ui, 3078, 20);
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.CENTER_START, false);
             int boxHash = Long.hashCode(ui.compoundKeyHash);
@@ -1329,7 +1329,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         NodeUpdater.set(setModifier, ui, buttonMaterialized);
                         // The glyph is read from the player on every run, so it follows the play
                         // state whenever this block recomposes.
-                        Glyph glyph = player.isPlaying() ? Glyph.Pause : Glyph.Play;
+                        PlayIcon glyph = player.isPlaying() ? PlayIcon.Pause : PlayIcon.Play;
                         long textColor = Palette.TEXT;
                         Icons.icon(glyph, textColor, null, 20.0F, 0.0F, ui, 3072, 20);
                         ui.end(true);
@@ -1630,7 +1630,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         KeyHashes.updateKeyHash(closeHash, ui, setKeyHash, ui);
                         NodeUpdater.set(setModifier, ui, closeMaterialized);
                         String closeLabel = gallery.closeLabel;
-                        Widgets.iconButton(Glyph.Close, closeLabel, onClose, null, 0.0F, ui, 6, 24);
+                        Widgets.iconButton(PlayIcon.Close, closeLabel, onClose, null, 0.0F, ui, 6, 24);
                         ui.end(true);
                     } else {
                         ui.skipToGroupEnd();
@@ -2070,7 +2070,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             long mutedColor = Palette.MUTED;
                             // The globe icon is 13 in size and muted, marking the line as the site
                             // name.
-                            Icons.icon(Glyph.Globe, mutedColor, null, 13.0F, 1.8F, ui, 27654, 4);
+                            Icons.icon(PlayIcon.Globe, mutedColor, null, 13.0F, 1.8F, ui, 27654, 4);
                             Texts.label(card.getSite(), CardViews.secondaryStyle(), new WeightModifier(1.0F, true), 0,
                                     ui, 0, 8);
                             CardViews.openButton(card.getOpenLabel(), card.getOpenA11y(), colors, false, null, onOpen,
@@ -2172,7 +2172,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         NodeUpdater.set(UiDefaults.SET_MODIFIER, ui, rowMaterialized);
                         // The icon turns to the danger color only when the warning blocks sending.
                         long iconColor = warning.getBlocksSending() ? Palette.DANGER : Palette.MUTED;
-                        Icons.icon(Glyph.Bang, iconColor, null, 16.0F, 2.6F, ui, 27654, 4);
+                        Icons.icon(PlayIcon.Bang, iconColor, null, 16.0F, 2.6F, ui, 27654, 4);
                         TextViews.text(warning.getText(), new WeightModifier(1.0F, true),
                                 TextStyleHolder.copy(Typography.body(), Palette.TEXT, 0L, null, null, 0L, 0L, 16777214), 0,
                                 false, 0, 0, ui, 0, 1016);

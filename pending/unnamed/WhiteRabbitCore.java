@@ -18,7 +18,7 @@ import org.jalrerio.whiterabbit.core.NoticesState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 
-public final class WhiteRabbitCore implements w50 {
+public final class WhiteRabbitCore implements ActionSink {
     public Core core;
     public volatile boolean ready;
     public volatile NoticesState noticesState;
@@ -40,12 +40,12 @@ public final class WhiteRabbitCore implements w50 {
         this.stateFlow = gl5.d(null);
         this.activityCounter = new ShellStateCache();
         this.listener = new StateTopicListener(this);
-        CoreConfig appConfig = ag2.a(app);
+        CoreConfig appConfig = CoreConfigFactory.create(app);
         KeystoreSecretStore keystoreStore = new KeystoreSecretStore(app);
-        ExecutorService cacheExecutor = CacheExecutors.a;
+        ExecutorService cacheExecutor = CacheExecutors.executor;
         File cacheDir = this.context.getApplicationContext().getCacheDir();
         long cutoffTime = System.currentTimeMillis() - 3600000;
-        CacheExecutors.a.execute(new bw(cacheDir, cutoffTime, (byte) 1));
+        CacheExecutors.executor.execute(new DeleteOldFilesTask(cacheDir, cutoffTime, (byte) 1));
         TaskRunner initTask = new TaskRunner(this, appConfig, keystoreStore, (byte)0x13);
         this.executor.execute(initTask);
     }
@@ -75,10 +75,10 @@ public final class WhiteRabbitCore implements w50 {
         ShellStateCache counter = this.activityCounter;
         counter.getClass();
         long startTime = SystemClock.elapsedRealtime();
-        int startRevision = counter.revision;
+        int startRevision = counter.backgroundWorkStarts;
         while (true) {
             long elapsed = SystemClock.elapsedRealtime() - startTime;
-            if ((counter.pending == 0 && (counter.revision != startRevision || elapsed > 3000)) || elapsed > timeoutMs) {
+            if ((counter.backgroundWork == 0 && (counter.backgroundWorkStarts != startRevision || elapsed > 3000)) || elapsed > timeoutMs) {
                 return;
             }
             Thread.sleep(100);

@@ -43,12 +43,12 @@ public final class WidthMeasurePolicy implements MeasurePolicy {
         );
         // Each line's width is the ceiling of right minus left, and the largest one is kept. Text
         // with no lines gives 0.
-        IntIterator it = (IntIterator) IntMath.range(0, textLayoutResult.multiParagraph.lineCount).iterator();
+        kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) IntMath.range(0, textLayoutResult.multiParagraph.lineCount).iterator();
         Integer num = null;
-        if (it.hasNext) {
+        if (it.hasNext()) {
             int line = it.nextInt();
             Object valueOf = Integer.valueOf((int) (float) Math.ceil(textLayoutResult.getLineRight(line) - textLayoutResult.getLineLeft(line)));
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 int nextLine = it.nextInt();
                 Object valueOf2 = Integer.valueOf((int) (float) Math.ceil(textLayoutResult.getLineRight(nextLine) - textLayoutResult.getLineLeft(nextLine)));
                 if (((Comparable) valueOf).compareTo(valueOf2) < 0) {
@@ -79,7 +79,7 @@ public final class WidthMeasurePolicy implements MeasurePolicy {
         return measureScope.layout(
                 placeable.width,
                 placeable.height,
-                Alignment.EMPTY,
+                java.util.Collections.emptyMap(),
                 new ResultBlock(placeable, (byte) 3)
         );
     }

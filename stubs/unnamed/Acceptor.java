@@ -1,5 +1,10 @@
-/** Stand-in for acceptor interface in purchases cache (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for a consumer interface of the merged PurchaseCacheHolder (renamed piece): values, queued events and surfaces are handed to it. */
 package unnamed;
 
 public interface Acceptor {
+    void accept(Object first, Object second);
+
+    boolean acceptsEvent(QueuedEvent event);
+
+    void onSurfaceReady(Object surface);
 }

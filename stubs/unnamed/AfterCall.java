@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for post-call hook (unclear). */
-public class AfterCall {
+/** Stand-in for a no-argument block (AfterCall). */
+public interface AfterCall {
+    Object invoke();
 }

@@ -1,5 +1,6 @@
-/** Stand-in for async applier interface (unclear) (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for an async function interface of the merged PurchaseCacheHolder (renamed piece; WorkManager-style apply giving a future). */
 package unnamed;
 
 public interface AsyncApplier {
+    n33 apply();
 }

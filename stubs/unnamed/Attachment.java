@@ -1,4 +1,4 @@
-/** Stand-in for attachment record (unclear) (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for attachment record (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class Attachment {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Firebase datatransport Backend. */
-public class Backend {
+/** Stand-in for datatransport's TransportBackend. */
+public interface Backend {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for billing error record (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for billing error record (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class BillingError {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for GMS Blockstore block (unclear). */
-public class Block {
+/** Stand-in for a no-argument block (Block). */
+public interface Block {
+    Object invoke();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for CameraX camera registry entry. */
-public class CameraHandle {
+/** Stand-in for CameraX's CameraInternal as the camera repository holds it. */
+public interface CameraHandle {
+    /** The future done once the camera is released. */
+    n33 release();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for config source (unclear). */
-public class ConfigSource {
+/** Stand-in for a config with an input buffer (what StoreEmptyCheck asks for emptiness). */
+public interface ConfigSource {
+    CharSequence getInputBuffer();
 }

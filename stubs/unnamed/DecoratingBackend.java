@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for datatransport decorating backend. */
-public class DecoratingBackend {
+/** Stand-in for a datatransport backend that adds its metadata to events. */
+public interface DecoratingBackend extends Backend {
+    EventPayload decorate(EventPayload payload);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Firebase encoders ObjectEncoderContext. */
-public class EncodeTarget {
+/** Stand-in for Firebase encoders' ObjectEncoderContext (a named field sink). */
+public interface EncodeTarget {
+    EncodeTarget add(String name, Object value);
 }

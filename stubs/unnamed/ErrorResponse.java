@@ -1,4 +1,4 @@
-/** Stand-in for RevenueCat backend error with JSON (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for RevenueCat backend error with JSON (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class ErrorResponse {

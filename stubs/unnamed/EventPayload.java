@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Firebase datatransport event. */
-public class EventPayload {
+/** Stand-in for datatransport's EventInternal: the event's payload bytes. */
+public final class EventPayload {
+    public final byte[] payload;
+
+    public EventPayload(byte[] payload) {
+        this.payload = payload;
+    }
 }

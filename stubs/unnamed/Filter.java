@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's OperationErrorContext, the last argument of a change-list operation. */
 public interface Filter {
+    /** The pending items (store's PurchaseCacheHolder: the paged events), with the given item count. */
+    java.util.List collectWith(Integer count);
+
+    boolean hasPendingItems();
 }

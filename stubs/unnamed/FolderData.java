@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for metadata store in merged runnable. */
-public class FolderData {
+/** Stand-in for a metadata holder with its store. */
+public final class FolderData {
+    public final FolderStore store = new FolderStore();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for metadata store entries map. */
-public class FolderStore {
+import java.util.LinkedHashMap;
+
+/** Stand-in for a metadata store: entries by key. */
+public final class FolderStore {
+    public final LinkedHashMap<String, FolderMeta> entries = new LinkedHashMap<>();
 }

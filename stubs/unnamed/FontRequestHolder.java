@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for EmojiCompat font request holder. */
-public class FontRequestHolder {
+import android.content.Context;
+
+/** Stand-in for EmojiCompat's font request loader holder: its context. */
+public final class FontRequestHolder {
+    public final Context context;
+
+    public FontRequestHolder(Context context) {
+        this.context = context;
+    }
 }

@@ -1,5 +1,7 @@
-/** Stand-in for RevenueCat paywall font style enum (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for the purchases SDK's paywall font style (renamed piece). */
 package unnamed;
 
-public final class FontStyleType {
+public enum FontStyleType {
+    NORMAL,
+    ITALIC
 }

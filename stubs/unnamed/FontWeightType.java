@@ -1,5 +1,14 @@
-/** Stand-in for RevenueCat paywall font weight enum (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for the purchases SDK's paywall font weight (renamed piece). */
 package unnamed;
 
-public final class FontWeightType {
+public enum FontWeightType {
+    EXTRA_LIGHT,
+    THIN,
+    LIGHT,
+    REGULAR,
+    MEDIUM,
+    SEMI_BOLD,
+    BOLD,
+    EXTRA_BOLD,
+    BLACK
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FutureFunction {
-    Object call(Object value);
+    n33 call(Object value);
 }

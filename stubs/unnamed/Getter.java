@@ -1,5 +1,6 @@
-/** Stand-in for getter interface of merged class (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for a provider interface of the merged PurchaseCacheHolder (renamed piece): get gives the value. */
 package unnamed;
 
 public interface Getter {
+    Object get();
 }

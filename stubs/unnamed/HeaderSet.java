@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for stream call metadata. */
-public class HeaderSet {
+import java.util.LinkedHashMap;
+
+/** Stand-in for a stream call's metadata (header names to values). */
+public final class HeaderSet extends LinkedHashMap<String, String> {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for in-app purchase listener (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for in-app purchase listener (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class InAppListener {

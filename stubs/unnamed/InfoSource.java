@@ -1,4 +1,4 @@
-/** Stand-in for RevenueCat entitlement info source enum (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for RevenueCat entitlement info source enum (renamed piece of the purchases SDK). */
 package unnamed;
 
 public enum InfoSource {

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for config holding items list of library item group. */
-public class ItemConfig {
+import java.util.List;
+
+/** Stand-in for an item group's config: its items. */
+public final class ItemConfig {
+    public final List items;
+
+    public ItemConfig(List items) {
+        this.items = items;
+    }
 }

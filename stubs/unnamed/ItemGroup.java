@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for library item group with config, emits items/keys. */
-public class ItemGroup {
+/** Stand-in for a library item group with its config. */
+public final class ItemGroup {
+    public final Object config;
+
+    public ItemGroup(Object config) {
+        this.config = config;
+    }
 }

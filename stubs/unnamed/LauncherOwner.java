@@ -1,4 +1,4 @@
-/** Stand-in for owner of launcher passed to ActionLauncher (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for owner of launcher passed to ActionLauncher (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class LauncherOwner {

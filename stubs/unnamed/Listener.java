@@ -1,5 +1,5 @@
-/** Stand-in for SDK listener interface (unclear) (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for a listener marker interface of the SDKs (renamed piece): registries hold its implementers. */
 package unnamed;
 
-public final class Listener {
+public interface Listener {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for EmojiCompat load result callback. */
-public class LoadResult {
+/** Stand-in for EmojiCompat's MetadataRepoLoaderCallback. */
+public interface LoadResult {
+    void onFailed(Throwable failure);
 }

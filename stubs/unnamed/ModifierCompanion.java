@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier companion (renamed piece): the empty modifier. */
-public final class ModifierCompanion implements AnyModifier, ModifierRoot {
+public final class ModifierCompanion implements AnyModifier, ModifierRoot, BaseModifier, EmptyModifier, jk3, EmptyContentSource {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -34,6 +34,8 @@ public final class NotificationBuilder {
     public String shortcutId;
     public ShortcutLocus locusId;
     public NotificationStyle style;
+    public long timeoutAfter;
+    public PendingIntent fullScreenIntent;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -89,6 +91,12 @@ public final class NotificationBuilder {
         }
         if (locusId != null) {
             b.setLocusId(new LocusId(locusId.id));
+        }
+        if (fullScreenIntent != null) {
+            b.setFullScreenIntent(fullScreenIntent, true);
+        }
+        if (timeoutAfter > 0) {
+            b.setTimeoutAfter(timeoutAfter);
         }
         if (extras != null) {
             b.addExtras(extras);

@@ -8,4 +8,5 @@ public final class OfferDetails {
     public ProductType period;
     public List skus;
     public String transactionId;
+    public long purchaseTime;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for offer type enum (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for offer type enum (renamed piece of the purchases SDK). */
 package unnamed;
 
 public enum OfferType {

@@ -1,4 +1,4 @@
-/** Stand-in for purchases params holder (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for purchases params holder (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class ParamsHolder {

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for preference keys constant ALL. */
-public class PreferenceKeys {
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Stand-in for DataStore's SharedPreferencesMigration MIGRATE_ALL_KEYS marker set. */
+public final class PreferenceKeys {
+    public static final Set<String> ALL = new LinkedHashSet<>();
 }

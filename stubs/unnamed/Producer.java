@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for byte-tagged producer (unclear). */
-public class Producer {
+/** Stand-in for a no-argument block (Producer). */
+public interface Producer {
+    Object invoke();
 }

@@ -6,6 +6,6 @@ import com.amazon.device.iap.model.UserData;
 
 public final class ProductEntities {
     public static StorePurchase fromReceipt(Receipt receipt, String sku, Object source, PurchaseState state, UserData userData) {
-        return new StorePurchase(null, state, ProductType.INAPP, 0L, new StorePurchase.Product(sku));
+        return new StorePurchase(null, state, ProductType.INAPP, 0L, sku);
     }
 }

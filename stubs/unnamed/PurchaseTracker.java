@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PurchaseTracker {
-    public void record(Object purchase, String productId) {
+    public void record(Object purchase, Object productId) {
     }
 
     public void track(Object mode, Object target, boolean flag, Object factory) {

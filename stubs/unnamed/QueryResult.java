@@ -1,4 +1,4 @@
-/** Stand-in for billing query result (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for billing query result (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class QueryResult {

@@ -1,4 +1,4 @@
-/** Stand-in for RevenueCat queued event (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for a queued event of the purchases SDK (renamed piece). */
 package unnamed;
 
 public final class QueuedEvent {

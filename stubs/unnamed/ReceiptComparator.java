@@ -1,4 +1,4 @@
-/** Stand-in for the purchases SDK's receipt order (renamed piece): oldest purchase first. */
+/** Stand-in for the purchases SDK's restore order (renamed piece): oldest purchase first. */
 package unnamed;
 
 import java.util.Comparator;
@@ -9,6 +9,6 @@ public final class ReceiptComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return Long.compare(((StorePurchase) a).purchaseTime, ((StorePurchase) b).purchaseTime);
+        return Long.compare(((OfferDetails) a).purchaseTime, ((OfferDetails) b).purchaseTime);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for parcelable saved state list read by creator. */
-public class SavedStateList {
+import java.util.ArrayList;
+
+/** Stand-in for Compose's SnapshotStateList as restored from a parcel (its items, in order). */
+public final class SavedStateList extends ArrayList<Object> {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for service loader extension type (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for service loader extension type (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class ServiceExtension {

@@ -1,4 +1,4 @@
-/** Stand-in for flow source (guess) (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for flow source (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class SettingsSource {

@@ -1,4 +1,4 @@
-/** Stand-in for flow target (guess) (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for flow target (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class SettingsTarget {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for signal on response state. */
-public class StateSignal {
+/** Stand-in for a one-shot signal (a response state that someone waits on). */
+public interface StateSignal {
+    void signal();
 }

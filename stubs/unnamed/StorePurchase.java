@@ -4,21 +4,21 @@ package unnamed;
 public final class StorePurchase {
     public final String token;
     public final PurchaseState status;
-    public Boolean active;
     public final ProductType type;
     public final long purchaseTime;
-    public final Product product;
+    public final String productId;
+    public Boolean active;
 
-    public StorePurchase(String token, PurchaseState status, ProductType type, long purchaseTime, Product product) {
+    public StorePurchase(String token, PurchaseState status, ProductType type, long purchaseTime, String productId) {
         this.token = token;
         this.status = status;
         this.type = type;
         this.purchaseTime = purchaseTime;
-        this.product = product;
+        this.productId = productId;
     }
 
     public Product product() {
-        return this.product;
+        return new Product(this.productId);
     }
 
     /** The product bought, by its id. */

@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElement;
 
-public final class StyleSeed implements Function0 {
+public final class StyleSeed implements Callback5 {
     public final byte kind;
 
     public StyleSeed(byte kind) {

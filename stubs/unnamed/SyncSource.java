@@ -1,6 +1,8 @@
-/** Stand-in for the purchases SDK's receipt sync source (renamed piece). */
+/** Stand-in for the purchases SDK's PostReceiptInitiationSource, why a receipt is posted (renamed piece). */
 package unnamed;
 
 public enum SyncSource {
+    PURCHASE,
+    RESTORE,
     UNSYNCED_ACTIVE_PURCHASES
 }

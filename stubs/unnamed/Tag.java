@@ -1,4 +1,4 @@
-/** Stand-in for purchase tag (guess) (renamed piece of the purchases SDK / Play billing). */
+/** Stand-in for purchase tag (renamed piece of the purchases SDK). */
 package unnamed;
 
 public final class Tag {

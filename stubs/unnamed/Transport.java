@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for datatransport Transport. */
-public class Transport {
+/** Stand-in for datatransport's Transport. */
+public interface Transport {
 }

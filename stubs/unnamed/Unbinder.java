@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for undo handle of subscription bind (guess). */
-public class Unbinder {
+/** Stand-in for the undo handle of a subscription bind: the subscription and listener bound. */
+public final class Unbinder {
+    public final Subscription subscription;
+    public final Listener listener;
+    public final byte kind;
+
+    public Unbinder(Subscription subscription, Listener listener, byte kind) {
+        this.subscription = subscription;
+        this.listener = listener;
+        this.kind = kind;
+    }
 }

@@ -16,7 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for androidx.activity's ComponentActivity (R8 name): reports its lifecycle to a
  * LifecycleRegistry and to the process lifecycle, keeps the result registry across saved state,
- * and hands activity results to launchers registered with i().
+ * and hands activity results (and permission answers) to launchers registered with i() or
+ * through activityResultRegistry.
  */
 public class wr0 extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -24,7 +25,12 @@ public class wr0 extends Activity implements LifecycleOwner {
     public final ur0 activityResultRegistry = new ur0() {
         @Override
         public void onLaunch(int requestCode, ActivityResultContract contract, Object input, Object options) {
-            startActivityForResult(contract.createIntent(wr0.this, input), requestCode, options instanceof Bundle ? (Bundle) options : null);
+            Intent intent = contract.createIntent(wr0.this, input);
+            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode, options instanceof Bundle ? (Bundle) options : null);
+            }
         }
     };
 
@@ -96,6 +102,16 @@ public class wr0 extends Activity implements LifecycleOwner {
         Bundle registryState = new Bundle();
         activityResultRegistry.onSaveInstanceState(registryState);
         outState.putBundle("android:support:activity-result", registryState);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, -1, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -78,7 +78,6 @@ internal class Account(private val s: Session) {
     private var ask: Ask? = null
     private var onYes: (String?) -> Unit = {}
     private var openRoom: OpenRoom? = null
-    private var openLink: OpenLink? = null
     private var viewer: Viewer? = null
     private var join: JoinCard? = null
     private var verification: VerificationSheet? = null
@@ -177,7 +176,6 @@ internal class Account(private val s: Session) {
             is Action.Answer -> if (ask?.id == a.id) { ask = null; if (a.yes) onYes(a.text) }
             is Action.ToastShown, is Action.ToastAction -> toast = null
             is Action.RoomOpened -> openRoom = null
-            is Action.LinkOpened -> openLink = null
             is Action.UpdateReady -> update = AppUpdate(a.version, true, "Update", "Version ${a.version} is ready", "Restart to use the new version.", "Restart", "Later", UpdateTarget.Updater)
             is Action.UpdateLater, is Action.UpdateNow, is Action.UpdateOpen -> update = null
             is Action.SetAppLock -> { lockPin = a.pin; locked = false }
@@ -476,7 +474,6 @@ internal class Account(private val s: Session) {
 
     private fun alias(c: Chat) = if (c.rule == JoinRule.PUBLIC) "#" + c.name.lowercase().replace(Regex("\\W+"), "-") + ":" + host else null
 
-    // ---- Rabbit ----
 
     private fun rabbitAsk(t: Talk) {
         t.failed = false
@@ -507,7 +504,6 @@ internal class Account(private val s: Session) {
         }
     }
 
-    // ---- connecting networks ----
 
     private fun idle() = ConnectState(BridgeNetwork.OTHER, ConnectStep.Idle, "Connect a network", "Choose a network to bring its chats here.", emptyList(), false, null, "Close", null, "Country", "Search countries")
 
@@ -548,7 +544,6 @@ internal class Account(private val s: Session) {
 
     fun label(net: BridgeNetwork) = NETWORKS[net.ordinal]
 
-    // ---- plans ----
 
     private fun price(product: String) = prices[product]?.let {
         java.text.NumberFormat.getCurrencyInstance(Locale.ENGLISH).apply { currency = java.util.Currency.getInstance(it.currency) }.format(it.amountMicros / 1e6)
@@ -575,7 +570,6 @@ internal class Account(private val s: Session) {
         return (known.filter { q.isBlank() || it.contains(q.trim(), true) || who(it).contains(q.trim(), true) } + listOfNotNull(typed)).distinct().map(::person)
     }
 
-    // ---- states ----
 
     fun state(t: Topic): State = when (t) {
         is Topic.Shell -> State.Shell(shell())
@@ -636,7 +630,7 @@ internal class Account(private val s: Session) {
         },
         toast, null, viewer, if (ready) me() else null, if (ready) SyncStatus.LIVE else SyncStatus.IDLE, openRoom, 0u, LABELS, Feedback(sounds, vibration), update,
         (language ?: deviceLanguages.firstOrNull()?.substringBefore('-') ?: "en").let { UiLanguage(it, it in setOf("ar", "he", "fa", "ur")) },
-        ask, verification, openLink, join,
+        ask, verification, null, join,
         if (locked) LockScreen("Enter your PIN", if (attempts > 0) "Wrong PIN" else null, if (attempts > 0) "$attempts wrong attempts" else null,
             if (biometrics) biometricsLabel else null, "Forgot PIN?") else null,
         null, null, liveShare(), emptyList(), null)

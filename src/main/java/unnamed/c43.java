@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * The thread factory of the core host's executor: one named thread that every core call runs on.
+ */
+public final class c43 implements ThreadFactory {
+    public final byte kind;
+
+    public c43(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        return new Thread(runnable, "WhiteRabbit core");
+    }
+}

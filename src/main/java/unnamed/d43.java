@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.jalrerio.whiterabbit.core.Core;
+import org.jalrerio.whiterabbit.core.Topic;
+
+import kotlin.Unit;
+
+/**
+ * A call on the core, run by the core host's executor: kind 0 subscribes to a Topic.
+ */
+public final class d43 implements Fn1 {
+    public final Object value;
+    public final byte kind;
+
+    public d43(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object core) {
+        ((Core) core).subscribe((Topic) this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Companion under a renamed name (see ModifierCompanion, which implements it). */
+public interface BaseModifier extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}

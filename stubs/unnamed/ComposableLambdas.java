@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda): the composable lambda remembered at this
+ * place, given the new block. Other merged names hand on here.
+ */
+public final class ComposableLambdas {
+    public static ContentFunction composableLambda(int key, Object block, b52 composer) {
+        Object last = composer.rememberedValue();
+        if (last == b52.EMPTY) {
+            last = new ContentFunction(key, true, block);
+            composer.updateRememberedValue(last);
+        }
+        ((ContentFunction) last).update(block);
+        return (ContentFunction) last;
+    }
+
+    public static ContentFunction remember(int key, Object block, b52 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentFunction rememberLambda(int key, Object block, b52 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentFunction lambda(int key, Object block, b52 composer) {
+        return composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's Updater under a name the callers use; see Updater. */
+public final class CompositeKeyUpdater {
+    public static void updateKey(int hash, b52 composer, Function2 setter, b52 same) {
+        Updater.set(setter, composer, hash);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for WorkManager constraint tracker source. */
-public class ConstraintSource {
-}

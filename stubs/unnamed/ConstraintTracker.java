@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for WorkManager ConstraintTracker. */
-public class ConstraintTracker {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Companion under a renamed name (see ModifierCompanion, which implements it). */
+public interface EmptyModifier extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
+}

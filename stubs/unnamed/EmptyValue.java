@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the type of Compose's Composer.Empty, and a holder of it; see ConfigBuilder. */
+public interface EmptyValue {
+    ConfigBuilder EMPTY = DefaultConfigHolder.defaultConfig;
+}

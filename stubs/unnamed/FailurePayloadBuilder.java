@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Firebase protobuf failure builder. */
-public class FailurePayloadBuilder {
-}

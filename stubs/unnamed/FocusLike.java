@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for activity result launcher (rememberLauncher). */
-public class FocusLike {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for metadata response with channel. */
-public class FolderResponse {
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Compose foundation's LazyListScope under a renamed name (see ListScope). */
+public interface LazyScope extends ListScope {
+    static void item(LazyScope scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for lifecycle-aware collector interface. */
-public interface LifecycleCollector {
-}

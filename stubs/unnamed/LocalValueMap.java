@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in for Compose's CompositionLocalMap under a name the callers use; see CompositionLocalMap. */
+public abstract class LocalValueMap extends LocalsMap {
+    LocalValueMap(HashMap<LocalKey, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in for Compose UI's SemanticsConfiguration (renamed piece): the semantics properties a node's blocks set, by key. */
+public final class NodeConfig implements SemanticsReceiver, PropertyReceiver, NodeBuilder {
+    public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsKey key, Object value) {
+        props.put(key, value);
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode (renamed piece): a node of the composed tree. It keeps its measure policy,
+ * modifier (with the Modifier.Nodes of its elements) and locals, and is shown as an Android view: the first part
+ * (element, then measure policy) that makes a view decides its class, every part with a plain view equivalent is
+ * shown on it, and the children's views go into it in order. A node no part makes a view for is a FrameLayout.
+ */
+public class NodeFactories implements NodeHandle {
+    public static final NodeConstructor CONSTRUCTOR = NodeFactories::new;
+    public static final NodeConstructor Constructor = CONSTRUCTOR;
+    public static final NodeConstructor layoutNode = CONSTRUCTOR;
+    public static final NodeConstructor LAYOUT_NODE = CONSTRUCTOR;
+
+    private static int nextId;
+    public final int id = ++nextId;
+    public int rectSlot = -4;
+    public NodeOwner owner;
+    public NodeFactories parent;
+    public final ArrayList<NodeFactories> children = new ArrayList<>();
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public LocalValues localValues;
+    public int compoundKeyHash;
+    public final NodeSequence nodeChain = new NodeSequence(this);
+    public TextDirection direction = TextDirection.Ltr;
+    public Density density;
+    public ViewSettings viewSettings;
+    public View hostView;
+    public View view;
+    private Drawable baseBackground;
+    private int[] basePadding;
+
+    /** Compose's Layout(modifier, measurePolicy): a leaf node with this modifier and policy. */
+    public static void layout(Modifier modifier, MeasurePolicy policy, b52 composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeFactories node = (NodeFactories) composer.getNode();
+        if (composer.changed(policy)) {
+            node.applyMeasureRules(policy);
+        }
+        if (composer.changed(modifier)) {
+            node.applySource(modifier);
+        }
+        composer.endNode(true);
+    }
+
+    /** Compose's Layout(content, modifier, measurePolicy): a node with this modifier and policy whose children content composes. */
+    public static void layout(Modifier modifier, MeasurePolicy policy, b52 composer, kotlin.jvm.functions.Function2 content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeFactories node = (NodeFactories) composer.getNode();
+        if (composer.changed(policy)) {
+            node.applyMeasureRules(policy);
+        }
+        if (composer.changed(modifier)) {
+            node.applySource(modifier);
+        }
+        content.invoke(composer, 0);
+        composer.endNode(true);
+    }
+
+    public final NodeFactories getParent() {
+        return parent;
+    }
+
+    public final void applySource(Modifier modifier) {
+        this.modifier = modifier;
+        nodeChain.update(modifier);
+        invalidateLayout();
+    }
+
+    public final void applyMeasureRules(MeasurePolicy policy) {
+        this.measurePolicy = policy;
+        invalidateMeasure();
+    }
+
+    public final void applyDensity(Density density) {
+        this.density = density;
+    }
+
+    public final void applyViewSettings(ViewSettings settings) {
+        this.viewSettings = settings;
+    }
+
+    public final void invalidateMeasure() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    public final void invalidateLayout() {
+        invalidateMeasure();
+    }
+
+    public final void invalidateLayer() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
+    public final void insertAt(int index, NodeFactories child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public final void move(int from, int to, int count) {
+        ArrayList<NodeFactories> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+    }
+
+    /** The elements of a modifier chain, outermost first. */
+    public static void flatten(Modifier modifier, List<Modifier> out) {
+        if (modifier instanceof CombinedModifier) {
+            flatten(((CombinedModifier) modifier).outer, out);
+            flatten(((CombinedModifier) modifier).inner, out);
+        } else if (modifier != null && modifier != ModifierCompanion.INSTANCE) {
+            out.add(modifier);
+        }
+    }
+
+    /** This node's view, made by the first part that makes one (a FrameLayout when none does). */
+    public final View ensureView(Context context) {
+        if (view == null) {
+            for (Object part : parts()) {
+                if (part instanceof NodeView && (view = ((NodeView) part).createView(context)) != null) {
+                    break;
+                }
+            }
+            if (view == null) {
+                view = new FrameLayout(context);
+            }
+            baseBackground = view.getBackground();
+            basePadding = new int[] {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
+        }
+        return view;
+    }
+
+    private ArrayList<Object> parts() {
+        ArrayList<Object> parts = new ArrayList<>(nodeChain.elements);
+        parts.addAll(nodeChain.nodes);
+        parts.add(measurePolicy);
+        return parts;
+    }
+
+    /** Makes or updates this node's view and those of its children, then shows every part with a view equivalent on it. */
+    public final View syncView(Context context) {
+        ensureView(context);
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        view.setEnabled(true);
+        view.setAlpha(1f);
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setBackground(baseBackground);
+        view.setPadding(basePadding[0], basePadding[1], basePadding[2], basePadding[3]);
+        view.setMinimumWidth(0);
+        view.setMinimumHeight(0);
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp != null && parent != null) {
+            lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            if (lp instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) lp).weight = 0f;
+                ((LinearLayout.LayoutParams) lp).gravity = -1;
+            } else if (lp instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) lp).gravity = -1;
+            }
+        }
+        syncChildren(context, group(view));
+        for (Object part : parts()) {
+            if (part instanceof NodeView) {
+                ((NodeView) part).bind(view);
+            }
+        }
+        if (lp != null) {
+            view.setLayoutParams(lp);
+        }
+        return view;
+    }
+
+    /** Puts the children's views into group in the children's order. */
+    public final void syncChildren(Context context, ViewGroup group) {
+        if (group == null) {
+            return;
+        }
+        for (int i = 0; i < children.size(); i++) {
+            NodeFactories child = children.get(i);
+            View childView = child.ensureView(context);
+            if (group.getChildAt(i) != childView) {
+                ViewParent old = childView.getParent();
+                if (old instanceof ViewGroup) {
+                    ((ViewGroup) old).removeView(childView);
+                }
+                group.addView(childView, i);
+            }
+            child.syncView(context);
+        }
+        while (group.getChildCount() > children.size()) {
+            group.removeViewAt(children.size());
+        }
+    }
+
+    /** The group a view's children go in: the content of a scrolling view, the view itself when a group. */
+    static ViewGroup group(View view) {
+        if ((view instanceof ScrollView || view instanceof HorizontalScrollView) && ((ViewGroup) view).getChildCount() > 0) {
+            return (ViewGroup) ((ViewGroup) view).getChildAt(0);
+        }
+        return view instanceof ViewGroup ? (ViewGroup) view : null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Modifier.offset(x, y) (renamed holder). */
+public final class Offsets {
+    public static AnyModifier offset(Modifier modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
+    }
+}

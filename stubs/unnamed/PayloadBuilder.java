@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite builder (ClientInfo). */
-public class PayloadBuilder {
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for a pending task (renamed piece) that can be run or cancelled. */
+public interface PendingTask {
+    void run();
+
+    void cancel(CancellationException cause);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for ManagedActivityResultLauncher for permission. */
-public class PermissionLauncher {
-}

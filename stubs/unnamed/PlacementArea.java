@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Placeable.PlacementScope under a renamed name (see PlacementScope). */
+public abstract class PlacementArea extends PlacementScope {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+/**
+ * Stand-in for Compose's Recomposer, plain: state writes mark the scopes that read them and ask for a pass, which
+ * runs on the main looper and recomposes every composition with invalid scopes.
+ */
+public final class Recomposer extends qe4 {
+    static final Recomposer MAIN = new Recomposer();
+    static final Handler handler = new Handler(Looper.getMainLooper());
+    static final CoroutineDispatcher dispatcher = ExecutorsKt.from(handler::post);
+    static boolean scheduled;
+
+    static void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(Recomposer::runPass);
+        }
+    }
+
+    static void runPass() {
+        scheduled = false;
+        for (CompositionImpl composition : new ArrayList<>(CompositionImpl.live)) {
+            composition.recompose();
+        }
+    }
+
+    /** Tells every composition that a state changed; from another thread, on the main looper. */
+    static void stateChanged(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> stateChanged(state));
+            return;
+        }
+        for (CompositionImpl composition : new ArrayList<>(CompositionImpl.live)) {
+            composition.stateChanged(state);
+        }
+    }
+}

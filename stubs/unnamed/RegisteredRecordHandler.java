@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the registered encoder of RegisteredRecord. */
+public final class RegisteredRecordHandler {
+    public static final RegisteredRecordHandler INSTANCE = new RegisteredRecordHandler();
+}

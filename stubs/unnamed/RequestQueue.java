@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for request queue. */
-public class RequestQueue {
-}

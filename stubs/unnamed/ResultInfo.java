@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite result info message. */
-public class ResultInfo {
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Compose foundation's LazyListScope under a renamed name (see ListScope): item(scope, key, content) under the names callers use. */
+public interface SectionBuilder extends ListScope {
+    static void addSection(SectionBuilder scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+
+    static void item(SectionBuilder scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+}

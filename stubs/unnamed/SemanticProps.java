@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's role and stateDescription setters under a renamed holder (see SemanticsProps). */
+public final class SemanticProps {
+    public static void setKind(PropertyReceiver receiver, int role) {
+        receiver.set(SemanticKeys.Role, role);
+    }
+
+    public static void setValue(PropertyReceiver receiver, String value) {
+        receiver.set(SemanticKeys.StateDescription, value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsPropertyReceiver under a renamed name (see NodeConfig). */
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

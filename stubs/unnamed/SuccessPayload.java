@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite success payload message. */
-public class SuccessPayload {
-}
