@@ -236,7 +236,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final String s = (String)this.fourth;
                final Value com0 = (Value)p1;
                com0.getClass();
-               final DispatchSearch query = new DispatchSearch(imageState, core, s, channelList, (byte)5);
+               final DispatchSearch query = new ComposeSwitchLambda(imageState, core, s, channelList, (byte)5);
                Value.slot(com0, "search", new ContentFunction(-1852143386, true, query));
                final String empty = channelList.getEmpty();
                // A non-null empty message replaces the channel list, and the list is rendered only
@@ -304,7 +304,7 @@ public final class ActionDispatcher3 implements Callback6 {
                   for (final NetworkCard chip : state.getNetworks()) {
                      // Each network gets its own slot key derived from its name.
                      final String key = "network-" + chip.getNetwork();
-                     final DispatchSearch networkContent = new DispatchSearch(chip, core, handler, imageState, (byte)10);
+                     final DispatchSearch networkContent = new ComposeSwitchLambda(chip, core, handler, imageState, (byte)10);
                      Value.slot(com1, key, new ContentFunction(-908150502, true, networkContent));
                   }
 
@@ -948,7 +948,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final int months = chosen != null ? chosen.getMonths_pVg5ArA() : 3;
                // p1 true picks the first tier choice, false picks the other.
                final PlanTier manager2 = afterValues ? choice.getTier() : otherChoice.getTier();
-               core.dispatch(new Action.GiftChoose(manager2, months, null));
+               core.sendAction(new Action.GiftChoose(manager2, months, null));
                return Unit.INSTANCE;
             }
             case 22: {
@@ -1035,7 +1035,7 @@ public final class ActionDispatcher3 implements Callback6 {
                // already hold the Pair of blocks by now.
                final ChatHandle handle = (ChatHandle)this.fourth;
                ((Boolean)p1).getClass();
-               final PathParser billing = host.billing;
+               final PurchaseProcessor billing = host.billing;
                final boolean finishes = host.finishesTransactions();
                final String userId = host.appUserId();
                final SyncSource purchase = SyncSource.PURCHASE;
@@ -1059,11 +1059,11 @@ public final class ActionDispatcher3 implements Callback6 {
                   view.performHapticFeedback(6);
                }
 
-               final AppSettingsHolder holder = AppSettingsHolder.instance;
+               final AppSettingsHolder holder = AppSettingsHolder.INSTANCE;
                final Context context = view.getContext();
                context.getClass();
                holder.onTap(context);
-               core.dispatch(new Action.Carrot(chatRef.roomId, chatRef.eventId, line.getId()));
+               core.sendAction(new Action.Carrot(chatRef.roomId, chatRef.eventId, line.getId()));
                return Unit.INSTANCE;
             }
             default: {

@@ -413,7 +413,7 @@ public final class ActionLambda implements Function2 {
                     // and the manager has no data for the fingerprint. It runs later on the
                     // handler's thread, outside this lock.
                     if (!fingerprint.equals(userId) && !manager.hasData(fingerprint)) {
-                        PathParser path = manager.path;
+                        var path = manager.path;
                         Handler pathHandler = (Handler) ((LazyValue) path.handler).getValue();
                         pathHandler.post(new PathTask(path, (byte) 1));
                     }

@@ -129,7 +129,7 @@ public final class ActionSwitch implements Callback6 {
             TextStyleHolder style = (TextStyleHolder)zs;
             Density scope = (Density)p1;
             scope.getClass();
-            TextLayout layout = LabelMeasurer.measure(measurer, avatar.getInitials(), style, 1, 0L, null, 996);
+            TextLayoutResult layout = LabelMeasurer.measure(measurer, avatar.getInitials(), style, 1, 0L, null, 996);
             float offset = layout.baseline - scope.toPx(style.spanStyle.fontSize) * 0.727F / (float)2;
             TextPositioned positioned = new TextPositioned(layout, offset, (byte)0);
             return scope.drawWith(new ShapeBlock(positioned, (byte)2));
@@ -332,7 +332,7 @@ public final class ActionSwitch implements Callback6 {
          }
          case 12: {
             TextFieldLayoutState state = (TextFieldLayoutState)xs;
-            FieldValue value = (FieldValue)ys;
+            TextFieldState value = (TextFieldState)ys;
             IntMapper mapper = (IntMapper)zs;
             PaintScope scope = (PaintScope)p1;
             LayoutSnapshot snapshot = state.layoutSnapshot();
@@ -340,7 +340,7 @@ public final class ActionSwitch implements Callback6 {
                PaintCanvas canvas = scope.paintContext().canvas();
                long primary = ((RangeValue)state.primaryRange.getValue()).packed;
                long secondary = ((RangeValue)state.secondaryRange.getValue()).packed;
-               TextLayout layout = snapshot.layout;
+               TextLayoutResult layout = snapshot.layout;
                ParagraphPainter painter = layout.paragraphs;
                LayoutInput input = layout.input;
                PaintState paint = state.paint;

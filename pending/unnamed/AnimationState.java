@@ -3,18 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * animateTo, snapTo and stop all run under mutex, so only one of them changes the value at a time.
  */
-public final class AnimationState {
-   public final PurchaseCacheHolder typeConverter;
+public class AnimationState {
+   public final TwoWayConverter typeConverter;
    public final AnimationInternalState internalState;
-   public final MutableStateFlow isRunning;
-   public final MutableStateFlow value;
+   public final o34 isRunning;
+   public final o34 value;
    public final Mutex mutex;
    public final TimedStep lastTarget;
    public final AnimationVector defaultLowerBound;
@@ -23,7 +22,7 @@ public final class AnimationState {
    public final AnimationVector upperBound;
    public final Object initialValue;
 
-   public AnimationState(Object initialValue, PurchaseCacheHolder typeConverter, Object initialVelocity) {
+   public AnimationState(Object initialValue, TwoWayConverter typeConverter, Object initialVelocity) {
       this.typeConverter = typeConverter;
       // This field holds the initialVelocity argument, not initialValue; lastTarget is built from
       // the same argument.
@@ -55,7 +54,7 @@ public final class AnimationState {
       this.upperBound = this.defaultUpperBound;
    }
 
-   public AnimationState(Object initialValue, PurchaseCacheHolder typeConverter, Object initialVelocity, int mask) {
+   public AnimationState(Object initialValue, TwoWayConverter typeConverter, Object initialVelocity, int mask) {
       // Mask bit 4 means initialVelocity was omitted, so null is passed.
       this(initialValue, typeConverter, (mask & 4) != 0 ? null : initialVelocity);
    }
@@ -69,7 +68,7 @@ public final class AnimationState {
       Object initialVelocity = ((Callback6)state.typeConverter.second).invoke(state.internalState.velocityVector);
       Callback6 onFrame = (mask & 8) != 0 ? null : block;
       Object initialValue = state.getValue();
-      PurchaseCacheHolder converter = state.typeConverter;
+      TwoWayConverter converter = state.typeConverter;
       AnimationParams params = new AnimationParams(animationSpec, converter, initialValue, targetValue, (AnimationVector)((Callback6)converter.first).invoke(initialVelocity));
       long initialFrameTime = state.internalState.lastFrameTimeNanos;
       return Mutex.withLock(state.mutex, new AnimateToAction(state, initialVelocity, params, initialFrameTime, onFrame, null), completion);
@@ -85,7 +84,7 @@ public final class AnimationState {
       boolean lowerIsDefault = Intrinsics.areEqual(lower, this.defaultLowerBound);
       AnimationVector upper = this.upperBound;
       if (!lowerIsDefault || !Intrinsics.areEqual(upper, this.defaultUpperBound)) {
-         PurchaseCacheHolder converter = this.typeConverter;
+         TwoWayConverter converter = this.typeConverter;
          AnimationVector vector = (AnimationVector)((Callback6)converter.first).invoke(value);
          int dimension = vector.getDimension();
          boolean modified = false;

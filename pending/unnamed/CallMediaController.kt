@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.Job
-import android.bluetooth.BluetoothDevice
 import android.content.Context
 
 import io.livekit.android.room.Room
@@ -19,26 +18,27 @@ import org.jalrerio.whiterabbit.core.CallMediaPerson
 
 internal class CallMediaController(
   context: Context,
-  val isAudioOutputActive: AudioOutputState,
+  @JvmField val isAudioOutputActive: () -> Boolean,
   val shouldSelectAudioDevice: (Boolean) -> Boolean,
   val autoManageAudio: Boolean,
 ) {
-  var stateListener: ((StateSnapshot) -> Unit)? = null
-  val appContext = context.applicationContext
-  val scope = PostContent.createScope()
-  val sessions = LinkedHashMap<String, CameraSession>()
-  val pendingSessions = LinkedHashMap<String, CameraSession>()
-  val trackCache = HashMap<String, ContinuationHolder>()
-  var active = true
-  var speakerphoneEnabled = false
-  var localVideoVisible = false
-  var frontCameraRequested = true
+  @JvmField var stateListener: ((Any) -> Unit)? = null
+  @JvmField val context = context.applicationContext
+  @JvmField val scope = PostContent.createScope()
+  @JvmField val sessions = LinkedHashMap<String, LegSession>()
+  @JvmField val keys = LinkedHashMap<Couple, ByteArray>()
+  @JvmField val keyIndexes = HashMap<String, Int>()
+  @JvmField var microphone = true
+  @JvmField var speakerphoneEnabled = false
+  @JvmField var localVideoVisible = false
+  @JvmField var frontCameraRequested = true
   var cameraFront: Boolean? = null
-  var updateJob: Job? = null
-  var subscribedIdentities: Set<String> = emptySet()
-  var lowQualityEnabled = false
-  val subscribedSids = HashSet<String>()
-  val renderers = HashMap<String, ContinuationHolder>()
+  @JvmField var updateJob: Job? = null
+  @JvmField var publisher: LegSession? = null
+  @JvmField var subscribedIdentities: Set<String> = emptySet()
+  @JvmField var lowQualityEnabled = false
+  @JvmField val subscribedSids = HashSet<String>()
+  @JvmField val renderers = HashMap<String, Couple>()
 
   fun launchUpdate() {
     val session = findActiveSession() ?: return
@@ -76,7 +76,7 @@ internal class CallMediaController(
   /**
    * The first connected primary session in insertion order; null when none qualifies.
    */
-  fun findActiveSession(): CameraSession? = sessions.values.firstOrNull { it.isPrimary && it.isConnected }
+  fun findActiveSession(): LegSession? = sessions.values.firstOrNull { it.publishing && it.isConnected }
 
   fun notifyParticipants() {
     // Insertion-ordered and keyed by identity, so a participant seen in several sessions is
@@ -100,7 +100,7 @@ internal class CallMediaController(
     }
     stateListener?.invoke(
       StateSnapshot(
-        countsInActive = sessions.values.any { it.isPrimary && it.isConnected },
+        countsInActive = sessions.values.any { it.publishing && it.isConnected },
         hasReconnectingCalls = sessions.values.any { it.room.state == Room.State.RECONNECTING },
         participants = participants.values.toList(),
       )
@@ -155,15 +155,15 @@ internal class CallMediaController(
             videos[id] = ParticipantVideo(room, track)
             val held = renderers[id]
             // rebind (drop the old renderer) only when the underlying track actually changed.
-            if ((held?.variant as VideoTrack?) !== track) {
+            if ((held?.first as VideoTrack?) !== track) {
               if (held != null) {
-                val oldTrack = held.variant as VideoTrack
-                val oldSink = held.stateLabel as RendererSink
+                val oldTrack = held.first as VideoTrack
+                val oldSink = held.second as RendererSink
                 // A failed removal is ignored so the new sink is still attached.
                 runCatching { oldTrack.removeRenderer(oldSink) }
               }
               val sink = RendererSink(FrameCallback(this, id, 24))
-              renderers[id] = ContinuationHolder(track, sink)
+              renderers[id] = Couple(track, sink)
               track.addRenderer(sink)
             }
           }
@@ -183,17 +183,17 @@ internal class CallMediaController(
     // An unknown camera direction (null) counts as front-facing.
     val frontFacing = cameraFront != false
     // Leaves the holder untouched when the contents already match.
-    if (FlowHolder.videos.current().map != videos) {
+    if (VideoRegistry.renderers.read() != videos) {
       // reconcile in place and drop entries for participants who left.
-      FlowHolder.videos.keys.retainAll(videos.keys)
-      FlowHolder.videos.putAll(videos)
+      VideoRegistry.renderers.read().keys.filter { it !in videos }.forEach { VideoRegistry.renderers.remove(it) }
+      videos.forEach { (key, video) -> VideoRegistry.renderers.put(key, video) }
     }
-    FlowHolder.frontCamera.value = frontFacing
+    VideoRegistry.frontCamera.value = frontFacing
   }
 
   companion object {
     // route preference while the speakerphone is on
-    val SPEAKERPHONE_DEVICE_ORDER: List<Class<out AudioRoute>> =
+    val SPEAKERPHONE_DEVICE_ORDER: List<Class<out AudioDevice>> =
       listOf(
         SpeakerphoneDevice::class.java,
         WiredHeadsetDevice::class.java,
@@ -201,7 +201,7 @@ internal class CallMediaController(
         BluetoothDevice::class.java,
       )
     // route preference while the speakerphone is off
-    val HEADSET_DEVICE_ORDER: List<Class<out AudioRoute>> =
+    val HEADSET_DEVICE_ORDER: List<Class<out AudioDevice>> =
       listOf(
         WiredHeadsetDevice::class.java,
         EarpieceDevice::class.java,
@@ -210,12 +210,12 @@ internal class CallMediaController(
       )
 
     @JvmStatic
-    fun stopSession(session: CameraSession) {
+    fun stopSession(session: LegSession) {
       // Cleared first so findActiveSession and the snapshot builders skip it while it tears down.
       session.isConnected = false
       val room = session.room
-      session.monitorJob?.cancel(null)
-      session.collectJob?.cancel(null)
+      session.eventsJob?.cancel(null)
+      session.connectJob?.cancel(null)
       room.disconnect()
       room.release()
     }

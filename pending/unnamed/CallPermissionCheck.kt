@@ -33,7 +33,7 @@ class CallPermissionCheck(
             ResultChecks.throwOnFailure(value)
         } else {
             ResultChecks.throwOnFailure(value)
-            val source = controller.permissions.value as OnGroupCreateListener
+            val source = controller.permissions.first as OnGroupCreateListener
 
             // started is set before ask, so a resume takes the first branch, where value is the
             // answer.
@@ -47,15 +47,15 @@ class CallPermissionCheck(
 
         // The answer must be a Boolean, where true means granted.
         if (!(value as Boolean)) {
-            controller.eventBus.invoke(
+            controller.callback.invoke(
                 Action.CallPermissionDenied(
                     permission,
                     false
                 )
             )
         } else {
-            // trackStates is cleared before the host state is applied.
-            controller.trackStates = null
+            // The adopted call is dropped before the host state is applied, so it is taken up again.
+            controller.callId = null
             controller.hostState?.let { hostState ->
                 controller.applyHostState(hostState)
             }

@@ -207,7 +207,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void callScreen(ActionSink sink, Composer composer, int changed) {
+    public static final void callScreen(WhiteRabbitCore sink, Composer composer, int changed) {
         composer.startRestartGroup(1070491520);
         int dirty = (composer.changed(sink) ? 4 : 2) | changed;
         boolean wideLayout = true;
@@ -248,7 +248,7 @@ public abstract class CallScreens {
             // overlay, then the in-call content unless the overlay is hidden.
             if ((Boolean) composer.consume(CallInfo)) {
                 composer.startReplaceGroup(-2049794584);
-                SurfaceCompat.surface(ModifierFactory.FillMaxSize, ComposeFunctions.composableLambda(1222844275, new CallListLambda(current, (byte) 0), composer), composer, 54);
+                SurfaceCompat.surface(ModifierFactory.FillMaxSize, ComposeFunctions.composableLambda(1222844275, new ContentRenderer(current, (byte) 0), composer), composer, 54);
                 composer.endReplaceGroup(false);
             } else if (current.getPhase() == CallPhase.INCOMING) {
                 composer.startReplaceGroup(-2049791083);
@@ -256,7 +256,7 @@ public abstract class CallScreens {
                 // (0x70) of drawCallOverlayInner, so 4 becomes 32.
                 drawCallOverlayInner(current, sink, composer, dirty << 3 & 0x70);
                 composer.endReplaceGroup(false);
-            } else if (!(Boolean) BooleanStates.overlayHidden.getValue()) {
+            } else if (!(Boolean) CallHolder.overlayHidden.getValue()) {
                 composer.startReplaceGroup(-2049785924);
                 // The wide layout starts at a screen width of 600 dp: 599 is narrow and 600 is
                 // wide.
@@ -323,7 +323,7 @@ public abstract class CallScreens {
             boolean tileChanged = composer.changed(tile);
             Object effect = composer.rememberedValue();
             if (tileChanged || effect == empty) {
-                effect = new CallStateFlow(tile, selectedIdentity, null, (byte) 2);
+                effect = new SuspendTask2(tile, selectedIdentity, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
             EffectHelpers.launchedEffect(selectedKey, tile, (EffectBlock) effect, composer);
@@ -332,9 +332,9 @@ public abstract class CallScreens {
                 backAction = new CallRowLambda(selectedIdentity, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
-            CollectionHelpers.backHandler(false, (Action2) backAction, composer, 48, 1);
+            ArrayUtil.backHandler(false, (Action2) backAction, composer, 48, 1);
             boolean reduceMotion = MotionSettings.reduceMotion(composer);
-            SurfaceCompat.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(-947544033, new CallTileLambda(tile, reduceMotion, state, sink, selectedIdentity, (byte) 0), composer), composer, 48);
+            SurfaceCompat.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(-947544033, new LambdaContent(tile, reduceMotion, state, sink, selectedIdentity, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -798,14 +798,14 @@ public abstract class CallScreens {
                 topStops[0] = new ColorBox(fadedBlack);
                 long transparent = ColorBox.transparent;
                 topStops[1] = new ColorBox(transparent);
-                LayoutBoxes.box(Backgrounds.background(topShade, ComposeObjects.verticalGradient(CollectionHelpers.listOf(topStops))), composer, 0);
+                LayoutBoxes.box(Backgrounds.background(topShade, new LinearGradientSpec(CollectionHelpers.listOf(topStops), null, 0L, 0x7F800000L)), composer, 0);
                 // The bottom shade covers the thumbnail row plus ControlSpacing. With
                 // bottomPadding 20 and an 84 row it is 184 tall, fading down to 70% black.
                 Modifier bottomShade = ModifierFactory.height(ModifierFactory.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), bottomPadding + thumbWithRing + controlSpacing);
                 bottomStops[0] = new ColorBox(transparent);
                 long bottomFadedBlack = ColorBox.withAlpha(black, 0.7F);
                 bottomStops[1] = new ColorBox(bottomFadedBlack);
-                LayoutBoxes.box(Backgrounds.background(bottomShade, ComposeObjects.verticalGradient(CollectionHelpers.listOf(bottomStops))), composer, 0);
+                LayoutBoxes.box(Backgrounds.background(bottomShade, new LinearGradientSpec(CollectionHelpers.listOf(bottomStops), null, 0L, 0x7F800000L)), composer, 0);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
             }
@@ -834,7 +834,7 @@ public abstract class CallScreens {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-597990013);
-                CallBadge.card(Shapes.defaultShape(), null, ComposeFunctions.composableLambda(-896167664, new CallListLambda(tile, (byte) 4), composer), composer, 24576, 14);
+                CallBadge.card(Shapes.defaultShape(), null, ComposeFunctions.composableLambda(-896167664, new ContentRenderer(tile, (byte) 4), composer), composer, 24576, 14);
                 composer.endReplaceGroup(false);
             }
             // The weight spacer pushes the shrink button to the trailing edge.
@@ -1098,7 +1098,7 @@ public abstract class CallScreens {
                 backAction = new StyleSeed((byte) 13);
                 composer.updateRememberedValue(backAction);
             }
-            CollectionHelpers.backHandler(false, (Action2) backAction, composer, 48, 1);
+            ArrayUtil.backHandler(false, (Action2) backAction, composer, 48, 1);
             SurfaceCompat.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(557734513, new CallLabelsLambda(state, labels, sink, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -9,9 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.jalrerio.whiterabbit.app.CallService;
+import org.jalrerio.whiterabbit.app.WhiteRabbitApp;
+import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.CallHostState;
 import org.jalrerio.whiterabbit.core.CallRing;
 import org.jalrerio.whiterabbit.core.CallSystem;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.Topic;
 import kotlinx.coroutines.Job;
 
 /**
@@ -31,12 +35,12 @@ public final class CallStateController {
     public boolean ringAnswered;
     public long connectedSince;
     public final CallMediaController mediaHost;
-    public final SystemHost systemHost;
-    public final CallConfig config;
+    public final CallUi systemHost;
+    public final CallSounds config;
     public final ServiceStarter serviceStarter;
-    public final PermissionChecker permissions;
-    public final CallCoordinator coordinator;
-    public final MethodRef callback;
+    public final ValuePair permissions;
+    public final kotlinx.coroutines.CoroutineScope coordinator;
+    public final BoundRef1 callback;
     public boolean muted;
     public final HashMap participantsByName;
     public final HashMap trackStates;
@@ -47,10 +51,22 @@ public final class CallStateController {
     public PermissionState cameraPermission;
     public final HashMap pendingLegs;
     public CallRing ringState;
+    /** The call id each system call state was last seen for. */
+    public final HashMap systemOf = new HashMap();
+    /** The call the microphone was last asked for, and the call the camera ask state belongs to. */
+    public String micAskedFor;
+    public String cameraCallId = "";
+    /** Whether the core's last state asked for the camera. */
+    public boolean cameraOffered;
+    public boolean microphone;
+    /** Set until the first state, whose sound counters count as already heard. */
+    public boolean firstFrame = true;
+    public long hangupSoundsSeen;
+    public long connectSoundsSeen;
 
-    public CallStateController(CallMediaController mediaHost, SystemHost systemHost, CallConfig config,
-            ServiceStarter serviceStarter, PermissionChecker permissions, CallCoordinator coordinator,
-            MethodRef callback) {
+    public CallStateController(CallMediaController mediaHost, CallUi systemHost, CallSounds config,
+            ServiceStarter serviceStarter, ValuePair permissions, kotlinx.coroutines.CoroutineScope coordinator,
+            BoundRef1 callback) {
         this.mediaHost = mediaHost;
         this.systemHost = systemHost;
         this.config = config;
@@ -65,15 +81,15 @@ public final class CallStateController {
         trackStates = new HashMap<>();
         speakerOn = true;
         cameraFront = true;
-        videoFor = EmptyListHolder.INSTANCE;
+        videoFor = kotlin.collections.CollectionsKt.emptyList();
         ringUri = "";
         cameraPermission = PermissionState.Unasked;
         pendingLegs = new HashMap<>();
         ringState = CallRing.NONE;
         // Both hosts now hold callbacks into this controller for their events.
-        mediaHost.onEvent = new MethodRef(1, this, CallStateController.class, "mediaEvent",
+        mediaHost.stateListener = new MethodReference(1, this, CallStateController.class, "mediaEvent",
                 "mediaEvent(Lorg/jalrerio/whiterabbit/app/CallMediaEvent;)V", 0, (byte) 7);
-        systemHost.onEvent = new MethodRef(1, this, CallStateController.class, "systemEvent",
+        systemHost.onEvent = new MethodReference(1, this, CallStateController.class, "systemEvent",
                 "systemEvent(Lorg/jalrerio/whiterabbit/app/CallSystemEvent;)V", 0, (byte) 8);
     }
 
@@ -88,8 +104,8 @@ public final class CallStateController {
             if (!sameVideo) {
                 List<String> newVideoFor = state.getVideoFor();
                 videoFor = newVideoFor;
-                media.videoFor = CollectionHelpers.toSet(newVideoFor);
-                media.applyVideoFor();
+                media.subscribedIdentities = kotlin.collections.CollectionsKt.toSet(newVideoFor);
+                media.updateVideoRenderers();
             }
             PermissionState permission;
             boolean camera;
@@ -107,10 +123,10 @@ public final class CallStateController {
                 boolean front = cameraFront = state.getCameraFront();
                 // When media is not connected, only local fields change, and an identical later
                 // state will not push this again.
-                if (media.connected) {
-                    media.cameraEnabled = camera;
-                    media.cameraFront = front;
-                    media.applyCamera();
+                if (media.findActiveSession() != null) {
+                    media.localVideoVisible = camera;
+                    media.frontCameraRequested = front;
+                    media.launchUpdate();
                 }
             }
         }
@@ -151,8 +167,8 @@ public final class CallStateController {
                 synchronized (CallService.lock) {
                     try {
                         starter.context.startForegroundService(intent);
-                        CallService.startCount++;
-                        CallService.stopPending = false;
+                        CallService.pendingStarts++;
+                        CallService.stopRequested = false;
                     } catch (RuntimeException e) {
                         Log.w("WhiteRabbit", "call: the foreground service would not start", e);
                     }
@@ -164,10 +180,10 @@ public final class CallStateController {
             ServiceStarter starter = this.serviceStarter;
             synchronized (CallService.lock) {
                 // a start still in flight defers the stop to the service itself
-                if (CallService.startCount > 0) {
-                    CallService.stopPending = true;
-                } else if (CallService.started) {
-                    CallService.started = false;
+                if (CallService.pendingStarts > 0) {
+                    CallService.stopRequested = true;
+                } else if (CallService.running) {
+                    CallService.running = false;
                     starter.context.stopService(new Intent(starter.context, CallService.class));
                 }
             }
@@ -184,30 +200,58 @@ public final class CallStateController {
         trackStates.clear();
         pendingIndex = null;
         cameraActive = false;
-        videoFor = EmptyListHolder.INSTANCE;
+        videoFor = kotlin.collections.CollectionsKt.emptyList();
         lastError = null;
         CallMediaController media = this.mediaHost;
-        LinkedHashMap renderers = media.renderers;
-        Job cameraJob = media.cameraJob;
+        LinkedHashMap renderers = media.sessions;
+        Job cameraJob = media.updateJob;
         // The camera job is cancelled before its track and the track maps are cleared.
         if (cameraJob != null) {
             cameraJob.cancel(null);
         }
-        media.cameraJob = null;
-        media.cameraTrack = null;
-        media.cameraEnabled = false;
-        media.videoFor = EmptySetHolder.INSTANCE;
-        media.subscribedTracks.clear();
-        media.publishedTracks.clear();
+        media.updateJob = null;
+        media.publisher = null;
+        media.localVideoVisible = false;
+        media.subscribedIdentities = kotlin.collections.SetsKt.emptySet();
+        media.subscribedSids.clear();
+        media.renderers.clear();
         Collection collection = renderers.values();
         // Each renderer is released before the map is emptied, so none are dropped unreleased.
-        for (TrackRenderer renderer : (Collection<TrackRenderer>) collection) {
-            CallMediaController.release(renderer);
+        for (LegSession renderer : (Collection<LegSession>) collection) {
+            CallMediaController.stopSession(renderer);
         }
         renderers.clear();
-        media.videoTracks.clear();
-        media.audioTracks.clear();
-        // RendererCache.entries is static, so this clears the shared cache as well.
-        RendererCache.entries.clear();
+        media.keys.clear();
+        media.keyIndexes.clear();
+        // VideoRegistry.renderers is static, so this clears the shared cache as well.
+        VideoRegistry.renderers.clear();
+    }
+
+    /** Tells the core what the media side reports for the adopted call: its state, its failure, or a video's shape (identity, landscape). */
+    public final void mediaEvent(Object event) {
+        String id = callId;
+        if (id == null) return;
+        if (event instanceof StateSnapshot) {
+            StateSnapshot snapshot = (StateSnapshot) event;
+            callback.invoke(new Action.CallMediaState(id, snapshot.getCountsInActive(), snapshot.getHasReconnectingCalls(),
+                    snapshot.getParticipants()));
+        } else if (event instanceof CallError) {
+            lastError = (CallError) event;
+            callback.invoke(new Action.CallMediaFailed(id));
+        } else if (event instanceof Couple) {
+            Couple shape = (Couple) event;
+            callback.invoke(new Action.CallTrackShape(id, (String) shape.first, (Boolean) shape.second));
+        }
+    }
+
+    /** The system's call UI reports what the user did there as the core action it means. */
+    public final void systemEvent(Object event) {
+        callback.invoke((Action) event);
+    }
+
+    /** Applies the host state again, as when the core sends it. */
+    public final void applyHostState(CallHostState state) {
+        new TaskRunner(((WhiteRabbitApp) Apps.appOf(serviceStarter.context)).getHub(), Topic.CallHost.INSTANCE,
+                new State.CallHost(state), (byte) 21).run();
     }
 }

@@ -253,7 +253,7 @@ public final class CallbackDispatcher implements Callback6 {
                 break;
             case 10:
                 if (cursor.currentValue.content.length() > 0) {
-                    TextLayout textLayout = cursor.textLayout;
+                    TextLayoutResult textLayout = cursor.textLayout;
                     // With no text layout, the line move does nothing.
                     if (textLayout != null) {
                         int offset = cursor.lineOffset(textLayout, -1);
@@ -264,7 +264,7 @@ public final class CallbackDispatcher implements Callback6 {
                 break;
             case 11:
                 if (cursor.currentValue.content.length() > 0) {
-                    TextLayout textLayout = cursor.textLayout;
+                    TextLayoutResult textLayout = cursor.textLayout;
                     if (textLayout != null) {
                         int offset = cursor.lineOffset(textLayout, 1);
                         cursor.setSelectionRange(offset, offset);
@@ -408,7 +408,7 @@ public final class CallbackDispatcher implements Callback6 {
                 return unit;
             case 29:
                 if (cursor.currentValue.content.length() > 0) {
-                    TextLayout textLayout = cursor.textLayout;
+                    TextLayoutResult textLayout = cursor.textLayout;
                     if (textLayout != null) {
                         int offset = cursor.lineOffset(textLayout, -1);
                         cursor.setSelectionRange(offset, offset);
@@ -418,7 +418,7 @@ public final class CallbackDispatcher implements Callback6 {
                 return unit;
             case 30:
                 if (cursor.currentValue.content.length() > 0) {
-                    TextLayout textLayout = cursor.textLayout;
+                    TextLayoutResult textLayout = cursor.textLayout;
                     if (textLayout != null) {
                         int offset = cursor.lineOffset(textLayout, 1);
                         cursor.setSelectionRange(offset, offset);
@@ -834,7 +834,7 @@ public final class CallbackDispatcher implements Callback6 {
                         if (skus.size() != 1) {
                             offerType = OfferType.NORMAL;
                         } else {
-                            StoreProduct storeProduct = ((PurchaseCacheHolder) syncHolder.cache).findProduct(offerDetails.transactionId);
+                            StoreProduct storeProduct = syncHolder.cache.findProduct(offerDetails.transactionId);
                             SubscriptionOption subscriptionOption;
                             List pricingPhases;
                             if (storeProduct != null && (subscriptionOption = storeProduct.defaultOption) != null) {

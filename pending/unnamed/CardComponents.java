@@ -98,7 +98,7 @@ public abstract class CardComponents {
             // The button may be null, so its kind is read null-safely; a card without a button is
             // never joinable.
             boolean joinable = (button != null ? button.getKind() : null) == CallButtonKind.JOIN;
-            ComposableContent content = ComposableLambdas.remember(1670720688, new CardBodyLambdas(button, joinable, colors, card, context, (byte) 2), composer);
+            ComposableContent content = ComposableLambdas.remember(1670720688, new LambdaContent(button, joinable, colors, card, context, (byte) 2), composer);
             // Shifting right by 3 drops the card's slot, so the layout, onLongPress and colors
             // bits land in slots 0, 1 and 2 of renderCardFrame's mask.
             int shifted = dirty >> 3;
@@ -471,7 +471,7 @@ public abstract class CardComponents {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             // 6 fills slot 0 so the column scope passed to content is never compared.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(ColumnScopes.INSTANCE, composer, contentChanged);
+            content.invoke(ColumnContext.instance, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public abstract class CardComponents {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(colors) : composer.changedInstance(colors)) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableContent content = ComposableLambdas.remember(605060074, new CardColumnLambdas(card, colors, (byte) 6), composer);
+            ComposableContent content = ComposableLambdas.remember(605060074, new RabbitUiLambda(card, colors, (byte) 6), composer);
             int shifted = dirty >> 3;
             // Same bit forwarding and defaults as the call card: 260 wide and not clickable.
             renderCardFrame(layout, onLongPress, colors, 0.0F, null, null, content, composer, 0x180000 | shifted & 0xe | shifted & 0x70 | 0x200 | shifted & 0x380, 56);
@@ -524,7 +524,7 @@ public abstract class CardComponents {
         int dirty = changed | (composer.changed(fileKey) ? 4 : 2) | (composer.changed(file) ? 32 : 16) | (composer.changed(layout) ? 256 : 128) | (composer.changedInstance(onLongPress) ? 2048 : 1024)
                 | (composer.changed(reply) ? 16384 : 8192) | (composer.changed(colors) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FilePreview cached = (FilePreview) FilePreviewCache.entries.get(fileKey);
+            PdfInfo cached = (PdfInfo) PdfCache.entries.get(fileKey);
             PageCount pages = file.getPages_0hXNFcg();
             String thumbnailPath = null;
             // The page count comes from the file first, then from the preview cache entry for
@@ -579,7 +579,7 @@ public abstract class CardComponents {
             // forwarded; the copied layout, action and name are compared inside. Defaults 8 leaves
             // only the width defaulted.
             renderCardFrame(CardModifier.copy(layout, layout.attached || reply != null, 117), onLongPress, colors, 0.0F, onOpen, file.getName(),
-                    ComposableLambdas.remember(-428118058, new FileCardBodyLambdas(thumbnailPath, file, colors, onOpen, pages, (byte) 0), composer), composer,
+                    ComposableLambdas.remember(-428118058, new ScreenContentLambda3(thumbnailPath, file, colors, onOpen, pages, (byte) 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x180200 | dirty >> 9 & 0x380, 8);
             composer.endGroup(true);
         } else {
@@ -610,7 +610,7 @@ public abstract class CardComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ComposableContent content = ComposableLambdas.remember(-184407792, new CardContentLambdas(card, colors, context, (byte) 6), composer);
+            ComposableContent content = ComposableLambdas.remember(-184407792, new UiScreenRenderer(card, colors, context, (byte) 6), composer);
             int shifted = dirty >> 3;
             // Same bit forwarding and defaults as the call card; the Context is consumed only for
             // the body.
@@ -653,7 +653,7 @@ public abstract class CardComponents {
             }
             Action onOpen = (Action) open;
             String openA11y = card.getOpenA11y();
-            ComposableContent content = ComposableLambdas.remember(1032694320, new CardContentLambdas(card, colors, onOpen, (byte) 5), composer);
+            ComposableContent content = ComposableLambdas.remember(1032694320, new UiScreenRenderer(card, colors, onOpen, (byte) 5), composer);
             int shifted = dirty >> 3;
             // Defaults 8 leaves only the width defaulted; the frame is clickable and labelled with
             // the card's open text.
@@ -713,7 +713,7 @@ public abstract class CardComponents {
             }
             Action onOpen = (Action) open;
             String openA11y = card.getOpenA11y();
-            ComposableContent content = ComposableLambdas.remember(-1002366092, new CardContentLambdas(card, colors, onOpen, (byte) 8), composer);
+            ComposableContent content = ComposableLambdas.remember(-1002366092, new UiScreenRenderer(card, colors, onOpen, (byte) 8), composer);
             int shifted = dirty >> 3;
             // The width is passed explicitly as 270 and 0xc00 fills its slot, so the width is not
             // compared; the frame still clamps it. Defaults 0 means nothing is defaulted.
@@ -770,7 +770,7 @@ public abstract class CardComponents {
             // of the primary one.
             boolean liveEnded = card.getLiveEnded();
             ConstrainedBoxes.box(Backgrounds.background(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), placeMapHeight), Palette.mapBackground, ModifierUtils.RECTANGLE), null,
-                    ComposableLambdas.remember(-1496395411, new CardBodyLambdas(card, liveEnded, context, onOpen, onLongPress, (byte) 1), composer), composer, 3072, 6);
+                    ComposableLambdas.remember(-1496395411, new LambdaContent(card, liveEnded, context, onOpen, onLongPress, (byte) 1), composer), composer, 3072, 6);
             UiModifier textPadding = Paddings.padding(Sizing.fillMaxWidth(base, 1.0F), contentPadding, 12.0F);
             ColumnPolicy textPolicy = ColumnMeasure.policy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -865,7 +865,7 @@ public abstract class CardComponents {
             // place, matching the preview's parameter order.
             ReplyPreviews.show(reply, layout, composer, dirty >> 9 & 0xe | dirty & 0x70);
             renderCardFrame(CardModifier.copy(layout, layout.attached || reply != null, 117), onLongPress, colors, 0.0F, onOpen, card.getOpenLabel(),
-                    ComposableLambdas.remember(859164842, new CardColumnLambdas(card, colors, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x180200 | dirty >> 6 & 0x380, 8);
+                    ComposableLambdas.remember(859164842, new RabbitUiLambda(card, colors, (byte) 5), composer), composer, dirty >> 3 & 0x70 | 0x180200 | dirty >> 6 & 0x380, 8);
             // The sent note is drawn below the card frame in small tertiary text, and only when
             // present.
             String sentNote = card.getSentNote();
@@ -907,7 +907,7 @@ public abstract class CardComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ComposableContent content = ComposableLambdas.remember(310767356, new CardContentLambdas(card, colors, context, (byte) 7), composer);
+            ComposableContent content = ComposableLambdas.remember(310767356, new UiScreenRenderer(card, colors, context, (byte) 7), composer);
             int shifted = dirty >> 3;
             // Same bit forwarding and defaults as the call card: 260 wide and not clickable.
             renderCardFrame(layout, onLongPress, colors, 0.0F, null, null, content, composer, 0x180000 | shifted & 0xe | shifted & 0x70 | 0x200 | shifted & 0x380, 56);
@@ -1034,7 +1034,7 @@ public abstract class CardComponents {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             ReplyPreviews.show(reply, layout, composer, dirty >> 9 & 0xe | dirty & 0x70);
             CardModifier frameLayout = CardModifier.copy(layout, layout.attached || reply != null, 117);
-            ComposableContent content = ComposableLambdas.remember(1538013702, new CardColumnLambdas(card, colors, (byte) 0), composer);
+            ComposableContent content = ComposableLambdas.remember(1538013702, new RabbitUiLambda(card, colors, (byte) 0), composer);
             // The width is fixed at 200, and 0xc00 fills its slot. Defaults 48 (16|32) leaves
             // onClick and the label out, so story cards respond to long press only.
             renderCardFrame(frameLayout, onLongPress, colors, storyCardWidth, null, null, content, composer, dirty >> 3 & 0x70 | 0x180e00 | dirty >> 6 & 0x380, 48);

@@ -139,7 +139,7 @@ public abstract class ChatComponentsKt {
         NodeSetter localSetHash = CompositionLocals.setHash;
         NodeSetter localSetScope = CompositionLocals.setScope;
         NodeSetter localSetMeasurePolicy = CompositionLocals.setMeasurePolicy;
-        OpenMediaAction openMedia = colors.openMedia;
+        Action2 openMedia = colors.openMedia;
         Action2 onAction = colors.onAction;
         composer.startRestartGroup(-147567757);
         int localChanged = changed;

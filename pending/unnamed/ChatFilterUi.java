@@ -190,7 +190,7 @@ public abstract class ChatFilterUi {
             } while (addPill.getKind() != FilterKind.ADD);
             // The template for ordinary pills captures only actions and onSelect; the pill to draw
             // is supplied per item by the row content below.
-            ContentFunction pillTemplate = ComposableLambdas.composableLambda(-1077508986, new FilterRowLambda(actions, onSelect, (byte) 12), composer);
+            ContentFunction pillTemplate = ComposableLambdas.composableLambda(-1077508986, new RabbitUiLambda(actions, onSelect, (byte) 12), composer);
             // The ADD template captures addPill, which may be null when the filters contain no ADD
             // pill.
             ContentFunction addTemplate = ComposableLambdas.composableLambda(-2013983850, new PillLambdaX(addPill, actions, state, (byte) 10), composer);
@@ -258,7 +258,7 @@ public abstract class ChatFilterUi {
             ContentPadding contentPadding = LayoutKit.contentPadding(16.0F, 2);
             // Places pills 8 apart with the given alignment.
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new AlignmentLambda((byte) 1));
-            VerticalAlign centerVertically = CompositionLocals.centerVertically;
+            VerticalAlignment centerVertically = CompositionLocals.centerVertically;
             // Compared by instance, and pills is a new list on every run that is not skipped, so
             // the row content is rebuilt each time this method runs.
             boolean pillsChanged = composer.changedInstance(pills);
@@ -292,7 +292,7 @@ public abstract class ChatFilterUi {
         NodeSetter setKeyHash = CompositionLocals.setCompositeKeyHash;
         NodeSetter setLocalScope = CompositionLocals.setLocalScope;
         NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
-        VerticalAlign centerVertically = CompositionLocals.centerVertically;
+        VerticalAlignment centerVertically = CompositionLocals.centerVertically;
         composer.startRestartGroup(-1966250570);
         int dirty;
         // When the caller already gave bits 16 or 32, they are used as they stand. Otherwise bit
@@ -370,7 +370,7 @@ public abstract class ChatFilterUi {
             ImageState latestPills = RememberHelper.updatedState(pills, composer);
             // Every row is 50 dp tall; converting it once to pixels gives the step used for rest
             // offsets. At density 3 that step is 150 px.
-            float rowHeightPx = ((ScreenDensity) composer.consume(AndroidLocals.density)).toPx(50.0F);
+            float rowHeightPx = ((Density) composer.consume(AndroidLocals.density)).toPx(50.0F);
             boolean isRtl = composer.consume(AndroidLocals.layoutDirection) == TextDirection.Rtl;
             Object targetsHolder = composer.rememberedValue();
             if (targetsHolder == unset) {
@@ -472,7 +472,7 @@ public abstract class ChatFilterUi {
             UiModifier listWithInput = listModifier.then(new PointerInputElement2(ids, rtlKey, null, handler, 4));
             // A top-start box stacks every row at the same origin; each row's translation alone
             // sets its visible position.
-            MeasurePolicy2 listPolicy = BoxLayouts.boxPolicy(CompositionLocals.topStart, false);
+            MeasurePolicy listPolicy = BoxLayouts.boxPolicy(CompositionLocals.topStart, false);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope listLocals = composer.currentCompositionLocalScope();
             UiModifier listMaterialized = ComposedModifiers.materialize(composer, listWithInput);
@@ -513,7 +513,7 @@ public abstract class ChatFilterUi {
                 // The first time an id is seen, its animatable starts at the rest offset, so a new
                 // row appears in place without sliding from 0.
                 if (animatable == null) {
-                    Animatable2 created = UiKit.animatable(restOffset);
+                    Animatable2 created = oe.animatable(restOffset);
                     targetOffsets.put(id, created);
                     animatable = created;
                 }
@@ -589,7 +589,7 @@ public abstract class ChatFilterUi {
                 Updater.set(setModifier, composer, rowMaterialized);
                 UiModifier avatarBox = SizeModifiers.size(empty, 24.0F);
                 Alignment center = CompositionLocals.center;
-                MeasurePolicy2 avatarPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy avatarPolicy = BoxLayouts.boxPolicy(center, false);
                 int avatarHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope avatarLocals = composer.currentCompositionLocalScope();
                 UiModifier avatarMaterialized = ComposedModifiers.materialize(composer, avatarBox);
@@ -610,7 +610,7 @@ public abstract class ChatFilterUi {
                 // the 44-size grip box.
                 TextStyles.richText(pill.getName(), TextDefaults.current(), new WeightElement(1.0F, true), 0, composer, 0, 8);
                 UiModifier gripBox = SizeModifiers.size(empty, 44.0F);
-                MeasurePolicy2 gripPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy gripPolicy = BoxLayouts.boxPolicy(center, false);
                 int gripHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope gripLocals = composer.currentCompositionLocalScope();
                 UiModifier gripMaterialized = ComposedModifiers.materialize(composer, gripBox);
@@ -716,7 +716,7 @@ public abstract class ChatFilterUi {
             Updater.reconcileKeyHash(composer);
             NodeSetter setModifier = CompositionLocals.setModifier;
             Updater.set(setModifier, composer, columnModifier);
-            VerticalAlign centerVertically = CompositionLocals.centerVertically;
+            VerticalAlignment centerVertically = CompositionLocals.centerVertically;
             RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope headerLocals = composer.currentCompositionLocalScope();
@@ -791,7 +791,7 @@ public abstract class ChatFilterUi {
                 composer.updateRememberedValue(emojiSemantics);
             }
             UiModifier emojiButton = Semantics.semantics(emojiClickable, false, (Callback6) emojiSemantics);
-            MeasurePolicy2 emojiPolicy = BoxLayouts.boxPolicy(CompositionLocals.center, false);
+            MeasurePolicy emojiPolicy = BoxLayouts.boxPolicy(CompositionLocals.center, false);
             int emojiHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope emojiLocals = composer.currentCompositionLocalScope();
             UiModifier emojiMaterialized = ComposedModifiers.materialize(composer, emojiButton);
@@ -929,13 +929,13 @@ public abstract class ChatFilterUi {
             // The field value is recreated only for a new editor id, so typing within the same
             // filter keeps its own cursor and selection.
             if (idChanged || remembered == unset) {
-                Object fieldDefaults = FieldValue.defaults;
+                Object fieldDefaults = TextFieldState.Saver;
                 String name = editor.getName();
                 int length = editor.getName().length();
                 // Places the cursor at the end of the name: for "Work" the range is 4 to 4, an
                 // empty selection after the last character.
                 long selection = TextRange.pack(length, length);
-                remembered = RememberHelper.mutableStateOf(new FieldValue(selection, 4, name));
+                remembered = RememberHelper.mutableStateOf(new TextFieldState(selection, 4, name));
                 composer.updateRememberedValue(remembered);
             }
             ImageState nameField = (ImageState) remembered;
@@ -982,7 +982,7 @@ public abstract class ChatFilterUi {
             // Keyed by the editor's focus value, so each new focus target relaunches the effect
             // built around this editor and the holder.
             ProgressEffect.launch((EffectBlock) focusBlock, composer, focus);
-            FieldValue value = (FieldValue) nameField.getValue();
+            TextFieldState value = (TextFieldState) nameField.getValue();
             // Modifiers apply in order: height 52, field background in a 14-radius shape, a 1-wide
             // border coloured by atLimit, then the focus holder.
             UiModifier fieldModifier = EditorModifiers.focusRequester(Support.border(Backgrounds.background(SizeModifiers.height(modifier, 52.0F), ColorValues.fieldBackground, shape), 1.0F,
@@ -1203,7 +1203,7 @@ public abstract class ChatFilterUi {
             if (selected) {
                 composer.startReplaceableGroup(1399080991);
                 UiModifier boxModifier = ComposeUiUtils.tinted(empty, ThemeColor.White, shape).then(chipModifier);
-                MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(CompositionLocals.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CompositionLocals.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope boxLocals = composer.currentCompositionLocalScope();
                 UiModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -1304,7 +1304,7 @@ public abstract class ChatFilterUi {
             // inside, so short text stays a circle and longer text stretches.
             UiModifier badgeModifier = LayoutKit.paddingHorizontal(5.0F, 0.0F, 2,
                     Backgrounds.background(SizeModifiers.widthIn(18.0F, 0.0F, 2, SizeModifiers.height(ModifierCompanion.INSTANCE, 18.0F)), background, Shapes.pill()));
-            MeasurePolicy2 badgePolicy = BoxLayouts.boxPolicy(CompositionLocals.center, false);
+            MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(CompositionLocals.center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope badgeLocals = composer.currentCompositionLocalScope();
             UiModifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);

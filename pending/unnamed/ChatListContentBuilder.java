@@ -27,7 +27,7 @@ public final class ChatListContentBuilder implements Callback6 {
    public final FloatProvider offsetProvider;
    public final boolean showHeader;
    public final String title;
-   public final ConnectNavigation navigation;
+   public final PurchaseCacheHolder navigation;
    public final Callback2 onItemClick;
    public final View anchorView;
    public final BooleanState primaryState;
@@ -46,7 +46,7 @@ public final class ChatListContentBuilder implements Callback6 {
       FloatProvider offsetProvider,
       boolean showHeader,
       String title,
-      ConnectNavigation navigation,
+      PurchaseCacheHolder navigation,
       Callback2 onItemClick,
       View anchorView,
       BooleanState primaryState,

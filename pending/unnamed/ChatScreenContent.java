@@ -143,7 +143,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.updateRememberedValue(handler);
             }
             Callback6 pointerCallback = (Callback6) handler;
-            FlowSource modifier = ModifierUtils.pointerInput(Modifier.Companion, pointerCallback);
+            FlowSource modifier = ModifierUtils.pointerInput(ModifierCompanion.INSTANCE, pointerCallback);
 
             ImageState showSearch = this.$showSearch;
             boolean searchVisible = (Boolean) showSearch.getValue();
@@ -242,13 +242,13 @@ public final class ChatScreenContent implements Function2 {
                     String newChat = ShellUi.resolveLabels(composer).getNewChat();
                     Object emptyValue = composer.rememberedValue();
                     if (emptyValue == display) {
-                        emptyValue = new EmptyCallback((byte) 21);
+                        emptyValue = new StyleSeed((byte) 21);
                         composer.updateRememberedValue(emptyValue);
                     }
                     Callback5 emptyCallback = (Callback5) emptyValue;
                     Object clearValue = composer.rememberedValue();
                     if (clearValue == display) {
-                        clearValue = new ClearCallback((byte) 21);
+                        clearValue = new StyleSeed((byte) 21);
                         composer.updateRememberedValue(clearValue);
                     }
                     Callback5 clearCallback = (Callback5) clearValue;

@@ -267,7 +267,7 @@ public final class ComposableLambda implements Function2 {
                 // The scan and the resumption of collected handlers both run under the set's lock.
                 synchronized (synchronizedSet.lock) {
                     KeyMap keyMap = synchronizedSet.items;
-                    CapturingFunction function = new CapturingFunction(set, synchronizedSet, chatHandle, (byte) 28);
+                    ActionSwitch function = new ActionSwitch(set, synchronizedSet, chatHandle, (byte) 28);
                     AnimationSpecs.checkArity(1, function);
                     Object[] objArr = keyMap.keys;
                     long[] jArr = keyMap.metadata;

@@ -353,16 +353,16 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 16: {
-                uh1 size = (uh1) first;
+                Dp size = (Dp) first;
                 Composer2 composer14 = (Composer2) second;
                 int bits14 = (Integer) third;
                 if ((bits14 & 6) == 0) {
                     // The size is compared as a float, so any change in size.T sets bit 4 and
                     // makes the second argument below true.
-                    bits14 |= !composer14.changedFloat(size.T) ? 2 : changedBit;
+                    bits14 |= !composer14.changedFloat(size.value) ? 2 : changedBit;
                 }
                 if (composer14.shouldExecute(bits14 & 1, (bits14 & 0x13) != 18 ? true : defaultFlag)) {
-                    ContentSource mod = SizeModifiers.size(modifier, size.T);
+                    ContentSource mod = SizeModifiers.size(modifier, size.value);
                     Object handler = composer14.rememberedValue();
                     // The draw callback is built once and kept in the remembered slot; it is built
                     // again only while the slot still holds the default marker.
@@ -377,14 +377,14 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 17: {
-                uh1 size1 = (uh1) first;
+                Dp size1 = (Dp) first;
                 Composer2 composer15 = (Composer2) second;
                 int bits15 = (Integer) third;
                 if ((bits15 & 6) == 0) {
-                    bits15 |= !composer15.changedFloat(size1.T) ? 2 : changedBit;
+                    bits15 |= !composer15.changedFloat(size1.value) ? 2 : changedBit;
                 }
                 if (composer15.shouldExecute(bits15 & 1, (bits15 & 0x13) != 18)) {
-                    ContentSource mod = ComposeUiUtils.withPressFeedback(SizeModifiers.size(modifier, size1.T), ThemeColor.White, e55.a);
+                    ContentSource mod = ComposeUiUtils.withPressFeedback(SizeModifiers.size(modifier, size1.value), ThemeColor.White, e55.a);
                     di3 measurePolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.center, false);
                     int hashCode = Long.hashCode(composer15.compositeKeyHash);
                     CompositionScope compositionScope = composer15.currentLocals();
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     em5.g(CompositionLocals.setKeyHash, composer15, integer);
                     em5.f(composer15);
                     em5.g(CompositionLocals.setModifier, composer15, mod1);
-                    float dp = size1.T;
+                    float dp = size1.value;
                     // The font size scales with the box: at LOGO_SIZE it is 22, and at half of
                     // LOGO_SIZE it is 11. A LOGO_SIZE of 0 would give an infinite or NaN size.
                     Delays.text("\u221e", null, TextStyles.style(dp / PlansScreenComponents.LOGO_SIZE * 22.0f, dp, ColorValues.textColor, FontWeights.bold, 3), 0, false, 0, 0, composer15, 6, 1018);

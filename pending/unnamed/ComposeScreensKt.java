@@ -73,7 +73,7 @@ public abstract class ComposeScreensKt {
     * Shows the settings topic under the manage-account title. The screen stays in the loading
     * state until a Settings state with a non-null value arrives.
     */
-   public static final void manageAccountScreen(ActionSink sink, ConnectNavigation nav, Composer2 composer, int changed) {
+   public static final void manageAccountScreen(ActionSink sink, PurchaseCacheHolder nav, Composer2 composer, int changed) {
       composer.startRestartGroup(89365583);
       // Each parameter owns a three-bit slot in flags. sink uses bits 1–3 (4 means changed, 2
       // means unchanged) and nav uses bits 4–6 (32 or 16). These are merged with whatever bits the
@@ -84,7 +84,7 @@ public abstract class ComposeScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          // The shift moves sink's slot into observe's second slot, for example 4 << 3 = 32. The
          // topic takes the first slot, for which 6 is passed.
-         State state = sink.observe(Topic.Settings.INSTANCE, composer, flags << 3 & 0x70 | 6);
+         State state = sink.observeState(Topic.Settings.INSTANCE, composer, flags << 3 & 0x70 | 6);
          SettingsState settingsState = null;
          State.Settings settings;
          // A missing state or one of another type leaves settingsState null, which keeps the
@@ -136,13 +136,13 @@ public abstract class ComposeScreensKt {
          UiModifier sized = SizeModifiers.size(modifier, 32.0F);
          long background = ColorPalette.BACKGROUND;
          UiShape circle = Shapes.circle;
-         UiModifier tinted = Surfaces.tinted(LayoutKit.padAll(Backgrounds.background(sized, background, circle), 2.0F), Tint.Dark, circle);
+         UiModifier tinted = Surfaces.tinted(LayoutKit.padAll(Backgrounds.background(sized, background, circle), 2.0F), ThemeColor.Dark, circle);
          // Only a description slot of exactly 4 rebuilds the semantics lambda. Any other value
          // reuses the remembered one.
          int descriptionChanged = (flags & 0xe) == 4 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (descriptionChanged != 0 || semantics == ComposerEmpty.EMPTY) {
-            semantics = new DescriptionSemantics(description, (byte) 24);
+            semantics = new ContentKey(description, (byte) 24);
             composer.updateRememberedValue(semantics);
          }
          UiModifier boxModifier = Semantics.semantics(tinted, false, (Callback1) semantics);
@@ -218,11 +218,11 @@ public abstract class ComposeScreensKt {
    /**
     * Stays loading until the settings state carries a language setting.
     */
-   public static final void languageScreen(ActionSink sink, ConnectNavigation nav, Composer2 composer, int changed) {
+   public static final void languageScreen(ActionSink sink, PurchaseCacheHolder nav, Composer2 composer, int changed) {
       composer.startRestartGroup(1424708840);
       int flags = (composer.changed(sink) ? 4 : 2) | changed | (composer.changed(nav) ? 32 : 16);
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         State state = sink.observe(Topic.Settings.INSTANCE, composer, flags << 3 & 0x70 | 6);
+         State state = sink.observeState(Topic.Settings.INSTANCE, composer, flags << 3 & 0x70 | 6);
          LanguageSetting setting = null;
          State.Settings settings;
          if (state instanceof State.Settings) {
@@ -260,12 +260,12 @@ public abstract class ComposeScreensKt {
     * The title is empty until a LicencesState exists. loading turns false only when that state is
     * present.
     */
-   public static final void licencesScreen(ActionSink sink, ConnectNavigation nav, Composer2 composer, int changed) {
+   public static final void licencesScreen(ActionSink sink, PurchaseCacheHolder nav, Composer2 composer, int changed) {
       composer.startRestartGroup(-380170946);
       int flags = (composer.changed(sink) ? 4 : 2) | changed | (composer.changed(nav) ? 32 : 16);
       boolean loading = true;
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         State state = sink.observe(Topic.Licences.INSTANCE, composer, flags << 3 & 0x70 | 6);
+         State state = sink.observeState(Topic.Licences.INSTANCE, composer, flags << 3 & 0x70 | 6);
          String title = null;
          State.Licences licences;
          if (state instanceof State.Licences) {
@@ -346,7 +346,7 @@ public abstract class ComposeScreensKt {
          int descriptionChanged = (flags & 0xe) == 4 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (descriptionChanged != 0 || semantics == ComposerEmpty.EMPTY) {
-            semantics = new DescriptionSemantics(description, (byte) 25);
+            semantics = new ContentKey(description, (byte) 25);
             composer.updateRememberedValue(semantics);
          }
          UiModifier boxModifier = Semantics.semantics(photoModifier, false, (Callback1) semantics);
@@ -372,7 +372,7 @@ public abstract class ComposeScreensKt {
          NodeLambda setModifier = LayoutConstants.setModifier;
          NodeUpdater.set(setModifier, composer, materialized);
          // The badge is a 28-size dark circle nested inside the photo box.
-         UiModifier badgeModifier = Surfaces.tinted(SizeModifiers.size(BadgeKit.offset(base, size, 28.0F), 28.0F), Tint.Dark, Shapes.circle);
+         UiModifier badgeModifier = Surfaces.tinted(SizeModifiers.size(BadgeKit.offset(base, size, 28.0F), 28.0F), ThemeColor.Dark, Shapes.circle);
          LayoutPolicy badgePolicy = BoxKit.boxPolicy(LayoutConstants.center, false);
          int badgeHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap badgeLocals = composer.currentLocals();
@@ -415,7 +415,7 @@ public abstract class ComposeScreensKt {
     * A full-screen column with a top bar and back action. Below it comes a centred spinner while
     * loading, or a lazy column of content otherwise.
     */
-   public static final void screenScaffold(String title, ConnectNavigation nav, boolean loading, Callback1 content, Composer2 composer, int changed) {
+   public static final void screenScaffold(String title, PurchaseCacheHolder nav, boolean loading, Callback1 content, Composer2 composer, int changed) {
       composer.startRestartGroup(-269554238);
       int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
       // 1170 is 2 + 16 + 128 + 1024, the unchanged pattern for the four slots.
@@ -609,13 +609,13 @@ public abstract class ComposeScreensKt {
     * Room details screen. It also hosts the member, generic, prompt, face, nickname and edit-room
     * dialogs, each driven by one of the remembered values below.
     */
-   public static final void roomInfoScreen(ActionSink sink, ConnectNavigation nav, String roomId, Composer2 composer, int changed) {
+   public static final void roomInfoScreen(WhiteRabbitCore sink, PurchaseCacheHolder nav, String roomId, Composer2 composer, int changed) {
       composer.startRestartGroup(362929064);
       int flags = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(roomId) ? 256 : 128);
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          Topic.RoomInfo topic = new Topic.RoomInfo(roomId);
          int sinkFlags = flags << 3 & 0x70;
-         State state = sink.observe(topic, composer, sinkFlags);
+         State state = sink.observeState(topic, composer, sinkFlags);
          State.RoomInfo roomInfo;
          if (state instanceof State.RoomInfo) {
             roomInfo = (State.RoomInfo) state;
@@ -748,7 +748,7 @@ public abstract class ComposeScreensKt {
          boolean avatarInvalid = scopeOrContextChanged | sinkBits == 4 | roomBits == 256;
          Object avatarResult = composer.rememberedValue();
          if (avatarInvalid || avatarResult == empty) {
-            avatarResult = new RoomPickResult(scope, sink, roomId, context, (byte) 0);
+            avatarResult = new UriPickerCallback(scope, sink, roomId, context, (byte) 0);
             composer.updateRememberedValue(avatarResult);
          }
          ng3 avatarLauncher = EffectHelpers.rememberLauncher(avatarPick, (Callback1) avatarResult, composer, 0);
@@ -756,7 +756,7 @@ public abstract class ComposeScreensKt {
          boolean faceInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | sinkBits == 4 | roomBits == 256;
          Object faceResult = composer.rememberedValue();
          if (faceInvalid || faceResult == empty) {
-            faceResult = new RoomPickResult(scope, sink, roomId, context, (byte) 1);
+            faceResult = new UriPickerCallback(scope, sink, roomId, context, (byte) 1);
             composer.updateRememberedValue(faceResult);
          }
          ng3 faceLauncher = EffectHelpers.rememberLauncher(facePick, (Callback1) faceResult, composer, 0);
@@ -792,7 +792,7 @@ public abstract class ComposeScreensKt {
          contentInvalid = contentInvalid | navBits == 32 | composer.changedBoolean(archived) | composer.changedInstance(rows);
          Object content = composer.rememberedValue();
          if (contentInvalid || content == empty) {
-            content = new RoomInfoContent(info, labels, avatarLauncher, faceOpen, nicknameOpen, editing, sink, roomId, selectedDialog,
+            content = new RoomInfoPanelBuilder(info, labels, avatarLauncher, faceOpen, nicknameOpen, editing, sink, roomId, selectedDialog,
                   nav, pendingPrompt, selectedMember, archived, rows, leaving);
             composer.updateRememberedValue(content);
          }
@@ -812,14 +812,14 @@ public abstract class ComposeScreensKt {
          boolean memberVisible = (Member) selectedMember.getValue() != null;
          Object closeMember = composer.rememberedValue();
          if (closeMember == empty) {
-            closeMember = new ClearState(selectedMember, (byte) 0);
+            closeMember = new StateValueSetterAction(selectedMember, (byte) 0);
             composer.updateRememberedValue(closeMember);
          }
          Widgets.overlay(memberVisible, (Action2) closeMember, ComposableLambdas.remember(-1746449600, new MemberDialogContent(currentMember, labels, sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
          DialogSpec dialog = (DialogSpec) selectedDialog.getValue();
          Object closeDialog = composer.rememberedValue();
          if (closeDialog == empty) {
-            closeDialog = new ClearState(selectedDialog, (byte) 1);
+            closeDialog = new StateValueSetterAction(selectedDialog, (byte) 1);
             composer.updateRememberedValue(closeDialog);
          }
          // 48 fills onDismiss's bits, so dialogHost treats closeDialog as unchanged.
@@ -827,7 +827,7 @@ public abstract class ComposeScreensKt {
          String prompt = (String) pendingPrompt.getValue();
          Object closePrompt = composer.rememberedValue();
          if (closePrompt == empty) {
-            closePrompt = new ClearState(pendingPrompt, (byte) 2);
+            closePrompt = new StateValueSetterAction(pendingPrompt, (byte) 2);
             composer.updateRememberedValue(closePrompt);
          }
          PromptDialog.show(prompt, sink, (Action2) closePrompt, composer, sinkFlags | 0x180);
@@ -842,7 +842,7 @@ public abstract class ComposeScreensKt {
          Action2 onPickFace = (Action2) launchFace;
          Object closeFace = composer.rememberedValue();
          if (closeFace == empty) {
-            closeFace = new ClearState(faceOpen, (byte) 3);
+            closeFace = new StateValueSetterAction(faceOpen, (byte) 3);
             composer.updateRememberedValue(closeFace);
          }
          Action2 onCloseFace = (Action2) closeFace;
@@ -855,7 +855,7 @@ public abstract class ComposeScreensKt {
          boolean nicknameVisible = (Boolean) nicknameOpen.getValue();
          Object closeNickname = composer.rememberedValue();
          if (closeNickname == empty) {
-            closeNickname = new ClearState(nicknameOpen, (byte) 4);
+            closeNickname = new StateValueSetterAction(nicknameOpen, (byte) 4);
             composer.updateRememberedValue(closeNickname);
          }
          SettingDialogs.nameDialog(nickname, nicknameVisible, roomId, sink, (Action2) closeNickname, composer, roomBits | 0x6000 | sinkShifted);
@@ -914,7 +914,7 @@ public abstract class ComposeScreensKt {
       int flags = changed | (composer.changed(result) ? 4 : 2) | (composer.changedBoolean(first) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          // one physical pixel
-         float hairline = 1.0F / ((ScreenDensity) composer.consume(UiLocals.localDensity)).density();
+         float hairline = 1.0F / ((Density) composer.consume(UiLocals.localDensity)).getDensity();
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
          HorizontalAlignment start = LayoutConstants.start;
@@ -954,7 +954,7 @@ public abstract class ComposeScreensKt {
          List rowDefaults = LayoutDefaults.items;
          UiModifier rowModifier = LayoutKit.padSymmetric(clickableRow, 16.0F, 10.0F);
          SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 1));
-         VerticalAlign centerVertically = LayoutConstants.centerVertically;
+         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = RowKit.rowPolicy(rowSpacing, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocals();
@@ -1048,7 +1048,7 @@ public abstract class ComposeScreensKt {
     * Bit 4 of defaultMask makes modifier default to BaseModifier, and bit 8 makes topPadding
     * default to 0. Defaulted slots get 0x180 and 0xc00 without a comparison.
     */
-   public static final void searchResults(ActionSink sink, ConnectNavigation nav, UiModifier modifier, float topPadding, Composer2 composer, int changed, int defaultMask) {
+   public static final void searchResults(ActionSink sink, PurchaseCacheHolder nav, UiModifier modifier, float topPadding, Composer2 composer, int changed, int defaultMask) {
       composer.startRestartGroup(626602757);
       int flags = changed | (composer.changed(sink) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16);
       int modifierDefault = defaultMask & 4;
@@ -1078,7 +1078,7 @@ public abstract class ComposeScreensKt {
          if (paddingDefault != 0) {
             topPadding = 0.0F;
          }
-         State state = sink.observe(Topic.Search.INSTANCE, composer, allFlags << 3 & 0x70 | 6);
+         State state = sink.observeState(Topic.Search.INSTANCE, composer, allFlags << 3 & 0x70 | 6);
          State.Search search;
          if (state instanceof State.Search) {
             search = (State.Search) state;
@@ -1143,11 +1143,11 @@ public abstract class ComposeScreensKt {
    /**
     * Search page: top bar, query field, and the results list below.
     */
-   public static final void searchScreen(ActionSink sink, ConnectNavigation nav, Composer2 composer, int changed) {
+   public static final void searchScreen(ActionSink sink, PurchaseCacheHolder nav, Composer2 composer, int changed) {
       composer.startRestartGroup(-1981519592);
       int flags = (composer.changed(sink) ? 4 : 2) | changed | (composer.changed(nav) ? 32 : 16);
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         State state = sink.observe(Topic.Search.INSTANCE, composer, flags << 3 & 0x70 | 6);
+         State state = sink.observeState(Topic.Search.INSTANCE, composer, flags << 3 & 0x70 | 6);
          State.Search search;
          if (state instanceof State.Search) {
             search = (State.Search) state;
@@ -1254,13 +1254,13 @@ public abstract class ComposeScreensKt {
     * installed other apps, and the watch link title. It hosts the dialog, photo, name-edit and
     * app-lock overlays.
     */
-   public static final void settingsScreen(ActionSink sink, ConnectNavigation nav, Composer2 composer, int changed) {
+   public static final void settingsScreen(WhiteRabbitCore sink, PurchaseCacheHolder nav, Composer2 composer, int changed) {
       composer.startRestartGroup(1982930301);
       int flags = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(nav) ? 32 : 16);
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          Topic.Settings topic = Topic.Settings.INSTANCE;
          StateStore store = sink.stateStore;
-         State state = sink.observe(topic, composer, flags << 3 & 0x70 | 6);
+         State state = sink.observeState(topic, composer, flags << 3 & 0x70 | 6);
          State.Settings settings;
          if (state instanceof State.Settings) {
             settings = (State.Settings) state;
@@ -1376,7 +1376,7 @@ public abstract class ComposeScreensKt {
          boolean watchAvailable;
          // The watch is available only when the application context is a WhiteRabbitApp and its
          // watch-link flow holds true.
-         if (application != null && (Boolean) application.getWatchLink().flow.getValue()) {
+         if (application != null && (Boolean) application.getWatchLink().connectedState.getValue()) {
             watchAvailable = true;
          } else {
             watchAvailable = false;
@@ -1516,7 +1516,7 @@ public abstract class ComposeScreensKt {
                | composer.changedBoolean(watchAvailable) | composer.changed(watchTitle) | composer.changed(localAction);
          Object content = composer.rememberedValue();
          if (contentInvalid || content == empty) {
-            content = new SettingsContent(me, settingsState, installedApps, labels, localAction, nav, onPickPhoto, photoOpen, editingName, feedback, sink,
+            content = new SettingsScreenContent(me, settingsState, installedApps, labels, localAction, nav, onPickPhoto, photoOpen, editingName, feedback, sink,
                   selectedDialog, context, watchAvailable, watchTitle, appLockOpen);
             composer.updateRememberedValue(content);
          }
@@ -1524,7 +1524,7 @@ public abstract class ComposeScreensKt {
          DialogSpec dialog = (DialogSpec) selectedDialog.getValue();
          Object closeDialog = composer.rememberedValue();
          if (closeDialog == empty) {
-            closeDialog = new ClearState(selectedDialog, (byte) 9);
+            closeDialog = new StateValueSetterAction(selectedDialog, (byte) 9);
             composer.updateRememberedValue(closeDialog);
          }
          dialogHost(dialog, (Action2) closeDialog, composer, 48);
@@ -1555,7 +1555,7 @@ public abstract class ComposeScreensKt {
          boolean saveInvalid = composer.changed(nameDraft) | composer.changed(settingsState) | sinkBits == 4;
          Object saveSlot = composer.rememberedValue();
          if (saveInvalid || saveSlot == empty) {
-            saveSlot = new SaveNameAction(settingsState, sink, nameDraft, editingName, (byte) 8);
+            saveSlot = new ProcessorTask(settingsState, sink, nameDraft, editingName, (byte) 8);
             composer.updateRememberedValue(saveSlot);
          }
          Action2 saveName = (Action2) saveSlot;
@@ -1605,7 +1605,7 @@ public abstract class ComposeScreensKt {
     * A pill-shaped text button whose tint and text colour come from variant. A defaulted variant
     * is Secondary.
     */
-   public static final void chipButton(String label, Action2 onClick, ButtonVariant variant, Composer2 composer, int changed, int defaultMask) {
+   public static final void chipButton(String label, Action2 onClick, ButtonStyle variant, Composer2 composer, int changed, int defaultMask) {
       composer.startRestartGroup(-699359843);
       int flags = (composer.changed(label) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -1619,15 +1619,15 @@ public abstract class ComposeScreensKt {
          // variant must not be null, because ordinal() is called on it below.
          flags |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
       }
-      ButtonVariant actualVariant;
+      ButtonStyle actualVariant;
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          if (variantDefault != 0) {
-            actualVariant = ButtonVariant.Secondary;
+            actualVariant = ButtonStyle.Secondary;
          } else {
             actualVariant = variant;
          }
          // Only Primary gets the White tint; every other variant is Dark.
-         Tint tint = actualVariant == ButtonVariant.Primary ? Tint.White : Tint.Dark;
+         ThemeColor tint = actualVariant == ButtonStyle.Primary ? ThemeColor.White : ThemeColor.Dark;
          int ordinal = actualVariant.ordinal();
          long textColor;
          // Ordinals map to colours as 0 → ON_LIGHT, 1 → TEXT, 2 → ACCENT, 3 → ALERT.
@@ -1680,7 +1680,7 @@ public abstract class ComposeScreensKt {
             composer.startReplaceGroup(-763083754);
             // The angle goes from 0 to 360 over 3000 ms with linear easing and repeats, one full
             // turn every 3 s. With animations off it stays at 0.
-            angle = ((Number) Transitions.animateFloat(Transitions.infinite("upgrade rim", composer), 0.0F, 360.0F, AnimationSpecs.repeatForever(AnimationSpecs.tween(3000, 2, Easings.LINEAR), null, 0L, 6),
+            angle = ((Number) Transitions.animateFloat(Transitions.infinite("upgrade rim", composer), 0.0F, 360.0F, new RepeatableAnimationSpec(AnimationSpecs.tween(3000, 2, Easings.LINEAR), RepeatMode.Restart, 0L),
                   "upgrade turn", composer, 29112).state.getValue()).floatValue();
             composer.end(false);
          }

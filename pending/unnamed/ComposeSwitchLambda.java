@@ -600,7 +600,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         final ConnectState cs = (ConnectState) this.first;
         final Action2 openSettings = (Action2) this.second;
         final ActionSink sink = (ActionSink) this.third;
-        final ConnectNavigation connectNavigation = (ConnectNavigation) this.fourth;
+        final PurchaseCacheHolder connectNavigation = (PurchaseCacheHolder) this.fourth;
         final ColumnReceiver column1 = (ColumnReceiver) receiver;
         final Composer2 composer1 = (Composer2) receiver2;
         int flags1 = (int) p2;
@@ -796,7 +796,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         final LinkDeviceState st = (LinkDeviceState) this.first;
         final Action2 openSettings1 = (Action2) this.second;
         final ActionSink sink1 = (ActionSink) this.third;
-        final ConnectNavigation navigation = (ConnectNavigation) this.fourth;
+        final PurchaseCacheHolder navigation = (PurchaseCacheHolder) this.fourth;
         final ColumnReceiver column2 = (ColumnReceiver) receiver;
         final Composer2 composer3 = (Composer2) receiver2;
         int flags3 = (int) p2;
@@ -1163,7 +1163,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
       case 10: {
         final NetworkCard card = (NetworkCard) this.first;
         final ActionSink sink5 = (ActionSink) this.second;
-        final ConnectNavigation connectNavigation1 = (ConnectNavigation) this.third;
+        final PurchaseCacheHolder connectNavigation1 = (PurchaseCacheHolder) this.third;
         final BooleanState showForgetDialog = (BooleanState) this.fourth;
         final Context2 context2 = (Context2) receiver;
         final Composer2 composer11 = (Composer2) receiver2;

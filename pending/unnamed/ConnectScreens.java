@@ -185,7 +185,7 @@ public abstract class ConnectScreens {
         }
     }
 
-    public static final void renderConnectState(ConnectState state, ActionSink sink, ConnectNavigation navigation, Action2 onClose,
+    public static final void renderConnectState(ConnectState state, ActionSink sink, PurchaseCacheHolder navigation, Action2 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(2070861531);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(sink) ? 32 : 16)
@@ -230,7 +230,7 @@ public abstract class ConnectScreens {
                         boolean invalid = (dirty & 0x70) == 32 | composer.changed(flow);
                         Object onChoose = composer.rememberedValue();
                         if (invalid || onChoose == empty) {
-                            onChoose = new BoundAction(sink, flow, (byte) 26);
+                            onChoose = new DispatchTask2(sink, flow, (byte) 26);
                             composer.updateRememberedValue(onChoose);
                         }
                         ComposeScreensKt.wideButton(label, (Action2) onChoose, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
@@ -287,7 +287,7 @@ public abstract class ConnectScreens {
                     int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : invalidFlag);
                     Object onRetry = composer.rememberedValue();
                     if (invalid != 0 || onRetry == empty) {
-                        onRetry = new BoundAction(sink, state, (byte) 27);
+                        onRetry = new DispatchTask2(sink, state, (byte) 27);
                         composer.updateRememberedValue(onRetry);
                     }
                     ComposeScreensKt.wideButton(primary, (Action2) onRetry, ModifierFactory.fillMaxWidth(companion, 1.0F), null, false,
@@ -341,7 +341,7 @@ public abstract class ConnectScreens {
         }
     }
 
-    public static final void renderConnectScreen(ActionSink sink, ConnectNavigation navigation, Composer composer, int changed) {
+    public static final void renderConnectScreen(ActionSink sink, PurchaseCacheHolder navigation, Composer composer, int changed) {
         // Throws NullPointerException at once when navigation is null.
         navigation.getClass();
         composer.startRestartGroup(-1541460340);
@@ -351,7 +351,7 @@ public abstract class ConnectScreens {
         // There are only two slots: sink in bits 1–3 and navigation in bits 4–6. 18 is 2|16, the
         // all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State state = sink.observe(Topic.Connect.INSTANCE, composer, dirty << 3 & 0x70 | 6);
+            State state = sink.observeState(Topic.Connect.INSTANCE, composer, dirty << 3 & 0x70 | 6);
             // Any observed state other than Connect leaves connectState null, and the surface
             // below is then composed with null.
             boolean isConnect = state instanceof State.Connect;
@@ -424,7 +424,7 @@ public abstract class ConnectScreens {
         scope.block = restart;
     }
 
-    public static final void renderConnectionsScreen(ActionSink sink, ConnectNavigation navigation, Composer composer, int changed) {
+    public static final void renderConnectionsScreen(ActionSink sink, PurchaseCacheHolder navigation, Composer composer, int changed) {
         // Throws NullPointerException at once when navigation is null.
         navigation.getClass();
         composer.startRestartGroup(-311689407);
@@ -432,7 +432,7 @@ public abstract class ConnectScreens {
         // Uses the same two-slot test as renderConnectScreen: 18 means sink and navigation are
         // both unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State state = sink.observe(Topic.Connections.INSTANCE, composer, dirty << 3 & 0x70 | 6);
+            State state = sink.observeState(Topic.Connections.INSTANCE, composer, dirty << 3 & 0x70 | 6);
             State.Connections connections;
             if (state instanceof State.Connections) {
                 connections = (State.Connections) state;
@@ -839,7 +839,7 @@ public abstract class ConnectScreens {
                     boolean invalid = composer.changed(openSelect) | composer.changed(field);
                     Object onOpen = composer.rememberedValue();
                     if (invalid || onOpen == empty) {
-                        onOpen = new BoundAction(field, openSelect, (byte) 28);
+                        onOpen = new DispatchTask2(field, openSelect, (byte) 28);
                         composer.updateRememberedValue(onOpen);
                     }
                     renderSelectField(field, selectedId, enabled, (Action2) onOpen, composer, 0);
@@ -905,7 +905,7 @@ public abstract class ConnectScreens {
                     0.0F, composer, 384, 88);
             // menu stays null while no select field is open.
             ConnectField opened = (ConnectField) openSelect.getValue();
-            ConnectScreensKm menu;
+            OptionSheet menu;
             if (opened == null) {
                 composer.startReplaceGroup(-663161206);
                 composer.endGroup(false);
@@ -931,7 +931,7 @@ public abstract class ConnectScreens {
                     items.add(new OptionItem(optionLabel, picked, null, onPick));
                 }
                 composer.endGroup(false);
-                menu = new ConnectScreensKm(label, null, items);
+                menu = new OptionSheet(label, null, items);
                 composer.endGroup(false);
             }
             boolean openChanged = composer.changed(openSelect);
@@ -940,7 +940,7 @@ public abstract class ConnectScreens {
                 onDismiss = new ComposerBlock(openSelect, (byte) 14);
                 composer.updateRememberedValue(onDismiss);
             }
-            ImagePainters.optionSheet(menu, (Action2) onDismiss, composer, 8);
+            OptionSheet.show(menu, (Action2) onDismiss, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1016,7 +1016,7 @@ public abstract class ConnectScreens {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(account);
                 Object onDisconnect = composer.rememberedValue();
                 if (invalid || onDisconnect == DefaultConfigHolder.EMPTY) {
-                    onDisconnect = new BoundAction(onDisconnectAccount, account, (byte) 29);
+                    onDisconnect = new DispatchTask2(onDisconnectAccount, account, (byte) 29);
                     composer.updateRememberedValue(onDisconnect);
                 }
                 // dirty & 0x380 forwards only sink's slot. sink sits in bits 7–9 in both
@@ -1179,7 +1179,7 @@ public abstract class ConnectScreens {
             // country and number are remembered once and keep their identity, so only a new
             // onChange (slot 0x70) forces a new handler.
             if (numberInvalid != 0 || onNumberValue == empty) {
-                onNumberValue = new FileImage(onChange, country, number, (byte) 1);
+                onNumberValue = new PhoneInputHandler(onChange, country, number, (byte) 1);
                 composer.updateRememberedValue(onNumberValue);
             }
             Callback2 onNumber = (Callback2) onNumberValue;
@@ -1285,7 +1285,7 @@ public abstract class ConnectScreens {
             int descriptionInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object describeValue = composer.rememberedValue();
             if (descriptionInvalid != 0 || describeValue == empty) {
-                describeValue = new ComposerBlock2(description, (byte) 8);
+                describeValue = new ContentKey(description, (byte) 8);
                 composer.updateRememberedValue(describeValue);
             }
             Modifier qrModifier = ClipModifiers.semantics(framed, false, (Callback2) describeValue);

@@ -626,19 +626,19 @@ public final class ContentRenderer implements z32 {
             }
             case 18: {
                 BridgeNetwork network = (BridgeNetwork)this.captured;
-                uh1 iconSize = (uh1)first;
+                Dp iconSize = (Dp)first;
                 b52 composer = (b52)second;
                 int changed = (Integer)third;
                 if ((changed & 6) == 0) {
                     // Here the bits under 6 come from composer.c applied to iconSize.T, not from
                     // the object itself.
-                    changed |= composer.c(iconSize.T) ? 4 : 2;
+                    changed |= composer.c(iconSize.value) ? 4 : 2;
                 }
 
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     // Shifting left by 3 and masking with 112 moves bits 1 to 3 of changed up to
                     // bits 4 to 6. For example, changed 4 becomes 32 and changed 2 becomes 16.
-                    PlansScreenComponents.renderNetworkIcon(network, iconSize.T, null, composer, changed << 3 & 112, 4);
+                    PlansScreenComponents.renderNetworkIcon(network, iconSize.value, null, composer, changed << 3 & 112, 4);
                 } else {
                     composer.U();
                 }
@@ -750,7 +750,7 @@ public final class ContentRenderer implements z32 {
                     // frame shows through.
                     canvas.drawColor(0, PorterDuff.Mode.CLEAR);
                     lf0 params = drawScope.T;
-                    mu2 layoutDirection = params.b;
+                    TextDirection layoutDirection = params.b;
                     Canvas sharedCanvas = d7.a;
                     c7 androidCanvas = new c7();
                     androidCanvas.a = canvas;
@@ -765,7 +765,7 @@ public final class ContentRenderer implements z32 {
                     // size during the draw. They are put back afterwards, so later users of
                     // owner.g see the values they had before.
                     Density previousDensity = params.a;
-                    mu2 previousDirection = params.b;
+                    TextDirection previousDirection = params.b;
                     kf0 previousCanvas = params.c;
                     long previousSize = params.d;
                     params.a = density;

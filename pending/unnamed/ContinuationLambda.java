@@ -393,7 +393,7 @@ public final class ContinuationLambda implements Callback6 {
                 CoroutineScope launchScope = (CoroutineScope) this.first;
                 ObserverNode observerNode = (ObserverNode) this.second;
                 DisposeScope disposeScope = (DisposeScope) arg;
-                LaunchBuilder.launch(launchScope, null, StartMode.UNDISPATCHED, new StartJob(observerNode, null), 1);
+                LaunchBuilder.launch(launchScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StartJob(observerNode, null), 1);
                 return new DisposeAction((byte) 3);
             case 16:
                 ObserverNode listenerOwner = (ObserverNode) this.first;

@@ -164,10 +164,10 @@ public abstract class ConversationNotifier {
         }
         List<String> storedEvents = null;
         if (ev != null) {
-            storedEvents = StringSplitter.split(ev, new char[]{}, 6);
+            storedEvents = StringSplitter.split(ev, new char[]{'\n'}, 6);
         }
         if (storedEvents == null) {
-            return EmptyLists.EMPTY_LIST;
+            return java.util.Collections.EMPTY_LIST;
         }
         return storedEvents;
     }
@@ -183,9 +183,9 @@ public abstract class ConversationNotifier {
         StatusBarNotification[] activeNotifications = nm.getActiveNotifications();
         for (StatusBarNotification notification : activeNotifications) {
             String evSource = notification.getNotification().extras.getString("org.jalrerio.whiterabbit.notify.events");
-            List<String> allEventIds = evSource != null ? StringSplitter.split(evSource, new char[]{}, 6) : null;
+            List<String> allEventIds = evSource != null ? StringSplitter.split(evSource, new char[]{'\n'}, 6) : null;
             if (allEventIds == null) {
-                allEventIds = EmptyLists.EMPTY_LIST;
+                allEventIds = java.util.Collections.EMPTY_LIST;
             }
             if (!allEventIds.contains(eventId)) {
                 continue;
@@ -210,7 +210,7 @@ public abstract class ConversationNotifier {
                 }
                 expanded = CollectionJoiner.plus(padding, allEventIds);
             }
-            List<Boolean> keepFlags = new ArrayList<>(ArraysIntrinsics.collectionSizeOrDefault(expanded, 10));
+            List<Boolean> keepFlags = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(expanded, 10));
             for (String id : expanded) {
                 keepFlags.add(!BackgroundModifiers.isEqual(id, eventId));
             }

@@ -14,7 +14,7 @@ import kotlin.Lazy;
  */
 public final class CursorAnchorUpdater {
     public final InputSession inputNode;
-    public final BillingRequestBuilder inputMethodHolder;
+    public final InputHolder inputMethodHolder;
     public final Object lock = new Object();
     public final float[] matrixValues;
     public final Matrix matrix;
@@ -39,10 +39,10 @@ public final class CursorAnchorUpdater {
      * sent.
      */
     public final void updateCursorAnchorInfo2() {
-        final BillingRequestBuilder holder = this.inputMethodHolder;
+        final InputHolder holder = this.inputMethodHolder;
         final Lazy managerLazy = (Lazy) holder.managerLazy;
         final InputMethodManager manager = (InputMethodManager) managerLazy.getValue();
-        final View view = (View) holder.hostView;
+        final View view = (View) holder.view;
         if (!manager.isActive(view)) {
             return;
         }
@@ -84,8 +84,8 @@ public final class CursorAnchorUpdater {
             // Caret x is clamped to the layout width, which is the high 32 bits of the packed
             // size. With width 300, a caret at 312 becomes 300.
             final float x = IntMath.clamp(caret.left, 0f, (int)(layout.size >> 32));
-            final boolean topVisible = AppComposables.containsPoint(cursor, x, caret.top);
-            final boolean bottomVisible = AppComposables.containsPoint(cursor, x, caret.bottom);
+            final boolean topVisible = cursor.containsInclusive(x, caret.top);
+            final boolean bottomVisible = cursor.containsInclusive(x, caret.bottom);
             final boolean isRtl = (rtl == layout.getBidiRunDirection(offset));
             // Bit 0 means some of the caret is inside cursorRect, bit 1 means part of it is
             // outside, and bit 2 means RTL. Top inside and bottom outside on LTR text gives 3.
@@ -108,7 +108,7 @@ public final class CursorAnchorUpdater {
             // Character bounds are added only for a non-empty composition. A null composition
             // becomes -1..-1 and is skipped.
             if (start >= 0 && start < end) {
-                infoBuilder.setComposingText(start, value.text.content.subSequence(start, end));
+                infoBuilder.setComposingText(start, value.text.text.subSequence(start, end));
                 final int firstMapped = mapping.mapBackward(start);
                 final int lastMapped = mapping.mapBackward(end);
                 // The array holds four floats per mapped character: left, top, right, bottom. A
@@ -125,7 +125,7 @@ public final class CursorAnchorUpdater {
                     // Bit 0 means the box overlaps cursorRect, bit 1 means a corner lies outside
                     // it, and bit 2 means RTL, as with the caret flags.
                     int flags = ((cursor.left < right) ? 1 : 0) & ((left < cursor.right) ? 1 : 0) & ((top < charBottom) ? 1 : 0) & ((charTop < bottom) ? 1 : 0);
-                    if (!AppComposables.containsPoint(cursor, left, charTop) || !AppComposables.containsPoint(cursor, right, charBottom)) {
+                    if (!cursor.containsInclusive(left, charTop) || !cursor.containsInclusive(right, charBottom)) {
                         flags |= 2;
                     }
                     if (layout.getBidiRunDirection(mapped) == rtl) {
@@ -163,7 +163,7 @@ public final class CursorAnchorUpdater {
         this.dirty = false;
     }
 
-    public CursorAnchorUpdater(InputSession inputNode, BillingRequestBuilder inputMethodHolder) {
+    public CursorAnchorUpdater(InputSession inputNode, InputHolder inputMethodHolder) {
         super();
         this.inputNode = inputNode;
         this.inputMethodHolder = inputMethodHolder;

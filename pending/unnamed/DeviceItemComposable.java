@@ -26,7 +26,7 @@ public final class DeviceItemComposable implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        LambdaContent trailing = null;
+        ContentFunction trailing = null;
         Context context = this.context;
         Labels labels = this.labels;
         switch (mode) {
@@ -81,7 +81,7 @@ public final class DeviceItemComposable implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         ModifierChain filled = SizeModifiers.fill(modifier, 1.0F);
-                        MeasurePolicyHandle policy = BoxPolicies.measurePolicy(LayoutKeys.alignment, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(LayoutKeys.alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, filled);

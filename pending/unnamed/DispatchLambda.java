@@ -98,7 +98,7 @@ public final class DispatchLambda implements Callback6 {
                 WhiteRabbitCore core = (WhiteRabbitCore) this.second;
                 boolean shakeEnabled = (Boolean) object;
                 ShakeDetector.setEnabled(appContext, shakeEnabled);
-                core.dispatch(new Action.SetShakeToReport(shakeEnabled));
+                core.sendAction(new Action.SetShakeToReport(shakeEnabled));
                 return UnitValue.INSTANCE;
             case (byte) 5:
                 SearchState searchState = (SearchState) this.first;

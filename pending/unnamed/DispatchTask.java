@@ -162,9 +162,9 @@ public final class DispatchTask implements Callback5 {
                     // Wait while a fresh, unhandled pending call with this id exists
                     for (; ; ) {
 
-                        CallStateController controller = CallRegistry.controller;
+                        CallStateController controller = CallHolder.controller;
 
-                        TimestampedFlag pending = CallRegistry.pending;
+                        TimestampedFlag pending = CallHolder.pendingAnswer;
 
                         // A pending entry older than 60 s is treated as stale and no longer
                         // blocks.

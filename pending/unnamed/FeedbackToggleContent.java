@@ -43,11 +43,11 @@ public final class FeedbackToggleContent implements Function2 {
                 // balanced.
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     String soundsLabel = this.labels.getSounds();
-                    CoreAppRoot soundsIcon = CoreAppRoot.Speaker;
+                    PlayIcon soundsIcon = PlayIcon.Speaker;
                     // Kind 3 falls into the default branch, so the trailing content of this row is
                     // the sounds switch.
                     FeedbackToggleContent soundsSwitch = new FeedbackToggleContent(this.feedback, this.labels, this.payload, (byte) 3);
-                    ComposableLambdaImpl soundsTrailing = ComposableLambdas.composableLambda(689990637, soundsSwitch, composer);
+                    ContentFunction soundsTrailing = ComposableLambdas.composableLambda(689990637, soundsSwitch, composer);
                     CoreUtils.TitleRowContent(soundsLabel, soundsIcon, null, null, null, null, 0L, 0L, null, null, soundsTrailing, null, composer, 48, 48, 6140);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,10 +58,10 @@ public final class FeedbackToggleContent implements Function2 {
                 int changed2 = ((Integer) arg1).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     String vibrationLabel = this.labels.getVibration();
-                    CoreAppRoot vibrationIcon = CoreAppRoot.Vibration;
+                    PlayIcon vibrationIcon = PlayIcon.Vibration;
                     // Kind 2 makes the trailing content of this row the vibration switch.
                     FeedbackToggleContent vibrationSwitch = new FeedbackToggleContent(this.feedback, this.labels, this.payload, (byte) 2);
-                    ComposableLambdaImpl vibrationTrailing = ComposableLambdas.composableLambda(-905853034, vibrationSwitch, composer2);
+                    ContentFunction vibrationTrailing = ComposableLambdas.composableLambda(-905853034, vibrationSwitch, composer2);
                     CoreUtils.TitleRowContent(vibrationLabel, vibrationIcon, null, null, null, null, 0L, 0L, null, null, vibrationTrailing, null, composer2, 48, 48, 6140);
                 } else {
                     composer2.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class FeedbackToggleContent implements Function2 {
                     // across recompositions.
                     boolean payloadChanged = composer3.changed(this.payload);
                     Object onVibrationChange = composer3.rememberedValue();
-                    if (payloadChanged || onVibrationChange == Empty.defaultConfig) {
+                    if (payloadChanged || onVibrationChange == DefaultConfigHolder.defaultConfig) {
                         onVibrationChange = new ActionSender(this.payload, (byte) 3);
                         composer3.updateRememberedValue(onVibrationChange);
                     }
@@ -97,7 +97,7 @@ public final class FeedbackToggleContent implements Function2 {
                     // kind 5 instead of 3.
                     boolean payloadChanged2 = composer4.changed(this.payload);
                     Object onSoundsChange = composer4.rememberedValue();
-                    if (payloadChanged2 || onSoundsChange == Empty.defaultConfig) {
+                    if (payloadChanged2 || onSoundsChange == DefaultConfigHolder.defaultConfig) {
                         onSoundsChange = new ActionSender(this.payload, (byte) 5);
                         composer4.updateRememberedValue(onSoundsChange);
                     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class JumpToCoroutine extends SuspendLambda implements Function2 {
+public final class JumpToCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseCacheHolder session;
     public final RoomState roomState;
     public final String currentId;

@@ -300,7 +300,7 @@ public final class LambdaContent implements ComposeFunction3 {
                         Updater.set(setMemoizationHelper3, composer22, scope1);
                         ComposerSetter.setHash(keyHash1, composer22, setMemoizationHelper2, composer22);
                         Updater.set(setMemoizationHelper, composer22, materialize1);
-                        IntMath.drawAvatar(avatar2, f10, null, false, false, composer22, 48, 28);
+                        AvatarImage.draw(avatar2, f10, null, false, false, composer22, 48, 28);
                         // endGroup(true) closes the node and endGroup(false) closes the replace
                         // group opened for this branch.
                         composer22.endGroup(true);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 internal class LegConnector(
     private val owner: CallMediaController,
     private val roomUrl: String,
-    private val leg: ChannelSession,
+    private val leg: LegSession,
     private val reportFailure: Boolean,
     private val room: Room,
     private val token: String,
@@ -51,22 +51,22 @@ internal class LegConnector(
                         // The failed leg leaves the map before it is closed, so later lookups by
                         // URL no longer find it.
                         sessions.remove(roomUrl)
-                        CallMediaController.closeSession(leg)
+                        CallMediaController.stopSession(leg)
                         // reportFailure gates both the error state here and the audio and state
                         // updates on success.
-                        if (reportFailure) owner.onStateChanged?.invoke(CallState.Error)
+                        if (reportFailure) owner.stateListener?.invoke(CallError.INSTANCE)
                         owner.notifyParticipants()
                     } else {
                         // Set only after a successful connect by the leg still mapped to this URL.
-                        leg.active = true
+                        leg.isConnected = true
                         if (reportFailure) {
-                            owner.peekActivateSession()?.let { other ->
-                                val speakerphone = owner.speakerphoneEnabled
+                            owner.findActiveSession()?.let { other ->
+                                val microphone = owner.microphone
                                 owner.scope.launch {
-                                    other.controller.setSpeakerphone(speakerphone)
+                                    other.room.localParticipant.setMicrophoneEnabled(microphone)
                                 }
                             }
-                            owner.publishState()
+                            owner.launchUpdate()
                             owner.applyPreferredAudioDevice()
                         }
                         owner.updateVideoRenderers()

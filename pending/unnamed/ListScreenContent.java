@@ -89,7 +89,7 @@ public final class ListScreenContent implements EffectBlock {
             sx0.u(hash4, composer, yc2.x0, composer);
             em5.g(yc2.u0, composer, mainAreaModifier);
             float totalSpacing = this.spacing;
-            uh1 dpValue = new uh1(totalSpacing);
+            Dp dpValue = new Dp(totalSpacing);
             ya2.f(s00.c.a(dpValue), g07.H(-1978716041, new RenderLambda(core, topic, contentHost, this.offsetState, this.modifier), composer), composer, 56);
             composer.p(true);
             composer.p(true);

@@ -10,23 +10,23 @@ import android.location.LocationManager;
 public final class LocationTracker {
     public final float distance;
     public final Object listener;
-    public final Object locationManager;
-    public final Object locationListener;
+    public final Object manager;
+    public final Object onFix;
 
-    public LocationTracker(Context context, float distance, LocationUpdateHandler listener) {
+    public LocationTracker(Context context, float distance, FixHandler listener) {
         this.distance = distance;
-        this.listener = listener;
+        this.onFix = listener;
         // getSystemService can return null when the service is unavailable.
-        this.locationManager = (LocationManager) context.getSystemService(LocationManager.class);
-        this.locationListener = new LocationListenerBridge(this);
+        this.manager = (LocationManager) context.getSystemService(LocationManager.class);
+        this.listener = new FixListener(this);
     }
 
-    public LocationTracker(String first, String second, ItemStyle style, float value, boolean active) {
+    public LocationTracker(String first, String second, Object style, float value, boolean active) {
         this.listener = first;
-        this.locationManager = second;
-        this.locationListener = style;
+        this.manager = second;
+        this.onFix = style;
         this.distance = value;
-        this.active = active;
+        this.listening = active;
     }
-    public boolean active;
+    public boolean listening;
 }

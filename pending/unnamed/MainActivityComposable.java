@@ -82,7 +82,7 @@ public final class MainActivityComposable implements Function2 {
                 int flags = MainActivity.DEFAULT_FLAGS;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MainActivity mainActivity = this.activity;
-                    WhiteRabbitCore core = AppScreens.coreOf(mainActivity);
+                    WhiteRabbitCore core = CoreProvider.coreOf(mainActivity);
                     PurchaseCacheHolder roomDatabase = mainActivity.roomRouter;
                     boolean changed = composer.changedInstance(mainActivity);
                     Object stackFrame = composer.rememberedValue();

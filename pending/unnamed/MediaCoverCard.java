@@ -16,7 +16,7 @@ import kotlin.Unit;
  * download button.
  */
 public final class MediaCoverCard implements ComposeFunction3 {
-    public final ScreenDensity density;
+    public final Density density;
     public final AnimatedValue progress;
     public final AnimatedValue dragOffset;
     public final String imagePath;
@@ -41,7 +41,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
     public final FloatStateHolder smallerSide;
     public final String closeLabel;
 
-    public MediaCoverCard(ScreenDensity density, AnimatedValue progress, AnimatedValue dragOffset, String imagePath,
+    public MediaCoverCard(Density density, AnimatedValue progress, AnimatedValue dragOffset, String imagePath,
             AnimatedValue zoom, CoroutineScope coroutineScope, MutableStateHolder isSelected, View frameAnchorView,
             MutableStateHolder isCoverExpanded, boolean strictDismissGuard, Func0 onDismiss, OverlayConfig overlay,
             BadgeSpec contextualBadge, TooltipSpec tooltip, String tooltipTitle, String tooltipSubtitle,
@@ -91,7 +91,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
         // output through skipToGroupEnd.
         if (shouldRender) {
             float maxWidth = constraints.getMaxWidth();
-            ScreenDensity density = this.density;
+            Density density = this.density;
             float widthPx = density.toPx(maxWidth);
             float heightPx = density.toPx(constraints.getMaxHeight());
             Bounds container = new Bounds(0.0F, 0.0F, widthPx, heightPx);

@@ -17,7 +17,7 @@ class NearbyPlaceSearch(
     private val core: WhiteRabbitCore,
     private val appContext: Context,
     private val permissionRequests: Array<CompletableDeferred<Boolean>?>,
-    private val permissionHelper: PermissionHelper,
+    private val permissionHelper: c4,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -31,11 +31,11 @@ class NearbyPlaceSearch(
             if (textQuery != null) {
                 // This branch never prompts. Without permission the search runs with no position.
                 val address = if (hasLocationPermission(ctx)) {
-                    (getLastKnownLocation(ctx) ?: awaitCurrentLocation(ctx))?.let { toPosition(it) }
+                    (getLastKnownLocation(ctx) ?: requestSingleFix(ctx))?.toPosition()
                 } else {
                     null
                 }
-                val rows = searchPlaces(ctx, textQuery, address)
+                val rows = geocodeAddresses(ctx, textQuery, address)
                 // If building the places fails, an empty result is used instead of failing the
                 // whole search.
                 val places = runCatching { locationPlaces(address, rows) }
@@ -65,7 +65,7 @@ class NearbyPlaceSearch(
                 }
 
                 // Here a fresh fix is tried first, and the last known location is the fallback.
-                val location = if (granted) awaitCurrentLocation(ctx) ?: getLastKnownLocation(ctx) else null
+                val location = if (granted) requestSingleFix(ctx) ?: getLastKnownLocation(ctx) else null
 
                 listOfNotNull(location?.let { loc ->
                     SendPlace(
@@ -92,6 +92,6 @@ class NearbyPlaceSearch(
             // Other failures dispatch an empty list, so the request still gets an answer.
             emptyList()
         }
-        core.dispatch(Action.RabbitPlaces(request.id, list))
+        core.sendAction(Action.RabbitPlaces(request.id, list))
     }
 }

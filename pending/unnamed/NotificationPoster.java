@@ -34,8 +34,16 @@ public final class NotificationPoster {
         return new NotificationConfig(new MethodReference(2, this, NotificationPoster.class, "channelFor", "channelFor(Lorg/jalrerio/whiterabbit/core/NoticeKind;Z)Ljava/lang/String;", 0, (byte) 5), new ContextLambda((byte) 11), new ScreenLambda((byte) 27), Objects.requireNonNull(context.getString(R.string.app_name)));
     }
 
+    /** Direct messages ring on "dms", other chats on "groups", anything else on "other". */
+    public final String channelFor(NoticeKind kind, boolean isDm) {
+        if (kind == NoticeKind.DM || kind == NoticeKind.GROUP || kind == NoticeKind.CALL_STARTED) {
+            return isDm ? "dms" : "groups";
+        }
+        return "other";
+    }
+
     public final void postNotification(Context context, NotificationContent content) {
-        WhiteRabbitCore core = CoreLocator.from(context);
+        WhiteRabbitCore core = CoreProvider.coreOf(context);
         // While the app process is at least RESUMED, nothing is posted. The check applies only
         // once the notifier is initialized.
         if (ConversationNotifier.sInitialized) {
@@ -43,9 +51,9 @@ public final class NotificationPoster {
                 return;
             }
         }
-        Labels labels = core.labelStore.load(3000L);
+        Labels labels = core.activityCounter.awaitLabels(3000L);
         NotificationConfig notificationConfig = createNotifier(context);
-        NoticesState noticesState = core.notices;
+        NoticesState noticesState = core.noticesState;
         Number number = noticesState != null ? noticesState.getUnreadChats_pVg5ArA() : null;
         // Returns before touching existing notifications or shortcuts when the user has disabled
         // notifications.
@@ -56,7 +64,7 @@ public final class NotificationPoster {
         // Restores the messaging style of the active notification for this group and thread, so
         // earlier messages stay visible. Otherwise a new style is started with the app name as the
         // user.
-        StatusBarNotification active = ConversationNotifier.findNotification(context, groupId, content.getThreadRoot());
+        StatusBarNotification active = ConversationNotifier.findActiveNotification(context, groupId, content.getThreadRoot());
         Notification notification = active != null ? active.getNotification() : null;
         MessagingStyle messagingStyle = notification != null ? MessagingStyle.fromNotification(notification) : null;
         if (messagingStyle == null) {
@@ -110,7 +118,7 @@ public final class NotificationPoster {
                 messages.remove(0);
             }
             if (content.getDonate()) {
-                shortcutId = ConversationNotifier.publishShortcut(context, groupId, content.getTitle(), shortcutPerson, AppComposables.shortcutIcon(context, senderAvatar, content.getTitle(), content.getNetwork(), false), notificationConfig);
+                shortcutId = ConversationNotifier.createConversationShortcut(context, groupId, content.getTitle(), shortcutPerson, AppComposables.shortcutIcon(context, senderAvatar, content.getTitle(), content.getNetwork(), false), notificationConfig);
             }
         } else {
             Bitmap avatar = AppComposables.personAvatar(context, content.getSenderAvatar(), content.getSenderName(), content.getNetwork(), content.getDonate());
@@ -153,17 +161,17 @@ public final class NotificationPoster {
                 if (content.isDm()) {
                     String senderName2 = content.getSenderName();
                     Bitmap senderShortcutIcon = AppComposables.shortcutIcon(context, content.getSenderAvatar(), content.getSenderName(), content.getNetwork(), true);
-                    shortcutId = ConversationNotifier.publishShortcut(context, groupId, senderName2, shortcutPerson2, senderShortcutIcon, notificationConfig);
+                    shortcutId = ConversationNotifier.createConversationShortcut(context, groupId, senderName2, shortcutPerson2, senderShortcutIcon, notificationConfig);
                 } else {
                     String groupName = content.getGroupName().length() == 0 ? content.getTitle() : content.getGroupName();
                     Bitmap groupShortcutIcon = AppComposables.shortcutIcon(context, content.getChatAvatar(), groupName, content.getNetwork(), true);
-                    shortcutId = ConversationNotifier.publishShortcut(context, groupId, groupName, null, groupShortcutIcon, notificationConfig);
+                    shortcutId = ConversationNotifier.createConversationShortcut(context, groupId, groupName, null, groupShortcutIcon, notificationConfig);
                 }
             }
         }
         String shortcut = shortcutId;
         // Existing event ids plus this event, capped to the last 25.
-        List eventIds = ConversationNotifier.existingEventIds(context, groupId, content.getThreadRoot());
+        List eventIds = ConversationNotifier.getStoredEvents(context, groupId, content.getThreadRoot());
         String channelId = (String) ((MethodReference) notificationConfig.channelResolver).invoke(content.getKind(), content.isDm());
         String roomId = content.getRoomId();
         String eventId = content.getEventId();
@@ -173,7 +181,7 @@ public final class NotificationPoster {
         String eventId2 = content.getEventId();
         // Invites are posted without labels.
         Labels labels2 = content.getKind() != NoticeKind.INVITE ? labels : null;
-        ConversationNotifier.postConversation(context, groupId, roomId, eventId, threadRoot, messagingStyle, labels2, notificationConfig, shortcut, channelId, silent, inCar, CollectionJoiner.takeLast(25, CollectionJoiner.plus(eventIds, eventId2)));
+        ConversationNotifier.postMessageNotification(context, groupId, roomId, eventId, threadRoot, messagingStyle, labels2, notificationConfig, shortcut, channelId, silent, inCar, CollectionJoiner.takeLast(25, CollectionJoiner.plus(eventIds, eventId2)));
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         NotificationBuilder layoutNodeSubcompositionsState = new NotificationBuilder(context, channelId);
         layoutNodeSubcompositionsState.smallIcon = PaddingModifierHelper.toIcon((IconCompat) ((ContextLambda) notificationConfig.iconFactory).invoke(context));

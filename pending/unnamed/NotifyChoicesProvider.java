@@ -35,7 +35,7 @@ public final class NotifyChoicesProvider implements Callback5 {
         for (NotifyChoice choice : (Iterable<NotifyChoice>) notifyChoices) {
             // Each option is marked selected when its mode equals currentMode, so several can be
             // selected if choices share a mode.
-            options.add(new SheetOption(choice.getLabel(), choice.getMode() == this.currentMode, null,
+            options.add(new OptionItem(choice.getLabel(), choice.getMode() == this.currentMode, null,
                     new NotifyChoiceAction(this.core, this.enabled, choice, (byte) 5)));
         }
         OptionSheet sheet = new OptionSheet(this.title, null, options);

@@ -4,16 +4,16 @@ package unnamed;
  * Tracks the pressed state from interactions and hands pointer events and cancellation to a
  * delegated pointer input node.
  */
-public final class PaddedDrawNode extends DelegatingModifierNode implements PointerInputHandler, FocusAwareNode, TouchTargetNode {
+public final class PaddedDrawNode extends DelegatingModifierNode implements PointerInputNode, FocusAwareNode, TouchTargetNode {
     public Callback5 content;
-    public final PointerInputNode delegate;
+    public final uv5 delegate;
     public boolean isPressed;
 
     public PaddedDrawNode(Callback5 content) {
         this.content = content;
         NodeCallback callback = new NodeCallback(this, (byte) 7);
-        PointerEventChanges initial = PointerInputDefaults.INITIAL;
-        PointerInputNode node = new PointerInputNode(null, null, null, callback);
+        PointerEventChanges initial = PointerInputDefaults.emptyEvent;
+        uv5 node = new uv5(null, null, null, callback);
         // Registered as a delegate so the node's lifecycle also drives the pointer input node.
         addDelegate(node);
         this.delegate = node;
@@ -32,7 +32,7 @@ public final class PaddedDrawNode extends DelegatingModifierNode implements Poin
     @Override
     public final long touchBoundsExpansion() {
         TouchSpec spec = AppComposables.TOUCH_SPEC;
-        PixelDensity density = AnimationSpecs.requireNode(this).density;
+        Density density = NodeLookup.requireLayoutNode(this).density;
         spec.getClass();
         int touchOffset = TouchOffsets.DEFAULT_OFFSET;
         // Expands the touch area by 10 horizontally and 40 vertically
@@ -40,7 +40,7 @@ public final class PaddedDrawNode extends DelegatingModifierNode implements Poin
     }
 
     @Override
-    public final void onPointerEvent(PointerEventChanges changes, PointerPassKind pass, long bounds) {
+    public final void onPointerEvent(PointerEventChanges changes, vd4 pass, long bounds) {
         this.delegate.onPointerEvent(changes, pass, bounds);
     }
 }

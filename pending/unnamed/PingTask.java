@@ -51,7 +51,7 @@ public final class PingTask extends NamedTask {
                     if (false) {
                         throw (IOException) null;
                     }
-                    ByteData byteString = ByteData.EMPTY;
+                    okio.ByteString byteString = okio.ByteString.EMPTY;
                     // An empty payload is written. A write error fails the connection instead of
                     // propagating.
                     gSyncWriter.writeFrame(9, byteString);

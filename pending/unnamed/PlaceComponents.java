@@ -68,7 +68,7 @@ public abstract class PlaceComponents {
      * the height in the low 32 bits. The result is a rounded rectangle, optionally combined with a
      * tail shape.
      */
-    public static final PathBuilder createTicketPath(ScreenDensity density, long size, CardModifier cardVariant) {
+    public static final PathBuilder createTicketPath(Density density, long size, CardModifier cardVariant) {
         boolean tail = cardVariant.tail;
         boolean outgoing = cardVariant.outgoing;
         // The corner radius is capped at half the height, so the two rounded ends never overlap.
@@ -210,7 +210,7 @@ public abstract class PlaceComponents {
             }
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(7.0F * scale, 0.0F, 2,
                     ChipSurfaces.surface(TextKit.withDrawing(sized, (Callback1) background), ThemeColor.Dark, shape));
-            MeasureRule boxRule = Boxes.measurePolicy(LayoutDefaults.center, false);
+            MeasurePolicy boxRule = Boxes.measurePolicy(LayoutDefaults.center, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
@@ -325,7 +325,7 @@ public abstract class PlaceComponents {
                 inner = LayoutHelpers.symmetricPadding(inner, 13.0F, 8.0F);
             }
             UiModifier combined = drawn.andThen(inner);
-            MeasureRule boxRule = Boxes.measurePolicy(LayoutDefaults.topStart, false);
+            MeasurePolicy boxRule = Boxes.measurePolicy(LayoutDefaults.topStart, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, combined);
@@ -416,7 +416,7 @@ public abstract class PlaceComponents {
                 rule = new StackedRowRule(1.0F, direction);
                 $composer.updateRemembered(rule);
             }
-            MeasureRule measureRule = (MeasureRule) rule;
+            MeasurePolicy measureRule = (MeasurePolicy) rule;
             int shifted = dirty2 >> 3;
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
@@ -553,7 +553,7 @@ public abstract class PlaceComponents {
             // Horizontal padding of 9*scale is added only when a count is shown. Without one, the
             // minimum width of chipHeight keeps the pill shape.
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(showCount ? spacingNine * scale : 0.0F, 0.0F, 2, described);
-            VerticalAlign centerVertically = LayoutDefaults.centerVertically;
+            VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
             RowRule rowRule = Rows.rowRule(new Spacing(3.0F * scale, true, new AlignedSpacing(centerHorizontally, (byte) 3)),
                     centerVertically, $composer, 48);
@@ -610,7 +610,7 @@ public abstract class PlaceComponents {
             UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
             // Padding order is start 16, top 18, end 16, bottom 8.
             UiModifier padded = LayoutHelpers.padding(fullWidth, 16.0F, 18.0F, 16.0F, 8.0F);
-            MeasureRule boxRule = Boxes.measurePolicy(LayoutDefaults.center, false);
+            MeasurePolicy boxRule = Boxes.measurePolicy(LayoutDefaults.center, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
@@ -789,7 +789,7 @@ public abstract class PlaceComponents {
                 rule = new EllipsisMeasureRule(measurer, text, style, maxLines);
                 $composer.updateRemembered(rule);
             }
-            MeasureRule measureRule = (MeasureRule) rule;
+            MeasurePolicy measureRule = (MeasurePolicy) rule;
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             EmptyModifier empty = EmptyModifier.instance;
@@ -866,7 +866,7 @@ public abstract class PlaceComponents {
             float endGap = gapNine;
             // Start padding is 3 + 9 = 12, end padding 9 and vertical padding 5.
             UiModifier padded = LayoutHelpers.padding(tinted, startGap + endGap, 5.0F, endGap, 5.0F);
-            VerticalAlign centerVertically = LayoutDefaults.centerVertically;
+            VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowRule rowRule = Rows.rowRule(new Spacing(8.0F, true, new SharedLambdas((byte) 1)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
@@ -1000,7 +1000,7 @@ public abstract class PlaceComponents {
                 remembered = new SpacedColumnRule(spacing, (byte) 0);
                 $composer.updateRemembered(remembered);
             }
-            MeasureRule outerRule = (MeasureRule) remembered;
+            MeasurePolicy outerRule = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, empty);
@@ -1062,7 +1062,7 @@ public abstract class PlaceComponents {
             // Incoming messages with a bridge are indented by bridgeOffset on top of the base 16.
             UiModifier padded = LayoutHelpers.padding(fullWidth, (bridge != null && !outgoing ? bridgeOffset : 0.0F) + 16.0F,
                     spacingThreeHalf, 16.0F, 2.0F);
-            MeasureRule boxRule = Boxes.measurePolicy(outgoing ? LayoutDefaults.centerEnd : LayoutDefaults.centerStart, false);
+            MeasurePolicy boxRule = Boxes.measurePolicy(outgoing ? LayoutDefaults.centerEnd : LayoutDefaults.centerStart, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize($composer, padded);
@@ -1083,7 +1083,7 @@ public abstract class PlaceComponents {
             NodeUpdater.applyNode($composer);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdater.set(setModifier, $composer, materialized);
-            VerticalAlign centerVertically = LayoutDefaults.centerVertically;
+            VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowRule rowRule = Rows.rowRule(new Spacing(6.0F, true, new SharedLambdas((byte) 1)), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.keyHash);
             LocalsMap rowLocals = $composer.currentLocals();
@@ -1252,7 +1252,7 @@ public abstract class PlaceComponents {
                         $composer.endGroup(false);
                         avatarModifier = empty;
                     }
-                    LayoutHelpers.AvatarImage(avatar, 14.0F, avatarModifier, false, false, $composer, 0, 24);
+                    AvatarImage.draw(avatar, 14.0F, avatarModifier, false, false, $composer, 0, 24);
                     index = nextIndex;
                 }
                 // The three flags close the loop's replace group, the stack node and the branch's
@@ -1300,7 +1300,7 @@ public abstract class PlaceComponents {
      * Body text: size 17, line height 22. italic selects font style 1, otherwise 0.
      */
     public static final TextStyleHolder bodyTextStyle(long color, boolean italic, Weight weight) {
-        return TextStyleHolder.copy(TextStyles.textStyle(17.0F, 22.0F, color, weight, 16), 0L, 0L, null, new SlantStyle(italic ? 1 : 0), 0L,
+        return TextStyleHolder.copy(TextStyles.textStyle(17.0F, 22.0F, color, weight, 16), 0L, 0L, null, new TextStyle(italic ? 1 : 0), 0L,
                 0L, 16777207);
     }
 

@@ -539,7 +539,7 @@ public abstract class PlansScreenComponents {
                 // flags >> 12 & 0x70 moves manageAction's bits (0x30000) into the second-parameter
                 // slot of drawActionButton. For example, 131072 >> 12 = 32.
                 AppComposables.drawActionButton(manageLabel, manageAction, BoundsOf.fillMaxWidth(modifier, 1.0F),
-                        ButtonVariant.Secondary, false, false, DOT_SIZE, g, flags >> 12 & 0x70 | 0x180d80, 48);
+                        ButtonStyle.Secondary, false, false, DOT_SIZE, g, flags >> 12 & 0x70 | 0x180d80, 48);
                 g.end(false);
             } else if (option.getBuyable() && state.getPurchase() != PurchaseChannel.NOTHING) {
                 g.startReplaceGroup(-257462471);
@@ -620,13 +620,13 @@ public abstract class PlansScreenComponents {
                 local = new OptionIndexLambda(plansState, (byte) 23);
                 g.updateRememberedValue(local);
             }
-            ScrollState scrollState = ScrollStateFactory.rememberIndexState(currentIndex, (Callback5) local, g, 2);
+            PagerController scrollState = ScrollStateFactory.rememberIndexState(currentIndex, (Callback5) local, g, 2);
             boolean animationsDisabled = MotionHelpers.animationsDisabled(g);
             Object animLocal = g.rememberedValue();
             if (animLocal == empty) {
                 // The card-layer animatable starts at 1 when animations are off, so the layer is
                 // at its end value from the first frame.
-                animLocal = GraphicsModifiers.animatable(animationsDisabled ? 1.0F : 0.0F);
+                animLocal = oe.animatable(animationsDisabled ? 1.0F : 0.0F);
                 g.updateRememberedValue(animLocal);
             }
             AnimationState anim = (AnimationState) animLocal;
@@ -761,7 +761,7 @@ public abstract class PlansScreenComponents {
             if (fxLocal == emptyMarker) {
                 // The animatable starts at 1 when animations are off, so its value already reads
                 // as the end of the sequence.
-                fxLocal = GraphicsModifiers.animatable(animationsDisabled ? 1.0F : 0.0F);
+                fxLocal = oe.animatable(animationsDisabled ? 1.0F : 0.0F);
                 g.updateRememberedValue(fxLocal);
             }
             AnimationState fxAnim = (AnimationState) fxLocal;
@@ -783,7 +783,7 @@ public abstract class PlansScreenComponents {
                 ArrayList particleList = new ArrayList<>(14);
                 particlesLocal = particleList;
                 for (int n = 0; n < 14; n++) {
-                    RandomSource rs;
+                    kotlin.random.Random rs;
                     particleList.add(new ParticleSpec(Float.valueOf((rs = Randoms.shared).nextFloat()),
                             Float.valueOf(rs.nextFloat() * 0.35F), Float.valueOf(rs.nextFloat() * 720.0F - 360.0F)));
                 }
@@ -867,7 +867,7 @@ public abstract class PlansScreenComponents {
                 recipientShown = null;
             } else {
                 g.startReplaceGroup(-420714690);
-                IntMath.avatar(recipient.getAvatar(), 140.0F, null, false, false, g, 48, 28);
+                AvatarImage.draw(recipient.getAvatar(), 140.0F, null, false, false, g, 48, 28);
                 g.end(false);
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -899,7 +899,7 @@ public abstract class PlansScreenComponents {
                 g.end(false);
             }
             AppComposables.drawActionButton(gift.getDone(), doneAction, BoundsOf.fillMaxWidth(modifier, 1.0F),
-                    ButtonVariant.Secondary, false, false, 0.0F, g, buttonFlags | 0xd80, 112);
+                    ButtonStyle.Secondary, false, false, 0.0F, g, buttonFlags | 0xd80, 112);
             g.end(true);
             g.end(true);
         } else {
@@ -1562,7 +1562,7 @@ public abstract class PlansScreenComponents {
                     | g.changedInstance(context);
             Object buyLocal = g.rememberedValue();
             if (buyStateNeedsReset || buyLocal == emptyMarker) {
-                buyLocal = new PlansScreenActions(plansState, core, storeScope, retryState, errorState, context,
+                buyLocal = new ContentLambda2(plansState, core, storeScope, retryState, errorState, context,
                         (byte) 3);
                 g.updateRememberedValue(buyLocal);
             }
@@ -1639,7 +1639,7 @@ public abstract class PlansScreenComponents {
                         | g.changedInstance(storeScope);
                 Object listLocal = g.rememberedValue();
                 if (listChanged || listLocal == emptyMarker) {
-                    listLocal = new PlansScreenActions(plansState, core, onBuy, retryState, storeScope, errorState,
+                    listLocal = new ContentLambda2(plansState, core, onBuy, retryState, storeScope, errorState,
                             (byte) 4);
                     g.updateRememberedValue(listLocal);
                 }
@@ -1650,7 +1650,7 @@ public abstract class PlansScreenComponents {
             }
             // The back button is drawn after the content in the same box, so it sits above the
             // list and the loading indicator.
-            String back = LocalStrings.current(g).getBack();
+            String back = ShellUi.resolveLabels(g).getBack();
             // 32 in these bits means blankProvider changed. Actions that capture it, such as back,
             // open chat and connect, are rebuilt when this is true.
             int providerBits = flags & 0x70;
@@ -1899,7 +1899,7 @@ public abstract class PlansScreenComponents {
             if (fxLocal == emptyMarker) {
                 // The animatable starts at 1 when animations are off, so its value already reads
                 // as the end of the sequence.
-                fxLocal = GraphicsModifiers.animatable(animationsDisabled ? 1.0F : 0.0F);
+                fxLocal = oe.animatable(animationsDisabled ? 1.0F : 0.0F);
                 g.updateRememberedValue(fxLocal);
             }
             AnimationState fxAnim = (AnimationState) fxLocal;
@@ -1917,7 +1917,7 @@ public abstract class PlansScreenComponents {
                 ArrayList particleList = new ArrayList<>(14);
                 particlesLocal = particleList;
                 for (int n = 0; n < 14; n++) {
-                    RandomSource rs;
+                    kotlin.random.Random rs;
                     particleList.add(new ParticleSpec(Float.valueOf((rs = Randoms.shared).nextFloat()),
                             Float.valueOf(rs.nextFloat() * 0.35F), Float.valueOf(rs.nextFloat() * 720.0F - 360.0F)));
                 }
@@ -2038,7 +2038,7 @@ public abstract class PlansScreenComponents {
                 g.startReplaceGroup(2135823279);
                 // flags >> 3 & 0xe moves avatar's bits (0x70) into the first slot of avatar, so 32
                 // >> 3 = 4.
-                IntMath.avatar(avatar, 140.0F, null, false, false, g, flags >> 3 & 0xe | 0x30, 28);
+                AvatarImage.draw(avatar, 140.0F, null, false, false, g, flags >> 3 & 0xe | 0x30, 28);
                 g.end(false);
             } else {
                 g.startReplaceGroup(2135870740);
@@ -2107,7 +2107,7 @@ public abstract class PlansScreenComponents {
                     120);
             SpacerLayout.Spacer(g, BoundsOf.height(modifier, 10.0F));
             AppComposables.drawActionButton(purchased.getDone(), doneAction, BoundsOf.fillMaxWidth(modifier, 1.0F),
-                    ButtonVariant.Secondary, false, false, 0.0F, g, buttonFlags | 0xd80, 112);
+                    ButtonStyle.Secondary, false, false, 0.0F, g, buttonFlags | 0xd80, 112);
             g.end(true);
             g.end(true);
         } else {

@@ -130,7 +130,7 @@ public final class PollComposable implements EffectBlock {
                 UiHelpers.updateCompositeKey(boxHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 // Answer row: optional check mark, answer text and vote count.
-                RowAlignment rowAlignment = UiConstants.rowAlignment;
+                VerticalAlignment rowAlignment = UiConstants.rowAlignment;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(6.0F, true, new ConcurrentModificationThrower((byte) 1)), rowAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import org.jalrerio.whiterabbit.core.WatchLinkMessage;
+
 public final class PostingCallback implements Callback6 {
     public final byte kind;
     public final WatchLinkSync owner;

@@ -250,9 +250,9 @@ public final class ProcessorTask implements Callback5 {
                 ArrayList arrayList = new ArrayList(do0.Y(options, 10));
                 // Items follow the order of getOptions, one PickerItem per option.
                 for (SendOption option : options) {
-                    arrayList.add(new PickerItem(option.getLabel(), option.getSelected(), new bu0(1202176036, true, new OptionLabel(option, (byte) 27)), new OptionClick(core6, roomId2, option, (byte) 21)));
+                    arrayList.add(new OptionItem(option.getLabel(), option.getSelected(), new bu0(1202176036, true, new OptionLabel(option, (byte) 27)), new OptionClick(core6, roomId2, option, (byte) 21)));
                 }
-                sendOnSelect.setValue(new PickerSheet(label, null, arrayList));
+                sendOnSelect.setValue(new OptionSheet(label, null, arrayList));
                 return uc6.a;
             case 11:
                 List rooms = (List) this.first;

@@ -66,7 +66,7 @@ public final class RabbitEventHandler implements Callback6 {
                 int delta = MathUtil.roundToInt(pageSize != 0.0f ? floatValue / pagerModel.getPageSize() : 0.0f);
                 // The new page is passed through coercePage before it becomes the target.
                 int page = pagerModel.coercePage(pagerModel.getCurrentPage() + delta);
-                pagerModel.targetPage.setIntValue(page);
+                pagerModel.targetPage.updateValue(page);
                 return Unit.INSTANCE;
             case 2:
                 LabeledValue labeledValue = (LabeledValue) this.target;

@@ -177,7 +177,7 @@ public final class RabbitItemContent implements ComposeLambda {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Shape pill = ChatFilterUi.pillShape;
             Modifier rowModifier = SizeModifiers.height(fullWidth, 50.0F);
-            RowAlignment centerVertically = LayoutKeys.centerVertically;
+            VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(
                 new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1)),
                 centerVertically, composer, 54);
@@ -196,7 +196,7 @@ public final class RabbitItemContent implements ComposeLambda {
             Updater.set(LayoutKeys.setKeyHash, composer, keyHashValue);
             Updater.prepare(composer);
             Updater.set(LayoutKeys.setModifier, composer, materialized);
-            IntMath.avatar(space.getAvatar(), 36.0F, null, false, true, composer, 24624, 12);
+            AvatarImage.draw(space.getAvatar(), 36.0F, null, false, true, composer, 24624, 12);
             TextStyles.singleLine(space.getName(), TextPresets.body(), new WeightElement(1.0F, true), 0, composer, 0, 8);
             Shape chipShape = Shapes.defaultShape();
             // The click action is recreated when either the core instance or the space differs, so
@@ -263,7 +263,7 @@ public final class RabbitItemContent implements ComposeLambda {
             // by 11 inset too.
             Modifier padded = IntMath.padding(AppComposables.clickable(background, false, null, (Callback5) remembered, 3),
                 10.0F, 11.0F);
-            RowAlignment centerVertically = LayoutKeys.centerVertically;
+            VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(
                 new SpacedAlignedArrangement(10.0F, true, new ConcurrentModificationThrower((byte) 1)),
                 centerVertically, composer, 54);
@@ -327,7 +327,7 @@ public final class RabbitItemContent implements ComposeLambda {
             Modifier padded = IntMath.padding(clickable, 16.0F, 10.0F);
             SpacedAlignedArrangement rowSpacing =
                 new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1));
-            RowAlignment top = LayoutKeys.top;
+            VerticalAlignment top = LayoutKeys.top;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(rowSpacing, top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -348,7 +348,7 @@ public final class RabbitItemContent implements ComposeLambda {
             Updater.prepare(composer);
             NodeSetter setModifier = LayoutKeys.setModifier;
             Updater.set(setModifier, composer, materialized);
-            IntMath.avatar(cell.getAvatar(), 40.0F, null, false, false, composer, 48, 28);
+            AvatarImage.draw(cell.getAvatar(), 40.0F, null, false, false, composer, 48, 28);
             // text column next to the avatar
             WeightElement weight = new WeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -393,7 +393,7 @@ public final class RabbitItemContent implements ComposeLambda {
             composer.end(true);
             TextStyles.singleLine(cell.getText(), TextPresets.body(), null, 2, composer, 3072, 4);
             // reply counter
-            RowAlignment centerVertically = LayoutKeys.centerVertically;
+            VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy repliesPolicy = BoxLayouts.rowMeasurePolicy(
                 new SpacedAlignedArrangement(5.0F, true, new ConcurrentModificationThrower((byte) 1)),
                 centerVertically, composer, 54);

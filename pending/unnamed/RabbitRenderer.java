@@ -948,7 +948,7 @@ public abstract class RabbitRenderer {
             BackgroundModifiers.AnimatedPanel(conversation == null ? false : visible, null,
                     TransitionSpecs.slideIn(AnimationSpecs.tween(reducedMotion ? 0 : 350, 6, null), 2),
                     TransitionSpecs.slideOut(AnimationSpecs.tween(!reducedMotion ? 250 : noDelay, 6, null), 2), null,
-                    ComposableLambdas.rememberLambda(-428852101, new TalkContent(conversation, state, core,
+                    ComposableLambdas.rememberLambda(-428852101, new ScreenContentLambda2(conversation, state, core,
                             purchaseCache, focus, shownConversation, (byte) 8), composer),
                     composer, 196608, 18);
         } else {

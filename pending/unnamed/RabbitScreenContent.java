@@ -14,7 +14,7 @@ import org.jalrerio.whiterabbit.core.RabbitState;
  * bar, the header column and the bottom bar. The arguments are the composer and the change flags.
  */
 public final class RabbitScreenContent implements EffectBlock {
-    public final PixelDensity density;
+    public final Density density;
     public final RabbitState state;
     public final WhiteRabbitCore onBack;
     public final ImageState onMenu;
@@ -27,7 +27,7 @@ public final class RabbitScreenContent implements EffectBlock {
     public final Context context;
     public final ImageState onRetry;
 
-    public RabbitScreenContent(PixelDensity density, RabbitState state, WhiteRabbitCore onBack, ImageState onMenu, ImageState onItemTap,
+    public RabbitScreenContent(Density density, RabbitState state, WhiteRabbitCore onBack, ImageState onMenu, ImageState onItemTap,
             ImageState onItemLongTap, SearchState2 listening, FocusRequesterHolder actions, ScreenViewModel viewModelState,
             RabbitConversation conversation, Context context, ImageState onRetry) {
         this.density = density;
@@ -191,7 +191,7 @@ public final class RabbitScreenContent implements EffectBlock {
             // Bottom bar: controls
             ContentSource bottomBase = SealedResult.insetPadding(
                     SizeModifiers.fillWidth(box.align(modifier, LayoutKeys.FOOTER_ALIGNMENT), 1.0f));
-            PixelDensity density = this.density;
+            Density density = this.density;
             // Only the density is checked. The onRetry captured with it is not refreshed while the
             // density stays the same.
             boolean densityChanged = composer.changedInstance(density);

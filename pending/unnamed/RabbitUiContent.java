@@ -27,7 +27,7 @@ public final class RabbitUiContent implements EffectBlock {
      * own order. invoke reads them back with the matching casts. The changed argument is not
      * stored.
      */
-    public RabbitUiContent(String title, ConnectNavigation navigation, boolean inNavigation, Callback2 onNavigationChange, int changed) {
+    public RabbitUiContent(String title, PurchaseCacheHolder navigation, boolean inNavigation, Callback2 onNavigationChange, int changed) {
         kind = 4;
         this.first = title;
         this.second = navigation;
@@ -191,7 +191,7 @@ public final class RabbitUiContent implements EffectBlock {
             }
             case 4: {
                 String navigationTitle = (String) first;
-                ConnectNavigation connectNavigation = (ConnectNavigation) second;
+                PurchaseCacheHolder connectNavigation = (PurchaseCacheHolder) second;
                 Callback2 onNavScreenChange = (Callback2) third;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(65);

@@ -264,7 +264,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(onSecondary);
                 }
                 AppComposables.drawActionButton(secondary, (Callback5) onSecondary,
-                        SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonVariant.Secondary, false, false, 0.0F,
+                        SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonStyle.Secondary, false, false, 0.0F,
                         composer, 3456, 112);
             }
             composer.endGroup(false);
@@ -317,7 +317,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 composer.startGroup(1709083567);
                 Avatar avatar = card.getAvatar();
                 List emptyList = EmptyLists.EMPTY;
-                ModifierExtensions.avatar(avatar, 70.2F, null, false, true, composer, 24576, 12);
+                AvatarImage.draw(avatar, 70.2F, null, false, true, composer, 24576, 12);
                 TextComposable.drawText(card.getName(), SizeModifiers.fillMaxWidth(modifier, 1.0F),
                         TextStyleCopy.copy(TextStyles.titleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false,
                         0, 0, composer, 48, 1016);
@@ -381,7 +381,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 composer.updateRememberedValue(onClose);
             }
             AppComposables.drawActionButton(close, (Callback5) onClose, SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                    ButtonVariant.Secondary, false, false, 0.0F, composer, 3456, 112);
+                    ButtonStyle.Secondary, false, false, 0.0F, composer, 3456, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         // pageOffset 1.5 and fraction 0.5. The cast truncates toward zero, so an offset of -1.3
         // gives -0.3, which is why the tests below use absolute values.
         float fraction = pageOffset - (int) pageOffset;
-        PixelDensity density = pager.density;
+        Density density = pager.density;
         // Velocities below 400 converted with the pager density leave velocityDirection at 0 and
         // count as a slow release; at density 2 the cutoff is 800 px. A positive velocity gives 1
         // and a negative one gives 2.
@@ -442,7 +442,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 }
             } else {
                 float absOffset = Math.abs(pageOffset);
-                PixelDensity pagerDensity = pager.density;
+                Density pagerDensity = pager.density;
                 SnapPosition snapPosition = SnapPositions.DEFAULT;
                 // The threshold is in page units: min(56 converted to px, half the page span)
                 // divided by the span. With a 1000 px span at density 2 that is min(112, 500) /
@@ -560,7 +560,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 Object onClick = composer.rememberedValue();
                 EmptyMarker empty = EmptyValue.EMPTY;
                 if (clickChanged || onClick == empty) {
-                    onClick = new BoundAction(option, onSelect, (byte) 8);
+                    onClick = new ActionLambda2(option, onSelect, (byte) 8);
                     composer.updateRememberedValue(onClick);
                 }
                 ContentSource clickable = AppComposables.clickable(minHeight, false, null, (Callback5) onClick, 3);
@@ -623,7 +623,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                TextComposable.drawText(option.label, new LayoutWeight(1.0F, true), TextStyles.messageStyle(), 0,
+                TextComposable.drawText(option.label, new WeightModifier(1.0F, true), TextStyles.messageStyle(), 0,
                         false, 0, 0, composer, 0, 1016);
                 // Only the selected option shows the check mark.
                 if (option.selected) {
@@ -720,7 +720,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             composer.endGroup(false);
             TextHelpers.label(sheet.getTitle(),
                     TextHelpers.textStyle(19.0F, 24.0F, ColorValues.PRIMARY, FontWeights.SEMIBOLD, 16),
-                    new LayoutWeight(1.0F, true), 0, composer, 0, 8);
+                    new WeightModifier(1.0F, true), 0, composer, 0, 8);
             String close = CommonViews.labels(composer).getClose();
             boolean coreChanged = composer.changedInstance(core);
             Object onClose = composer.rememberedValue();
@@ -1062,14 +1062,14 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             String label = post.getLabel();
             long primaryColor = ColorValues.PRIMARY;
             TextHelpers.label(label, TextHelpers.textStyle(15.0F, 20.0F, primaryColor, FontWeights.SEMIBOLD, 16),
-                    new LayoutWeight(1.0F, true), 0, composer, 0, 8);
+                    new WeightModifier(1.0F, true), 0, composer, 0, 8);
             String openLabel = post.getOpenLabel();
             String openA11y = post.getOpenA11y();
             // The open action is rebuilt when the context instance or the post changes.
             boolean openChanged = composer.changedInstance(context) | composer.changed(post);
             Object onOpen = composer.rememberedValue();
             if (openChanged || onOpen == EmptyValue.EMPTY) {
-                onOpen = new BoundAction(context, post, (byte) 21);
+                onOpen = new ActionLambda2(context, post, (byte) 21);
                 composer.updateRememberedValue(onOpen);
             }
             PostContent.openButton(openLabel, openA11y, (Callback5) onOpen, composer, 0);
@@ -1211,10 +1211,10 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 NodeUpdates.set(setCompositionRef, composer, rowLocals);
                 BuilderAppends.setCompositeKey(rowKeyHash, composer, setKey, composer);
                 NodeUpdates.set(setModifier, composer, rowMaterialized);
-                ModifierExtensions.avatar(suggestion.getAvatar(), 28.0F, null, false, false, composer, 48, 28);
+                AvatarImage.draw(suggestion.getAvatar(), 28.0F, null, false, false, composer, 48, 28);
                 TextHelpers.label(suggestion.getName(),
                         TextHelpers.textStyle(15.0F, 20.0F, ColorValues.PRIMARY, FontWeights.MEDIUM, 16),
-                        new LayoutWeight(1.0F, true), 0, composer, 0, 8);
+                        new WeightModifier(1.0F, true), 0, composer, 0, 8);
                 // The user id is shown only when it is a full id that differs from the display text.
                 if (LongParser.startsWith(suggestion.getUserId(), "@", false)
                         && !BackgroundModifiers.containsIgnoreCase(suggestion.getUserId(), suggestion.getText())) {
@@ -1533,8 +1533,8 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     }
                     if (callbacks != null) {
                         for (CallbackPair pair : (Iterable<CallbackPair>) callbacks) {
-                            Callback6 onSuccess = (Callback6) pair.first;
-                            Callback6 onError = (Callback6) pair.second;
+                            Callback6 onSuccess = (Callback6) pair.onReceive;
+                            Callback6 onError = (Callback6) pair.onError;
                             // Each pair gets exactly one call: the error callback when error is
                             // non-null, otherwise the success callback with the object, which may
                             // itself be null.
@@ -1669,9 +1669,9 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         NodeUpdates.set(setCompositionRef, composer, rowLocals);
                         BuilderAppends.setCompositeKey(rowKeyHash, composer, setKey, composer);
                         NodeUpdates.set(setModifier, composer, rowMaterialized);
-                        ModifierExtensions.avatar(card.getAvatar(), CardComponents.AVATAR_SIZE, null, false, false,
+                        AvatarImage.draw(card.getAvatar(), CardComponents.AVATAR_SIZE, null, false, false,
                                 composer, 48, 28);
-                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy textPolicy = ImagePainters.columnPolicy(Arrangements.TOP, columnStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.groupKey);
                         CompositionScope textLocals = composer.currentCompositionRef();
@@ -1725,16 +1725,16 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             NodeUpdates.set(setModifier, composer, buttonMaterialized);
                             if (card.getCanMessage()) {
                                 composer.startGroup(-1497694550);
-                                CardComponents.actionButton(card.getMessageLabel(), ButtonTone.White, colors,
-                                        new LayoutWeight(1.0F, true), null, colors.onMessage, composer, 560, 16);
+                                CardComponents.actionButton(card.getMessageLabel(), ChipStyle.White, colors,
+                                        new WeightModifier(1.0F, true), null, colors.onMessage, composer, 560, 16);
                             } else {
                                 composer.startGroup(816221645);
                             }
                             composer.endGroup(false);
                             if (addLabel != null) {
                                 composer.startGroup(-1497690091);
-                                CardComponents.actionButton(addLabel, ButtonTone.Dark, colors,
-                                        new LayoutWeight(1.0F, true), null, colors.onAdd, composer, 560, 16);
+                                CardComponents.actionButton(addLabel, ChipStyle.Dark, colors,
+                                        new WeightModifier(1.0F, true), null, colors.onAdd, composer, 560, 16);
                             } else {
                                 composer.startGroup(816339693);
                             }
@@ -1837,7 +1837,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         PlayIcon icon = banner.getKind() == BannerKind.SET_UP_RECOVERY ? PlayIcon.Key : PlayIcon.Lock;
                         long primaryColor = ColorValues.PRIMARY;
                         StatusIcons.icon(icon, primaryColor, null, 20.0F, 0.0F, composer, 3072, 20);
-                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ConcurrentModificationThrower columnAlignment = new ConcurrentModificationThrower((byte) 1);
                         ColumnPolicy columnPolicy = ImagePainters.columnPolicy(
                                 new SpacedAlignedArrangement(6.0F, true, columnAlignment),
@@ -1955,7 +1955,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         NodeUpdates.set(CompositionLocals.setKey, composer, key);
                         NodeUpdates.commitKey(composer);
                         NodeUpdates.set(CompositionLocals.setModifier, composer, materialized);
-                        TextComposable.drawText(state.getPlanLine(), new LayoutWeight(1.0F, true),
+                        TextComposable.drawText(state.getPlanLine(), new WeightModifier(1.0F, true),
                                 TextStyles.messageStyle(), 0, false, 0, 0, composer, 0, 1016);
                         String planButton = state.getPlanButton();
                         boolean handlerChanged = composer.changedInstance(planHandler);
@@ -1966,7 +1966,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             onPlan = new ConverterLambda(planHandler, (byte) 2);
                             composer.updateRememberedValue(onPlan);
                         }
-                        AppComposables.drawActionButton(planButton, (Callback5) onPlan, null, ButtonVariant.Secondary,
+                        AppComposables.drawActionButton(planButton, (Callback5) onPlan, null, ButtonStyle.Secondary,
                                 false, false, 0.0F, composer, 3072, 116);
                         composer.endGroup(true);
                     } else {
@@ -2130,7 +2130,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     ModifierEffects.launchEffect((SuspendBlock) rememberedEffect, composer, done);
-                    ValueState animationState = animated.state;
+                    AnimationInternalState animationState = animated.internalState;
                     boolean stateChanged = composer.changed(animationState);
                     Object rememberedOffset = composer.rememberedValue();
                     if (stateChanged || rememberedOffset == empty) {

@@ -32,7 +32,7 @@ public final class RenderLambda implements Function2 {
      * Fixed to case 9: the core goes in $child, the holder in $_documentType, the settings in
      * $_documentKey, the screens in $_documentData, and the modifier in $_documentValue.
      */
-    public RenderLambda(WhiteRabbitCore core, PurchaseCacheHolder holder, RoomSettings settings, RoomScreens screens, Modifier modifier) {
+    public RenderLambda(WhiteRabbitCore core, PurchaseCacheHolder holder, j75 settings, AnimationState screens, Modifier modifier) {
         this.$_documentClass = 9;
         this.$child = core;
         this.$_documentType = holder;
@@ -147,7 +147,7 @@ public final class RenderLambda implements Function2 {
                     List list = (List) documentData;
                     String text = (String) documentKey;
                     WhiteRabbitCore core = (WhiteRabbitCore) child;
-                    ScreenController controller = (ScreenController) documentValue;
+                    gn3 controller = (gn3) documentValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
@@ -177,7 +177,7 @@ public final class RenderLambda implements Function2 {
                     WhiteRabbitCore core = (WhiteRabbitCore) child;
                     Member member = (Member) documentType;
                     PurchaseCacheHolder holder = (PurchaseCacheHolder) documentData;
-                    ScreenController controller = (ScreenController) documentValue;
+                    gn3 controller = (gn3) documentValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
@@ -201,7 +201,7 @@ public final class RenderLambda implements Function2 {
             case 7:
                 {
                     Modifier modifier = (Modifier) documentType;
-                    ScreenController controller = (ScreenController) child;
+                    gn3 controller = (gn3) child;
                     ComposableLambda content = (ComposableLambda) documentKey;
                     ContentSlot slot = (ContentSlot) documentData;
                     Function0 onClick = (Function0) documentValue;
@@ -267,8 +267,8 @@ public final class RenderLambda implements Function2 {
                 {
                     WhiteRabbitCore core = (WhiteRabbitCore) child;
                     PurchaseCacheHolder holder = (PurchaseCacheHolder) documentType;
-                    RoomSettings settings = (RoomSettings) documentKey;
-                    RoomScreens screens = (RoomScreens) documentData;
+                    j75 settings = (j75) documentKey;
+                    AnimationState screens = (AnimationState) documentData;
                     Modifier modifier = (Modifier) documentValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -355,7 +355,7 @@ public final class RenderLambda implements Function2 {
     /**
      * Fixed to case 6.
      */
-    public RenderLambda(String text, WhiteRabbitCore core, Member member, PurchaseCacheHolder holder, ScreenController controller) {
+    public RenderLambda(String text, WhiteRabbitCore core, Member member, PurchaseCacheHolder holder, gn3 controller) {
         this.$_documentClass = 6;
         this.$_documentKey = text;
         this.$child = core;
@@ -379,7 +379,7 @@ public final class RenderLambda implements Function2 {
     /**
      * Fixed to case 5.
      */
-    public RenderLambda(Labels labels, List list, String text, WhiteRabbitCore core, ScreenController controller) {
+    public RenderLambda(Labels labels, List list, String text, WhiteRabbitCore core, gn3 controller) {
         this.$_documentClass = 5;
         this.$_documentType = labels;
         this.$_documentData = list;

@@ -16,11 +16,11 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
    public final byte kind;
    public final RoomInfoState roomState;
    public final Labels labels;
-   public final AppCore core;
+   public final WhiteRabbitCore core;
    public final String roomName;
    public final ImageState actions;
 
-   public RoomInfoOptionsLambda(RoomInfoState roomState, AppCore core, String roomName, ImageState actions, Labels labels) {
+   public RoomInfoOptionsLambda(RoomInfoState roomState, WhiteRabbitCore core, String roomName, ImageState actions, Labels labels) {
       this.kind = 2;
       this.labels = labels;
       this.roomState = roomState;
@@ -29,7 +29,7 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
       this.actions = actions;
    }
 
-   public RoomInfoOptionsLambda(byte kind, AppCore core, ImageState actions, String roomName, Labels labels, RoomInfoState roomState) {
+   public RoomInfoOptionsLambda(byte kind, WhiteRabbitCore core, ImageState actions, String roomName, Labels labels, RoomInfoState roomState) {
       this.kind = kind;
       this.roomState = roomState;
       this.labels = labels;
@@ -69,7 +69,7 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
                String whoCanJoin = labels.getWhoCanJoin();
                // The non-short-circuit | makes every changed() call run on each pass.
                boolean invalid = composer.changed(labels) | composer.changed(state);
-               AppCore core = this.core;
+               WhiteRabbitCore core = this.core;
                invalid |= composer.changedInstance(core);
                String roomName = this.roomName;
                invalid |= composer.changed(roomName);
@@ -116,7 +116,7 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
                Labels labels = this.labels;
                String burnAfter = labels.getBurnAfter();
                boolean invalid = composer.changed(labels) | composer.changed(state);
-               AppCore core = this.core;
+               WhiteRabbitCore core = this.core;
                invalid |= composer.changedInstance(core);
                String roomName = this.roomName;
                invalid |= composer.changed(roomName);
@@ -144,7 +144,7 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
                boolean invalid = composer.changed(labels);
                RoomInfoState state = this.roomState;
                invalid |= composer.changed(state);
-               AppCore core = this.core;
+               WhiteRabbitCore core = this.core;
                invalid |= composer.changedInstance(core);
                String roomName = this.roomName;
                invalid |= composer.changed(roomName);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class RoomInfoPanelBuilder implements Callback6 {
    public final RoomInfoState roomState;
    public final Labels labels;
-   public final Scaffold scaffold;
+   public final ng3 scaffold;
    public final ImageState personSettings;
    public final ImageState accessState;
    public final ImageState membersState;
@@ -25,7 +25,7 @@ public final class RoomInfoPanelBuilder implements Callback6 {
    public final List leaveItems;
    public final ImageState leaveState;
 
-   public RoomInfoPanelBuilder(RoomInfoState roomState, Labels labels, Scaffold scaffold, ImageState personSettings, ImageState accessState, ImageState membersState, WhiteRabbitCore noteOverride, String title, ImageState bannedState, PurchaseCacheHolder mediaItems, ImageState personState, ImageState memberSpec, boolean archived, List leaveItems, ImageState leaveState) {
+   public RoomInfoPanelBuilder(RoomInfoState roomState, Labels labels, ng3 scaffold, ImageState personSettings, ImageState accessState, ImageState membersState, WhiteRabbitCore noteOverride, String title, ImageState bannedState, PurchaseCacheHolder mediaItems, ImageState personState, ImageState memberSpec, boolean archived, List leaveItems, ImageState leaveState) {
       this.roomState = roomState;
       this.labels = labels;
       this.scaffold = scaffold;

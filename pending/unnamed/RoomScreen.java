@@ -25,11 +25,11 @@ import kotlinx.coroutines.CoroutineScope;
  * condition must stay inside its own startGroup/endGroup pair.
  */
 public final class RoomScreen implements EffectBlock {
-    public final ScreenDensity density;
+    public final Density density;
     public final RoomState roomState;
     public final ActionSink actions;
     public final String roomId;
-    public final ConnectNavigation navigation;
+    public final PurchaseCacheHolder navigation;
     public final VoiceTarget voiceTarget;
     public final String userId;
     public final MutableValue headerHeight;
@@ -49,8 +49,8 @@ public final class RoomScreen implements EffectBlock {
     public final MutableValue locationSheetVisible;
     public final MutableValue extraSheetVisible;
 
-    public RoomScreen(ScreenDensity density, RoomState roomState, ActionSink actions, String roomId,
-            ConnectNavigation navigation, VoiceTarget voiceTarget, String userId, MutableValue headerHeight, boolean sbs,
+    public RoomScreen(Density density, RoomState roomState, ActionSink actions, String roomId,
+            PurchaseCacheHolder navigation, VoiceTarget voiceTarget, String userId, MutableValue headerHeight, boolean sbs,
             MutableValue composerHeight, MutableValue selectedItems, ScrollController timelineScroll, CoroutineScope scope,
             MutableValue sendOnSheetVisible, MutableValue mediaMenuExpanded, MutableValue inviteDialogVisible,
             MutableValue reactionLine, MutableValue menuLine, MutableValue detailLine, MutableValue preview,
@@ -101,7 +101,7 @@ public final class RoomScreen implements EffectBlock {
             Boxes boxes = Boxes.INSTANCE;
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier alignedModifier = boxes.align(modifierBase, topAlign);
-            ScreenDensity density = this.density;
+            Density density = this.density;
             boolean densityChanged = composer.changed(density);
             Object headerTracker = composer.rememberedValue();
             // The tracker captures density, so it is rebuilt whenever density changes. Otherwise
@@ -190,7 +190,7 @@ public final class RoomScreen implements EffectBlock {
             }
             String more = ShellUi.resolveLabels(composer).getMore();
             String roomId = this.roomId;
-            ConnectNavigation navigation = this.navigation;
+            PurchaseCacheHolder navigation = this.navigation;
             Callback5 leadingAction;
             // The leading action exists only outside sbs mode and only when there is no pending
             // invite. The empty else group keeps the slot layout the same in both cases.

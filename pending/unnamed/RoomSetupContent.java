@@ -424,7 +424,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         // the toggle to the row's end.
                         TextComposables.text(
                                 labels.getPollMultiple(),
-                                new LayoutWeight(1.0F, true),
+                                new WeightModifier(1.0F, true),
                                 TextStyles.bodyStyle(),
                                 0,
                                 false,

@@ -45,7 +45,7 @@ public final class RowGroupContent implements ComposeFunction3 {
             float itemSize = this.spacing;
             List rows;
             // Splits the items into two rows when a single row would make them smaller than the item size
-            if (count > 1 && uh1.a(uh1.b($this$BoxWithConstraints.c(), Float.POSITIVE_INFINITY) ? itemSize : $this$BoxWithConstraints.c() / (count * 0.8F + 0.2F), itemSize) < 0) {
+            if (count > 1 && Dp.compare(Dp.equals($this$BoxWithConstraints.c(), Float.POSITIVE_INFINITY) ? itemSize : $this$BoxWithConstraints.c() / (count * 0.8F + 0.2F), itemSize) < 0) {
                 // Rows hold (count + 1) / 2 items each, so an odd count puts the extra item in the
                 // first row: 5 items give rows of 3 and 2.
                 rows = CollectionJoiner.h0((count + 1) / 2, items);
@@ -53,10 +53,10 @@ public final class RowGroupContent implements ComposeFunction3 {
                 // A row of n cells that overlap by a fifth of their size spans size * (0.8n +
                 // 0.2). For example, 300 wide with 3 per row gives 300 / 2.6 ≈ 115.4. Unbounded
                 // width keeps the configured size.
-                float fitted = uh1.b($this$BoxWithConstraints.c(), Float.POSITIVE_INFINITY) ? itemSize : $this$BoxWithConstraints.c() / (rowCount * 0.8F + 0.2F);
+                float fitted = Dp.equals($this$BoxWithConstraints.c(), Float.POSITIVE_INFINITY) ? itemSize : $this$BoxWithConstraints.c() / (rowCount * 0.8F + 0.2F);
                 // The refitted size is combined with maxSpacing and the configured size before any
                 // cell uses it.
-                itemSize = ((uh1) MathUtils.q(new uh1(fitted), new uh1(this.maxSpacing), new uh1(itemSize))).T;
+                itemSize = ((Dp) MathUtils.q(new Dp(fitted), new Dp(this.maxSpacing), new Dp(itemSize))).value;
             } else {
                 // A single row holds every item. This also covers 0 or 1 items.
                 rows = ArrayUtil.F(items);
@@ -155,7 +155,7 @@ public final class RowGroupContent implements ComposeFunction3 {
                     BuilderAppends.u(cellHash, $composer, setCompositeKeyHash, $composer);
                     em5.g(setModifier, $composer, cellContent);
                     // The item receives the cell size as its first argument.
-                    item.invoke(new uh1(itemSize), $composer, 0);
+                    item.invoke(new Dp(itemSize), $composer, 0);
                     $composer.p(true);
                     index = nextIndex;
                 }

@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Only the sign-out label passes the Danger variant. Cases 25 and 26 leave it
                     // null.
-                    ComposeScreensKt.renderStyledLabel(text15, (Callback5) rememberedValue16, ButtonVariant.Danger, composer14, 384, 0);
+                    ComposeScreensKt.renderStyledLabel(text15, (Callback5) rememberedValue16, ButtonStyle.Danger, composer14, 384, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }

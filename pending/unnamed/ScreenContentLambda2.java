@@ -427,7 +427,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          Member[] members = (Member[])this.captured0;
          Labels labels = (Labels)this.captured1;
          WhiteRabbitCore core = (WhiteRabbitCore)this.captured2;
-         HostController host = (HostController)this.captured4;
+         PurchaseCacheHolder host = (PurchaseCacheHolder)this.captured4;
          String roomId = (String)this.captured3;
          ImageState sheetState = (ImageState)this.captured5;
          ColumnScope column = (ColumnScope)first;
@@ -487,7 +487,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          return unit;
       }
       case 4: {
-         ScreenNavigator navigator = (ScreenNavigator)this.captured0;
+         ng3 navigator = (ng3)this.captured0;
          RoomInfoState state = (RoomInfoState)this.captured1;
          ImageState facePickerState = (ImageState)this.captured3;
          Labels labels = (Labels)this.captured2;
@@ -689,7 +689,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
       }
       case 5: {
          SettingsState state = (SettingsState)this.captured0;
-         HostController host = (HostController)this.captured1;
+         PurchaseCacheHolder host = (PurchaseCacheHolder)this.captured1;
          Labels labels = (Labels)this.captured3;
          Callback5 onClose = (Callback5)this.captured4;
          ImageState expandedState = (ImageState)this.captured2;
@@ -780,8 +780,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          RabbitConversation conversation = (RabbitConversation)this.captured0;
          RabbitState state = (RabbitState)this.captured1;
          WhiteRabbitCore core = (WhiteRabbitCore)this.captured3;
-         HostController host = (HostController)this.captured2;
-         RabbitActions actions = (RabbitActions)this.captured4;
+         PurchaseCacheHolder host = (PurchaseCacheHolder)this.captured2;
+         FocusRequesterHolder actions = (FocusRequesterHolder)this.captured4;
          ReadableState conversationState = (ImageState)this.captured5;
          AnimatedScope animatedScope = (AnimatedScope)first;
          Composer2 composer = (Composer2)second;
@@ -796,7 +796,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   return unit;
                }
             }
-            RabbitScreen.drawConversation(state, conversation, core, host, actions, composer, 4096);
+            RabbitRenderer.renderContent(state, conversation, core, host, actions, (Composer)composer, 4096);
          } else {
             composer.skipToGroupEnd();
          }
@@ -809,7 +809,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          Invite invite = (Invite)this.captured1;
          WhiteRabbitCore core = (WhiteRabbitCore)this.captured3;
          Callback5 onDone = (Callback5)this.captured4;
-         HostController host = (HostController)this.captured2;
+         PurchaseCacheHolder host = (PurchaseCacheHolder)this.captured2;
          ImageState reportState = (ImageState)this.captured5;
          ColumnScope column = (ColumnScope)first;
          Composer2 composer = (Composer2)second;

@@ -283,7 +283,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
                 String path = (String) this.first;
                 LineKind.File file = (LineKind.File) this.second;
-                ClickTarget clickTarget = (ClickTarget) this.third;
+                CardColors clickTarget = (CardColors) this.third;
                 Callback5 onOpen = (Callback5) this.fourth;
                 PageCount pageCount = (PageCount) this.fifth;
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             case 7: {
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.first;
                 PurchaseCacheHolder purchaseCacheHolder = (PurchaseCacheHolder) this.second;
-                MessageData messageData = (MessageData) this.third;
+                j75 messageData = (j75) this.third;
                 AnimationState animationState = (AnimationState) this.fourth;
                 ContentSource contentSource = (ContentSource) this.fifth;
                 SizeScope sizeScope = (SizeScope) obj;

@@ -154,7 +154,7 @@ public final class ScreenLambda implements NodeSetter {
             }
             case 10: {
                 final NodeHandle handle = (NodeHandle) first;
-                final MeasureRules rules = (MeasureRules) second;
+                final MeasurePolicy rules = (MeasurePolicy) second;
                 ((NodeFactories) handle).applyMeasureRules(rules);
                 return UnitValue.INSTANCE;
             }

@@ -138,7 +138,7 @@ public abstract class ScreensKt {
 	 * that is a panel capped at 560 high for joining a room by address. Until a Directory state
 	 * arrives it renders with a blank query and no rows.
 	 */
-	public static final void DirectoryScreen(ActionSink sink, ConnectNavigation navigation, Composer2 composer, int changed) {
+	public static final void DirectoryScreen(ActionSink sink, PurchaseCacheHolder navigation, Composer2 composer, int changed) {
 		// Fails on a null navigation before any group is opened.
 		navigation.getClass();
 		composer.startGroup(150566680);
@@ -486,7 +486,7 @@ public abstract class ScreensKt {
 	 * empty message, or a 3-column grid with gaps of 2. The roomId must be non-null and is checked
 	 * before the group opens.
 	 */
-	public static final void GalleryScreen(ActionSink sink, ConnectNavigation navigation, String roomId, Composer2 composer, int changed) {
+	public static final void GalleryScreen(ActionSink sink, PurchaseCacheHolder navigation, String roomId, Composer2 composer, int changed) {
 		navigation.getClass();
 		roomId.getClass();
 		composer.startGroup(399177022);
@@ -611,7 +611,7 @@ public abstract class ScreensKt {
 	 * People search screen. A non-null roomId titles the screen for inviting to that room, and a
 	 * null one titles it for finding people; roomId is not null-checked here.
 	 */
-	public static final void PeopleScreen(ActionSink sink, ConnectNavigation navigation, String roomId, Composer2 composer, int changed) {
+	public static final void PeopleScreen(ActionSink sink, PurchaseCacheHolder navigation, String roomId, Composer2 composer, int changed) {
 		navigation.getClass();
 		composer.startGroup(-2005544425);
 		int dirty = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(navigation) ? 32 : 16) | (composer.changed(roomId) ? 256 : 128);
@@ -718,7 +718,7 @@ public abstract class ScreensKt {
 	 * Runs a push check on first show and lists the results, with a run-again button that is
 	 * disabled while a run is in progress. A spinner shows until a PushCheck state exists.
 	 */
-	public static final void PushCheckScreen(ActionSink sink, ConnectNavigation navigation, Composer2 composer, int changed) {
+	public static final void PushCheckScreen(ActionSink sink, PurchaseCacheHolder navigation, Composer2 composer, int changed) {
 		navigation.getClass();
 		composer.startGroup(-1886950505);
 		int dirty = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(navigation) ? 32 : 16);
@@ -864,7 +864,7 @@ public abstract class ScreensKt {
 				ContentSource buttonModifier = IntMath.offsetInsets(SizeModifiers.weight(EffectHelpers.clip(ModifierCompanion.INSTANCE), 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
 				// The button reuses the same runCheck as the first-show effect.
 				boolean enabled = !pushCheckState.getRunning();
-				AppComposables.drawActionButton(runAgain, runCheck, buttonModifier, ButtonVariant.Secondary, enabled, false, 0.0F, composer, 3072, 96);
+				AppComposables.drawActionButton(runAgain, runCheck, buttonModifier, ButtonStyle.Secondary, enabled, false, 0.0F, composer, 3072, 96);
 				CommonUtils.finish(composer, true, true, false);
 			}
 			composer.endGroup(true);
@@ -881,7 +881,7 @@ public abstract class ScreensKt {
 	 * List for one topic; topic must be non-null. A spinner shows while there is no state, or
 	 * while it is loading with no rows. Rows that already exist stay visible during a reload.
 	 */
-	public static final void RabbitHolesScreen(ActionSink sink, ConnectNavigation navigation, String topic, Composer2 composer, int changed) {
+	public static final void RabbitHolesScreen(ActionSink sink, PurchaseCacheHolder navigation, String topic, Composer2 composer, int changed) {
 		navigation.getClass();
 		topic.getClass();
 		composer.startGroup(896967077);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScrollState {
-    public static final ScrollFlow defaultSpec = CoreUtils.flowWithScope(new ScrollReducer((byte) 1), new ScrollTransformer((byte) 12));
-    public final StateFlow animator;
+    public static final StateSaver defaultSpec = new StateSaver(new ScrollReducer((byte) 1), new ScrollTransformer((byte) 12), (byte) 0);
+    public final o34 animator;
     public final AmplitudeState offsetAnim;
     public final l34 positionAnim;
     public final AmplitudeState sizeAnim;
@@ -15,7 +15,7 @@ public final class ScrollState {
         this.offsetAnim = new AmplitudeState(adjustment);
         this.sizeAnim = new AmplitudeState(0.0f);
         this.positionAnim = new l34(0);
-        this.animator = new StateFlow(orientation, StatePolicies.DEFAULT);
+        this.animator = new o34(orientation, StatePolicies.DEFAULT);
     }
 
     public final void updateLayout(Orientation orientation, Bounds bounds2, int viewportDimension, int largestHeight) {
@@ -26,21 +26,21 @@ public final class ScrollState {
         float coerceIn;
         // Scroll range is content minus viewport. For example, 1200 minus 800 gives 400.
         this.sizeAnim.setValue(largestHeight - viewportDimension);
-        float startX = bounds2.startX;
-        float startY = bounds2.startY;
+        float startX = bounds2.left;
+        float startY = bounds2.top;
         Bounds bounds = this.bounds;
         // The offset is moved only when the start corner of the bounds changed. Otherwise it is
         // just clamped below, and this.bounds is left as it is.
-        if (startX == bounds.startX && startY == bounds.startY) {
+        if (startX == bounds.left && startY == bounds.top) {
             end = 0.0f;
         } else {
             float value = this.offsetAnim.getValue() + viewportDimension;
             if (orientation != Orientation.Vertical) {
                 start = startX;
-                end = bounds2.endX;
+                end = bounds2.right;
             } else {
                 start = startY;
-                end = bounds2.endY;
+                end = bounds2.bottom;
             }
             // If the item ends past the visible end, it scrolls by the overshoot. For example,
             // with offset 100, viewport 800 and end 1000, the offset becomes 200.

@@ -59,7 +59,7 @@ public final class ServiceSupplier extends FunctionBase implements Callback5 {
          return cleaner;
       }
       case 3: {
-         PurchaseCacheHolder holder = uniffi.livekit_net.s.a;
+         Object holder = uniffi.livekit_net.s.a;
          Object cleaner;
 
          try {

@@ -86,7 +86,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 this.state = new HashMap<>();
                 break;
             case 11: {
-                ConnectNavigation converter = PaddingModifierHelper.FLOAT_CONVERTER;
+                PurchaseCacheHolder converter = PaddingModifierHelper.FLOAT_CONVERTER;
                 Float initial = 0.0F;
                 VectorValue vector = (VectorValue) ((Callback2) converter.primary).invoke(initial);
                 this.state = new AnimationState(converter, initial, vector, Long.MIN_VALUE, Long.MIN_VALUE, false);

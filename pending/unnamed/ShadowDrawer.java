@@ -59,7 +59,7 @@ public final class ShadowDrawer implements Callback6 {
             long left = Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - halfWidth);
             nj1.d0($this$drawWithContent, ed6.b, (Float.floatToRawIntBits(height - shadowHeight / 2.0f) & 4294967295L) | (left << 32),
                     (((long) Float.floatToRawIntBits(shadowWidth)) << 32) | (Float.floatToRawIntBits(shadowHeight) & 4294967295L),
-                    new vr5($this$drawWithContent.e0(1.0f), 0.0f, 0, 0, null, 30), 104);
+                    new StrokeStyle($this$drawWithContent.e0(1.0f), 0.0f, 0, 0, null, 30), 104);
         }
         // The bounds extend far on three sides; only the bottom is clipped, at the content height.
         float clipLeft = -width * 4.0f;

@@ -7,13 +7,13 @@ package unnamed;
 public final class ShapeBackground extends NodeImpl implements DrawingNode, LayoutObserver, SemanticsSource {
    public ShapeSpec shape;
    public float alpha;
-   public PaintSource painter;
+   public BrushBase painter;
    public long tintColor;
    public long size;
    public TextDirection layoutDirection;
    public ShapeSpec lastShape;
-   public ComposableLambdas outline;
-   public ComposableLambdas newOutline;
+   public ShapeOutline outline;
+   public ShapeOutline newOutline;
 
    @Override
    public final boolean canClip() {
@@ -47,12 +47,12 @@ public final class ShapeBackground extends NodeImpl implements DrawingNode, Layo
             DrawingScope.fillRect(content, this.tintColor, 0L, 0L, 0.0F, 0, 126);
          }
 
-         PaintSource painter = this.painter;
+         BrushBase painter = this.painter;
          if (painter != null) {
             DrawingScope.fillRectWithBrush(content, painter, 0L, 0L, this.alpha, null, 0, 118);
          }
       } else {
-         ComposableLambdas outline;
+         ShapeOutline outline;
          // The cached outline is reused while size, direction and shape are unchanged.
          if (Sizes.areEqual(drawScope.getSize(), this.size)
                && content.getLayoutDirection() == this.layoutDirection
@@ -78,7 +78,7 @@ public final class ShapeBackground extends NodeImpl implements DrawingNode, Layo
             OutlineDrawing.fillColor(content, outline, this.tintColor, 60);
          }
 
-         PaintSource painter = this.painter;
+         BrushBase painter = this.painter;
          if (painter != null) {
             OutlineDrawing.fillBrush(content, outline, painter, this.alpha, null, 56);
          }

@@ -135,7 +135,7 @@ public abstract class ShellScreens {
      * optional biometrics button and a forgot link. A glow overlay is added when z is true.
      */
     public static final void LockScreenContent(LockScreen screen, WhiteRabbitCore g, boolean z, Callback5 i, Composer2 b, int i1) {
-        RowAlignment effectHelpersKey = CompositionLocals.rowAlignment;
+        VerticalAlignment effectHelpersKey = CompositionLocals.rowAlignment;
         EffectHelpersKey effectHelpersKey2 = CompositionLocals.setModifier;
         EffectHelpersKey effectHelpersKey3 = CompositionLocals.setKeyHash;
         EffectHelpersKey effectHelpersKey4 = CompositionLocals.setLocals;
@@ -220,7 +220,7 @@ public abstract class ShellScreens {
             if (o6 == a) {
                 // Starts at 0f and is remembered once. AnimationEffect below is rebuilt whenever
                 // z, the animatable or inspection mode changes.
-                o6 = ClickableModifiers.animatable(0.0f);
+                o6 = oe.animatable(0.0f);
                 b.updateRememberedValue(o6);
             }
             AnimatedFloat oe1 = (AnimatedFloat) o6;
@@ -264,7 +264,7 @@ public abstract class ShellScreens {
                 o4_1 = new SemanticsHolder(z, z8, f, (byte) 1);
                 b.updateRememberedValue(o4_1);
             }
-            ContentSource mk = ClickableModifiers.semantics(c, (Callback6) o4_1);
+            ContentSource mk = ClickableModifiers.withLayer(c, (Callback6) o4_1);
             Object o5_1 = b.rememberedValue();
             if (o5_1 == a) {
                 o5_1 = new PointerHolder(gn5, gn6, (byte) 0);
@@ -310,7 +310,7 @@ public abstract class ShellScreens {
             }
             // Drawn first inside the outer box, so the panel background sits under the centred
             // content.
-            BoxLayouts.Box(PaddingModifierHelper.background(ClickableModifiers.semantics(c, (Callback6) o8), ColorValues.BACKGROUND, ClickableModifiers.roundedShape), b, 0);
+            BoxLayouts.Box(PaddingModifierHelper.background(ClickableModifiers.withLayer(c, (Callback6) o8), ColorValues.BACKGROUND, ClickableModifiers.roundedShape), b, 0);
             ContentSource mk4 = EffectHelpers.boundsModifier(c);
             BoxPolicy di2 = BoxLayouts.boxMeasurePolicy(alignmentKey, false);
             int hashCode1 = Long.hashCode(b.compoundKeyHash);
@@ -362,7 +362,7 @@ public abstract class ShellScreens {
                 o10 = new SwitchHolder((byte) 3, z10);
                 b.updateRememberedValue(o10);
             }
-            ContentSource mk11 = ClickableModifiers.semantics(mk10, (Callback6) o10);
+            ContentSource mk11 = ClickableModifiers.withLayer(mk10, (Callback6) o10);
             BoxPolicy di3 = BoxLayouts.boxMeasurePolicy(alignmentKey2, false);
             int hashCode3 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s3 = b.currentCompositionScope();
@@ -385,7 +385,7 @@ public abstract class ShellScreens {
                 o10_1 = new ProgressHolder(z10, f, (byte) 1);
                 b.updateRememberedValue(o10_1);
             }
-            ContentSource mk21 = ClickableModifiers.semantics(b3, (Callback6) o10_1);
+            ContentSource mk21 = ClickableModifiers.withLayer(b3, (Callback6) o10_1);
             PainterHolder up1 = ImagePainters.columnMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ConcurrentModificationThrower((byte) 1)), effectHelpersKey6, b, 54);
             int hashCode4 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s4 = b.currentCompositionScope();
@@ -582,7 +582,7 @@ public abstract class ShellScreens {
                 b.startReplaceableGroup(1961532604);
             } else {
                 b.startReplaceableGroup(1961532605);
-                AppComposables.Button(biometrics, i5, SizeModifiers.fillWidth(b3, 1.0f), ButtonVariant.Secondary, false, false, 0.0f, b, 3456, 112);
+                AppComposables.Button(biometrics, i5, SizeModifiers.fillWidth(b3, 1.0f), ButtonStyle.Secondary, false, false, 0.0f, b, 3456, 112);
             }
             b.endReplaceableGroup(false);
             String forgot = screen.getForgot();

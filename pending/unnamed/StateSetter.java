@@ -85,8 +85,8 @@ public final class StateSetter implements Callback6 {
                 gn.setValue(row);
                 return obj;
             case 11:
-                uh1 uh = (uh1) it;
-                float f = uh.T;
+                Dp uh = (Dp) it;
+                float f = uh.value;
                 gn.setValue(uh);
                 return obj;
             case 12:

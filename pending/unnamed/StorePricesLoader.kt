@@ -18,7 +18,7 @@ class StorePricesLoader(
     @JvmField val widget: Context,
     @JvmField val alive: String,
     @JvmField val rootItemHandler: List<*>,
-    @JvmField val witnessX: BroadcastReceiverSpec,
+    @JvmField val witnessX: WhiteRabbitCore,
     @JvmField val onTelemetry: BooleanState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -47,7 +47,7 @@ class StorePricesLoader(
                 // billing.
                 if (keysVeto?.purchase != PurchaseChannel.STORE) return Unit
                 label = 1
-                outcome = BillingManager.INSTANCE.startBilling(widget, alive, this)
+                outcome = (BillingManager::startBilling as (Context, String, Continuation<Any?>) -> Any?)(widget, alive, this)
                 if (outcome === suspended) return suspended
             } else {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -57,13 +57,13 @@ class StorePricesLoader(
             if (!(outcome as Boolean)) return Unit
             this.onTelemetry.value = true
             label = 2
-            outcome = BillingManager.INSTANCE.loadPrices(rootItemHandler, this)
+            outcome = (BillingManager::loadPrices as (List<*>, Continuation<Any?>) -> Any?)(rootItemHandler, this)
             if (outcome === suspended) return suspended
         }
         @Suppress("UNCHECKED_CAST")
         val prices = outcome as List<Nothing>
         // An empty price list is not published.
-        if (!prices.isEmpty()) this.witnessX.setView(Action.StorePrices(prices))
+        if (!prices.isEmpty()) this.witnessX.sendAction(Action.StorePrices(prices))
         return Unit
     }
 }

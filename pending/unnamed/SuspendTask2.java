@@ -38,7 +38,7 @@ import kotlin.coroutines.CoroutineContext;
  * and input, and create, invoke and invokeSuspend must agree on them, or the casts throw
  * ClassCastException.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object state;
     public final Object input;
@@ -381,7 +381,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(result);
                if (((VerificationSheet) this.state).getStep() == VerificationStep.DONE) {
                   View view = (View) this.input;
-                  if (SettingsStore.settings.getVibration()) {
+                  if (AppSettingsHolder.settings.getVibration()) {
                      // 16 is the "confirm" haptic feedback constant
                      view.performHapticFeedback(16);
                   }
@@ -390,7 +390,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 15:
                ResultKt.throwOnFailure(result);
                ((ImageState) this.input).setValue(Boolean.FALSE);
-               ((CacheStore) ((PurchaseCacheHolder) this.state).cache).clear();
+               ((CacheStore) ((PurchaseCacheHolder) this.state).primary).clear();
                return Unit.INSTANCE;
             case 16: {
                ResultKt.throwOnFailure(result);

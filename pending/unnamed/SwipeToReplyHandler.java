@@ -58,7 +58,7 @@ public final class SwipeToReplyHandler implements Callback6 {
             }
 
             final AppSettingsHolder settings = AppSettingsHolder.INSTANCE;
-            final boolean isEnabled = AppSettingsHolder.state.getVibration();
+            final boolean isEnabled = AppSettingsHolder.settings.getVibration();
             if (isEnabled) {
                 this.view.performHapticFeedback(feedback);
             }

@@ -448,7 +448,7 @@ public final class SwitchLambda2 implements Callback6 {
                         loaded = new FontResult(firstObject, true);
                     } else {
                         LoadHelper joinHelper = new LoadHelper(fonts2, firstObject, requestFont2, family.cache, resultFont, contextHolder);
-                        LaunchBuilder.launch(family.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(joinHelper, null, (byte) 10), 1);
+                        LaunchBuilder.launch(family.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendBlock(joinHelper, null, (byte) 10), 1);
                         loaded = new FontLoading(joinHelper);
                     }
                 }

@@ -51,7 +51,7 @@ public final class TaskDispatcher implements Callback5 {
     public Object invoke() {
         switch (kind) {
             case 0: ((MutableListBase) payload).add(""); return uc6.a;
-            case 1: { Feedback source = (Feedback) payload; AppSettingsHolder sink = AppSettingsHolder.INSTANCE; sink.feedback = source; return uc6.a; }
+            case 1: { Feedback source = (Feedback) payload; AppSettingsHolder sink = AppSettingsHolder.INSTANCE; sink.settings = source; return uc6.a; }
             // Requires the value to be set already. When it is null, the failure helper runs with
             // the given message instead of the initializer.
             case 2: { LazyValue lazy = (LazyValue) payload; Initializer init = lazy.initializer; Object value = lazy.value; if (value != null) { return init.initialize(lazy, value); } ConcurrentModificationThrower.fail("Value should be initialized"); return null; }
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements Callback5 {
             }
             case 16: { CachedState state = (CachedState) payload; state.cache = null; BackgroundModifiers.reset(state); lv3.E(state); BoundsOf.recycle(state); return Boolean.TRUE; }
             case 17: IntentLauncher.dispatch(((RemoteAction) payload).getActionIntent()); return uc6.a;
-            case 18: { ModifierNode node = (MeasuredNode) payload; return node.attached ? NodeHelper.measureOf(node) : EmptyNode.INSTANCE; }
+            case 18: { NodeImpl node = (MeasuredNode) payload; return node.attached ? NodeHelper.measureOf(node) : EmptyNode.INSTANCE; }
             case 19: { InputHolder holder = (InputHolder) payload; return new BaseInputConnection(holder.view, false); }
             case 20: { long p = ((Bounds) payload).getPacked(); return new PackedSize(p); }
             case 21: { CachedDataHolder holder = (CachedDataHolder) payload; holder.cache = null; BackgroundModifiers.reset(holder); lv3.E(holder); BoundsOf.recycle(holder); return Boolean.TRUE; }
@@ -277,7 +277,7 @@ public final class TaskDispatcher implements Callback5 {
             case 26: return RememberHelper.remember((String) payload);
             case 27: return ((QuirkSource) ((TaggedHolder) payload).value).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 28: { StateHolder holder = (StateHolder) payload; Unit u = uc6.a; holder.stateFlow.setValue(u); return u; }
-            default: { WhiteRabbitApp app = (WhiteRabbitApp) payload; int flags = WhiteRabbitApp.classFlags; app.getHub().publish(Topic.WatchLink.INSTANCE); return uc6.a; }
+            default: { WhiteRabbitApp app = (WhiteRabbitApp) payload; int flags = WhiteRabbitApp.NONE; app.getHub().subscribe(Topic.WatchLink.INSTANCE); return uc6.a; }
         }
     }
 

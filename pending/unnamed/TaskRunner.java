@@ -159,14 +159,14 @@ public final class TaskRunner implements Runnable {
      * third the State. Each State type drives its own effects, and other types are only recorded.
      */
     private void applyCallState() {
-        CoreHost p = (CoreHost) this.first;
+        WhiteRabbitCore p = (WhiteRabbitCore) this.first;
         Topic topic = (Topic) this.second;
         State next = (State) this.third;
 
         // The latest state is recorded only for subscribed topics. The effects below run for every
         // state, whatever its topic.
-        if (p.subscriptions.containsKey(topic)) {
-            p.latest.put(topic, next);
+        if (p.topicCounts.containsKey(topic)) {
+            p.stateStore.put(topic, next);
         }
         if (next instanceof State.CallHost) {
             Context app = p.context;
@@ -174,47 +174,47 @@ public final class TaskRunner implements Runnable {
             List<String> showFor = s.getVideoFor();
 
             // Set on every CallHost state, even when there is no call.
-            CallDiffusions.videoShownFor.setValue(showFor);
+            CallHolder.videoShownFor.setValue(showFor);
             // Nothing is built until a call id appears. Once a presence is held, every later
             // CallHost state passes through here, including those with an empty call id, so the
             // call can be left and its sounds updated.
-            if (s.getCallId().length() != 0 || CallDiffusions.held != null) {
+            if (s.getCallId().length() != 0 || CallHolder.controller != null) {
                 // With no call id, the last ringing room's notification is cancelled before
                 // activeRingRoom is overwritten below. Swapping the two would lose the room to
                 // cancel. Ring notifications are addressed by the room id's hashCode with the tag
                 // "ring".
                 if (s.getCallId().length() == 0) {
-                    String activeRingRoom = CallDiffusions.activeRingRoom;
+                    String activeRingRoom = CallHolder.activeRingRoom;
                     if (activeRingRoom != null) new NotificationManagerCompat(app).cancel(activeRingRoom.hashCode(), "ring");
                 }
 
                 String roomId = s.getRoomId();
 
                 // activeRingRoom holds the room only while a call id is present.
-                CallDiffusions.activeRingRoom = s.getCallId().length() <= 0 ? null : roomId;
-                CallPresence presence = CallDiffusions.held;
-                // The presence is built once and kept in CallDiffusions.held. A camera permission
+                CallHolder.activeRingRoom = s.getCallId().length() <= 0 ? null : roomId;
+                CallStateController presence = CallHolder.controller;
+                // The presence is built once and kept in CallHolder.controller. A camera permission
                 // request is made only when video calls are on; otherwise Defaults.noCamera is
                 // used.
                 if (presence == null) {
                     Context appContext = app.getApplicationContext();
-                    boolean videoCalls = ((WhiteRabbitApp) Apps.of(appContext)).videoCalls;
+                    boolean videoCalls = ((WhiteRabbitApp) Apps.appOf(appContext)).enabled;
 
                     CallUi callUi = new CallUi(appContext);
-                    LegSessions newSessions = new LegSessions(
+                    CallMediaController newSessions = new CallMediaController(
                             appContext, new BoundRef0(0, callUi, CallUi.class, "holds", "holds()Z", 0, (byte) 1),
                             new BoundRef1(1, callUi, CallUi.class, "speaker", "speaker(Z)Z", 0, (byte) 10), videoCalls);
 
-                    presence = CallDiffusions.held = new CallPresence(
-                            newSessions, callUi, new CallSounds(appContext), new CallScreenLock(appContext),
+                    presence = CallHolder.controller = new CallStateController(
+                            newSessions, callUi, new CallSounds(appContext), new ServiceStarter(appContext),
                             new ValuePair(
-                                    new PermissionRequest(appContext, "android.permission.RECORD_AUDIO", new SimpleLambda((byte) 11)),
+                                    new OnGroupCreateListener(appContext, "android.permission.RECORD_AUDIO", new SimpleLambda((byte) 11)),
                                     videoCalls ?
-                                            new PermissionRequest(appContext, "android.permission.CAMERA", new SimpleLambda((byte) 12)) :
-                                            Defaults.noCamera
+                                            new OnGroupCreateListener(appContext, "android.permission.CAMERA", new SimpleLambda((byte) 12)) :
+                                            OnGroupCreateListener.noCamera
                             ),
-                            Helpers.newScope(),
-                            new BoundRef1(1, p, CoreActions.class, "action", "action(Lorg/jalrerio/whiterabbit/core/Action;)V", 0, (byte) 9)
+                            PostContent.createScope(),
+                            new BoundRef1(1, p, WhiteRabbitCore.class, "sendAction", "sendAction(Lorg/jalrerio/whiterabbit/core/Action;)V", 0, (byte) 9)
                     );
                 }
 
@@ -225,7 +225,7 @@ public final class TaskRunner implements Runnable {
                 // many states repeat it. Nothing is sent for an empty call id or for NONE.
                 if (s.getCallId().length() != 0 && s.getSystem() != CallSystem.NONE && systems.get(s.getCallId()) != s.getSystem()) {
                     systems.put(s.getCallId(), s.getSystem());
-                    CallUi ui = presence.callUi;
+                    CallUi ui = presence.systemHost;
                     String callId = s.getCallId();
                     String systemRoomId = s.getRoomId();
                     String systemName = s.getSystemName();
@@ -243,7 +243,7 @@ public final class TaskRunner implements Runnable {
                             // is shown. Otherwise the ring notification is cancelled instead. In
                             // both cases the connection is registered as incoming.
                             if (ProcessLifecycle.INSTANCE.registry.state.compareTo(Lifecycle.State.STARTED) < 0) {
-                                Helpers.showIncomingCall(uiContext, systemRoomId, systemName, systemVideo, false, null);
+                                PostContent.showIncomingCall(uiContext, systemRoomId, systemName, systemVideo, false, null);
                             } else {
                                 new NotificationManagerCompat(uiContext).cancel(systemRoomId.hashCode(), "ring");
                             }
@@ -260,7 +260,7 @@ public final class TaskRunner implements Runnable {
                             // are left as they are.
                             if (connection != null && connection.incoming && !connection.answered) {
                                 connection.answered = true;
-                                connection.connection.post(ActiveSignal.instance);
+                                connection.connection.add(ActiveSignal.instance);
                             }
                             break;
                         }
@@ -273,12 +273,12 @@ public final class TaskRunner implements Runnable {
                                 SystemCallState.active.setValue(Boolean.FALSE);
                                 // 6 when an incoming call was never answered, else 2
                                 int cause = connection.incoming && !connection.answered ? 6 : 2;
-                                connection.connection.post(new DisconnectSignal(cause));
+                                connection.connection.add(new DisconnectSignal(cause));
                             }
                             break;
                         }
                         default:
-                            Unreachable.fail();
+                            NoWhenBranch.fail();
                             return;
                     }
                 }
@@ -288,13 +288,13 @@ public final class TaskRunner implements Runnable {
                 // the last call id it was asked for.
                 if (s.getAskMicrophone() && asking.length() != 0 && !Checks.areEqual(presence.micAskedFor, asking)) {
                     presence.micAskedFor = asking;
-                    Extensions.launch(presence.scope, null, null, new MicPermissionTask(presence, asking, null), 3);
+                    Extensions.launch(presence.coordinator, null, null, new CallPermissionCheck(presence, asking, null), 3);
                 }
                 // Camera ask state belongs to one call. A new call id resets it to Unasked and
                 // clears cameraOffered.
                 if (!Checks.areEqual(s.getCallId(), presence.cameraCallId)) {
                     presence.cameraCallId = s.getCallId();
-                    presence.cameraAsk = PermissionAsk.Unasked;
+                    presence.cameraPermission = PermissionState.Unasked;
                     presence.cameraOffered = false;
                 }
                 // The camera is asked for only when askCamera turns on, since cameraOffered holds
@@ -307,38 +307,38 @@ public final class TaskRunner implements Runnable {
                 String asking2 = s.getCallId();
 
                 if (ask && asking2.length() != 0) {
-                    if (presence.cameraAsk == PermissionAsk.Refused)
-                        presence.onAction.invoke(new Action.CallPermissionDenied(asking2, true));
-                    if (presence.cameraAsk == PermissionAsk.Unasked) {
-                        presence.cameraAsk = PermissionAsk.Asking;
-                        Extensions.launch(presence.scope, null, null, new CameraPermissionTask(presence, asking2, null), 3);
+                    if (presence.cameraPermission == PermissionState.Refused)
+                        presence.callback.invoke(new Action.CallPermissionDenied(asking2, true));
+                    if (presence.cameraPermission == PermissionState.Unasked) {
+                        presence.cameraPermission = PermissionState.Asking;
+                        Extensions.launch(presence.coordinator, null, null, new CameraPermissionTask(presence, asking2, null), 3);
                     }
                 }
-                HashMap legOf = presence.legOf;
-                LegSessions sessions = presence.sessions;
+                HashMap legOf = presence.participantsByName;
+                CallMediaController sessions = presence.mediaHost;
 
                 // This block runs only with a call id and at least one leg. Without them, an
                 // active call is left. When the call id changes, the old call is left first.
                 // Microphone, speaker and video quality are then taken from the state before any
                 // leg opens, so new legs start with them.
                 if (s.getCallId().length() != 0 && !s.getLegs().isEmpty()) {
-                    if (!Checks.areEqual(presence.activeCallId, s.getCallId())) {
-                        if (presence.activeCallId != null) presence.leave();
-                        presence.activeCallId = s.getCallId();
+                    if (!Checks.areEqual(presence.callId, s.getCallId())) {
+                        if (presence.callId != null) presence.reset();
+                        presence.callId = s.getCallId();
                         presence.microphone = s.getMicrophone();
-                        presence.speaker = s.getSpeaker();
-                        sessions.videoLow = s.getVideoLow();
+                        presence.speakerOn = s.getSpeaker();
+                        sessions.lowQualityEnabled = s.getVideoLow();
                         sessions.microphone = presence.microphone;
-                        LegSession activeLeg = sessions.activeLeg();
+                        LegSession activeLeg = sessions.findActiveSession();
 
                         if (activeLeg != null) {
                             boolean microphone = sessions.microphone;
                             Extensions.launch(sessions.scope, null, null, new MuteTask(activeLeg, microphone, null), 3);
                         }
-                        sessions.speaker = presence.speaker;
-                        sessions.applySpeaker();
+                        sessions.speakerphoneEnabled = presence.speakerOn;
+                        sessions.applyPreferredAudioDevice();
                     }
-                    HashMap posted = presence.postedKeys;
+                    HashMap posted = presence.trackStates;
 
                     // Keys reach the legs only when they are new or their bytes have changed.
                     // postedKeys maps each (identity, index) pair to Arrays.hashCode of its key
@@ -362,8 +362,8 @@ public final class TaskRunner implements Runnable {
                         Integer boxedIndex = keyIndex;
 
                         sessions.keys.put(new Couple(keyIdentity, boxedIndex), keyBytes);
-                        for (Object leg : sessions.legs.values()) {
-                            ((LegSession) leg).keys.setKey(keyIdentity, keyIndex, keyBytes);
+                        for (Object leg : sessions.sessions.values()) {
+                            ((LegSession) leg).keys.setMediaKey(keyIdentity, keyIndex, keyBytes);
                         }
                     }
                     // Our key index is the highest index among the keys that carry our own
@@ -393,20 +393,20 @@ public final class TaskRunner implements Runnable {
                     }
                     if (current != null) {
                         int ourIndex = current;
-                        Integer known = presence.ourKeyIndex;
+                        Integer known = presence.pendingIndex;
 
                         // Only a change of our index is passed on. It goes to sessions.keyIndexes,
                         // which seeds legs opened later, and to each leg's key provider. On
                         // publishing legs the live frame cryptors are moved as well.
                         if (known == null || ourIndex != known.intValue()) {
-                            presence.ourKeyIndex = current;
+                            presence.pendingIndex = current;
                             String identity = s.getIdentity();
 
                             sessions.keyIndexes.put(identity, current);
-                            for (Object element : sessions.legs.values()) {
+                            for (Object element : sessions.sessions.values()) {
                                 LegSession leg = (LegSession) element;
 
-                                ((HashMap) leg.keys.indexes).put(identity, current);
+                                ((HashMap) leg.keys.state).put(identity, current);
                                 if (leg.publishing) {
                                     E2EEManager e2eeManager = leg.room.getE2eeManager();
                                     if (e2eeManager == null) {
@@ -451,14 +451,14 @@ public final class TaskRunner implements Runnable {
                                     // moved holds either the number of matched entries or a
                                     // Failure. Only a Failure is acted on, and only by logging.
                                     if (moved instanceof Result.Failure) {
-                                        Log.e("WhiteRabbit", "call: our key index could not move", Results.exceptionOf(moved));
+                                        Log.e("WhiteRabbit", "call: our key index could not move", ((Result.Failure) moved).exception);
                                     }
                                 }
                             }
                         }
                     }
                     Iterable legs = s.getLegs();
-                    int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(legs, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(legs, 10));
                     Map legIndex = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
                     for (Object element : legs) {
@@ -471,22 +471,22 @@ public final class TaskRunner implements Runnable {
                     // ConcurrentModificationException. A leg whose URL has left the state is
                     // closed. If it was publishing, its publish job is cancelled and the publisher
                     // cleared before the close and the refreshes.
-                    for (Object element : IterableCopies.toList((Iterable) urls)) {
+                    for (Object element : kotlin.collections.CollectionsKt.toList((Iterable) urls)) {
                         String closedUrl = (String) element;
                         if (!legIndex.containsKey(closedUrl)) {
                             legOf.remove(closedUrl);
-                            LegSession dropped = (LegSession) sessions.legs.remove(closedUrl);
+                            LegSession dropped = (LegSession) sessions.sessions.remove(closedUrl);
 
                             if (dropped != null) {
                                 if (dropped.publishing) {
-                                    BackgroundJob publishJob = sessions.publishJob;
+                                    kotlinx.coroutines.Job publishJob = sessions.updateJob;
                                     if (publishJob != null)
                                         publishJob.cancel(null);
                                     sessions.publisher = null;
                                 }
-                                LegSessions.close(dropped);
-                                sessions.refreshPublisher();
-                                sessions.refreshLegs();
+                                CallMediaController.stopSession(dropped);
+                                sessions.launchUpdate();
+                                sessions.notifyParticipants();
                             }
                         }
                     }
@@ -501,7 +501,7 @@ public final class TaskRunner implements Runnable {
                             String token = leg.getToken();
                             boolean publish = leg.getPublish();
                             CoroutineScope scope = sessions.scope;
-                            LinkedHashMap open = sessions.legs;
+                            LinkedHashMap open = sessions.sessions;
 
                             if (!open.containsKey(url)) {
                                 try {
@@ -514,25 +514,25 @@ public final class TaskRunner implements Runnable {
                                 // Each leg gets its own key provider. It is seeded with every key
                                 // and every key index gathered so far, so it starts with the same
                                 // keys as the legs already open.
-                                CallKeyProvider keyProvider = new CallKeyProvider(new BaseKeyProvider("LKFrameEncryptionKey", "LK-ROCKS", 10, false, -1,
+                                SessionHolder2 keyProvider = new SessionHolder2(new BaseKeyProvider("LKFrameEncryptionKey", "LK-ROCKS", 10, false, -1,
                                         255, false, FrameCryptorKeyDerivationAlgorithm.HKDF));
-                                for (Map.Entry entry : (Set<Map.Entry>) sessions.keys.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) sessions.keys.entrySet()) {
                                     Couple key = (Couple) entry.getKey();
                                     byte[] value = (byte[]) entry.getValue();
-                                    keyProvider.setKey((String) key.first, ((Number) key.second).intValue(), value);
+                                    keyProvider.setMediaKey((String) key.first, ((Number) key.second).intValue(), value);
                                 }
-                                for (Map.Entry entry : (Set<Map.Entry>) sessions.keyIndexes.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) sessions.keyIndexes.entrySet()) {
                                     String key = (String) entry.getKey();
                                     int index = ((Number) entry.getValue()).intValue();
-                                    ((HashMap) keyProvider.indexes).put(key, index);
+                                    ((HashMap) keyProvider.state).put(key, index);
                                 }
                                 // A publishing leg keeps the default audio handling only while
                                 // holds() is false. Every other leg gets a NoAudioHandler.
-                                boolean audioHandled = publish && !((Boolean) sessions.holds.invoke()).booleanValue();
+                                boolean audioHandled = publish && !((Boolean) sessions.isAudioOutputActive.invoke()).booleanValue();
                                 LiveKit kit = LiveKit.INSTANCE;
                                 Context sessionContext = sessions.context;
                                 Room room = kit.create(sessionContext,
-                                        new RoomOptions(!sessions.videoLow, true, new E2EEOptions(keyProvider, null, 2, null), null, null,
+                                        new RoomOptions(!sessions.lowQualityEnabled, true, new E2EEOptions(keyProvider, null, 2, null), null, null,
                                         null, null, null, null, null, null, 2040, null),
                                         new LiveKitOverrides(null, null, null,
                                         new AudioOptions(null, audioHandled ? null : new NoAudioHandler(), null, null, false,
@@ -551,25 +551,25 @@ public final class TaskRunner implements Runnable {
                         presence.microphone = s.getMicrophone();
                         sessions.microphone = presence.microphone;
 
-                        LegSession activeLeg = sessions.activeLeg();
+                        LegSession activeLeg = sessions.findActiveSession();
 
                         if (activeLeg != null) {
                             boolean microphone = sessions.microphone;
                             Extensions.launch(sessions.scope, null, null, new MuteTask(activeLeg, microphone, null), 3);
                         }
                     }
-                    if (s.getSpeaker() != presence.speaker) {
-                        presence.speaker = s.getSpeaker();
-                        sessions.speaker = presence.speaker;
-                        sessions.applySpeaker();
+                    if (s.getSpeaker() != presence.speakerOn) {
+                        presence.speakerOn = s.getSpeaker();
+                        sessions.speakerphoneEnabled = presence.speakerOn;
+                        sessions.applyPreferredAudioDevice();
                     }
-                    presence.afterLegs(s);
-                } else if (presence.activeCallId != null) {
-                    presence.leave();
+                    presence.applyMediaState(s);
+                } else if (presence.callId != null) {
+                    presence.reset();
                 }
-                presence.applyOutput(s);
+                presence.onCallState(s);
 
-                CallSounds sounds = presence.sounds;
+                CallSounds sounds = presence.config;
 
                 // On the first state after firstFrame is set, the current sound counters are taken
                 // as already heard, so sounds counted earlier do not play.
@@ -580,9 +580,9 @@ public final class TaskRunner implements Runnable {
                 }
                 // The ring player changes only when the ring kind changes, and the old player is
                 // released first. INCOMING plays only when the ringer mode is normal.
-                if (s.getRing() != presence.ring) {
+                if (s.getRing() != presence.ringState) {
                     CallRing callRing = s.getRing();
-                    presence.ring = callRing;
+                    presence.ringState = callRing;
                     MediaPlayer note = sounds.ringPlayer;
 
                     if (note != null) note.release();
@@ -605,7 +605,7 @@ public final class TaskRunner implements Runnable {
                             ring = sounds.play(R.raw.call_calling, CallSounds.callAttributes, true);
                             break;
                         default:
-                            Unreachable.fail();
+                            NoWhenBranch.fail();
                             return;
                     }
                     sounds.ringPlayer = ring;
@@ -630,30 +630,30 @@ public final class TaskRunner implements Runnable {
                 }
             }
         } else if (next instanceof State.Call) {
-            CallPresence held = CallDiffusions.held;
+            CallStateController held = CallHolder.controller;
             CallState s = ((State.Call) next).getV1();
 
             // Entering INCOMING, OUTGOING or NONE resets the diffusions. The same phase repeated
             // in later states does not reset them again.
-            if (s.getPhase() != CallDiffusions.phase) {
-                CallDiffusions.phase = s.getPhase();
-                if (CallDiffusions.phase == CallPhase.INCOMING ||
-                        CallDiffusions.phase == CallPhase.OUTGOING ||
-                        CallDiffusions.phase == CallPhase.NONE) {
-                    CallDiffusions.reset(false);
+            if (s.getPhase() != CallHolder.phase) {
+                CallHolder.phase = s.getPhase();
+                if (CallHolder.phase == CallPhase.INCOMING ||
+                        CallHolder.phase == CallPhase.OUTGOING ||
+                        CallHolder.phase == CallPhase.NONE) {
+                    CallHolder.update(false);
                 }
             }
             // A pending answer waits until the state shows its room in phase INCOMING. It is
             // cleared before the dispatch, so it is applied only once. Its age is measured with
             // elapsedRealtime, which changes to the wall clock do not move.
-            PendingAnswer pending = CallDiffusions.pending;
+            TimestampedFlag pending = CallHolder.pendingAnswer;
             if (pending != null) {
-                if (SystemClock.elapsedRealtime() - pending.at > 60000L) {
+                if (SystemClock.elapsedRealtime() - pending.createdAtMillis > 60000L) {
                     // An answer older than a minute is dropped.
-                    CallDiffusions.pending = null;
-                } else if (s.getPhase() == CallPhase.INCOMING && Checks.areEqual(s.getRoomId(), pending.roomId)) {
-                    CallDiffusions.pending = null;
-                    p.dispatch(pending.answer ? (Action) Action.CallAnswer.INSTANCE : (Action) Action.CallDecline.INSTANCE);
+                    CallHolder.pendingAnswer = null;
+                } else if (s.getPhase() == CallPhase.INCOMING && Checks.areEqual(s.getRoomId(), pending.name)) {
+                    CallHolder.pendingAnswer = null;
+                    p.sendAction(pending.enabled ? (Action) Action.CallAnswer.INSTANCE : (Action) Action.CallDecline.INSTANCE);
                 }
             }
         } else if (next instanceof State.Shell) {
@@ -688,7 +688,7 @@ public final class TaskRunner implements Runnable {
                     // only when no start is pending and the service is marked running.
                     synchronized (LiveLocationService.lock) {
                         if (LiveLocationService.pendingStarts > 0) {
-                            LiveLocationService.stopPending = true;
+                            LiveLocationService.stopRequested = true;
                         } else if (LiveLocationService.running) {
                             appContext.stopService(new Intent(appContext, LiveLocationService.class));
                             LiveLocationService.running = false;
@@ -739,7 +739,7 @@ public final class TaskRunner implements Runnable {
                                 "android.permission.ACCESS_COARSE_LOCATION"});
                         if (!permissions.isEmpty()) {
                             for (Object permission : permissions) {
-                                if (Compat.checkPermission(appContext, (String) permission) == 0) {
+                                if (PaddingModifierHelper.checkPermission(appContext, (String) permission) == 0) {
                                     permitted = true;
                                     break;
                                 }
@@ -757,7 +757,7 @@ public final class TaskRunner implements Runnable {
                         // is empty and no provider is chosen. From API 31, "fused" is used alone
                         // when it is enabled. Otherwise gps and network are used in that order,
                         // each only when enabled.
-                        List available = (List) (providers instanceof Result.Failure ? NoItems.instance : providers);
+                        List available = (List) (providers instanceof Result.Failure ? Lists.items : providers);
                         List chosen;
                         if (Build.VERSION.SDK_INT >= 31 && available.contains("fused")) {
                             chosen = Lists.singleton("fused");
@@ -825,14 +825,14 @@ public final class TaskRunner implements Runnable {
                                 ((LocationManager) tracker.manager)
                                         .requestLocationUpdates(provider, 10000L, tracker.distance, (FixListener) tracker.listener,
                                         Looper.getMainLooper());
-                                outcome = Done.instance;
+                                outcome = UnitValue.INSTANCE;
                             } catch (Throwable e) {
                                 outcome = new Result.Failure(e);
                             }
                             if (!(outcome instanceof Result.Failure)) {
                                 tracker.listening = true;
                             }
-                            Throwable e = Results.exceptionOf(outcome);
+                            Throwable e = ResultChecks.exceptionOrNull(outcome);
                             if (e != null) {
                                 Log.w("WhiteRabbit", "live location: " + provider + " would not give updates", e);
                             }
@@ -861,16 +861,16 @@ public final class TaskRunner implements Runnable {
                             try {
                                 appContext.startForegroundService(intent);
                                 LiveLocationService.pendingStarts++;
-                                LiveLocationService.stopPending = false;
+                                LiveLocationService.stopRequested = false;
                             } catch (RuntimeException e) {
                                 Log.w("WhiteRabbit", "live location: the foreground service would not start", e);
                                 Boolean access = LiveLocation.access;
                                 Boolean denied = Boolean.FALSE;
                                 if (!Checks.areEqual(access, denied)) {
                                     LiveLocation.access = denied;
-                                    CoreHost host = LiveLocation.host;
+                                    WhiteRabbitCore host = LiveLocation.host;
                                     if (host != null) {
-                                        host.dispatch(new Action.LiveLocationAccess(false));
+                                        host.sendAction(new Action.LiveLocationAccess(false));
                                     }
                                 }
                             }
@@ -883,18 +883,18 @@ public final class TaskRunner implements Runnable {
 
             NoticesState notices = ((State.Notices) next).getV1();
 
-            Labels labels = p.labelCache.get(0L);
+            Labels labels = p.activityCounter.awaitLabels(0L);
 
-            DisplayNames displayNameSource = DisplayNames.instance;
+            NotificationPoster displayNameSource = NotificationPoster.INSTANCE;
             Context context2 = p.context;
 
-            NameSource nameOf = displayNameSource.forContext(context2);
+            NotificationConfig nameOf = displayNameSource.createNotifier(context2);
 
             // Each cleared notice is removed from the device, then acknowledged to the core with
             // its room and event id.
             for (NoticeClear clear : notices.getClear()) {
-                Notices.clear(noticesContext, clear.getEventId(), labels, nameOf);
-                p.dispatch(new Action.NoticeCleared(clear.getRoomId(), clear.getEventId()));
+                ConversationNotifier.clearEvent(noticesContext, clear.getEventId(), labels, nameOf);
+                p.sendAction(new Action.NoticeCleared(clear.getRoomId(), clear.getEventId()));
             }
             // For each read chat, active notifications whose room or group extra equals the chat
             // are cancelled, except the one with id -1003056970, and the summary is refreshed. The
@@ -912,9 +912,9 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                     }
-                    Notices.refreshSummary(noticesContext);
+                    ConversationNotifier.updateSummaryNotification(noticesContext);
                 }
-                p.dispatch(new Action.NoticeCleared(room, ""));
+                p.sendAction(new Action.NoticeCleared(room, ""));
             }
         } else if (next instanceof State.WatchLink) {
             Context context4 = p.context;
@@ -922,7 +922,7 @@ public final class TaskRunner implements Runnable {
             WhiteRabbitApp app = context4 instanceof WhiteRabbitApp ? (WhiteRabbitApp) context4 : null;
 
             if (app != null)
-                app.watchLink().send(((State.WatchLink) next).getV1().getOutbox());
+                app.getWatchLink().setMessages(((State.WatchLink) next).getV1().getOutbox());
         }
     }
 
@@ -1543,14 +1543,14 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 19: {
-                CoreHost p = (CoreHost) first;
+                WhiteRabbitCore p = (WhiteRabbitCore) first;
                 CoreConfig config = (CoreConfig) second;
-                CoreStore store = (CoreStore) third;
+                KeystoreSecretStore store = (KeystoreSecretStore) third;
 
                 // On failure, p.core is left as it was, and the error is posted to the main
                 // handler as well as logged.
                 try {
-                    p.core = new Core(config, p.coreListener, store);
+                    p.core = new Core(config, p.listener, store);
                 } catch (Throwable t) {
                     Log.e("WhiteRabbit", "the core did not start", t);
                     p.mainHandler.post(new ErrorReport(p, t, (byte) 9));
@@ -1558,8 +1558,8 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 20: {
-                CoreHost p = (CoreHost) first;
-                Fn1 call = (Fn1) second;
+                WhiteRabbitCore p = (WhiteRabbitCore) first;
+                kotlin.jvm.functions.Function1 call = (kotlin.jvm.functions.Function1) second;
                 AfterCall after = (AfterCall) third;
 
                 // call runs only when a core exists. after always runs, even when the core is

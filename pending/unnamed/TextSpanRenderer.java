@@ -100,7 +100,7 @@ public abstract class TextSpanRenderer {
                     !textSpan.getUnderline() && textSpan.getLink() == null ? null : DecorationFlags.UNDERLINE});
             // Bold takes precedence over the semi-bold used for mentions.
             FontWeights fontWeight = textSpan.getBold() ? FontWeights.BOLD : textSpan.getMention() != null ? FontWeights.SEMI_BOLD : null;
-            SlantStyle fontStyle = textSpan.getItalic() ? new SlantStyle(1) : null;
+            TextStyle fontStyle = textSpan.getItalic() ? new TextStyle(1) : null;
             ArrayList arrayList = (ArrayList) decorations;
             DecorationFlags decoration;
             // A hidden spoiler gets no decoration.

@@ -278,7 +278,7 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     final mk3 padded = MathUtils.paddingSymmetric(modifier, 14.0F, 8.0F);
-                    final VerticalAlign alignment = LayoutKeys.verticalCenter;
+                    final VerticalAlignment alignment = LayoutKeys.verticalCenter;
                     // Lays out the icon and the text in a row, 6 apart and centred vertically.
                     final RowPolicy policy = RowPolicies.row(new SpacedAlignedArrangement(6.0F, true, new ConcurrentModificationThrower((byte) 1)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compositeKey);

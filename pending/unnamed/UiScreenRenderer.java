@@ -69,7 +69,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
      */
     private final Object renderPinnedChats(Object scope, Object composer, Object changed) {
         ChatListState state = (ChatListState) valueA;
-        Dispatcher dispatcher = (Dispatcher) valueB;
+        WhiteRabbitCore dispatcher = (WhiteRabbitCore) valueB;
         ValueAction onAction = (ValueAction) valueC;
         ItemScope itemScope = (ItemScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -143,7 +143,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
     private final Object renderBanner(Object scope, Object composer, Object changed) {
         ChatListState state = (ChatListState) valueA;
         Banner banner = (Banner) valueB;
-        Dispatcher dispatcher = (Dispatcher) valueC;
+        WhiteRabbitCore dispatcher = (WhiteRabbitCore) valueC;
         ItemScope itemScope = (ItemScope) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -650,7 +650,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 String messageLabel = card.getMessageLabel();
                 WeightModifier messageWeight = new WeightModifier(1.0F, true);
                 Action onMessage = colors.messageAction;
-                CardViews.cardButton(messageLabel, ButtonTone.White, colors, messageWeight, null, onMessage, ui, 560,
+                CardViews.cardButton(messageLabel, ChipStyle.White, colors, messageWeight, null, onMessage, ui, 560,
                         16);
             } else {
                 ui.startGroup(-1699540873);
@@ -670,7 +670,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 ui.updateRememberedValue(onOpen);
             }
             Action openAction = (Action) onOpen;
-            CardViews.cardButton(openText, ButtonTone.Dark, colors, openWeight, openA11y, openAction, ui, 560, 0);
+            CardViews.cardButton(openText, ChipStyle.Dark, colors, openWeight, openA11y, openAction, ui, 560, 0);
             // Closes the action row and then the outer card column.
             ui.end(true);
             ui.end(true);
@@ -894,7 +894,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             String joinedRoomId = card.getJoinedRoomId();
             String url = card.getUrl();
             boolean joined = card.getJoined();
-            ButtonTone dark = ButtonTone.Dark;
+            ChipStyle dark = ChipStyle.Dark;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Buttons are chosen in priority order. A joined room with a known id gets Open.
             // Otherwise a joinable card gets Join. Otherwise a card with a URL gets an external
@@ -920,7 +920,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 // The join action comes straight from the colors object, so nothing is remembered
                 // here.
                 Action onJoin = colors.joinAction;
-                CardViews.cardButton(joinLabel, ButtonTone.White, colors, buttonModifier, null, onJoin, ui, 3632, 16);
+                CardViews.cardButton(joinLabel, ChipStyle.White, colors, buttonModifier, null, onJoin, ui, 3632, 16);
                 ui.end(false);
             } else if (url != null) {
                 ui.startGroup(-297401395);
@@ -1009,7 +1009,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
     private final Object renderRabbitDetails(Object scope, Object composer, Object changed) {
         RabbitModel model = (RabbitModel) valueA;
         Action onReads = (Action) valueB;
-        Dispatcher dispatcher = (Dispatcher) valueC;
+        WhiteRabbitCore dispatcher = (WhiteRabbitCore) valueC;
         VisibilityScope visibility = (VisibilityScope) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
@@ -1095,7 +1095,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
      */
     private final Object renderRabbitState(Object scope, Object composer, Object changed) {
         RabbitState state = (RabbitState) valueA;
-        Dispatcher dispatcher = (Dispatcher) valueB;
+        WhiteRabbitCore dispatcher = (WhiteRabbitCore) valueB;
         MutableStateValue shown = (MutableStateValue) valueC;
         ItemScope itemScope = (ItemScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -1123,7 +1123,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
      */
     private final Object renderLiveBar(Object scope, Object composer, Object changed) {
         LiveBar bar = (LiveBar) valueA;
-        Dispatcher dispatcher = (Dispatcher) valueC;
+        WhiteRabbitCore dispatcher = (WhiteRabbitCore) valueC;
         String roomId = (String) valueB;
         SurfaceScope surface = (SurfaceScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -1643,8 +1643,8 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             case 2:
                 {
                     WatchLinkState state = (WatchLinkState) valueA;
-                    ScreenHost host = (ScreenHost) valueB;
-                    Dispatcher dispatcher = (Dispatcher) valueC;
+                    PurchaseCacheHolder host = (PurchaseCacheHolder) valueB;
+                    WhiteRabbitCore dispatcher = (WhiteRabbitCore) valueC;
                     SurfaceScope surface = (SurfaceScope) receiver;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -1681,7 +1681,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         }
                         // A null state, or a state without a title, shows an empty title.
                         String shownTitle = title == null ? "" : title;
-                        String back = WatchViews.strings(ui).getBack();
+                        String back = ShellUi.strings(ui).getBack();
                         boolean hostChanged = ui.changedInstance(host);
                         Object onBack = ui.rememberedValue();
                         if (hostChanged || onBack == empty) {
@@ -2142,7 +2142,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             default:
                 {
                     IdentityWarning warning = (IdentityWarning) valueA;
-                    Dispatcher dispatcher = (Dispatcher) valueC;
+                    WhiteRabbitCore dispatcher = (WhiteRabbitCore) valueC;
                     String roomId = (String) valueB;
                     SurfaceScope surface = (SurfaceScope) receiver;
                     UiComposer ui = (UiComposer) composer;
@@ -2217,7 +2217,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
      * read by the live bar (kind 22) and the identity warning branch (default), which both cast
      * valueB to String and valueC to Dispatcher.
      */
-    public UiScreenRenderer(Object value, Dispatcher dispatcher, String text, byte kind) {
+    public UiScreenRenderer(Object value, WhiteRabbitCore dispatcher, String text, byte kind) {
         this.kind = kind;
         valueA = value;
         valueC = dispatcher;

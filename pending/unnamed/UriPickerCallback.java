@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class UriPickerCallback implements Callback6 {
     public final byte type;
     public final CoroutineScope $scope;
-    public final CoreRepository $repository;
+    public final WhiteRabbitCore $repository;
     public final String $label;
     public final Context $context;
 
-    public UriPickerCallback(CoroutineScope scope, CoreRepository repository, String label, Context context, byte type) {
+    public UriPickerCallback(CoroutineScope scope, WhiteRabbitCore repository, String label, Context context, byte type) {
         this.type = type;
         $scope = scope;
         $repository = repository;

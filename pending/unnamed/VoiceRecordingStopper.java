@@ -136,7 +136,7 @@ public final class VoiceRecordingStopper implements Callback5 {
             // setting is on.
             int hapticFeedback = Build.VERSION.SDK_INT >= 34 ? 26 : 4;
             AppSettingsHolder appSettingsHolder = AppSettingsHolder.INSTANCE;
-            if (AppSettingsHolder.settingsState.getVibration()) {
+            if (AppSettingsHolder.settings.getVibration()) {
                 view.performHapticFeedback(hapticFeedback);
             }
             String accountId = voiceTarget.first;
@@ -145,7 +145,7 @@ public final class VoiceRecordingStopper implements Callback5 {
             long duration = voiceRecording.durationMillis;
             List list = (List) voiceRecording.amplitudes;
             // The MIME type is always sent as audio/ogg.
-            actionSink.send(new Action.SendVoice(accountId, chatId, path, "audio/ogg", duration, list, null));
+            actionSink.sendAction(new Action.SendVoice(accountId, chatId, path, "audio/ogg", duration, list, null));
         }
         return unit;
     }

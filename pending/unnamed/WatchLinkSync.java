@@ -20,26 +20,28 @@ import kotlin.Result;
  * is sent.
  */
 public final class WatchLinkSync {
-    public final ActionSink sender;
+    public final k32 sender;
     public final Context context;
     public final Handler handler;
-    public final ComposerSetter nodeClient;
-    public final ComposerSetter dataClient;
+    public final SynchronizedLazyImpl nodeClient;
+    public final SynchronizedLazyImpl dataClient;
     public final MutableValue connectedState;
     public List nodeIds;
     public List messages;
     public boolean waitingForPeer;
     public ThemeVideoUrlsHolder pendingLink;
     public final DelegateAdapter dataListener;
-    public DataDispatcher onSendDone;
+    public Callback5 onSendDone;
+    /** Set once the data listener is added and the first capability query made. */
+    public boolean started;
 
-    public WatchLinkSync(WhiteRabbitApp whiteRabbitApp, ActionSink actionSink) {
+    public WatchLinkSync(WhiteRabbitApp whiteRabbitApp, k32 actionSink) {
         this.sender = actionSink;
         this.context = whiteRabbitApp.getApplicationContext();
         // Bound to the main looper, so delayed retries run on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
-        this.nodeClient = new ComposerSetter(new WatchClientInit(this, (byte) 0));
-        this.dataClient = new ComposerSetter(new WatchClientInit(this, (byte) 1));
+        this.nodeClient = new SynchronizedLazyImpl(new WatchClientInit(this, (byte) 0));
+        this.dataClient = new SynchronizedLazyImpl(new WatchClientInit(this, (byte) 1));
         this.connectedState = StateFactory.mutableStateOf(Boolean.FALSE);
         // Both lists start empty, so nothing is sent until nodes are reported.
         this.messages = this.nodeIds = EmptyItems.INSTANCE;
@@ -105,7 +107,7 @@ public final class WatchLinkSync {
         List list2 = this.nodeIds;
         // Shared with every node's callback to count failures and record delivery.
         GalleryBox failedCount = new GalleryBox();
-        TextStyleFactory delivered = new TextStyleFactory();
+        BooleanHolder delivered = new BooleanHolder();
         byte[] data = watchLinkMessage.getData();
         for (String str : (List<String>) list2) {
             Object result;
@@ -145,7 +147,7 @@ public final class WatchLinkSync {
             return;
         }
         stateFlow.setValue(Boolean.TRUE);
-        DataDispatcher dataDispatcher = this.onSendDone;
+        Callback5 dataDispatcher = this.onSendDone;
         if (dataDispatcher != null) {
             dataDispatcher.invoke();
         }
@@ -173,7 +175,7 @@ public final class WatchLinkSync {
      * If the first query throws, the second is never issued. Any failure is only logged.
      */
     public final void registerDataListeners() {
-        ComposerSetter composerSetter = this.dataClient;
+        SynchronizedLazyImpl composerSetter = this.dataClient;
         Object result;
         try {
             Task first = ((ServiceHolder2) composerSetter.getValue()).query(0, "whiterabbit_watch");

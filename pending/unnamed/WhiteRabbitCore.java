@@ -48,6 +48,7 @@ public final class WhiteRabbitCore implements ActionSink {
         CacheExecutors.executor.execute(new DeleteOldFilesTask(cacheDir, cutoffTime, (byte) 1));
         TaskRunner initTask = new TaskRunner(this, appConfig, keystoreStore, (byte)0x13);
         this.executor.execute(initTask);
+        this.executor.execute(new TaskRunner(this, new d43(new DeviceLanguageModel(), (byte) 1), null, (byte) 0x14));
     }
 
     public final void sendAction(Action action) {

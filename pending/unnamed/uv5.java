@@ -98,8 +98,8 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
     }
 
     @Override
-    public final float Y() {
-        return AnimationSpecs.requireLayoutNode(this).density.Y();
+    public final float getFontScale() {
+        return NodeLookup.requireLayoutNode(this).density.getFontScale();
     }
 
     public final void Y0(PointerEventChanges changes, vd4 pass) {
@@ -171,17 +171,17 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
     }
 
     @Override
-    public final float b() {
-        return AnimationSpecs.requireLayoutNode(this).density.b();
+    public final float getDensity() {
+        return NodeLookup.requireLayoutNode(this).density.getDensity();
     }
 
     @Override
-    public final void c() {
+    public final void cancelInput() {
         Z0();
     }
 
     @Override
-    public final void u(PointerEventChanges m0, vd4 pass, long r0) {
+    public final void onPointerEvent(PointerEventChanges m0, vd4 pass, long r0) {
         this.r0 = r0;
         // Only the Initial pass replaces the stored event.
         if (pass == vd4.Initial) {
@@ -192,7 +192,7 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
         if (l0 == null) {
             CoroutineScope scope = getCoroutineScope();
             CoroutineBlock block = new CoroutineBlock(this, null, (byte) 5);
-            l0 = LaunchBuilder.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+            l0 = LaunchBuilder.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
         }
         Y0(m0, pass);
         List changes = m0.changes;

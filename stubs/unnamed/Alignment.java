@@ -11,6 +11,12 @@ public interface Alignment {
     Alignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
     Alignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
     Alignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
+    VerticalAlignment Top = VerticalAlignment.Top;
+    VerticalAlignment CenterVertically = VerticalAlignment.CenterVertically;
+    VerticalAlignment Bottom = VerticalAlignment.Bottom;
+    HorizontalAlignment Start = HorizontalAlignment.Start;
+    HorizontalAlignment CenterHorizontally = HorizontalAlignment.CenterHorizontally;
+    HorizontalAlignment End = HorizontalAlignment.End;
 
     long align(long size, long space, TextDirection layoutDirection);
 }

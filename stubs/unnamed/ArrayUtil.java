@@ -6,6 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for R8-merged kotlin collection helpers (renamed piece); here its kotlin members: listOf/asList/toList, list builder, index checks. */
 public final class ArrayUtil {
+    /** Compose's Illuminant.D50Xyz, the white point of its Lab colour space. */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
     public static List G(Object[] elements) { return CollectionsKt.listOf(elements); }
@@ -25,6 +28,9 @@ public final class ArrayUtil {
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static void throwOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static void T() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, b52 composer, int changed, int defaults) { BackHandlers.backHandler(enabled, onBack, composer, changed, defaults); }
+    public static AnyModifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) { return ModifierHelpers.onPositioned(modifier, onPositioned); }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

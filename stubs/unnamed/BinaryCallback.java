@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under a renamed name (R8). */
-public interface BinaryCallback extends kotlin.jvm.functions.Function2 {
+public interface BinaryCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

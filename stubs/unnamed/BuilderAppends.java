@@ -75,4 +75,28 @@ public final class BuilderAppends {
     public static String m(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Encodes a string with the encoder, stopping at malformed input as the action says. */
+    public static java.nio.ByteBuffer encode(java.nio.charset.CharsetEncoder encoder, java.nio.charset.CodingErrorAction action, String value) {
+        try {
+            return encoder.onMalformedInput(action).encode(java.nio.CharBuffer.wrap(value));
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Updater.set(setter, composer, hash): the node's composite key hash. */
+    public static void appendKey(int hash, b52 composer, kotlin.jvm.functions.Function2 setter, b52 composer2) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** Updater.set(setter, composer, hash) (see appendKey). */
+    public static void setCompositeKey(int hash, b52 composer, kotlin.jvm.functions.Function2 setter, b52 composer2) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** Updater.set(setter, composer, hash) (see appendKey). */
+    public static void setIfChanged(int hash, b52 composer, kotlin.jvm.functions.Function2 setter, b52 composer2) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a renamed name (R8). */
-public interface Callback2 extends kotlin.jvm.functions.Function1 {
+public interface Callback2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -6,5 +6,6 @@ import java.util.List;
 public final class CollectionsKt {
     public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, b52 composer, int changed, int defaults) { BackHandlers.backHandler(enabled, onBack, composer, changed, defaults); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

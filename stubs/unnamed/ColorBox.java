@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Color (ui.graphics; renamed piece): the boxed colour and the helpers of its value class. A colour is packed as Compose packs sRGB: ARGB in the high 32 bits. */
-public final class ColorBox {
+public class ColorBox {
     public static final long transparent = 0L;
     public static final long black = 0xFF000000L << 32;
     public static final long UNSPECIFIED = 16L;

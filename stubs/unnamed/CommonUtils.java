@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A hash step: (hash + the long's hash) * multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

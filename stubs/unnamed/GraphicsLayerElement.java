@@ -18,6 +18,7 @@ public final class GraphicsLayerElement implements AnyModifier, NodeView {
         view.setAlpha(view.getAlpha() * scope.alpha);
         view.setScaleX(scope.scale);
         view.setScaleY(scope.scale);
+        view.setRotation(scope.rotation);
     }
 
     @Override

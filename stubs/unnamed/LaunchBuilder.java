@@ -24,4 +24,13 @@ public final class LaunchBuilder {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) as this stand-in packs colours: sRGB ARGB in the high 32 bits (components clamped to 0..1). */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        int r = Math.round(Math.max(0f, Math.min(1f, red)) * 255f);
+        int g = Math.round(Math.max(0f, Math.min(1f, green)) * 255f);
+        int b = Math.round(Math.max(0f, Math.min(1f, blue)) * 255f);
+        return (long) ((a << 24) | (r << 16) | (g << 8) | b) << 32;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class LayerScope implements AnimationScope {
     public float alpha = 1f;
     public float scale = 1f;
+    public float rotation;
 
     @Override
     public void setAlpha(float alpha) {

@@ -13,4 +13,16 @@ public interface LayoutCoordinates {
 
     /** isAttached. */
     boolean h();
+
+    /** positionInRoot: the packed Offset of the node's corner in the compose host view. */
+    static long positionInRoot(LayoutCoordinates coordinates) {
+        ViewCoordinates node = (ViewCoordinates) coordinates;
+        return new ViewCoordinates(node.root()).L(node, 0L);
+    }
+
+    /** boundsInRoot: the node's bounds in the compose host view, clipped to it. */
+    static Bounds boundsInRoot(LayoutCoordinates coordinates) {
+        ViewCoordinates node = (ViewCoordinates) coordinates;
+        return new ViewCoordinates(node.root()).boundsIn(node, true);
+    }
 }

@@ -41,4 +41,20 @@ public class MutableStateHolder extends StateObjectBase {
         SnapshotSupport.notifyWrite(SnapshotSupport.currentSnapshot(), this);
         return previous;
     }
+
+    public final Object remove(Object key) {
+        Object previous;
+        synchronized (SnapshotSupport.lock) {
+            previous = ((LinkedHashMap<Object, Object>) state.flushImpl).remove(key);
+        }
+        SnapshotSupport.notifyWrite(SnapshotSupport.currentSnapshot(), this);
+        return previous;
+    }
+
+    public final void clear() {
+        synchronized (SnapshotSupport.lock) {
+            ((LinkedHashMap<Object, Object>) state.flushImpl).clear();
+        }
+        SnapshotSupport.notifyWrite(SnapshotSupport.currentSnapshot(), this);
+    }
 }

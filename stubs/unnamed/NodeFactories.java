@@ -126,7 +126,21 @@ public class NodeFactories implements NodeHandle {
 
     public final void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
+            NodeFactories child = children.remove(index);
+            child.parent = null;
+            child.detach();
+        }
+    }
+
+    /** Detaches the Modifier.Nodes of this node and its children, as they leave the tree. */
+    private void detach() {
+        for (NodeImpl node : nodeChain.nodes) {
+            if (node != null) {
+                node.detach();
+            }
+        }
+        for (NodeFactories child : children) {
+            child.detach();
         }
     }
 
@@ -174,6 +188,7 @@ public class NodeFactories implements NodeHandle {
     public final View syncView(Context context) {
         ensureView(context);
         view.setOnClickListener(null);
+        view.setOnTouchListener(null);
         view.setClickable(false);
         view.setEnabled(true);
         view.setAlpha(1f);
@@ -195,10 +210,18 @@ public class NodeFactories implements NodeHandle {
             }
         }
         syncChildren(context, group(view));
-        for (Object part : parts()) {
-            if (part instanceof NodeView) {
-                ((NodeView) part).bind(view);
+        for (int i = 0; i < nodeChain.elements.size(); i++) {
+            if (nodeChain.elements.get(i) instanceof NodeView) {
+                ((NodeView) nodeChain.elements.get(i)).bind(view, nodeChain.nodes.get(i));
             }
+        }
+        for (NodeImpl node : nodeChain.nodes) {
+            if (node instanceof NodeView) {
+                ((NodeView) node).bind(view);
+            }
+        }
+        if (measurePolicy instanceof NodeView) {
+            ((NodeView) measurePolicy).bind(view);
         }
         if (lp != null) {
             view.setLayoutParams(lp);

@@ -54,7 +54,7 @@ public class NodeSequence {
         }
         for (NodeImpl node : nodes) {
             if (node != null && !made.contains(node)) {
-                node.attached = false;
+                node.detach();
             }
         }
         NodeImpl previous = null;

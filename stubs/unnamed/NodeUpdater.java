@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's Updater under a name the callers use (see Updater); some callers also type node setters
  * (Function2) with this name.
  */
-public interface NodeUpdater extends Function2 {
+public interface NodeUpdater extends Function2<Object, Object, Object> {
     static void set(Function2 setter, b52 composer, Object value) {
         Updater.set(setter, composer, value);
     }

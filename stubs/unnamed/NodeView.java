@@ -13,4 +13,9 @@ public interface NodeView {
     /** Shows this part on the node's view. */
     default void bind(View view) {
     }
+
+    /** Shows this element on the node's view, given the Modifier.Node it made (null for a plain element). */
+    default void bind(View view, NodeImpl node) {
+        bind(view);
+    }
 }

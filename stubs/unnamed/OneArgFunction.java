@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a renamed name (R8). */
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues under a renamed name (see PaddingValues). */
-public class PaddingSpec extends PaddingValues {
+public class PaddingSpec extends ContentPadding {
     public PaddingSpec(float startPadding, float topPadding, float endPadding, float bottomPadding) {
         super(startPadding, topPadding, endPadding, bottomPadding);
     }

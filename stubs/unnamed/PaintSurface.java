@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ContentDrawScope (renamed piece): a draw scope that can draw the node's own content. */
-public interface PaintSurface {
+public interface PaintSurface extends DrawScope {
     void drawContent();
 }

@@ -10,7 +10,7 @@ public final class PurchaseManager {
     public final Refresh sync = new Refresh();
     public String appUserId;
     public Runnable2 onChange;
-    public Object path;
+    public BlockStore path;
 
     public void applyUserId(String appUserId) {
         this.appUserId = appUserId;
@@ -34,6 +34,11 @@ public final class PurchaseManager {
     public static final class IdentityUpdate {
         public void update(Object event, String appUserId) {
         }
+    }
+
+    /** The Block Store backup of the app user id: its background handler (lazily made). */
+    public static final class BlockStore {
+        public Object handler;
     }
 
     /** Refreshes the synced state; the backend is not rebuilt. */

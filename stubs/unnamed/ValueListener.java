@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a one-argument callback (ValueListener: a Function1 the Play services listeners hand their result to). */
-public interface ValueListener extends Function1 {
+public interface ValueListener extends Function1<Object, Object> {
 }

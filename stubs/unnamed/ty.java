@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose layout scope under a renamed name. */
+/** Stand-in for a Compose layout scope (LazyItemScope, ColumnScope, RowScope, BoxScope) under a renamed name: a cast target of content lambdas. */
 public interface ty {
 }

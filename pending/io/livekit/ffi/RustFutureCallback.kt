@@ -3,7 +3,7 @@ package io.livekit.ffi
 import java.nio.charset.CodingErrorAction
 import unnamed.BuilderAppends
 import unnamed.ReasonedException
-import unnamed.Utf8Codec
+import kotlin.text.Charsets as Utf8Codec
 
 class RustFutureCallback(
     private val block: PacketsDispatcher,

@@ -2,13 +2,13 @@ package io.livekit.ffi
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.InternalException
-import unnamed.UniffiHandleMap
-import unnamed.Utf8Codec
+import org.jalrerio.whiterabbit.core.InternalException
+import unnamed.PurchaseCacheHolder
+import kotlin.text.Charsets as Utf8Codec
 
 object UniffiAsyncHelpers {
-    val continuationPending = UniffiHandleMap<Continuation<Byte>>(23.toByte())
-    val continuationDone = UniffiHandleMap<Continuation<Unit>>(23.toByte())
+    val continuationPending = PurchaseCacheHolder(23.toByte())
+    val continuationDone = PurchaseCacheHolder(23.toByte())
 
     fun checkCallStatus(
         errorHandler: ErrorHandler,
@@ -61,7 +61,7 @@ object UniffiAsyncHelpers {
                         poll(
                             handle,
                             uniffiRustFutureContinuationCallbackImpl,
-                            continuationPending.put(continuation),
+                            continuationPending.putHandle(continuation),
                         )
                     }
             } while (pollResult != 0.toByte())

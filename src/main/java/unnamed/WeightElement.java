@@ -4,7 +4,7 @@ package unnamed;
  * Holds a weight and a fill flag. create builds a node from them and update copies them onto an
  * existing one.
  */
-public final class WeightElement extends NodeBase {
+public class WeightElement extends NodeBase {
     public final boolean fill;
     public final float weight;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Core;
+import org.jalrerio.whiterabbit.core.RabbitLanguageModel;
 import org.jalrerio.whiterabbit.core.Topic;
 
 import kotlin.Unit;
 
 /**
- * A call on the core, run by the core host's executor: kind 0 subscribes to a Topic.
+ * A call on the core, run by the core host's executor: kind 0 subscribes to a Topic, kind 1 hands
+ * the core its language model.
  */
 public final class d43 implements Fn1 {
     public final Object value;
@@ -19,7 +21,11 @@ public final class d43 implements Fn1 {
 
     @Override
     public final Object invoke(Object core) {
-        ((Core) core).subscribe((Topic) this.value);
+        if (this.kind == 1) {
+            ((Core) core).setRabbitModel((RabbitLanguageModel) this.value);
+        } else {
+            ((Core) core).subscribe((Topic) this.value);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.Apps;
 import unnamed.BackgroundModifiers;
 import unnamed.CallHolder;
 import unnamed.CallStateController;
-import unnamed.DeclineFlag;
+import unnamed.TimestampedFlag;
 import unnamed.DispatchTask;
 import unnamed.NotificationManagerCompat;
 import unnamed.TaskLauncher;
@@ -58,16 +58,16 @@ public final class CallActionReceiver extends BroadcastReceiver {
         CallStateController controller = CallHolder.controller;
         WhiteRabbitCore core = ((WhiteRabbitApp) Apps.appOf(context)).getHub();
 
-        CallHolder.declineFlag = new DeclineFlag(roomId, false);
+        CallHolder.pendingAnswer = new TimestampedFlag(roomId, false);
 
-        Object state = core.state.get(Topic.Call.INSTANCE);
+        Object state = core.stateStore.get(Topic.Call.INSTANCE);
         State.Call call = state instanceof State.Call ? (State.Call) state : null;
         CallState current = call != null ? call.getV1() : null;
 
         /* Declines right away while this room's call is still ringing. */
         if (current != null && current.getPhase() == CallPhase.INCOMING
                 && BackgroundModifiers.equal(current.getRoomId(), roomId)) {
-            CallHolder.declineFlag = null;
+            CallHolder.pendingAnswer = null;
             core.sendAction(Action.CallDecline.INSTANCE);
         }
 

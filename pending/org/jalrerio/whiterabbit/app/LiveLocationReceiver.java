@@ -7,7 +7,7 @@ import android.content.Intent;
 import org.jalrerio.whiterabbit.core.Action;
 
 import unnamed.BackgroundModifiers;
-import unnamed.LiveLocationHolder;
+import unnamed.LiveLocation;
 import unnamed.WhiteRabbitCore;
 
 /**
@@ -21,7 +21,7 @@ public final class LiveLocationReceiver extends BroadcastReceiver {
         if (BackgroundModifiers.equal(intent.getAction(), "org.jalrerio.whiterabbit.LIVE_LOCATION_STOP")) {
             Context applicationContext = context.getApplicationContext();
             WhiteRabbitApp app = applicationContext instanceof WhiteRabbitApp ? (WhiteRabbitApp) applicationContext : null;
-            WhiteRabbitCore core = app != null ? app.getHub() : LiveLocationHolder.core;
+            WhiteRabbitCore core = app != null ? app.getHub() : LiveLocation.host;
 
             if (core != null) {
                 core.sendAction(new Action.StopLiveLocation(null));

@@ -21,7 +21,7 @@ import org.jalrerio.whiterabbit.core.LiveShare;
 import unnamed.ArrayUtil;
 import unnamed.BackgroundModifiers;
 import unnamed.Delays;
-import unnamed.LiveLocationHolder;
+import unnamed.LiveLocation;
 import unnamed.NotificationBuilder;
 import unnamed.PaddingModifierHelper;
 import unnamed.StringSplitter;
@@ -53,7 +53,7 @@ public final class LiveLocationService extends Service {
         String title = intent != null ? intent.getStringExtra("title") : null;
 
         if (title == null) {
-            LiveShare holder = LiveLocationHolder.liveShare;
+            LiveShare holder = LiveLocation.share;
             title = holder != null ? holder.getNotificationTitle() : null;
 
             if (title == null) title = "";
@@ -62,7 +62,7 @@ public final class LiveLocationService extends Service {
         String stopLabel = intent != null ? intent.getStringExtra("stop") : null;
 
         if (stopLabel == null) {
-            LiveShare holder = LiveLocationHolder.liveShare;
+            LiveShare holder = LiveLocation.share;
             stopLabel = holder != null ? holder.getStop() : null;
 
             if (stopLabel == null) stopLabel = "";
@@ -151,11 +151,11 @@ public final class LiveLocationService extends Service {
             }
         }
 
-        if (!BackgroundModifiers.equal(LiveLocationHolder.accessGranted, locationForeground)) {
+        if (!BackgroundModifiers.equal(LiveLocation.access, locationForeground)) {
 
-            LiveLocationHolder.accessGranted = locationForeground;
+            LiveLocation.access = locationForeground;
 
-            WhiteRabbitCore freshCore = LiveLocationHolder.core;
+            WhiteRabbitCore freshCore = LiveLocation.host;
 
             if (freshCore != null) {
                 freshCore.sendAction(new Action.LiveLocationAccess(locationForeground));

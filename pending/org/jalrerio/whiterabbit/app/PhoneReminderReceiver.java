@@ -20,7 +20,7 @@ import java.util.Set;
 
 import org.jalrerio.whiterabbit.R;
 
-import unnamed.IconFactory;
+import unnamed.OneArgFunction;
 import unnamed.NotificationConfig;
 import unnamed.NotificationPoster;
 import unnamed.PaddingModifierHelper;
@@ -52,7 +52,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                         if (reminderId == null) {
                             return;
                         } else {
-                            ReminderScheduler lock = ReminderScheduler.LOCK;
+                            ReminderScheduler lock = ReminderScheduler.INSTANCE;
                             NotificationConfig config = NotificationPoster.INSTANCE.createNotifier(context);
                             NotificationManager systemService = context.getSystemService(NotificationManager.class);
                             systemService.deleteNotificationChannel("messages");
@@ -68,7 +68,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                 String raw = sp.getString(reminderId, null);
                                 ReminderData reminder = null;
                                 if (raw != null) {
-                                    List parts = nr5.W(raw, new char[]{}, 2);
+                                    List parts = nr5.W(raw, new char[]{'\n'}, 2);
                                     if (parts.size() >= 4) {
                                         Long millis = ur5.B((String) parts.get(0));
                                         if (millis != null) {
@@ -79,7 +79,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
 
                                 if (reminder != null) {
                                     // A reminder is shown at most once
-                                    Set fired_claimed = sp.getStringSet("", en1.T);
+                                    Set fired_claimed = sp.getStringSet("\0fired", en1.T);
                                     if (fired_claimed == null) {
                                         fired_claimed = en1.T;
                                     }
@@ -95,16 +95,16 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
 
                                     updated.addAll(fired_claimed);
                                     updated.add(reminderId);
-                                    editor.putStringSet("", updated).apply();
+                                    editor.putStringSet("\0fired", updated).apply();
 
                                     NotificationManagerCompat manager = new NotificationManagerCompat(context);
                                     if (!manager.manager.areNotificationsEnabled()) {
                                         return;
                                     }
 
-                                    int notifId = ReminderScheduler.notificationId(reminderId);
+                                    int notifId = ReminderScheduler.requestCode(reminderId);
 
-                                    Object pm = config.intentProvider;
+                                    Object pm = config.intentFactory;
                                     ScreenLambda pmHelper = (ScreenLambda) pm;
                                     Intent openIntent = (Intent) pmHelper.invoke(context, reminder.roomId);
 
@@ -115,15 +115,15 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                             201326592);
                                     NotificationBuilder builder = new NotificationBuilder(context, "");
 
-                                    Object func = config.iconProvider;
-                                    IconFactory iconFactory = (IconFactory) func;
+                                    Object func = config.iconFactory;
+                                    OneArgFunction iconFactory = (OneArgFunction) func;
                                     IconCompat icon = (IconCompat) iconFactory.invoke(context);
 
                                     builder.smallIcon = PaddingModifierHelper.toIcon(icon);
                                     builder.contentTitle = NotificationBuilder.limitCharSequenceLength(reminder.title);
                                     builder.contentText = NotificationBuilder.limitCharSequenceLength(reminder.body);
                                     builder.category = "reminder";
-                                    long when = reminder.whenMillis;
+                                    long when = reminder.atMs;
                                     builder.notification.when = when;
                                     builder.showWhen = true;
                                     builder.contentIntent = piObj;
@@ -163,12 +163,12 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                     return;
             }
             // After a reboot or an update every reminder that has not fired is scheduled again
-            ReminderScheduler lock = ReminderScheduler.LOCK;
+            ReminderScheduler lock = ReminderScheduler.INSTANCE;
             Class receiverClass = getClass();
             synchronized (lock) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", 0);
 
-                Set set = sharedPreferences.getStringSet("", en1.T);
+                Set set = sharedPreferences.getStringSet("\0fired", en1.T);
                 if (set == null) {
                     set = en1.T;
                 }
@@ -181,7 +181,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                     Map.Entry entry = (Map.Entry) obj;
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
-                    if (bo2.O(key, "")
+                    if (bo2.O(key, "\0fired")
                             || set.contains(key)) {
                         continue;
                     }
@@ -191,7 +191,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                     if (value2 == null) {
                         reminder = null;
                     } else {
-                        List parts = nr5.W(value2, new char[]{}, 2);
+                        List parts = nr5.W(value2, new char[]{'\n'}, 2);
                         if (parts.size() >= 4) {
                             Long millis = ur5.B((String) parts.get(0));
                             if (millis == null) {
@@ -209,7 +209,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                         }
                     }
                     if (reminder != null) {
-                        ReminderScheduler.schedule(context, key, reminder.whenMillis, receiverClass);
+                        ReminderScheduler.schedule(context, key, reminder.atMs, receiverClass);
                     }
                 }
 

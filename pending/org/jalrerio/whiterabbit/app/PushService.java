@@ -18,7 +18,7 @@ import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 
-import unnamed.CoreConfigs;
+import unnamed.CoreConfigFactory;
 import unnamed.Objects2;
 import unnamed.PostContent;
 import unnamed.Lists;
@@ -29,7 +29,7 @@ import unnamed.ConversationNotifier;
 import unnamed.WorkRequest;
 import unnamed.CollectionsKt;
 import unnamed.HashCombiner;
-import unnamed.AppLocator;
+import unnamed.CoreProvider;
 import unnamed.MathUtils;
 import unnamed.WorkSpec;
 import unnamed.WorkData;
@@ -52,7 +52,7 @@ public final class PushService extends FirebaseMessagingService {
     public NotificationCore notificationCore;
 
     @Override public final void onNewToken(String token) {
-        AppLocator.from(this).dispatch(new Action.PushToken(token, false));
+        CoreProvider.coreOf(this).sendAction(new Action.PushToken(token, false));
     }
 
     /**
@@ -66,7 +66,7 @@ public final class PushService extends FirebaseMessagingService {
         if (eventId == null) return;
         try {
             if (notificationCore == null) {
-                notificationCore = new NotificationCore(CoreConfigs.forContext(this), new KeystoreSecretStore(this));
+                notificationCore = new NotificationCore(CoreConfigFactory.create(this), new KeystoreSecretStore(this));
             }
             NotificationContent n = notificationCore.fetch(roomId, eventId);
             // Content of null means there is nothing to show, and no retry is queued.
@@ -76,7 +76,7 @@ public final class PushService extends FirebaseMessagingService {
                 // a deletion: clear what is shown for that event instead of posting anything
                 NotificationPoster poster = NotificationPoster.INSTANCE;
                 ConversationNotifier.clearEvent(
-                        this, redacts, AppLocator.from(this).clock.deadline(3000L),
+                        this, redacts, CoreProvider.coreOf(this).activityCounter.awaitLabels(3000L),
                         poster.createNotifier(this));
                 return;
             }
@@ -88,7 +88,7 @@ public final class PushService extends FirebaseMessagingService {
                     : call.getUntilMs_s_VKNKU() - System.currentTimeMillis();
             if (call != null && remaining > 0) {
                 // a live call invite: ring, unless this room is already ringing
-                Object callTopicState = AppLocator.from(this).states.get(Topic.Call.INSTANCE);
+                Object callTopicState = CoreProvider.coreOf(this).stateStore.get(Topic.Call.INSTANCE);
                 State.Call domainState = callTopicState instanceof State.Call ? (State.Call) callTopicState : null;
                 CallState cs = domainState == null ? null : domainState.getV1();
                 // Ring unless the call topic is already INCOMING for the same room, so a repeated

@@ -40,7 +40,7 @@ import unnamed.TokenFetch;
 import unnamed.WatchLinkSync;
 import unnamed.TaskCompletionSource;
 import unnamed.MainExecutor;
-import unnamed.DataClientProvider;
+import unnamed.ServiceHolder2;
 import unnamed.AppSettingsHolder;
 import unnamed.DelegateAdapter;
 
@@ -90,13 +90,13 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
         Tls.loadCore(this);
         this.hub = new WhiteRabbitCore(this);
         getHub().subscribe(Topic.Shell.INSTANCE);
-        getHub().dispatch(new Action.SetUpdateSource(UpdateSource.PLAY));
+        getHub().sendAction(new Action.SetUpdateSource(UpdateSource.PLAY));
         getHub().subscribe(Topic.Call.INSTANCE);
         getHub().subscribe(Topic.CallHost.INSTANCE);
         getHub().subscribe(Topic.Notices.INSTANCE);
         AppComposables.imageLoaderFactory = new ImageLoaderFactory(this, (byte) 17);
         PostContent.install(this);
-        AppSettingsHolder.DEFAULT.load(this);
+        AppSettingsHolder.INSTANCE.load(this);
         ProcessLifecycle.INSTANCE.registry.addObserver(new ProcessObserver(this));
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.TIMEZONE_CHANGED");
@@ -171,14 +171,14 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
             }
         }
         this.watchLink = new WatchLinkSync(this, new ContextCallback(this, (byte) 1));
-        getWatchLink().handler = new TaskDispatcher(this, (byte) 29);
+        getWatchLink().onSendDone = new TaskDispatcher(this, (byte) 29);
         WatchLinkSync link = getWatchLink();
         // The started flag means the listener is added and the sync is run once per link.
         if (!link.started) {
             link.started = true;
             Object result;
             try {
-                result = ((DataClientProvider) link.dataClient.getValue()).addListener(link.dataListener);
+                result = ((ServiceHolder2) link.dataClient.getValue()).addListener(link.dataListener);
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
@@ -187,7 +187,7 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
             if (failure != null) {
                 Log.w("WhiteRabbit", "no Data Layer", failure);
             }
-            link.sync();
+            link.registerDataListeners();
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.shape;
 
+import unnamed.CornerShape;
 import unnamed.Density;
 import unnamed.RoundShape;
 import unnamed.ProductAttributes;
@@ -12,7 +13,7 @@ import unnamed.TextDirection;
 import unnamed.UiShape;
 
 /** Stand-in for Compose foundation's RoundedCornerShape: one corner size for all four corners, in dp or in percent of the shorter side. */
-public final class RoundedCornerShape implements RoundedShape, RoundShape, ShapeSpec, UiShape, ShapeDescriptor {
+public final class RoundedCornerShape implements RoundedShape, RoundShape, ShapeSpec, UiShape, ShapeDescriptor, unnamed.CornerShape {
     public final float corner;
     public final boolean percent;
 

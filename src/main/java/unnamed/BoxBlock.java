@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What PostContent.renderBox draws; its restart block reruns renderBox with the same block. */
+public interface BoxBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What Delays.card draws; its restart block reruns card with the same data. */
+public interface CardData {
+}

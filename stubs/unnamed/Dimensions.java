@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an image's pixel dimensions (renamed piece). */
+public record Dimensions(int width, int height) {
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+/** Stand-in for Compose's ComposeUiNode.Companion setters and Alignment.Companion constants (R8-merged statics; renamed piece), under the names the screens read. */
+public final class LayoutKeys {
+    public static final NodeSetters SetModifier = new NodeSetters((byte) 8);
+    public static final NodeSetters SetCompositionLocals = new NodeSetters((byte) 9);
+    public static final NodeSetters SetMeasurePolicy = new NodeSetters((byte) 10);
+    public static final NodeSetters SetKeyHash = new NodeSetters((byte) 11);
+    public static final NodeSetters setModifier = SetModifier;
+    public static final NodeSetters SET_MODIFIER = SetModifier;
+    public static final NodeSetters modifierKey = SetModifier;
+    public static final NodeSetters MODIFIER = SetModifier;
+    public static final NodeSetters u0 = SetModifier;
+    public static final NodeSetters SET_LOCAL_MAP = SetCompositionLocals;
+    public static final NodeSetters setLocals = SetCompositionLocals;
+    public static final NodeSetters setLocalMap = SetCompositionLocals;
+    public static final NodeSetters compositionKey = SetCompositionLocals;
+    public static final NodeSetters SET_COMPOSITION_LOCALS = SetCompositionLocals;
+    public static final NodeSetters SET_LOCALS = SetCompositionLocals;
+    public static final NodeSetters COMPOSITION_REF = SetCompositionLocals;
+    public static final NodeSetters compositionRefKey = SetCompositionLocals;
+    public static final NodeSetters setScope = SetCompositionLocals;
+    public static final NodeSetters v0 = SetCompositionLocals;
+    public static final NodeSetters SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetters setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetters policyKey = SetMeasurePolicy;
+    public static final NodeSetters setPolicy = SetMeasurePolicy;
+    public static final NodeSetters measurePolicyKey = SetMeasurePolicy;
+    public static final NodeSetters MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetters w0 = SetMeasurePolicy;
+    public static final NodeSetters SET_COMPOSITE_KEY = SetKeyHash;
+    public static final NodeSetters setKeyHash = SetKeyHash;
+    public static final NodeSetters hashKey = SetKeyHash;
+    public static final NodeSetters setCompositeKey = SetKeyHash;
+    public static final NodeSetters setCompositeKeyHash = SetKeyHash;
+    public static final NodeSetters SET_KEY_HASH = SetKeyHash;
+    public static final NodeSetters COMPOSITE_HASH = SetKeyHash;
+    public static final NodeSetters compoundHashKey = SetKeyHash;
+    public static final NodeSetters x0 = SetKeyHash;
+
+    public static final Alignment TopStart = Alignment.TopStart;
+    public static final Alignment TOP_START = Alignment.TopStart;
+    public static final Alignment topStartAlign = Alignment.TopStart;
+    public static final Alignment alignment = Alignment.TopStart;
+    public static final Alignment alignmentKey = Alignment.TopStart;
+    public static final Alignment startAlignment = Alignment.TopStart;
+    public static final Alignment startAlign = Alignment.TopStart;
+    public static final Alignment DEFAULT_ALIGNMENT = Alignment.TopStart;
+    public static final Alignment rootAlignment = Alignment.TopStart;
+    public static final Alignment contentAlign = Alignment.TopStart;
+    public static final Alignment boxKey = Alignment.TopStart;
+    public static final Alignment spacerKey = Alignment.TopStart;
+    public static final Alignment c0 = Alignment.TopStart;
+    public static final Alignment topAlign = Alignment.TopCenter;
+    public static final Alignment HEADER_ALIGNMENT = Alignment.TopCenter;
+    public static final Alignment trailingAlign = Alignment.TopEnd;
+    public static final Alignment Center = Alignment.Center;
+    public static final Alignment CENTER = Alignment.Center;
+    public static final Alignment center = Alignment.Center;
+    public static final Alignment centerAlign = Alignment.Center;
+    public static final Alignment centerAlignment = Alignment.Center;
+    public static final Alignment loadingAlignment = Alignment.Center;
+    public static final Alignment listAlignment = Alignment.TopStart;
+    public static final Alignment BottomCenter = Alignment.BottomCenter;
+    public static final Alignment FOOTER_ALIGNMENT = Alignment.BottomCenter;
+    public static final Alignment headerAlignKey = Alignment.BottomCenter;
+    public static final Alignment bottomEndAlign = Alignment.BottomEnd;
+
+    public static final HorizontalAlignment START = HorizontalAlignment.Start;
+    public static final HorizontalAlignment Start = HorizontalAlignment.Start;
+    public static final HorizontalAlignment start = HorizontalAlignment.Start;
+    public static final HorizontalAlignment startAlignKey = HorizontalAlignment.Start;
+    public static final HorizontalAlignment startHorizontal = HorizontalAlignment.Start;
+    public static final HorizontalAlignment horizontalStart = HorizontalAlignment.Start;
+    public static final HorizontalAlignment columnAlignment = HorizontalAlignment.Start;
+    public static final HorizontalAlignment rowLayout = HorizontalAlignment.Start;
+    public static final HorizontalAlignment columnLayout = HorizontalAlignment.Start;
+    public static final HorizontalAlignment ALIGNMENT = HorizontalAlignment.Start;
+    public static final HorizontalAlignment CenterHorizontally = HorizontalAlignment.CenterHorizontally;
+    public static final HorizontalAlignment horizontalCenter = HorizontalAlignment.CenterHorizontally;
+    public static final HorizontalAlignment emptyAlignment = HorizontalAlignment.CenterHorizontally;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = HorizontalAlignment.CenterHorizontally;
+    public static final HorizontalAlignment l0 = HorizontalAlignment.CenterHorizontally;
+
+    public static final VerticalAlignment TOP = VerticalAlignment.Top;
+    public static final VerticalAlignment Top = VerticalAlignment.Top;
+    public static final VerticalAlignment top = VerticalAlignment.Top;
+    public static final VerticalAlignment topVertical = VerticalAlignment.Top;
+    public static final VerticalAlignment h0 = VerticalAlignment.Top;
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment CenterVertically = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment centerVertical = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment verticalCenter = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment BOX_MEASURE = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment boxAlignment = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment TOP_BAR_ALIGNMENT = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment BOTTOM_BAR_ALIGNMENT = VerticalAlignment.CenterVertically;
+
+    public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+}

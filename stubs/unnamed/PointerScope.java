@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Compose UI's AwaitPointerEventScope (renamed piece): suspends until the next pointer event of a pass. */
+public interface PointerScope extends Density {
+    /** The next pointer event in this pass, given to the continuation. */
+    Object awaitPointerEvent(vd4 pass, Continuation continuation);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for the app's text composables and styles under a renamed holder (see TextStyles). */
+public final class TextKt {
+    public static void text(String text, TextStyleHolder style, Modifier modifier, int maxLines, b52 composer, int changed, int defaults) {
+        TextStyles.Text(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void ellipsizedText(String text, TextStyleHolder style, Modifier modifier, int maxLines, b52 composer, int changed, int defaults) {
+        TextStyles.Text(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void drawLabel(String text, TextStyleHolder style, Modifier modifier, int maxLines, b52 composer, int changed, int defaults) {
+        TextStyles.Text(text, style, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static TextStyleHolder style(float fontSize, float lineHeight, long color, FontWeights weight, int mask) {
+        return TextStyles.style(fontSize, lineHeight, color, weight, mask);
+    }
+
+    public static TextStyleHolder bodyStyle(float fontSize, float lineHeight, long color, FontWeights weight, int mask) {
+        return TextStyles.style(fontSize, lineHeight, color, weight, mask);
+    }
+
+    public static TextStyleHolder sizedStyle(float fontSize, float lineHeight, long color, FontWeights weight, int mask) {
+        return TextStyles.style(fontSize, lineHeight, color, weight, mask);
+    }
+
+    public static TextStyleHolder labelStyle(float fontSize, float lineHeight, long color, FontWeights weight, int textAlign) {
+        return TextStyles.styleAligned(fontSize, lineHeight, color, weight, textAlign);
+    }
+}

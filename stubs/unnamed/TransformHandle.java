@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's DrawTransform (renamed name): rotate about a packed pivot, clip to a path, translate. */
+public interface TransformHandle {
+    void rotate(long pivot, float degrees);
+
+    void clipPath(PathBuilder path);
+
+    void translate(float left, float top);
+}
