@@ -69,6 +69,6 @@ public abstract class AbstractContinuation extends ContextElementBase implements
     }
 
     public void dispatchYield(CoroutineContext context, Runnable block) {
-        IntMath.dispatchYield(this, context, block);
+        dispatch(context, block);
     }
 }

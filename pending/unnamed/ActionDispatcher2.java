@@ -43,7 +43,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 ((int[]) this.payload)[0] = (int) (((bn2) arg).a & 4294967295L);
                 return Unit.INSTANCE;
             case 2:
-                PointerInputChange drag = (PointerInputChange) arg;
+                be4 drag = (be4) arg;
                 SwipeToReplyHandler onDrag = (SwipeToReplyHandler) this.payload;
                 // The high 32 bits are reinterpreted as float bits. The drag is consumed only
                 // after onDrag has run.
@@ -77,7 +77,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 ChatFlow flow = (ChatFlow) this.payload;
                 return new StrengthValue(flow.d(flow.k, ((StrengthValue) arg).a, flow.j));
             case 6:
-                PointerInputChange change = (PointerInputChange) arg;
+                be4 change = (be4) arg;
                 ha handler = (ha) this.payload;
                 long position = change.c;
                 r16 textState = (r16) handler.W;

@@ -198,8 +198,8 @@ public final class ActionDispatcher3 implements Callback6 {
                final List<ChatRow> rows = state.getRows();
                final Mapper fe1 = new Mapper((byte)7);
                final int size = rows.size();
-               final RowKeyFn xh1 = new RowKeyFn(fe1, rows, (byte)0);
-               final RowKeyFn xh2 = new RowKeyFn(rows, (byte)1);
+               final ItemLambda xh1 = new ItemLambda(fe1, rows, (byte)0);
+               final ItemLambda xh2 = new ItemLambda(rows, (byte)1);
                final RowRenderer yh1 = new RowRenderer(rows, handler, core, imageState);
                scope.items(size, xh1, xh2, new ContentFunction(2039820996, true, yh1));
                Value.slot(scope, "foot", GalleryContent.archivedFooter);
@@ -236,7 +236,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final String s = (String)this.fourth;
                final Value com0 = (Value)p1;
                com0.getClass();
-               final DispatchSearch query = new ComposeSwitchLambda(imageState, core, s, channelList, (byte)5);
+               final ComposeSwitchLambda query = new ComposeSwitchLambda(imageState, core, s, channelList, (byte)5);
                Value.slot(com0, "search", new ContentFunction(-1852143386, true, query));
                final String empty = channelList.getEmpty();
                // A non-null empty message replaces the channel list, and the list is rendered only
@@ -250,8 +250,8 @@ public final class ActionDispatcher3 implements Callback6 {
                   final List<ChannelEntry> channels = channelList.getChannels();
                   final Mapper fe2 = new Mapper((byte)9);
                   final int size = channels.size();
-                  final Lambda lb = new Lambda(fe2, channels, (byte)5);
-                  final RowKeyFn xh3 = new RowKeyFn(channels, (byte)3);
+                  final ItemLambda lb = new ItemLambda(fe2, channels, (byte)5);
+                  final ItemLambda xh3 = new ItemLambda(channels, (byte)3);
                   final ChannelRenderer c = new ChannelRenderer(channels, core, s, (byte)1);
                   com0.items(size, lb, xh3, new ContentFunction(2039820996, true, c));
                }
@@ -281,7 +281,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final Section sec1 = (Section)p1;
                sec1.getClass();
                // Note the argument order: fourth (the callback) comes before third (the string).
-               final OwnNameLambda th1 = new OwnNameLambda((byte)3, (NameSetting)this.first, (WhiteRabbitCore)this.second, (Callback5)this.fourth, (String)this.third);
+               final ActionLambda th1 = new ActionLambda((byte)3, (NameSetting)this.first, (WhiteRabbitCore)this.second, (Callback5)this.fourth, (String)this.third);
                Section.item(sec1, "own-name", new ContentFunction(-459714271, true, th1));
                return Unit.INSTANCE;
             }
@@ -304,7 +304,7 @@ public final class ActionDispatcher3 implements Callback6 {
                   for (final NetworkCard chip : state.getNetworks()) {
                      // Each network gets its own slot key derived from its name.
                      final String key = "network-" + chip.getNetwork();
-                     final DispatchSearch networkContent = new ComposeSwitchLambda(chip, core, handler, imageState, (byte)10);
+                     final ComposeSwitchLambda networkContent = new ComposeSwitchLambda(chip, core, handler, imageState, (byte)10);
                      Value.slot(com1, key, new ContentFunction(-908150502, true, networkContent));
                   }
 
@@ -361,7 +361,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final FloatState target = (ImageState)this.first;
                final AnimationGroup group = (AnimationGroup)this.second;
                final FloatValue scale = (FloatValue)this.third;
-               final CoroutineHost host = (CoroutineHost)this.fourth;
+               final kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope)this.fourth;
                final long frameTime = (Long)p1;
                final FloatState overridden = (FloatState)target.getValue();
                // A non-null value in target overrides the frame clock as the play time. Otherwise
@@ -504,8 +504,8 @@ public final class ActionDispatcher3 implements Callback6 {
                final List<ChatRow> rows2 = state.getRows();
                final MergeMapper mf2 = new MergeMapper((byte)3);
                final int size = rows2.size();
-               final Lambda lb2 = new Lambda(mf2, rows2, (byte)14);
-               final RowKeyFn xh4 = new RowKeyFn(rows2, (byte)9);
+               final ItemLambda lb2 = new ItemLambda(mf2, rows2, (byte)14);
+               final ItemLambda xh4 = new ItemLambda(rows2, (byte)9);
                final RowRenderer yh2 = new RowRenderer(rows2, (WhiteRabbitCore)this.second, (String)this.third, (Callback5)this.fourth);
                com2.items(size, lb2, xh4, new ContentFunction(802480018, true, yh2));
                return Unit.INSTANCE;
@@ -856,7 +856,7 @@ public final class ActionDispatcher3 implements Callback6 {
                   final String key = StringConcat.concat("p", room.getRoomId());
                   final DispatchLambda3 roomContent = new DispatchLambda3(content, roomId, (byte)7);
                   final ContentFunction roomFunction = new ContentFunction(552469750, true, roomContent);
-                  entries.add(new RoomEntry(key, groupLabel, roomFunction));
+                  entries.add(new DeviceRowItem(key, groupLabel, roomFunction));
                }
 
                final ContentWrapper cw2 = new ContentWrapper(chats, s, imageState);
@@ -956,7 +956,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final Callback6 callback = (Callback6)this.second;
                final Pager pager = (Pager)this.third;
                final List pages = (List)this.fourth;
-               final ProgressState bar = (ProgressState)p1;
+               final SemanticsReceiver bar = (SemanticsReceiver)p1;
                bar.getClass();
                final String previousLabel = card.getPreviousLabel();
                final PageLambda page = new PageLambda(callback, pager, (byte)0);
@@ -972,7 +972,7 @@ public final class ActionDispatcher3 implements Callback6 {
                return Unit.INSTANCE;
             }
             case 23: {
-               final CallbackHolder holder = (CallbackHolder)this.first;
+               final SyncContext holder = (SyncContext)this.first;
                final Target target = (Target)this.second;
                final SyncSource factory = (SyncSource)this.third;
                final EffectBlock block = (EffectBlock)this.fourth;
@@ -1012,11 +1012,11 @@ public final class ActionDispatcher3 implements Callback6 {
                return Unit.INSTANCE;
             }
             case 24: {
-               final CallbackHolder holder = (CallbackHolder)this.first;
+               final SyncContext holder = (SyncContext)this.first;
                final ResultHolder res2 = (ResultHolder)p1;
                // The flag is stored before the result is forwarded.
                res2.getClass();
-               ((FlagStore)holder.flags).set((String)this.second, (Boolean)this.third);
+               ((java.util.Map)holder.flags).put((String)this.second, (Boolean)this.third);
                ((Callback3)this.fourth).invoke(res2.result);
                return Unit.INSTANCE;
             }
@@ -1049,7 +1049,7 @@ public final class ActionDispatcher3 implements Callback6 {
             case 28: {
                final View view = (View)this.first;
                final WhiteRabbitCore core = (WhiteRabbitCore)this.second;
-               final ChatRef chatRef = (ChatRef)this.third;
+               final VoiceTarget chatRef = (VoiceTarget)this.third;
                final ChatLine line = (ChatLine)this.fourth;
                final VoiceTarget paramsInt = (VoiceTarget)p1;
                view.getClass();
@@ -1063,7 +1063,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final Context context = view.getContext();
                context.getClass();
                holder.onTap(context);
-               core.sendAction(new Action.Carrot(chatRef.roomId, chatRef.eventId, line.getId()));
+               core.sendAction(new Action.Carrot(chatRef.first, chatRef.second, line.getId()));
                return Unit.INSTANCE;
             }
             default: {
@@ -1090,8 +1090,8 @@ public final class ActionDispatcher3 implements Callback6 {
 
                final ItemMapper stats0 = new ItemMapper((byte)24);
                final int var372 = var368.size();
-               final Lambda lb3 = new Lambda(stats0, var368, (byte)26);
-               final RowKeyFn xh5 = new RowKeyFn(var368, (byte)19);
+               final ItemLambda lb3 = new ItemLambda(stats0, var368, (byte)26);
+               final ItemLambda xh5 = new ItemLambda(var368, (byte)19);
                final RowRenderer yh3 = new RowRenderer(var368, s, core, handler);
                com3.items(var372, lb3, xh5, new ContentFunction(802480018, true, yh3));
                Value.slot(com3, "foot", ViewLambdas.peopleFooter);
@@ -1113,7 +1113,7 @@ public final class ActionDispatcher3 implements Callback6 {
       final Context var3 = (Context)this.first;
       final ObserverRegistry registry = (ObserverRegistry)this.second;
       final ImageState imageState = (ImageState)this.third;
-      final CoroutineHost host = (CoroutineHost)this.fourth;
+      final kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope)this.fourth;
       ((Lifecycle)p1).getClass();
       final ObservableValue ab2 = RabbitUi.shakeEnabled;
       var3.getClass();

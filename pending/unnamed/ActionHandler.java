@@ -137,9 +137,9 @@ public final class ActionHandler implements Callback6 {
                 return new Unbinder(subscription, listener, (byte)0);
 
             case 8:
-                a26 state8 = (a26)this.first;
+                TextFieldState state8 = (TextFieldState)this.first;
                 Callback6 callback = (Callback6)this.second;
-                a26 state = (a26)arg;
+                TextFieldState state = (TextFieldState)arg;
                 // The callback fires only when the new state differs from the captured one. A
                 // repeated equal state is swallowed.
                 if (!BackgroundModifiers.valuesEqual(state8, state)) {
@@ -496,7 +496,7 @@ public final class ActionHandler implements Callback6 {
                 Callback6 callback22 = (Callback6)arg;
                 callback22.getClass();
                 VideoLambda status22 = (VideoLambda)holder22.secondary;
-                PendingQueue queue22 = (PendingQueue)holder22.primary;
+                ki queue22 = (ki)holder22.primary;
                 // With no status object, the request is answered false at once and never queued.
                 if (status22 == null) {
                     callback22.invoke(false);
@@ -505,7 +505,7 @@ public final class ActionHandler implements Callback6 {
                     // being processed.
                     queue22.addLast(new FilterParams(code22, callback22));
                     // only the first queued entry starts processing
-                    if (queue22.count == 1) {
+                    if (queue22.size() == 1) {
                         holder22.runNextPermissionCallback(status22);
                     }
                 }

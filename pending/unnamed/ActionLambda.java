@@ -125,7 +125,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                JoinCreateState joinState = (JoinCreateState) first;
+                JoinMode joinState = (JoinMode) first;
                 WhiteRabbitCore core = (WhiteRabbitCore) fourth;
                 PurchaseCacheHolder pricing = (PurchaseCacheHolder) second;
                 Callback6 onEvent = (Callback6) third;
@@ -455,7 +455,7 @@ public final class ActionLambda implements Function2 {
                             | composer.changed(label);
                     Object callbackObj = composer.rememberedValue();
                     if (changed || callbackObj == CompositionObserverHolder.defaultConfig) {
-                        Callback5 callback = new LaunchAppCallback(launcher, context, label);
+                        Callback5 callback = new ActionLauncher(context, label, (byte) 1);
                         composer.updateRememberedValue(callback);
                         callbackObj = callback;
                     }
@@ -631,7 +631,7 @@ public final class ActionLambda implements Function2 {
                 host.enqueue(new IdentityChangeHandler(host, event, userId, (byte) 0));
 
                 LayoutObserver observer = host.observer;
-                HostStateSource state = host.state;
+                var state = host.state;
                 // state.current() is read again for the save below, so a change in between would
                 // give the two calls different active values.
                 boolean active = state.current().active;

@@ -128,7 +128,7 @@ public final class ActionLambda2 implements Callback5 {
             }
 
             case 8: {
-                CallbackHolder holder = (CallbackHolder) first;
+                OptionModel holder = (OptionModel) first;
                 Action2 action = (Action2) second;
 
                 // The holder's callback runs before the action.

@@ -260,7 +260,7 @@ public final class ActionLauncher2 implements Callback5 {
                   }
                }
 
-               amplitude.update(0.0F);
+               amplitude.setFloat(0.0F);
                // The return value tells the caller whether recording started.
                started = (Boolean)isRecording.getValue();
             }

@@ -576,7 +576,7 @@ public final class ActionSwitch implements Callback6 {
                GroupKey groupKey = new GroupKey(group, (byte)1);
                int size = emoji.size();
                ItemLambda keys = new ItemLambda(groupKey, emoji, (byte)8);
-               ItemKeyLambda types = new ItemKeyLambda(emoji, (byte)6);
+               ItemLambda types = new ItemLambda(emoji, (byte)6);
                RabbitItemContent content = new RabbitItemContent(emoji, selected, onSelect, (byte)0);
                ContentFunction itemContent = new ContentFunction(-1117249557, true, content);
                grid.intervals.add(size, new GridItem(keys, EmojiGrid.DEFAULT_SPAN, types, itemContent));
@@ -594,7 +594,7 @@ public final class ActionSwitch implements Callback6 {
             ConverterDispatcher chatKey = new ConverterDispatcher((byte)22);
             int size = chats.size();
             ItemLambda keys = new ItemLambda(chatKey, chats, (byte)9);
-            ItemKeyLambda types = new ItemKeyLambda(chats, (byte)7);
+            ItemLambda types = new ItemLambda(chats, (byte)7);
             ChatLambda chatContent = new ChatLambda(chats, core, (byte)0);
             list.items(size, keys, types, new ContentFunction(802480018, true, chatContent));
             // The hidden-space header and rows are added only when there is at least one hidden
@@ -606,7 +606,7 @@ public final class ActionSwitch implements Callback6 {
                ConverterDispatcher spaceKey = new ConverterDispatcher((byte)23);
                int spaceCount = hiddenSpaces.size();
                ItemLambda spaceKeys = new ItemLambda(spaceKey, hiddenSpaces, (byte)10);
-               ItemKeyLambda spaceTypes = new ItemKeyLambda(hiddenSpaces, (byte)8);
+               ItemLambda spaceTypes = new ItemLambda(hiddenSpaces, (byte)8);
                RabbitItemContent spaceContent = new RabbitItemContent(hiddenSpaces, core, labels, (byte)1);
                list.items(spaceCount, spaceKeys, spaceTypes, new ContentFunction(802480018, true, spaceContent));
             }
@@ -621,8 +621,8 @@ public final class ActionSwitch implements Callback6 {
             list.getClass();
             ScreenLambda keyFactory = new ScreenLambda((byte)17);
             int size = entries.size();
-            ListItemLambda keys = new ListItemLambda(keyFactory, entries);
-            ListItemLambda types = new ListItemLambda(entries, (byte)2);
+            ItemLambda keys = new ItemLambda(keyFactory, entries);
+            ItemLambda types = new ItemLambda(entries, (byte)2);
             ListRenderer renderer = new ListRenderer(entries, rowContent, (byte)0);
             list.items(size, keys, types, new ContentFunction(2039820996, true, renderer));
             ContentLambda add = new ContentLambda(addContent, (byte)3);

@@ -260,7 +260,7 @@ public abstract class ArchivedChatSection {
             Object o12;
             // Created only once. It needs only the imageState holder, which never changes.
             if ((o12 = o11) == default_CONFIG) {
-                o12 = new ArchiveRowAction(imageState, (byte) 1);
+                o12 = new StateValueSetterAction(imageState, (byte) 1);
                 composer.updateRememberedValue(o12);
             }
             // Shifting by 6 moves core's flags from bits 1 to 3 to bits 7 to 9 (4 << 6 = 256),

@@ -115,7 +115,7 @@ public abstract class CallIcons {
   public static final void drawIcon(DrawScope scope, PlayIcon type, long color, float strokeWidth) {
     // One shared style serves every outlined shape. The few shapes that need another width build
     // their own style, as in cases 38 and 39 and in drawSlash.
-    DrawStyle stroke = new DrawStyle(strokeWidth, 0.0F, 1, 1, null, 18);
+    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
     // Cases follow the declaration order of PlayIcon.
     switch (type.ordinal()) {
       case 0:
@@ -425,13 +425,13 @@ public abstract class CallIcons {
         path.lineTo(16.5F, 9.0F);
         // The check is drawn in ERASE over the filled disc, 1.1 times as wide as the stroke. It
         // has to come after the circle.
-        DrawScope.drawPath(scope, path, ColorConstants.ERASE, 0.0F, new DrawStyle(strokeWidth * 1.1F, 0.0F, 1, 1, null, 18), 0, 20);
+        DrawScope.drawPath(scope, path, ColorConstants.ERASE, 0.0F, new StrokeStyle(strokeWidth * 1.1F, 0.0F, 1, 1, null, 18), 0, 20);
         return;
       }
       case 39:
         // This ring uses its own style at 0.75 times the stroke, so it comes out thinner than the
         // shared stroke; the default 2 gives 1.5.
-        DrawScope.drawCircle(scope, color, 10.0F, 4701758012069511168L, 0.0F, new DrawStyle(strokeWidth * 0.75F, 0.0F, 0, 0, null, 30), 0, 104);
+        DrawScope.drawCircle(scope, color, 10.0F, 4701758012069511168L, 0.0F, new StrokeStyle(strokeWidth * 0.75F, 0.0F, 0, 0, null, 30), 0, 104);
         return;
       case 40:
         drawPath(scope, color, stroke, new float[]{4.0F, 20.0F, 8.0F, 20.0F, 19.0F, 9.0F, 15.0F, 5.0F, 4.0F, 16.0F, 4.0F, 20.0F});
@@ -679,7 +679,7 @@ public abstract class CallIcons {
    * length throws ArrayIndexOutOfBoundsException. Outlines meant to look closed repeat their first
    * point, as in cases 18, 64 and 69.
    */
-  public static final void drawPath(DrawScope scope, long color, DrawStyle style, float... points) {
+  public static final void drawPath(DrawScope scope, long color, StrokeStyle style, float... points) {
     PathBuilder path = PathBuilderFactory.create();
     path.moveTo(points[0], points[1]);
     int i = 2;
@@ -701,8 +701,8 @@ public abstract class CallIcons {
     // the slash. With the default stroke of 2, the wide stroke is 4.88, which leaves 1.44 on each
     // side of the 2-wide slash. The slash always uses ColorValues.SLASH, whatever color the icon
     // itself was given.
-    DrawScope.drawPath(scope, path, ColorConstants.ERASE, 0.0F, new DrawStyle(strokeWidth + 2.88F, 0.0F, 1, 0, null, 26), 0, 20);
-    DrawScope.drawPath(scope, path, ColorValues.SLASH, 0.0F, new DrawStyle(strokeWidth, 0.0F, 1, 0, null, 26), 0, 52);
+    DrawScope.drawPath(scope, path, ColorConstants.ERASE, 0.0F, new StrokeStyle(strokeWidth + 2.88F, 0.0F, 1, 0, null, 26), 0, 20);
+    DrawScope.drawPath(scope, path, ColorValues.SLASH, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26), 0, 52);
   }
 
   static {

@@ -23,13 +23,13 @@ public final class CallScreenContent implements EffectBlock {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Unit unit;
-        b52 composer = (b52) p0;
+        Composer composer = (Composer) p0;
         Integer flags = (Integer) p1;
         switch (this.mode) {
             case 0: {
                 int intFlags = flags;
                 if (composer.R(intFlags & 1, (intFlags & 3) != 2)) {
-                    CallScreens.c(this.callState, this.core, composer, 0);
+                    CallScreens.callTileScreen(this.callState, this.core, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -37,14 +37,14 @@ public final class CallScreenContent implements EffectBlock {
                 break;
             }
             case 1: {
-                int changed = zs5.Z(1);
-                CallScreens.k(this.callState, this.core, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                CallScreens.drawCallOverlayInner(this.callState, this.core, composer, changed);
                 unit = uc6.a;
                 break;
             }
             default: {
-                int changed = zs5.Z(1);
-                CallScreens.c(this.callState, this.core, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                CallScreens.callTileScreen(this.callState, this.core, composer, changed);
                 unit = uc6.a;
                 break;
             }

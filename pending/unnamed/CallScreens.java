@@ -125,7 +125,7 @@ public abstract class CallScreens {
             // The check beside the title is drawn only for a verified DM that is not outgoing.
             if (verified && state.isDm() && outgoing == 0) {
                 composer.startReplaceGroup(792671150);
-                StatusIcon.icon(check, ColorPalette.Verified, null, 14.0F, 3.0F, composer, 27654, 4);
+                Icons.icon(check, ColorPalette.Verified, null, 14.0F, 3.0F, composer, 27654, 4);
             } else {
                 composer.startReplaceGroup(-1196943347);
             }
@@ -178,7 +178,7 @@ public abstract class CallScreens {
                     // getVerified().
                     if (state.getVerified()) {
                         composer.startReplaceGroup(14824858);
-                        StatusIcon.icon(check, ColorPalette.Verified, null, 11.0F, 3.0F, composer, 27654, 4);
+                        Icons.icon(check, ColorPalette.Verified, null, 11.0F, 3.0F, composer, 27654, 4);
                     } else {
                         composer.startReplaceGroup(459625377);
                     }
@@ -560,7 +560,7 @@ public abstract class CallScreens {
                 ComposerUpdater.set(setModifier, composer, badgeMaterialized);
                 long iconColor = ColorPalette.OnDark;
                 // The icon fills 55% of the badge, so 18 gives 9.9.
-                StatusIcon.icon(PlayIcon.MicOff, iconColor, null, badgeSize * 0.55F, 0.0F, composer, 6, 20);
+                Icons.icon(PlayIcon.MicOff, iconColor, null, badgeSize * 0.55F, 0.0F, composer, 6, 20);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
             } else {
@@ -1025,9 +1025,9 @@ public abstract class CallScreens {
             if (tile.getCamera()) {
                 String identity = tile.getIdentity();
                 boolean me = tile.isMe();
-                RendererMap renderers = VideoRegistry.renderers;
+                MutableStateHolder renderers = VideoRegistry.renderers;
                 String key = me ? "" : identity;
-                if ((VideoRenderer) VideoRegistry.renderers.get(key) != null) {
+                if ((ParticipantVideo) VideoRegistry.renderers.get(key) != null) {
                     hasVideo = 1;
                 } else {
                     hasVideo = 0;
@@ -1191,7 +1191,7 @@ public abstract class CallScreens {
             long lightButton = ColorPalette.LightButton;
             // The icon is 46% of the button, so 72 gives 33.12. On the LightButton background it
             // uses OnLightButton instead of OnDark.
-            StatusIcon.icon(icon, ColorEquality.equal(background, lightButton) ? ColorPalette.OnLightButton : ColorPalette.OnDark, null, size * 0.46F, 0.0F, composer, dirtyAll & 0xe, 20);
+            Icons.icon(icon, ColorEquality.equal(background, lightButton) ? ColorPalette.OnLightButton : ColorPalette.OnDark, null, size * 0.46F, 0.0F, composer, dirtyAll & 0xe, 20);
             composer.endReplaceGroup(true);
             if (showLabel) {
                 composer.startReplaceGroup(-1468255210);
@@ -1250,7 +1250,7 @@ public abstract class CallScreens {
             ComposerUpdater.set(LayoutKeys.SetModifier, composer, materialized);
             // The icon is 46% of MicSize, so 52 gives 23.92. It is dark on the selected white
             // fill.
-            StatusIcon.icon(icon, selected ? ColorPalette.OnLight : ColorPalette.OnDark, null, size * 0.46F, 0.0F, composer, dirtyAll & 0xe | 0xc00, 20);
+            Icons.icon(icon, selected ? ColorPalette.OnLight : ColorPalette.OnDark, null, size * 0.46F, 0.0F, composer, dirtyAll & 0xe | 0xc00, 20);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements Callback6 {
         TextSelectionCursor cursor = (TextSelectionCursor) obj;
         int ordinal = editAction.ordinal();
         Unit unit = UnitValue.INSTANCE;
-        EditorValue restored = null;
+        TextFieldState restored = null;
         switch (ordinal) {
             case 0:
                 // Horizontal and document moves clear the stored goal. The vertical line and page
@@ -603,7 +603,7 @@ public final class CallbackDispatcher implements Callback6 {
                     // The current state is pushed before stepping back, so the step lands on the
                     // entry below it. If the stack has only one entry, nothing is restored and
                     // onStateChanged is not called.
-                    editorHolder.history.push(EditorValue.capture(cursor.composition, cursor.currentValue, cursor.selection, 4));
+                    editorHolder.history.push(TextFieldState.copy(cursor.composition, cursor.currentValue, cursor.selection, 4));
                     UndoStack undoStack = editorHolder.history;
                     HistoryNode undo = undoStack.undo;
                     if (undo != null) {
@@ -612,11 +612,11 @@ public final class CallbackDispatcher implements Callback6 {
                             undoStack.undo = previous;
                             // Example: if the top entry's text is "abc", undoLength drops by 3,
                             // and that entry moves to the front of the redo list.
-                            undoStack.undoLength -= ((EditorValue) undo.state).text.content.length();
-                            EditorValue undone = (EditorValue) undo.state;
+                            undoStack.undoLength -= ((TextFieldState) undo.state).text.text.length();
+                            TextFieldState undone = (TextFieldState) undo.state;
                             HistoryNode redo = undoStack.redo;
                             undoStack.redo = new HistoryNode(redo, undone, (byte) 22);
-                            restored = (EditorValue) previous.state;
+                            restored = (TextFieldState) previous.state;
                         }
                     }
                     if (restored != null) {
@@ -634,12 +634,12 @@ public final class CallbackDispatcher implements Callback6 {
                     HistoryNode redo = undoStack.redo;
                     if (redo != null) {
                         undoStack.redo = (HistoryNode) redo.next;
-                        EditorValue redone = (EditorValue) redo.state;
+                        TextFieldState redone = (TextFieldState) redo.state;
                         HistoryNode undo = undoStack.undo;
                         undoStack.undo = new HistoryNode(undo, redone, (byte) 22);
                         int undoLength = undoStack.undoLength;
-                        undoStack.undoLength = redone.text.content.length() + undoLength;
-                        restored = (EditorValue) redo.state;
+                        undoStack.undoLength = redone.text.text.length() + undoLength;
+                        restored = (TextFieldState) redo.state;
                     }
                     if (restored != null) {
                         editorHolder.onStateChanged.invoke(restored);
@@ -668,9 +668,9 @@ public final class CallbackDispatcher implements Callback6 {
         PointerCallback keyCallback = new PointerCallback((byte) 25);
         SpanLambda spanLambda = new SpanLambda((byte) 7);
         int size = items.size();
-        ItemsLambda itemsLambda = new ItemsLambda(keyCallback, items, (byte) 25);
+        ItemLambda itemsLambda = new ItemLambda(keyCallback, items, (byte) 25);
         GallerySpans gallerySpans = new GallerySpans(spanLambda, items);
-        ItemIndexLambda itemIndexLambda = new ItemIndexLambda(items, (byte) 18);
+        ItemLambda itemIndexLambda = new ItemLambda(items, (byte) 18);
         GalleryItemContent itemContent = new GalleryItemContent(items, whiteRabbitCore, text, (byte) 0);
         ContentFunction contentFunction = new ContentFunction(-1117249557, true, itemContent);
         scope.intervals.addInterval(size, new LazyInterval(itemsLambda, gallerySpans, itemIndexLambda, contentFunction));
@@ -1119,7 +1119,7 @@ public final class CallbackDispatcher implements Callback6 {
                         float width = Float.intBitsToFloat((int) (drawLayer.sizePacked() >> 32));
                         float height = Float.intBitsToFloat((int) (drawLayer.sizePacked() & 0xffffffffL));
                         boolean pressed = (Boolean) pressedValue.getValue();
-                        float force = amplitudeState.getAmplitude();
+                        float force = amplitudeState.getFloat();
                         // travel is always larger than height, because 1.1 * height + 4 already
                         // exceeds it. Content shifted down by travel therefore falls entirely
                         // below the clip edge at height and disappears. Example: width 100 and
@@ -1255,7 +1255,7 @@ public final class CallbackDispatcher implements Callback6 {
                             long topLeft = glowBounds.topLeft();
                             long size = glowBounds.size();
                             float strokeWidth = rippleDrawScope.toPx(1.0F);
-                            CanvasScope.drawRect(rippleDrawScope, outlineColor, topLeft, size, new DrawStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+                            CanvasScope.drawRect(rippleDrawScope, outlineColor, topLeft, size, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                         }
                         PathBuilder pathBuilder = PathBuilderFactory.create();
                         // A NaN height fails here, before it can reach the clip rectangle.
@@ -1311,7 +1311,7 @@ public final class CallbackDispatcher implements Callback6 {
                             long topLeft = glowBounds.topLeft();
                             long size = glowBounds.size();
                             float strokeWidth = rippleDrawScope.toPx(1.0F);
-                            CanvasScope.drawArc(rippleDrawScope, arcColor, 0.0F, 180.0F, topLeft, size, 0.0F, new DrawStyle(strokeWidth, 0.0F, 0, 0, null, 30), 832);
+                            CanvasScope.drawArc(rippleDrawScope, arcColor, 0.0F, 180.0F, topLeft, size, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 832);
                         }
                     }
                     return unit;
@@ -1327,11 +1327,11 @@ public final class CallbackDispatcher implements Callback6 {
                     // with the caret at 9. A null range changes nothing and records no pick.
                     if (mentionRange != null) {
                         int start = mentionRange.start;
-                        String current = ((EditorValue) textState.getValue()).text.content;
+                        String current = ((TextFieldState) textState.getValue()).text.text;
                         String inserted = mentionSuggestion.getText() + " ";
                         String updated = TextConcat.join(current.substring(0, start), inserted, current.substring(mentionRange.end));
                         int caret;
-                        textState.setValue(new EditorValue(PackedRange.of(caret = inserted.length() + start, caret), 4, updated));
+                        textState.setValue(new TextFieldState(PackedRange.of(caret = inserted.length() + start, caret), 4, updated));
                         String text = mentionSuggestion.getText();
                         String userId = mentionSuggestion.getUserId();
                         // A pick is added on every insertion, so repeating a mention adds a
@@ -1486,7 +1486,7 @@ public final class CallbackDispatcher implements Callback6 {
                     ChatHandle chatHandle = (ChatHandle) payload1;
                     List list = (List) obj;
                     ChangeListener changeListener = (ChangeListener) chatHandle.value;
-                    EditorValue fromList = pathParser.fromList(list);
+                    TextFieldState fromList = pathParser.fromList(list);
                     // The listener gets (null, new value) before the input callback runs.
                     if (changeListener != null) {
                         changeListener.onChanged(null, fromList);
@@ -1609,8 +1609,8 @@ public final class CallbackDispatcher implements Callback6 {
                     List<RabbitHoleRow> rows = rabbitHolesState.getRows();
                     PointerCallback keyCallback = new PointerCallback((byte) 22);
                     int size = rows.size();
-                    ItemsLambda itemsLambda = new ItemsLambda(keyCallback, rows, (byte) 27);
-                    ItemIndexLambda itemIndexLambda = new ItemIndexLambda(rows, (byte) 20);
+                    ItemLambda itemsLambda = new ItemLambda(keyCallback, rows, (byte) 27);
+                    ItemLambda itemIndexLambda = new ItemLambda(rows, (byte) 20);
                     RabbitItemContent itemContent = new RabbitItemContent(rows, purchaseCacheHolder, text);
                     value.items(size, itemsLambda, itemIndexLambda, new ContentFunction(802480018, true, itemContent));
                     if (rabbitHolesState.getLoading()) {

@@ -48,7 +48,7 @@ public abstract class CameraScreens {
                 it$iv2 = new StateSetter(granted$delegate, (byte) 20);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ng3 launch = EffectHelpers.rememberLauncher(onResult, (Callback6) it$iv2, $composer, 48);
+            ng3 launch = LauncherEffects.rememberLauncher(onResult, (Callback6) it$iv2, $composer, 48);
             boolean invalid$iv = $composer.changed(launch);
             Object it$iv3 = $composer.rememberedValue();
             // Rebuilt when the launcher instance changes, so the effect never holds a stale

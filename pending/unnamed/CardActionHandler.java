@@ -21,15 +21,15 @@ public final class CardActionHandler implements EffectBlock {
         switch (this.selector) {
             case 0:
                 ((Integer) second).getClass();
-                CallScreens.content(this.core, (Composer2) first, TextComposable.changedFlags(1));
+                CallScreens.callScreen(this.core, (Composer) first, TextComposable.changedFlags(1));
                 return result;
             case 1:
                 ((Integer) second).getClass();
-                CallScreens.content(this.core, (Composer2) first, TextComposable.changedFlags(1));
+                CallScreens.callScreen(this.core, (Composer) first, TextComposable.changedFlags(1));
                 return result;
             case 2:
                 ((Integer) second).getClass();
-                CallScreens.content(this.core, (Composer2) first, TextComposable.changedFlags(1));
+                CallScreens.callScreen(this.core, (Composer) first, TextComposable.changedFlags(1));
                 return result;
             case 3:
                 ((Integer) second).getClass();

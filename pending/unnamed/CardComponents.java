@@ -59,6 +59,27 @@ public abstract class CardComponents {
     public static final float coverSize = 64.0F;
     public static final float musicCardWidth = 270.0F;
     public static final float rowHeight = 56.0F;
+    /** The same sizes under the names the place, call and rabbit cards read. */
+    public static final float cardPadding = contentPadding;
+    public static final float PADDING = contentPadding;
+    public static final float CAPTION_LINE = captionLineHeight;
+    public static final float BODY_LINE = titleLineHeight;
+    public static final float AVATAR_SIZE = avatarSize;
+    public static final float MEDIA_WIDTH = cardWidth;
+    public static final float mapWidth = cardWidth;
+    public static final float mapHeight = 140.0F;
+    public static final float PLACEHOLDER_WIDTH = cardWidth;
+    public static final float PLACEHOLDER_HEIGHT = 146.0F;
+    public static final float CORNER = linkCorner;
+    public static final float surfaceCorner = linkCorner;
+    public static final float avatarPadding = 2.0F;
+    public static final float kindMarkerSize = 28.0F;
+    public static final float kindIconSize = 16.0F;
+    public static final float pinSize = 28.0F;
+    public static final float iconBoxSize = thumbnailSize;
+    public static final float bridgeSize = iconSize;
+    public static final float NETWORK_ICON_SIZE = iconSize;
+    public static final float PLAY_SIZE = thumbnailSize;
     public static final float paddingSmall = 12.0F;
     public static final float placeMapHeight = 112.0F;
     public static final float dividerHeight = 22.0F;
@@ -525,14 +546,14 @@ public abstract class CardComponents {
                 | (composer.changed(reply) ? 16384 : 8192) | (composer.changed(colors) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PdfInfo cached = (PdfInfo) PdfCache.entries.get(fileKey);
-            PageCount pages = file.getPages_0hXNFcg();
+            UInt pages = file.getPages_0hXNFcg();
             String thumbnailPath = null;
             // The page count comes from the file first, then from the preview cache entry for
             // fileKey. With neither, pages stays null.
             if (pages == null) {
                 if (cached != null) {
                     int pageCount = cached.pageCount;
-                    pages = new PageCount(pageCount);
+                    pages = new UInt(pageCount);
                 } else {
                     pages = null;
                 }
@@ -1074,6 +1095,20 @@ public abstract class CardComponents {
         return TextStyles.style(15.0F, titleLineHeight, color, weight, 16);
     }
 
+    /** A call card's detail line, a card's small label (network, number): the caption style. */
+    public static final TextStyleHolder detailStyle() {
+        return captionStyle();
+    }
+
+    public static final TextStyleHolder labelStyle() {
+        return captionStyle();
+    }
+
+    /** A contact card's name: the title style. */
+    public static final TextStyleHolder nameStyle() {
+        return titleStyle();
+    }
+
     /**
      * Opens a map app for a place card. Valid coordinates win and build a geo URI that labels the
      * point with the title. Otherwise the card's own geo URI is used, but only if its scheme is
@@ -1157,5 +1192,10 @@ public abstract class CardComponents {
             Log.w("WhiteRabbit", "could not open a network's app", e);
             return;
         }
+    }
+
+    /** A card's action button: the chip (renderChip) with its label, style and action. */
+    public static final void actionButton(String label, ChipStyle style, CardColors colors, UiModifier modifier, String description, Action onClick, UiComposer composer, int changed, int defaults) {
+        renderChip(label, style, colors, modifier, description, onClick, composer, changed, defaults);
     }
 }

@@ -264,7 +264,7 @@ public abstract class ChatFilterUi {
             boolean pillsChanged = composer.changedInstance(pills);
             Object rowContent = composer.rememberedValue();
             if (pillsChanged || rowContent == unset) {
-                rowContent = new LabelsActionLambdaX(pills, pillTemplate, addTemplate, (byte) 19);
+                rowContent = new ActionSwitch(pills, pillTemplate, addTemplate, (byte) 19);
                 composer.updateRememberedValue(rowContent);
             }
             // The faded, layered modifier wraps the lazy row, so the edge gradients are drawn over
@@ -541,7 +541,7 @@ public abstract class ChatFilterUi {
                 }
                 // The row stays on z-layer 1 while dragged and for as long as the lift is still
                 // above 0, so a dropped row is not covered by its neighbours while it settles.
-                UiModifier raised = ZIndex.apply(Layers.translated(rowBase, (Callback6) offsetBlock),
+                UiModifier raised = ZIndex.apply(OffsetModifiers.offset(rowBase, (Callback6) offsetBlock),
                         !dragged && !(((Number) lift.getValue()).floatValue() > 0.0F) ? 0.0F : 1.0F);
                 boolean liftChanged = composer.changed(lift);
                 Object liftBlock = composer.rememberedValue();
@@ -861,7 +861,7 @@ public abstract class ChatFilterUi {
                         | ((dirty & 7168) != 2048 && ((dirty & 4096) == 0 || !composer.changedInstance(actions)) ? 0 : 1) | (labelsBits == 256 ? 1 : 0);
                 Object listContent = composer.rememberedValue();
                 if (listInvalid != 0 || listContent == unset) {
-                    listContent = new LabelsActionLambdaX(editor, actions, labels, (byte) 18);
+                    listContent = new ActionSwitch(editor, actions, labels, (byte) 18);
                     composer.updateRememberedValue(listContent);
                 }
                 // A weight of 1 without fill lets the chat list take the space left in the column

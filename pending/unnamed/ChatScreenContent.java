@@ -326,7 +326,7 @@ public final class ChatScreenContent implements Function2 {
 
             // pinnedItems holds the JoinCreateState. The same holder also backs pinnedCallback,
             // through a separate remembered handler.
-            JoinCreateState joinCreateState = (JoinCreateState) pinnedItems.getValue();
+            JoinMode joinCreateState = (JoinMode) pinnedItems.getValue();
             Object pinnedSetter = composer.rememberedValue();
             if (pinnedSetter == display) {
                 pinnedSetter = new StateSetter(pinnedItems, (byte) 12);

@@ -129,7 +129,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 AmplitudeState amplitudeState = (AmplitudeState) this.captured;
-                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+                be4 pointerInputChange = (be4) obj;
                 StrengthValue strengthValue = (StrengthValue) obj2;
                 pointerInputChange.getClass();
                 // The change is consumed before the amplitude update, so other handlers see it as
@@ -256,7 +256,7 @@ public final class ComposableLambda implements Function2 {
                     break;
                 }
             case 19:
-                PointerInputChange pointerInputChange2 = (PointerInputChange) obj;
+                be4 pointerInputChange2 = (be4) obj;
                 ((TimedCallback) this.captured).onTick(((StrengthValue) obj2).packedValue);
                 return Unit.INSTANCE;
             case 20:
@@ -327,7 +327,7 @@ public final class ComposableLambda implements Function2 {
                 Composer2 composer213 = (Composer2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer213.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    IntMath.drawAvatar(((BlockedUser) this.captured).getAvatar(), 36.0f, null, false, false, composer213, 48, 28);
+                    AvatarImage.draw(((BlockedUser) this.captured).getAvatar(), 36.0f, null, false, false, composer213, 48, 28);
                     break;
                 } else {
                     composer213.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class ComposableLambda implements Function2 {
                 Composer2 composer220 = (Composer2) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer220.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    IntMath.drawAvatar(((Person) this.captured).getAvatar(), 36.0f, null, false, false, composer220, 48, 28);
+                    AvatarImage.draw(((Person) this.captured).getAvatar(), 36.0f, null, false, false, composer220, 48, 28);
                     break;
                 } else {
                     composer220.skipToGroupEnd();

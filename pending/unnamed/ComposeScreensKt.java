@@ -108,7 +108,7 @@ public abstract class ComposeScreensKt {
          // Adding, removing or moving one remember shifts what every later call reads.
          Object content = composer.rememberedValue();
          if (invalid || content == ComposerEmpty.EMPTY) {
-            content = new ManageAccountContent(settingsState, labels, context, (byte) 0);
+            content = new AccountSettingsBlock(settingsState, labels, context, (byte) 0);
             composer.updateRememberedValue(content);
          }
          // nav keeps its change bits at bits 4–6 because it is screenScaffold's second parameter
@@ -121,7 +121,7 @@ public abstract class ComposeScreensKt {
       if (scope != null) {
          // The restart block keeps the caller's original changed, not the computed flags, so a
          // re-run compares its arguments afresh.
-         scope.updateBlock = new SinkNavRestart(sink, nav, changed, (byte) 9);
+         scope.updateBlock = new ArchivedScreenLambda(sink, nav, changed, (byte) 9);
       }
    }
 
@@ -252,7 +252,7 @@ public abstract class ComposeScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SinkNavRestart(sink, nav, changed, (byte) 7);
+         scope.updateBlock = new ArchivedScreenLambda(sink, nav, changed, (byte) 7);
       }
    }
 
@@ -301,7 +301,7 @@ public abstract class ComposeScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SinkNavRestart(sink, nav, changed, (byte) 6);
+         scope.updateBlock = new ArchivedScreenLambda(sink, nav, changed, (byte) 6);
       }
    }
 
@@ -317,7 +317,7 @@ public abstract class ComposeScreensKt {
          List defaults = LayoutDefaults.items;
          Object ringPainter = composer.rememberedValue();
          if (ringPainter == ComposerEmpty.EMPTY) {
-            ringPainter = new NodeLambda((byte) 24);
+            ringPainter = new AvatarRingPainter((byte) 24);
             composer.updateRememberedValue(ringPainter);
          }
          UiModifier ring = AvatarKit.ring(2.0F, (Callback2) ringPainter, circle);
@@ -595,7 +595,7 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(filterSlot);
          }
          Callback1 filter = (Callback1) filterSlot;
-         Widgets.overlay(visible, onDismiss, ComposableLambdas.remember(-1082742914, new AppLockContent(labels, pinValue, errorShown, confirmValue, setting, onSubmit, filter, onAction), composer), composer, visibleFlags | 0x1b0);
+         Widgets.overlay(visible, onDismiss, ComposableLambdas.remember(-1082742914, new LockAndChatContent(labels, pinValue, errorShown, confirmValue, setting, (Callback6) onSubmit, (Callback6) filter, (Callback6) onAction), composer), composer, visibleFlags | 0x1b0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -751,7 +751,7 @@ public abstract class ComposeScreensKt {
             avatarResult = new UriPickerCallback(scope, sink, roomId, context, (byte) 0);
             composer.updateRememberedValue(avatarResult);
          }
-         ng3 avatarLauncher = EffectHelpers.rememberLauncher(avatarPick, (Callback1) avatarResult, composer, 0);
+         ng3 avatarLauncher = LauncherEffects.rememberLauncher(avatarPick, (Callback1) avatarResult, composer, 0);
          PickContract facePick = new PickContract((byte) 0);
          boolean faceInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | sinkBits == 4 | roomBits == 256;
          Object faceResult = composer.rememberedValue();
@@ -759,7 +759,7 @@ public abstract class ComposeScreensKt {
             faceResult = new UriPickerCallback(scope, sink, roomId, context, (byte) 1);
             composer.updateRememberedValue(faceResult);
          }
-         ng3 faceLauncher = EffectHelpers.rememberLauncher(facePick, (Callback1) faceResult, composer, 0);
+         ng3 faceLauncher = LauncherEffects.rememberLauncher(facePick, (Callback1) faceResult, composer, 0);
          FillModifier fill = SizeModifiers.fillMaxSize;
          LayoutPolicy policy = BoxKit.boxPolicy(LayoutConstants.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -815,7 +815,7 @@ public abstract class ComposeScreensKt {
             closeMember = new StateValueSetterAction(selectedMember, (byte) 0);
             composer.updateRememberedValue(closeMember);
          }
-         Widgets.overlay(memberVisible, (Action2) closeMember, ComposableLambdas.remember(-1746449600, new MemberDialogContent(currentMember, labels, sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
+         Widgets.overlay(memberVisible, (Action2) closeMember, ComposableLambdas.remember(-1746449600, new ScreenContentLambda2(currentMember, labels, (WhiteRabbitCore) sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
          DialogSpec dialog = (DialogSpec) selectedDialog.getValue();
          Object closeDialog = composer.rememberedValue();
          if (closeDialog == empty) {
@@ -836,7 +836,7 @@ public abstract class ComposeScreensKt {
          boolean launcherChanged = composer.changedInstance(faceLauncher);
          Object launchFace = composer.rememberedValue();
          if (launcherChanged || launchFace == empty) {
-            launchFace = new LaunchAction(faceLauncher, (byte) 1);
+            launchFace = new PermissionPrompt(faceLauncher, (byte) 1);
             composer.updateRememberedValue(launchFace);
          }
          Action2 onPickFace = (Action2) launchFace;
@@ -894,7 +894,7 @@ public abstract class ComposeScreensKt {
             closeEdit = new CloseState(editing, (byte) 29);
             composer.updateRememberedValue(closeEdit);
          }
-         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-1855908631, new EditRoomContent(info, labels, nameDraft, topicDraft, sink, roomId, editing), composer), composer, 432);
+         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-1855908631, new RoomSetupContent(info, labels, nameDraft, topicDraft, (WhiteRabbitCore) sink, roomId, editing), composer), composer, 432);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1123,7 +1123,7 @@ public abstract class ComposeScreensKt {
             Alignment center = LayoutConstants.center;
             UiModifier centered = BoxScopeInstance.INSTANCE.align(base, center);
             List defaults = LayoutDefaults.items;
-            TextComposable.text(emptyText, LayoutKit.padSymmetricDefault(48.0F, 0.0F, 2, centered), StyleCopier.copy(BaseTextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
+            TextComposable.text(emptyText, LayoutKit.padSymmetricDefault(48.0F, 0.0F, 2, centered), TextStyleHolder.copy(BaseTextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                   false, 0, 0, composer, 0, 1016);
             composer.end(false);
          } else {
@@ -1228,7 +1228,7 @@ public abstract class ComposeScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SinkNavRestart(sink, nav, changed, (byte) 8);
+         scope.updateBlock = new ArchivedScreenLambda(sink, nav, changed, (byte) 8);
       }
    }
 
@@ -1456,14 +1456,14 @@ public abstract class ComposeScreensKt {
          boolean pickInvalid = scopeOrContextChanged | sinkBits == 4;
          Object pickResult = composer.rememberedValue();
          if (pickInvalid || pickResult == empty) {
-            pickResult = new PhotoPickResult(scope, sink, context, (byte) 1);
+            pickResult = new UriPickerCallback(scope, (WhiteRabbitCore) sink, null, context, (byte) 1);
             composer.updateRememberedValue(pickResult);
          }
-         ng3 photoLauncher = EffectHelpers.rememberLauncher(photoPick, (Callback1) pickResult, composer, 0);
+         ng3 photoLauncher = LauncherEffects.rememberLauncher(photoPick, (Callback1) pickResult, composer, 0);
          boolean launcherChanged = composer.changedInstance(photoLauncher);
          Object launchPhoto = composer.rememberedValue();
          if (launcherChanged || launchPhoto == empty) {
-            launchPhoto = new LaunchAction(photoLauncher, (byte) 2);
+            launchPhoto = new PermissionPrompt(photoLauncher, (byte) 2);
             composer.updateRememberedValue(launchPhoto);
          }
          Action2 onPickPhoto = (Action2) launchPhoto;
@@ -1566,7 +1566,7 @@ public abstract class ComposeScreensKt {
             closeEdit = new CloseState(editingName, (byte) 25);
             composer.updateRememberedValue(closeEdit);
          }
-         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-60323611, new EditNameContent(settingsState, nameDraft, saveName, labels, editingName), composer), composer, 432);
+         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-60323611, new ScreenContentLambda3(settingsState, nameDraft, (Callback5) saveName, labels, editingName), composer), composer, 432);
          boolean lockVisible = (Boolean) appLockOpen.getValue();
          AppLockSetting lockSetting = settingsState != null ? settingsState.getAppLock() : null;
          int sinkChanged = sinkBits != 4 ? 0 : 1;
@@ -1597,7 +1597,7 @@ public abstract class ComposeScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SinkNavRestart(sink, nav, changed, (byte) 10);
+         scope.updateBlock = new ArchivedScreenLambda(sink, nav, changed, (byte) 10);
       }
    }
 
@@ -1711,5 +1711,20 @@ public abstract class ComposeScreensKt {
       if (scope != null) {
          scope.updateBlock = new ButtonRestart(label, onClick, changed, (byte) 1);
       }
+   }
+
+   /** The app's full-width button (Widgets.button). */
+   public static final void wideButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean busy, float height, Composer2 composer, int changed, int defaults) {
+      Widgets.button(label, onClick, modifier, style, enabled, busy, height, composer, changed, defaults);
+   }
+
+   /** The app's text field (AppComposables.drawLabeledCard). */
+   public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String hint, Modifier modifier, boolean password, int imeAction, boolean enabled, boolean multiLine, kotlin.jvm.functions.Function0 onDone, Composer2 composer, int changed, int defaults) {
+      AppComposables.drawLabeledCard(value, onValueChange, hint, modifier, password, imeAction, enabled, multiLine, onDone, composer, changed, defaults);
+   }
+
+   /** clickable(enabled, onClickLabel, onClick) (AppComposables.clickable). */
+   public static final AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+      return AppComposables.clickable(modifier, enabled, onClickLabel, onClick, mask);
    }
 }

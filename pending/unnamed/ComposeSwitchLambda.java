@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             NodeUpdates.updateHash(boxHash, composer, hashKey, composer);
             ComposerUpdater.set(modifierKey, composer, boxModifier);
             long textPrimary = ColorPalette.textPrimary;
-            StatusIcon.draw(PlayIcon.Close, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
+            Icons.icon(PlayIcon.Close, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
             // Closes the close-button box, so the title field below becomes a second child of the
             // row.
             composer.endGroup(true);
@@ -587,7 +587,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             ComposerUpdater.set(modifierKey, composer, boxModifier);
             long textPrimary = ColorPalette.textPrimary;
             List emptyList = EmptyList.INSTANCE;
-            StatusIcon.draw(PlayIcon.Search, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
+            Icons.icon(PlayIcon.Search, textPrimary, null, 18.0F, 0.0F, composer, 6, 20);
             composer.endGroup(true);
             composer.endGroup(false);
           }
@@ -1115,7 +1115,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           NodeUpdates.updateHash(boxHash, composer9, hashKey, composer9);
           ComposerUpdater.set(modifierKey, composer9, boxModifier);
           long textSecondary = ColorPalette.textSecondary;
-          StatusIcon.draw(PlayIcon.Close, textSecondary, null, 12.0F, 2.4F, composer9, 27654, 4);
+          Icons.icon(PlayIcon.Close, textSecondary, null, 12.0F, 2.4F, composer9, 27654, 4);
           composer9.endGroup(true);
           composer9.endGroup(true);
           // content is invoked after both the close box and the row are closed, so it follows the

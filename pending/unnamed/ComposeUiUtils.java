@@ -206,6 +206,15 @@ public abstract class ComposeUiUtils {
 		return null;
 	}
 
+	/** The themed tinted surface behind a shape (UiHelpers.surface). */
+	public static AnyModifier tinted(final Modifier modifier, final ThemeColor theme, final Shape shape) {
+		return UiHelpers.surface(modifier, theme, shape);
+	}
+
+	public static AnyModifier themedBackground(final Modifier modifier, final ThemeColor theme, final Shape shape) {
+		return UiHelpers.surface(modifier, theme, shape);
+	}
+
 	public static ContentSource withPressFeedback(final ContentSource content, final ThemeColor theme, final HapticHandler haptic) {
 		final FeedbackLambda breadcrumb = new FeedbackLambda((byte) 13);
 		return ModifierUtils.chain(content, new CallbackDispatcher(theme, breadcrumb, haptic, (byte) 26));

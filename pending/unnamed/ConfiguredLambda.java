@@ -4,10 +4,10 @@ public final class ConfiguredLambda implements EffectBlock {
     public final byte $variant;
     public final short $changed;
     public final boolean $isLayered;
-    public final CallbackHolder $resolvedValue;
+    public final Object $resolvedValue;
     public final Object $scopeCallback;
 
-    public ConfiguredLambda(byte b, int i, CallbackHolder callbackHolder, Object obj, boolean z) {
+    public ConfiguredLambda(byte b, int i, Object callbackHolder, Object obj, boolean z) {
         this.$variant = b;
         this.$isLayered = z;
         this.$scopeCallback = obj;

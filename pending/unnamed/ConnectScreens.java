@@ -114,7 +114,7 @@ public abstract class ConnectScreens {
                     {
                         composer.startReplaceGroup(479234633);
                         long success = ColorPalette.SUCCESS;
-                        CallIcons.icon(PlayIcon.Check, success, null, 16.0F, 0.0F, composer, 3078, 20);
+                        CallIcons.StatusIcon(PlayIcon.Check, success, null, 16.0F, 0.0F, composer, 3078, 20);
                         composer.endGroup(false);
                         break;
                     }
@@ -347,7 +347,7 @@ public abstract class ConnectScreens {
         composer.startRestartGroup(-1541460340);
         int dirty = (composer.changed(sink) ? 4 : 2) | changed | (composer.changed(navigation) ? 32 : 16);
         RecomposeScope scope;
-        ShapeBlock restart;
+        ArchivedScreenLambda restart;
         // There are only two slots: sink in bits 1–3 and navigation in bits 4–6. 18 is 2|16, the
         // all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -400,7 +400,7 @@ public abstract class ConnectScreens {
                 // block, so the surface below is never composed for a Web step.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ShapeBlock(sink, navigation, changed, (byte) 3);
+                    restart = new ArchivedScreenLambda(sink, navigation, changed, (byte) 3);
                     scope.block = restart;
                     return;
                 }
@@ -420,7 +420,7 @@ public abstract class ConnectScreens {
         if (scope == null) {
             return;
         }
-        restart = new ShapeBlock(sink, navigation, changed, (byte) 4);
+        restart = new ArchivedScreenLambda(sink, navigation, changed, (byte) 4);
         scope.block = restart;
     }
 
@@ -450,7 +450,7 @@ public abstract class ConnectScreens {
                 refresh = new ConnectionRefresher(sink, null);
                 composer.updateRememberedValue(refresh);
             }
-            FlushTask.launchedEffect((Callback6) refresh, composer, Unit.INSTANCE);
+            FlushTask.launchedEffect((EffectBlock) refresh, composer, Unit.INSTANCE);
             // Each rememberedValue/updateRememberedValue pair uses the next slot in order, with no
             // key. Inserting, removing or reordering such calls shifts every later remembered
             // value. EMPTY marks a slot with nothing stored yet.
@@ -541,7 +541,7 @@ public abstract class ConnectScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShapeBlock(sink, navigation, changed, (byte) 2);
+            scope.block = new ArchivedScreenLambda(sink, navigation, changed, (byte) 2);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class ConnectScreens {
                 // Only the row whose ISO equals selectedIso gets the check mark.
                 if (Objects2.areEqual(country.getIso(), selectedIso)) {
                     composer.startReplaceGroup(1549372812);
-                    CallIcons.icon(PlayIcon.Check, textColor, null, 16.0F, 0.0F, composer, 3078, 20);
+                    CallIcons.StatusIcon(PlayIcon.Check, textColor, null, 16.0F, 0.0F, composer, 3078, 20);
                 } else {
                     composer.startReplaceGroup(785958241);
                 }
@@ -960,7 +960,7 @@ public abstract class ConnectScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RoundedShape shape = Shapes.rounded(Dimens.CARD_RADIUS);
             Modifier cardModifier = Objects2.border(Backgrounds.background(ModifierFactory.fillMaxWidth(modifier, 1.0F),
-                    Colors.withAlpha(ThemeColors.CARD, 1.0F), shape), 1.0F, ColorPalette.BORDER, shape);
+                    Colors.withAlpha(ColorValues.CARD, 1.0F), shape), 1.0F, ColorPalette.BORDER, shape);
             List emptyList = EmptyList.INSTANCE;
             Modifier paddedModifier = MathUtils.paddingAll(cardModifier, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedAlignedArrangement(10.0F, true, new SharedLambdas((byte) 1)),
@@ -1171,7 +1171,7 @@ public abstract class ConnectScreens {
             TextComposable.text(((PhoneCountry) country.getValue()).getDialCode(), null, TextStyles.body(), 0, false, 0, 0, composer, 0,
                     1018);
             long muted = ColorPalette.MUTED;
-            CallIcons.icon(PlayIcon.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
+            CallIcons.StatusIcon(PlayIcon.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
             composer.endGroup(true);
             String numberText = (String) number.getValue();
             int numberInvalid = onChangeChanged == 32 ? 1 : 0;
@@ -1250,7 +1250,7 @@ public abstract class ConnectScreens {
                     // built-in quiet zone, and the only white border is the frame's 14 padding.
                     Pair2[] hints = new Pair2[2];
                     EncodeHintType errorCorrection = EncodeHintType.ERROR_CORRECTION;
-                    ErrorLevel level = ErrorLevel.M;
+                    ECLevel level = ECLevel.M;
                     hints[0] = new Pair2(errorCorrection, level);
                     EncodeHintType margin = EncodeHintType.MARGIN;
                     Integer noMargin = 0;
@@ -1392,7 +1392,7 @@ public abstract class ConnectScreens {
                     TextKt.bodyStyle(17.0F, 22.0F, label != null ? ColorPalette.TEXT : ColorPalette.HINT, null, 24),
                     new WeightModifier(1.0F, true), 0, composer, 0, 8);
             long muted = ColorPalette.MUTED;
-            CallIcons.icon(PlayIcon.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
+            CallIcons.StatusIcon(PlayIcon.Down, muted, null, 14.0F, 0.0F, composer, 3078, 20);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1593,7 +1593,7 @@ public abstract class ConnectScreens {
                     iconColor = ColorPalette.HINT;
                     iconType = PlayIcon.Circle;
                 }
-                CallIcons.icon(iconType, iconColor, null, 22.0F, 0.0F, composer, 3072, 20);
+                CallIcons.StatusIcon(iconType, iconColor, null, 22.0F, 0.0F, composer, 3072, 20);
                 composer.endGroup(true);
                 index = nextIndex;
             }

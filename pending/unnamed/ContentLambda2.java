@@ -70,7 +70,7 @@ public final class ContentLambda2 implements Callback6 {
                 SurfaceTarget surfaceTarget = (SurfaceTarget) this.fourth;
                 View view = (View) this.fifth;
                 Callback6 callback = (Callback6) this.sixth;
-                BindTarget bindTarget = (BindTarget) obj;
+                Signal bindTarget = (Signal) obj;
                 SharedProviders providers = SharedProviders.INSTANCE;
                 ProviderState providerState = SharedProviders.INSTANCE.state;
                 PendingResult pending;
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements Callback6 {
                 ErrorSink delegateAdapter = new ErrorSink((byte) 17);
                 int size = list2.size();
                 ItemProvider provider = new ItemProvider(delegateAdapter, list2, (byte) 17);
-                ItemKeys itemKeys = new ItemKeys(list2, (byte) 12);
+                ItemLambda itemKeys = new ItemLambda(list2, (byte) 12);
                 RabbitSectionLambda sectionLambda = new RabbitSectionLambda(list2, whiteRabbitCore2, purchaseCacheHolder, loc, state, rabbitStore);
                 // The size is read once here. The provider, keys and section content all index
                 // into the same list2.

@@ -305,7 +305,7 @@ public final class ContentRenderer implements z32 {
 
                             // The existing k0.a is passed on with the new range. True is returned
                             // only after this call.
-                            fieldState.l0.v.invoke(new a26(fieldState.k0.a, uk5.a(start, end), null));
+                            fieldState.l0.v.invoke(new TextFieldState(fieldState.k0.a, uk5.a(start, end), null));
                             updated = true;
                         } else {
                             r16 manager = fieldState.p0;
@@ -415,7 +415,7 @@ public final class ContentRenderer implements z32 {
                         detail,
                         null,
                         usedForText,
-                        TrailingIcon.External,
+                        TrailingStyle.External,
                         0L,
                         0L,
                         onClickAction,
@@ -892,7 +892,7 @@ public final class ContentRenderer implements z32 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     mk3 rowPadding = MathUtils.paddingSymmetric(jk3.b, 14.0F, 7.0F);
-                    xu verticalAlignment = yc2.i0;
+                    VerticalAlignment verticalAlignment = yc2.i0;
                     v55 rowMeasurePolicy = u55.a(
                         new ei(10.0F, true, new dq1((byte)1)),
                         verticalAlignment,

@@ -123,7 +123,7 @@ public final class ContinuationLambda implements Callback6 {
                 IndexKey indexKey = new IndexKey((byte) 2);
                 // The item count, keys, types and content all come from the same list.
                 int size = arrayList.size();
-                KeySelector keySelector = new KeySelector(indexKey, arrayList, (byte) 21);
+                ItemLambda keySelector = new ItemLambda(indexKey, arrayList, (byte) 21);
                 TypeSelector typeSelector = new TypeSelector(arrayList, (byte) 3);
                 ItemContent itemContent = new ItemContent(arrayList, mutableListBase, (byte) 2);
                 listScope.items(size, keySelector, typeSelector, new ContentFunction(802480018, true, itemContent));
@@ -383,7 +383,7 @@ public final class ContinuationLambda implements Callback6 {
                 }
                 RoomKey roomKey = new RoomKey((byte) 23);
                 int roomCount = rooms.size();
-                KeySelector roomKeySelector = new KeySelector(roomKey, rooms, (byte) 24);
+                ItemLambda roomKeySelector = new ItemLambda(roomKey, rooms, (byte) 24);
                 RoomType roomType = new RoomType(rooms, (byte) 17);
                 RoomContent roomContent = new RoomContent(rooms, whiteRabbitCore2, (byte) 2);
                 itemScope.items(roomCount, roomKeySelector, roomType, new ContentFunction(802480018, true, roomContent));

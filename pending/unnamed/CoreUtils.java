@@ -264,8 +264,8 @@ public abstract class CoreUtils {
         return merged != dispatcher && merged.get(CompositionLocals.interceptorKey) == null ? merged.plus(dispatcher) : merged;
     }
 
-    public static ContentSource modifierWithCallback(ContentSource contentSource, PointerHandler pointerHandler) {
-        return contentSource.then(new PointerModifier(pointerHandler));
+    public static ContentSource modifierWithCallback(ContentSource contentSource, androidx.compose.ui.input.pointer.PointerInputEventHandler pointerHandler) {
+        return contentSource.then(new PointerInputElement2(null, null, null, pointerHandler, 0));
     }
 
     public static final Object unwrapResult(Object obj) {
@@ -670,7 +670,7 @@ public abstract class CoreUtils {
                 composer.end(false);
             } else if (resolvedIcon != null) {
                 composer.startReplaceGroup(1679979264);
-                CallIcons.render(resolvedIcon, j2, null, Dimens.iconSize, 1.7f, composer, dirty5 >> 3 & 0xe | 0x6c00 | dirty5 >> 18 & 0x70, 4);
+                CallIcons.StatusIcon(resolvedIcon, j2, null, Dimens.iconSize, 1.7f, composer, dirty5 >> 3 & 0xe | 0x6c00 | dirty5 >> 18 & 0x70, 4);
                 BoxLayouts.spacer(IntMath.paddingWithDefaults(modifierCompanion, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                 composer.end(false);
             } else {
@@ -745,20 +745,20 @@ public abstract class CoreUtils {
                         composer.startReplaceGroup(1680944511);
                         BoxLayouts.spacer(IntMath.paddingWithDefaults(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                         long tint = ColorValues.textTertiary;
-                        CallIcons.render(PlayIcon.External, tint, null, 14.0f, 2.4f, composer, 27654, 4);
+                        CallIcons.StatusIcon(PlayIcon.External, tint, null, 14.0f, 2.4f, composer, 27654, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1680797664);
                         BoxLayouts.spacer(IntMath.paddingWithDefaults(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                         long tint = ColorValues.textSecondary;
-                        CallIcons.render(PlayIcon.Unfold, tint, null, 14.0f, 2.4f, composer, 27654, 4);
+                        CallIcons.StatusIcon(PlayIcon.Unfold, tint, null, 14.0f, 2.4f, composer, 27654, 4);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(1680652832);
                     BoxLayouts.spacer(IntMath.paddingWithDefaults(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                     long tint = ColorValues.textTertiary;
-                    CallIcons.render(PlayIcon.Forward, tint, null, 14.0f, 2.4f, composer, 27654, 4);
+                    CallIcons.StatusIcon(PlayIcon.Forward, tint, null, 14.0f, 2.4f, composer, 27654, 4);
                     composer.end(false);
                 }
             } else {
@@ -963,7 +963,7 @@ public abstract class CoreUtils {
      * sharing a byte at depth sit next to each other, and each must be at least depth bytes long.
      * An empty range or a key that is too short fails the requirement.
      */
-    public static void encodeRangeTrie(long nodeOffset, TrieBuffer buffer, int depth, ArrayList keys, int from, int to, ArrayList values) {
+    public static void encodeRangeTrie(long nodeOffset, Buffer buffer, int depth, ArrayList keys, int from, int to, ArrayList values) {
         if (from < to) {
             for (int index = from; index < to; index++) {
                 if (((TrieKey) keys.get(index)).length() < depth) {
@@ -1009,7 +1009,7 @@ public abstract class CoreUtils {
                 }
                 // Children are encoded into a separate buffer so that their words land after all
                 // of this node's slots, which is where childOffset points.
-                TrieBuffer children = new TrieBuffer();
+                Buffer children = new Buffer();
                 int rangeEnd;
                 for (; from < to; from = rangeEnd) {
                     byte value = ((TrieKey) keys.get(from)).byteAt(depth);
@@ -1065,7 +1065,7 @@ public abstract class CoreUtils {
                 ConcurrentModificationThrower.check("Check failed.");
                 return;
             }
-            TrieBuffer children = new TrieBuffer();
+            Buffer children = new Buffer();
             buffer.writeInt((int) (children.size / 4L + childOffset) * -1);
             encodeRangeTrie(childOffset, children, prefixEnd, keys, from, to, values);
             buffer.write(children);
@@ -1390,4 +1390,13 @@ public abstract class CoreUtils {
     public abstract void onError(Throwable th);
 
     public abstract void onResult(NotificationConfig notificationConfig);
+
+    /** interpolateValue for keyframes given as Pair2 (phase, value). */
+    public static float interpolate(double phase, Pair2... keys) {
+        FilterParams[] points = new FilterParams[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            points[i] = new FilterParams(keys[i].first, keys[i].second);
+        }
+        return interpolateValue(phase, points);
+    }
 }

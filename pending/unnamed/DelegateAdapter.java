@@ -50,7 +50,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
         String contractName = ((AttributeConfig) parent.config).contractName;
         // The map is sized from the list size, using 10 when the size is unknown, and is never
         // smaller than 16.
-        int mapCapacity = Utilities.mapCapacity(CollectionSizes.sizeOrDefault(list, 10));
+        int mapCapacity = ClickableModifiers.mapCapacity(CollectionSizes.sizeOrDefault(list, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

@@ -112,7 +112,7 @@ public final class DeviceItemComposable implements ComposeFunction3 {
                         // remembered yet. The semantics lambda captures nothing, so it is created
                         // only once.
                         if (invalid || onClick == empty) {
-                            onClick = new ContextLabelsAction(context, labels, (byte) 7);
+                            onClick = new ActionLambda2(context, labels, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
                         ModifierChain clickable = ClickModifiers.clickable(sized, false, null, (Callback5) onClick, 3);

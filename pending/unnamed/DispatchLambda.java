@@ -102,7 +102,7 @@ public final class DispatchLambda implements Callback6 {
                 return UnitValue.INSTANCE;
             case (byte) 5:
                 SearchState searchState = (SearchState) this.first;
-                EventHandler handler = (EventHandler) this.second;
+                PurchaseCacheHolder handler = (PurchaseCacheHolder) this.second;
                 ListBuilder rg = (ListBuilder) object;
                 List messages = Empties.LIST;
                 // The busy row is added before any section so that it sits above the results.
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Callback6 {
                 }
                 if (!chats.isEmpty()) {
                     ListBuilder.item(rg, "chats-head", new ContentFunction(880994424, true, new SearchSectionRow(searchState, (byte) 0)));
-                    rg.items(chats.size(), new ItemLambda(new ContentTypeLambda((byte) 25), chats, (byte) 15), new ItemKeyFactory(chats, (byte) 10), new ContentFunction(2039820996, true, new ItemContentLambda(chats, handler, (byte) 0)));
+                    rg.items(chats.size(), new ItemLambda(new ContentTypeLambda((byte) 25), chats, (byte) 15), new ItemLambda(chats, (byte) 10), new ContentFunction(2039820996, true, new ItemContentLambda(chats, handler, (byte) 0)));
                 }
                 // Messages fall back to the empty list when the state or its results are null.
                 if (searchState != null) {
@@ -129,14 +129,14 @@ public final class DispatchLambda implements Callback6 {
                 }
                 if (!messages.isEmpty()) {
                     ListBuilder.item(rg, "messages-head", new ContentFunction(-1303281513, true, new SearchSectionRow(searchState, (byte) 1)));
-                    rg.items(messages.size(), new ItemLambda(new ContentTypeLambda((byte) 26), messages, (byte) 16), new ItemKeyFactory(messages, (byte) 11), new ContentFunction(2039820996, true, new ItemContentLambda(messages, handler, (byte) 1)));
+                    rg.items(messages.size(), new ItemLambda(new ContentTypeLambda((byte) 26), messages, (byte) 16), new ItemLambda(messages, (byte) 11), new ContentFunction(2039820996, true, new ItemContentLambda(messages, handler, (byte) 1)));
                 }
                 return UnitValue.INSTANCE;
             case (byte) 6:
                 Labels labels = (Labels) this.first;
                 WhiteRabbitCore core2 = (WhiteRabbitCore) this.second;
                 SectionBuilder sections = (SectionBuilder) object;
-                SectionBuilder.item(sections, "out", new ContentFunction(-1435529296, true, new LabelSectionLambda(labels, core2, (byte) 2)));
+                SectionBuilder.item(sections, "out", new ContentFunction(-1435529296, true, new LabelledDialogInvoker(labels, core2, (byte) 2)));
                 return UnitValue.INSTANCE;
             case (byte) 7:
                 Labels labels2 = (Labels) this.first;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements Callback6 {
                 return UnitValue.INSTANCE;
             case (byte) 8:
                 AccountsCard card = (AccountsCard) this.first;
-                EventHandler handler2 = (EventHandler) this.second;
+                PurchaseCacheHolder handler2 = (PurchaseCacheHolder) this.second;
                 SectionBuilder sections3 = (SectionBuilder) object;
                 SectionBuilder.item(sections3, "accounts", new ContentFunction(747506937, true, new ItemBuilderLambda(card, handler2, (byte) 8)));
                 String more = card.getMore();
@@ -158,13 +158,13 @@ public final class DispatchLambda implements Callback6 {
                 return UnitValue.INSTANCE;
             case (byte) 9:
                 Labels labels3 = (Labels) this.first;
-                EventHandler handler3 = (EventHandler) this.second;
+                PurchaseCacheHolder handler3 = (PurchaseCacheHolder) this.second;
                 SectionBuilder sections4 = (SectionBuilder) object;
-                SectionBuilder.item(sections4, "account", new ContentFunction(-397253685, true, new AccountRowLambda(labels3, handler3, (byte) 0)));
+                SectionBuilder.item(sections4, "account", new ContentFunction(-397253685, true, new SettingsItemContent(labels3, handler3, (byte) 0)));
                 return UnitValue.INSTANCE;
             case (byte) 10:
                 SettingsState settingsState = (SettingsState) this.first;
-                EventHandler handler4 = (EventHandler) this.second;
+                PurchaseCacheHolder handler4 = (PurchaseCacheHolder) this.second;
                 SectionBuilder sections5 = (SectionBuilder) object;
                 SectionBuilder.item(sections5, "archived", new ContentFunction(28296624, true, new SettingsRowLambda(settingsState, handler4, (byte) 1)));
                 return UnitValue.INSTANCE;
@@ -177,7 +177,7 @@ public final class DispatchLambda implements Callback6 {
                 for (ValuePair pair : (Iterable<ValuePair>) iterable) {
                     OtherApp otherApp = (OtherApp) pair.first;
                     String str = (String) pair.second;
-                    SectionBuilder.item(rg2, CommonUtils.prefixed("other-", otherApp.getLabel()), new ContentFunction(1873861931, true, new ActionLambda(otherApp, rg2, context, str)));
+                    SectionBuilder.item(rg2, CommonUtils.prefixed("other-", otherApp.getLabel()), new ContentFunction(1873861931, true, new ActionLambda(otherApp, (ActionLauncher) null, context, str)));
                 }
                 return UnitValue.INSTANCE;
             case (byte) 12:
@@ -232,7 +232,7 @@ public final class DispatchLambda implements Callback6 {
                 return UnitValue.INSTANCE;
             case (byte) 17:
                 LightHouseBase lightHouseBase = (LightHouseBase) this.first;
-                IconPath iconPath = (IconPath) this.second;
+                PathBuilder iconPath = (PathBuilder) this.second;
                 CanvasDrawer drawScope = (CanvasDrawer) object;
                 CanvasDrawer.drawRect(drawScope, lightHouseBase.fillColor, 0L, 0L, 0.0f, 0, 126);
                 // The icon takes 60% of the smaller side and is offset by half of the space left
@@ -249,8 +249,8 @@ public final class DispatchLambda implements Callback6 {
                     transform.translate(minOf2, minOf2);
                     transform.scale(f, f, 0L);
                     if (lightHouseBase.hasDot) {
-                        CanvasDrawer.drawPath(drawScope, iconPath, PaletteHolder.PRIMARY, 0.0f, null, 0, 60);
-                        long secondary = PaletteHolder.SECONDARY;
+                        CanvasDrawer.drawPath(drawScope, iconPath, Palette.PRIMARY, 0.0f, null, 0, 60);
+                        long secondary = Palette.SECONDARY;
                         // The stroke is 1/32 of the smaller side, divided by f so that it keeps
                         // that width after scaling. For a 100 px side: 3.125 / 2.5 = 1.25 units.
                         float strokeWidth = SizeUtils.minDimension(drawScope.getSize()) * 0.03125f / f;
@@ -428,7 +428,7 @@ public final class DispatchLambda implements Callback6 {
                 ListBuilder rg4 = (ListBuilder) object;
                 ListBuilder.item(rg4, "note", new ContentFunction(-369626244, true, new ContentRenderer(leaveOutState, (byte) 19)));
                 List<RabbitLeaveOutRow> rows = leaveOutState.getRows();
-                rg4.items(rows.size(), new ItemLambda(new RowTypeLambda((byte) 13), rows, (byte) 18), new ItemKeyFactory(rows, (byte) 13), new ContentFunction(802480018, true, new RowContentLambda(rows, core3, (byte) 1)));
+                rg4.items(rows.size(), new ItemLambda(new RowTypeLambda((byte) 13), rows, (byte) 18), new ItemLambda(rows, (byte) 13), new ContentFunction(802480018, true, new RowContentLambda(rows, core3, (byte) 1)));
                 return UnitValue.INSTANCE;
             default:
                 AnimatedFloat animationState3 = (AnimatedFloat) this.first;

@@ -94,7 +94,7 @@ public final class DispatchLambda3 implements EffectBlock {
                     // The callback is built once and stored, so later compositions reuse the same
                     // instance.
                     if (rememberedCallback == marker) {
-                        rememberedCallback = new BooleanLambda((byte) 18);
+                        rememberedCallback = new StyleSeed((byte) 18);
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     BorderComponents.Container(shape, ComposableLambdas.clickable(padded, scopeValue, false, null, (Callback5) rememberedCallback, 508), ComposableLambdas.rememberLambda(-1369996574, new ContentLambda(body, (byte) 2), composer), composer, 24576, 12);

@@ -202,19 +202,19 @@ public final class DispatchTask2 implements Callback5 {
             }
             case 12: {
                 final CameraManager manager = (CameraManager)this.first;
-                final AvailabilityHandler handler = (AvailabilityHandler)this.second;
+                final CameraManager.AvailabilityCallback handler = (CameraManager.AvailabilityCallback)this.second;
                 manager.unregisterAvailabilityCallback(handler);
                 return Unit.INSTANCE;
             }
             case 13: {
                 final CameraRegistry registry = (CameraRegistry)this.first;
-                final AvailabilityListener listener = (AvailabilityListener)this.second;
+                final CameraManager.AvailabilityCallback listener = (CameraManager.AvailabilityCallback)this.second;
                 registry.manager.unregisterAvailabilityCallback(listener);
                 return Unit.INSTANCE;
             }
             case 14: {
                 final CameraManager manager = (CameraManager)this.first;
-                final AvailabilityListener listener = (AvailabilityListener)this.second;
+                final CameraManager.AvailabilityCallback listener = (CameraManager.AvailabilityCallback)this.second;
                 manager.unregisterAvailabilityCallback(listener);
                 return Unit.INSTANCE;
             }

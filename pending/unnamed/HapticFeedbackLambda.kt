@@ -71,7 +71,7 @@ class HapticFeedbackLambda private constructor(
                     if (xn.value == null) return Unit
 
                     val f = 1.0f
-                    val spec = c96.Y(340, 2, AnimationDefaults.easing)
+                    val spec = AnimationSpecs.tween(340, 2, AnimationDefaults.easing)
                     started = true
                     if (oe.a(animatable, f, spec, null, this, 12) === c) return c
                 }
@@ -105,7 +105,7 @@ class HapticFeedbackLambda private constructor(
                     }
                     val f = 0.0f
                     // The fade to 0f takes 200, shorter than the 340 used for the animation in.
-                    val spec = c96.Y(200, 6, null)
+                    val spec = AnimationSpecs.tween(200, 6, null)
                     view = null
                     started = true
                     if (oe.a(animatable, f, spec, null, this, 12) === c) return c

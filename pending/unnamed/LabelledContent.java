@@ -49,7 +49,7 @@ public final class LabelledContent implements EffectBlock {
                     // nothing has been remembered yet. Otherwise the same instance is reused. A
                     // change to state alone does not rebuild it.
                     if (invalid || value == empty) {
-                        value = new ActionLambda(action, member, state, (byte)0);
+                        value = new MemberListContent(action, member, state, (byte)0);
                         composer0.updateRememberedValue(value);
                     }
 
@@ -70,12 +70,12 @@ public final class LabelledContent implements EffectBlock {
                     if (invalid2 || editValue == empty) {
                         // The edit row uses ActionLambda kind 2 and the verify row uses kind 1, so
                         // the kind bytes do not follow this switch's order.
-                        editValue = new ActionLambda(action, member, state, (byte)2);
+                        editValue = new MemberListContent(action, member, state, (byte)2);
                         composer1.updateRememberedValue(editValue);
                     }
 
                     Callback5 edit = (Callback5)editValue;
-                    CoreUtils.TitleRowContent(editLabel, PlayIcon.Compose, null, null, null, TrailingIcon.Chevron, 0L, 0L, edit, null, null, null, composer1, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(editLabel, PlayIcon.Compose, null, null, null, TrailingStyle.Chevron, 0L, 0L, edit, null, null, null, composer1, 196656, 0, 7900);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -89,12 +89,12 @@ public final class LabelledContent implements EffectBlock {
                     boolean invalid3 = composer2.changedInstance(action) | composer2.changedMember(member);
                     Object verifyValue = composer2.rememberedValue();
                     if (invalid3 || verifyValue == empty) {
-                        verifyValue = new ActionLambda(action, member, state, (byte)1);
+                        verifyValue = new MemberListContent(action, member, state, (byte)1);
                         composer2.updateRememberedValue(verifyValue);
                     }
 
                     Callback5 verify = (Callback5)verifyValue;
-                    CoreUtils.TitleRowContent(verifyLabel, PlayIcon.Shield, null, null, null, TrailingIcon.Chevron, 0L, 0L, verify, null, null, null, composer2, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(verifyLabel, PlayIcon.Shield, null, null, null, TrailingStyle.Chevron, 0L, 0L, verify, null, null, null, composer2, 196656, 0, 7900);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class LabelledDialogInvoker implements Function2 {
     public final byte classId;
     public final Labels labelsProvider;
-    public final SettingsViewModel callback;
+    public final WhiteRabbitCore callback;
 
-    public LabelledDialogInvoker(Labels labelsProvider, SettingsViewModel callback, byte classId) {
+    public LabelledDialogInvoker(Labels labelsProvider, WhiteRabbitCore callback, byte classId) {
         this.classId = classId;
         this.labelsProvider = labelsProvider;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class LabelledDialogInvoker implements Function2 {
                     // The lock and sign-out rows pass ColorValues.DEFAULT as the color, and the
                     // other rows pass 0L. The trailing int arguments differ per row and must
                     // change along with the arguments supplied.
-                    SnapshotMutationPolicyKt.TitleRow(turnOffLock, PlayIcon.Lock, null, null, null, null, color, 0L, (Callback5) action, null, null, null, composer, 48, 0, 7868);
+                    CoreUtils.TitleRowContent(turnOffLock, PlayIcon.Lock, null, null, null, null, color, 0L, (Callback5) action, null, null, null, composer, 48, 0, 7868);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class LabelledDialogInvoker implements Function2 {
                     }
                     // This is the only row with a trailing chevron, and it uses its own argument
                     // flags.
-                    SnapshotMutationPolicyKt.TitleRow(verifyDevice, PlayIcon.Check, null, null, null, TrailingIcon.Chevron, 0L, 0L, (Callback5) action, null, null, null, composer2, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(verifyDevice, PlayIcon.Check, null, null, null, TrailingStyle.Chevron, 0L, 0L, (Callback5) action, null, null, null, composer2, 196656, 0, 7900);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class LabelledDialogInvoker implements Function2 {
                         action = new CallbackAction(this.callback, (byte) 23);
                         composer3.updateRememberedValue(action);
                     }
-                    SnapshotMutationPolicyKt.TitleRow(signOut, PlayIcon.Leave, null, null, null, null, color, 0L, (Callback5) action, null, null, null, composer3, 48, 0, 7868);
+                    CoreUtils.TitleRowContent(signOut, PlayIcon.Leave, null, null, null, null, color, 0L, (Callback5) action, null, null, null, composer3, 48, 0, 7868);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class LabelledDialogInvoker implements Function2 {
                         action = new CallbackAction(this.callback, (byte) 19);
                         composer4.updateRememberedValue(action);
                     }
-                    SnapshotMutationPolicyKt.TitleRow(sendLogs, PlayIcon.Doc, null, null, null, null, 0L, 0L, (Callback5) action, null, null, null, composer4, 48, 0, 7932);
+                    CoreUtils.TitleRowContent(sendLogs, PlayIcon.Doc, null, null, null, null, 0L, 0L, (Callback5) action, null, null, null, composer4, 48, 0, 7932);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class LabelledDialogInvoker implements Function2 {
                         action = new CallbackAction(this.callback, (byte) 24);
                         composer5.updateRememberedValue(action);
                     }
-                    SnapshotMutationPolicyKt.TitleRow(clearCache, PlayIcon.Trash, null, null, null, null, 0L, 0L, (Callback5) action, null, null, null, composer5, 48, 0, 7932);
+                    CoreUtils.TitleRowContent(clearCache, PlayIcon.Trash, null, null, null, null, 0L, 0L, (Callback5) action, null, null, null, composer5, 48, 0, 7932);
                 } else {
                     composer5.skipToGroupEnd();
                 }

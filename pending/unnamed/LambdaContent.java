@@ -426,7 +426,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     ComposerSetter.setHash(keyHash5, composer23, setMemoizationHelper7, composer23);
                     Updater.set(setMemoizationHelper8, composer23, materialize5);
                     PlayIcon playIcon = callCard.getVideo() ? PlayIcon.Video : z4 ? PlayIcon.HangUp : PlayIcon.Phone;
-                    StatusIcon.draw(playIcon, z3 ? ColorValues.iconActive : ColorValues.surface, null, 18.0f, 0.0f, composer23, 3072, 20);
+                    Icons.icon(playIcon, z3 ? ColorValues.iconActive : ColorValues.surface, null, 18.0f, 0.0f, composer23, 3072, 20);
                     // This closes the icon box. The weighted column holding the title and detail
                     // follows in the same row.
                     composer23.endGroup(true);

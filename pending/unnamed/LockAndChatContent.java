@@ -28,7 +28,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
     public final Object lockSetting;
     public final Object onSubmit;
     public final Object onBack;
-    public final ComposeCallback onSend;
+    public final Object onSend;
 
     /**
      * Mode 0 is the app lock PIN form. chatRows holds the confirmation PIN, onBack the PIN change
@@ -73,7 +73,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = DefaultConfigHolder.defaultConfig;
         Unit unit = Unit.INSTANCE;
-        ComposeCallback sendField = this.onSend;
+        Object sendField = this.onSend;
         Object backField = this.onBack;
         Object submitField = this.onSubmit;
         Object settingField = this.lockSetting;

@@ -33,7 +33,7 @@ public final class MeasurePassState {
      * two measure flags.
      */
     public final void updateFlags() {
-        MeasureState state = this.node.layoutState.state;
+        MeasureState state = ((MeasurePassState) this.node.layoutState).state;
         if (state == MeasureState.LayingOut || state == MeasureState.LookaheadLayingOut) {
             if (this.nodeLayoutDelegate.lookaheadPlaced) {
                 setLookaheadLayingOut(true);
@@ -94,7 +94,7 @@ public final class MeasurePassState {
             NodeFactories parent = this.node.getParent();
             MeasurePassState parentState;
             if (parent != null) {
-                parentState = parent.layoutState;
+                parentState = (MeasurePassState) parent.layoutState;
             } else {
                 parentState = null;
             }
@@ -119,7 +119,7 @@ public final class MeasurePassState {
             NodeFactories parent = this.node.getParent();
             MeasurePassState parentState;
             if (parent != null) {
-                parentState = parent.layoutState;
+                parentState = (MeasurePassState) parent.layoutState;
             } else {
                 parentState = null;
             }

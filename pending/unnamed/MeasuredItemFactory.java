@@ -56,7 +56,7 @@ public final class MeasuredItemFactory extends ItemMeasureBase {
         if (i == i2 - 1) {
             i3 = 0;
         }
-        TextDirection layoutDirection = this.constraints.scope.getLayoutDirection();
+        TextDirection layoutDirection = this.constraints.getLayoutDirection();
         PlacementHolder placementHolder = this.measureOptions.holder;
         boolean z = this.reverseLayout;
         AlignmentRule alignmentRule = this.alignment;

@@ -76,7 +76,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ConstraintsScope constraints = (ConstraintsScope) o;
+        SizeScope constraints = (SizeScope) o;
         UiComposer composer = (UiComposer) o1;
         int changedFlags = (Integer) o2;
         Alignment bottomCenter = UiDefaults.bottomCenter;
@@ -90,10 +90,10 @@ public final class MediaCoverCard implements ComposeFunction3 {
         // When shouldRender is false, nothing below runs and the composer keeps the previous
         // output through skipToGroupEnd.
         if (shouldRender) {
-            float maxWidth = constraints.getMaxWidth();
+            float maxWidth = constraints.maxWidth();
             Density density = this.density;
             float widthPx = density.toPx(maxWidth);
-            float heightPx = density.toPx(constraints.getMaxHeight());
+            float heightPx = density.toPx(constraints.maxHeight());
             Bounds container = new Bounds(0.0F, 0.0F, widthPx, heightPx);
             float ratio = aspectRatio.getFloat();
             // First try full width; the height follows from the ratio. For a 1080x1920 container
@@ -314,7 +314,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
                 }
                 CoverComponents.badge(constraints, contextualBadge, (Func0) badgeAlpha,
                         ComposableLambdas.composableLambda(1341476247,
-                                new TooltipContent(tooltip, tooltipTitle, tooltipSubtitle, (byte) 28), composer),
+                                new ScreenContentLambda(tooltip, tooltipTitle, tooltipSubtitle, (byte) 28), composer),
                         composer, flags & 0xe | 0xc00);
                 composer.endGroup(false);
             } else if (tooltip != null) {

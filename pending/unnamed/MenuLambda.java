@@ -199,7 +199,7 @@ public final class MenuLambda implements Callback6 {
                 return uc6.a;
             }
             case 2: {
-                a26 value = (a26)this.first;
+                TextFieldState value = (TextFieldState)this.first;
                 pa owner = (pa)this.second;
                 uj2 input = (uj2)this.third;
                 my3 options = (my3)this.fourth;
@@ -242,7 +242,7 @@ public final class MenuLambda implements Callback6 {
 
                 senderCustomer.getClass();
 
-                FaceOptionContent automaticContent = new FaceOptionContent((byte) 4, setting, core, function1, str);
+                ActionLambda automaticContent = new ActionLambda((byte) 4, setting, core, function1, str);
                 ItemListScope.item(senderCustomer, "automatic", new bu0(668724529, true, automaticContent));
 
                 ScreenContentLambda uploadContent = new ScreenContentLambda(setting, function1, function2, (byte) 3);
@@ -439,15 +439,15 @@ public final class MenuLambda implements Callback6 {
                 Member member = (Member)this.first;
                 Labels labels = (Labels)this.second;
                 WhiteRabbitCore core = (WhiteRabbitCore)this.third;
-                gn3 state = (gn3)this.fifth;
-                hd1 handler = (hd1)this.fourth;
+                ImageState state = (ImageState)this.fifth;
+                PurchaseCacheHolder handler = (PurchaseCacheHolder) this.fourth;
                 ItemListScope senderCustomer = (ItemListScope)p0;
 
                 senderCustomer.getClass();
-                MemberListContent messageContent = new MemberListContent(labels, core, member, state, (byte) 1);
+                LabelledContent messageContent = new LabelledContent(labels, core, member, state, (byte) 1);
 
                 ItemListScope.item(senderCustomer, "message", new bu0(-2063589641, true, messageContent));
-                MemberListContent verifyContent = new MemberListContent(labels, core, member, state, (byte) 2);
+                LabelledContent verifyContent = new LabelledContent(labels, core, member, state, (byte) 2);
 
                 ItemListScope.item(senderCustomer, "verify", new bu0(-1373015890, true, verifyContent));
 
@@ -463,7 +463,7 @@ public final class MenuLambda implements Callback6 {
                 Member member = (Member)this.first;
                 Labels labels = (Labels)this.second;
                 WhiteRabbitCore core = (WhiteRabbitCore)this.fourth;
-                gn3 state = (gn3)this.fifth;
+                ImageState state = (ImageState)this.fifth;
                 String string = (String) this.third;
 
                 ItemListScope senderCustomer = (ItemListScope)p0;
@@ -473,15 +473,15 @@ public final class MenuLambda implements Callback6 {
                 // Remove and ban rows appear only when the member allows them, while the ignore
                 // row is always added, last.
                 if (member.getCanKick()) {
-                    SettingsItemContent removeContent = new SettingsItemContent(labels, core, string, member, state, (byte) 0);
+                    MemberListContent removeContent = new MemberListContent(labels, core, string, member, state, (byte) 3);
                     ItemListScope.item(senderCustomer, "remove", new bu0(-302515063, true, removeContent));
                 }
                 if (member.getCanBan()) {
-                    SettingsItemContent banContent = new SettingsItemContent(labels, core, string, member, state, (byte) 1);
+                    MemberListContent banContent = new MemberListContent(labels, core, string, member, state, (byte) 4);
                     ItemListScope.item(senderCustomer, "ban", new bu0(645947840, true, banContent));
                 }
 
-                MemberListContent ignoreContent = new MemberListContent(labels, core, member, state, (byte) 0);
+                LabelledContent ignoreContent = new LabelledContent(labels, core, member, state, (byte) 0);
                 ItemListScope.item(senderCustomer, "ignore", new bu0(-811221650, true, ignoreContent));
 
                 return uc6.a;
@@ -489,10 +489,10 @@ public final class MenuLambda implements Callback6 {
             case 9: {
                 RoomInfoState roomInfo = (RoomInfoState)this.first;
                 Labels labels = (Labels)this.second;
-                hd1 handler = (hd1)this.fourth;
+                PurchaseCacheHolder handler = (PurchaseCacheHolder) this.fourth;
                 String string = (String) this.third;
                 gn3 state = (gn3)this.fifth;
-                ItemListScope senderCustomer = (ItemListScope)p0;
+                ItemsBuilder senderCustomer = (ItemsBuilder)p0;
 
                 senderCustomer.getClass();
                 // The invite row, when allowed, precedes the member rows.
@@ -509,7 +509,7 @@ public final class MenuLambda implements Callback6 {
                 // One content lambda and one item size are shared by every member row. Each row is
                 // keyed by "m" combined with the member's user id.
                 ContentRenderer memberContent = new ContentRenderer(state, (byte) 13);
-                bu0 def = new bu0(1408604184, true, memberContent);
+                ContentFunction def = new ContentFunction(1408604184, true, memberContent);
                 iterable.getClass();
                 // Entries are appended straight to the scope's item list rather than through
                 // `item`.
@@ -518,10 +518,10 @@ public final class MenuLambda implements Callback6 {
                     Member member = (Member) obj;
                     member.getClass();
                     String string2 = a21.l("m", member.getUserId());
-                    RequestLambda request = new RequestLambda(def, obj, (byte) 7);
+                    DispatchLambda3 request = new DispatchLambda3(def, obj, (byte) 7);
 
                     bu0 contentFunction1 = new bu0(552469750, true, request);
-                    arrayList.add(new ListEntry(string2, itemSize, contentFunction1));
+                    arrayList.add(new ItemSpec(string2, itemSize, contentFunction1));
                 }
 
                 return uc6.a;
@@ -543,7 +543,7 @@ public final class MenuLambda implements Callback6 {
                 SettingsState state = (SettingsState)this.second;
                 Context context = (Context)this.third;
                 WhiteRabbitCore core = (WhiteRabbitCore)this.fourth;
-                hd1 handler = (hd1)this.fifth;
+                PurchaseCacheHolder handler = (PurchaseCacheHolder) this.fifth;
 
                 ItemListScope senderCustomer = (ItemListScope)p0;
 
@@ -562,7 +562,7 @@ public final class MenuLambda implements Callback6 {
                 LabelledDialogInvoker cacheContent = new LabelledDialogInvoker(labels, core, (byte) 4);
                 ItemListScope.item(senderCustomer, "cache", new bu0(829635286, true, cacheContent));
 
-                PushItemContent pushContent = new PushItemContent(labels, handler, (byte) 2);
+                SettingsItemContent pushContent = new SettingsItemContent(labels, handler, (byte) 2);
 
                 ItemListScope.item(senderCustomer, "push", new bu0(-505738443, true, pushContent));
 
@@ -602,7 +602,7 @@ public final class MenuLambda implements Callback6 {
             default: {
                 r31 cursorState = (r31)this.first;
                 zt3 offsetMapping = (zt3)this.second;
-                a26 value = (a26)this.third;
+                TextFieldState value = (TextFieldState)this.third;
                 sz2 layoutState = (sz2)this.fourth;
                 sl5 brush = (sl5)this.fifth;
                 cv2 drawScope = (cv2)p0;
@@ -736,8 +736,8 @@ public final class MenuLambda implements Callback6 {
             List<RabbitHistoryRow> rows = group.getRows();
             RowKeyLambda rowKey = new RowKeyLambda((byte) 19);
             int size = rows.size();
-            ItemKeyLambda itemKey = new ItemKeyLambda(rowKey, rows, (byte) 19);
-            ItemTypeLambda itemType = new ItemTypeLambda(rows, (byte) 14);
+            ItemLambda itemKey = new ItemLambda(rowKey, rows, (byte) 19);
+            ItemLambda itemType = new ItemLambda(rows, (byte) 14);
             RabbitItemContent ppc = new RabbitItemContent(rows, core, callback, (byte) 2);
             // The rows are added in one call, with key, type and content lambdas that all read the
             // same row list by index.

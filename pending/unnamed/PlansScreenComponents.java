@@ -984,7 +984,7 @@ public abstract class PlansScreenComponents {
             Updater.set(CompositionLocals.COMPOSITE_KEY, g, hashKey);
             Updater.init(g);
             Updater.set(CompositionLocals.MODIFIER, g, columnContent);
-            HeroNetworkRow.HeroNetworks(plansState.getHeroNetworks(), 110.0F,
+            OrbitList.draw(plansState.getHeroNetworks(), 110.0F,
                     IntMath.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0.0F, 0.0F, false, null, null,
                     ComposableLambdas.composableLambda(-476418460, new HeroLambda(plansState), g), g, 100663728, 248);
             String heroTitle = plansState.getHeroTitle();
@@ -1656,7 +1656,7 @@ public abstract class PlansScreenComponents {
             int providerBits = flags & 0x70;
             Object dismissLocal = g.rememberedValue();
             if (providerBits == 32 || dismissLocal == emptyMarker) {
-                dismissLocal = new BackLambda(blankProvider, (byte) 17);
+                dismissLocal = new BackAction(blankProvider, (byte) 17);
                 g.updateRememberedValue(dismissLocal);
             }
             Callback5 dismissAction = (Callback5) dismissLocal;

@@ -13,10 +13,10 @@ public final class PollComposable implements EffectBlock {
     public final Labels $labels;
     public final Poll $poll;
     public final long $highlightColor;
-    public final ThemeColors $backgroundColor;
-    public final VoteHandler $voteHandler;
+    public final CardModifier $backgroundColor;
+    public final CardColors $voteHandler;
 
-    public PollComposable(Poll poll, Labels labels, ThemeColors backgroundColor, long highlightColor, long colors, boolean canVote, VoteHandler voteHandler) {
+    public PollComposable(Poll poll, Labels labels, CardModifier backgroundColor, long highlightColor, long colors, boolean canVote, CardColors voteHandler) {
         this.$poll = poll;
         this.$labels = labels;
         this.$backgroundColor = backgroundColor;
@@ -61,7 +61,7 @@ public final class PollComposable implements EffectBlock {
             Labels labels = $labels;
             // The header reads differently once the poll has ended.
             String title = ended ? labels.getPollEnded() : labels.getPoll();
-            ThemeColors theme = $backgroundColor;
+            CardModifier theme = $backgroundColor;
             long mutedColor = theme.mutedColor();
             Weights semiBold = Weights.semiBold;
             TextComposable.text(title, null, TextStyles.style(12.0F, 15.0F, mutedColor, semiBold, 16), 0, false, 0, 0, composer, 0, 1018);
@@ -90,11 +90,11 @@ public final class PollComposable implements EffectBlock {
                 // their remembered slots. The empty group keeps the structure balanced.
                 if ($canVote) {
                     composer.startGroup(508617023);
-                    VoteHandler handler = $voteHandler;
+                    CardColors handler = $voteHandler;
                     boolean voteChanged = composer.changedInstance(handler) | composer.changed(answer);
                     Object vote = composer.rememberedValue();
                     if (voteChanged || vote == empty) {
-                        vote = new VoteAction(handler, answer, (byte) 26);
+                        vote = new MultiTask(handler, answer, (byte) 26);
                         composer.updateRememberedValue(vote);
                     }
                     UiModifier clickable = NodeFunctions.clickable(modifier, false, null, (Action2) vote, 3);
@@ -150,7 +150,7 @@ public final class PollComposable implements EffectBlock {
                 if (answer.getMine()) {
                     composer.startGroup(-75098763);
                     long checkColor = theme.textColor();
-                    CallIcons.icon(PlayIcon.Check, checkColor, null, 14.0F, 2.6F, composer, 27654, 4);
+                    CallIcons.StatusIcon(PlayIcon.Check, checkColor, null, 14.0F, 2.6F, composer, 27654, 4);
                 } else {
                     composer.startGroup(1966961383);
                 }

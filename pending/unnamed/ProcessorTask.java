@@ -495,13 +495,13 @@ public final class ProcessorTask implements Callback5 {
                 return uc6.a;
             case 15:
                 WhiteRabbitCore core9 = (WhiteRabbitCore) this.first;
-                DraftHolder threadRef = (DraftHolder) this.second;
+                VoiceTarget threadRef = (VoiceTarget) this.second;
                 xn5 clearing = (gn3) this.third;
                 xn5 textState = (gn3) this.fourth;
                 // Nothing is saved while clearing is true, so a draft being cleared is not written
                 // back.
                 if (!((Boolean) clearing.getValue()).booleanValue()) {
-                    core9.sendAction(new Action.SaveDraft(threadRef.roomId, threadRef.threadId, nr5.h0((String) textState.getValue()).toString()));
+                    core9.sendAction(new Action.SaveDraft(threadRef.first, threadRef.second, nr5.h0((String) textState.getValue()).toString()));
                 }
                 return uc6.a;
             case 16:
@@ -529,10 +529,10 @@ public final class ProcessorTask implements Callback5 {
                 return uc6.a;
             case 18:
                 WhiteRabbitCore core11 = (WhiteRabbitCore) this.first;
-                DraftHolder threadRef2 = (DraftHolder) this.second;
+                VoiceTarget threadRef2 = (VoiceTarget) this.second;
                 ChatLine message2 = (ChatLine) this.third;
                 ReactionChip reaction = (ReactionChip) this.fourth;
-                core11.sendAction(new Action.ToggleReaction(threadRef2.roomId, threadRef2.threadId, message2.getId(), reaction.getKey()));
+                core11.sendAction(new Action.ToggleReaction(threadRef2.first, threadRef2.second, message2.getId(), reaction.getKey()));
                 return uc6.a;
             case 19:
                 Toast toast = (Toast) this.first;

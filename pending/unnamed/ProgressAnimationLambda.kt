@@ -39,13 +39,13 @@ class ProgressAnimationLambda(
                 // still dismisses, while progress 0.3 with 1000 springs back.
                 if (expanded && (anchors.progress > 0.33f || screenHeight > 1200.0f)) {
                     val f = 1.0f
-                    val r = c96.Y(140, 6, null)
+                    val r = AnimationSpecs.tween(140, 6, null)
                     label = 1
                     if (oe.a(animatable, f, r, null, this, 12) === c) return c
                 } else {
                     // Not far enough: spring back without dismissing
                     val f = 0.0f
-                    val sm = c96.O(0.9f, 0.0f, null, 6)
+                    val sm = AnimationSpecs.spring(0.9f, 0.0f, null, 6)
                     // Label 3 makes a resume finish without reaching dismiss.
                     label = 3
                     if (oe.a(animatable, f, sm, null, this, 12) === c) return c

@@ -69,8 +69,8 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                 this.secondary = BufferUtil.create(AnnotationText.EMPTY);
                 return;
             case 8:
-                this.primary = new FlagHolder(true);
-                this.secondary = new FlagHolder(true);
+                this.primary = new java.util.concurrent.atomic.AtomicBoolean(true);
+                this.secondary = new java.util.concurrent.atomic.AtomicBoolean(true);
                 return;
             case 9:
                 this.primary = new BillingRequestBuilder((byte) 17);
@@ -127,7 +127,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
         this.secondary = w;
     }
 
-    public PurchaseCacheHolder(SessionHolder2 rp) {
+    public PurchaseCacheHolder(PartialPoint rp) {
         // Sets up the BillingRequestBuilder and the 10-element array that mulAccumulate writes
         // into.
         this((byte) 9);
@@ -141,7 +141,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * Writes four products into holder's arrays and reads only rp's: x = source.x*t, y =
      * source.y*z, z = source.z*t and secondary = source.x*source.y.
      */
-    public static void mulAccumulate(PurchaseCacheHolder holder, SessionHolder2 rp) {
+    public static void mulAccumulate(PurchaseCacheHolder holder, PartialPoint rp) {
         BillingRequestBuilder target = (BillingRequestBuilder) holder.primary;
         BillingRequestBuilder source = (BillingRequestBuilder) rp.point;
         MathOps.multiply((long[]) target.x, (long[]) source.x, (long[]) rp.t);
@@ -520,12 +520,12 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     @Override
     public final List collectWith(Integer num) {
         List collectWith = ((Filter) this.primary).collectWith(null);
-        Store store = (Store) this.secondary;
+        SlotEditor store = (SlotEditor) this.secondary;
         int position = store.position;
         if (position < 0) {
             return collectWith;
         }
-        return CollectionJoiner.plus(PostContent.extract(store, num, position, store.offsetOf(store.data, position)), collectWith);
+        return CollectionJoiner.plus(SlotEditor.extract(store, num, position, store.offsetOf(store.groups, position)), collectWith);
     }
 
     /**
@@ -602,7 +602,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     @Override
     public final int toRaw(int i) {
         do {
-            i = ((BoundaryIterator) this.secondary).preceding(i);
+            i = ((java.text.BreakIterator) this.secondary).preceding(i);
             if (i == -1) {
                 return -1;
             }
@@ -620,7 +620,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     @Override
     public final int toRawCeiled(int i) {
         do {
-            i = ((BoundaryIterator) this.secondary).following(i);
+            i = ((java.text.BreakIterator) this.secondary).following(i);
             if (i == -1) {
                 return -1;
             }
@@ -635,7 +635,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     @Override
     public final int toOutput(int i) {
         while (true) {
-            int i2 = ((BoundaryIterator) this.secondary).following(i);
+            int i2 = ((java.text.BreakIterator) this.secondary).following(i);
             if (i2 == -1) {
                 return -1;
             }
@@ -656,7 +656,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     @Override
     public final int toOutputCeiled(int i) {
         while (true) {
-            i = ((BoundaryIterator) this.secondary).preceding(i);
+            i = ((java.text.BreakIterator) this.secondary).preceding(i);
             if (i == -1) {
                 return -1;
             }
@@ -671,8 +671,8 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      */
     public final void notifyClosed(String str) {
         str.getClass();
-        for (CameraCaptureSession.StateCallback stateCallback : (List<CameraCaptureSession.StateCallback>) ((CallbackHolder) this.secondary).callbacks) {
-            stateCallback.onClosed((CameraSession) this.primary);
+        for (CameraCaptureSession.StateCallback stateCallback : (List<CameraCaptureSession.StateCallback>) ((ComboSessionStateCallback) this.secondary).callbacks) {
+            stateCallback.onClosed((CameraCaptureSession) this.primary);
         }
     }
 
@@ -688,15 +688,15 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
 
     public final void notifyConfigureFailed(String str) {
         str.getClass();
-        for (CameraCaptureSession.StateCallback stateCallback : (List<CameraCaptureSession.StateCallback>) ((CallbackHolder) this.secondary).callbacks) {
-            stateCallback.onConfigureFailed((CameraSession) this.primary);
+        for (CameraCaptureSession.StateCallback stateCallback : (List<CameraCaptureSession.StateCallback>) ((ComboSessionStateCallback) this.secondary).callbacks) {
+            stateCallback.onConfigureFailed((CameraCaptureSession) this.primary);
         }
     }
 
     public final void notifyConfigured(String str) {
         str.getClass();
-        for (CameraCaptureSession.StateCallback stateCallback : (List<CameraCaptureSession.StateCallback>) ((CallbackHolder) this.secondary).callbacks) {
-            stateCallback.onConfigured((CameraSession) this.primary);
+        for (CameraCaptureSession.StateCallback stateCallback : (List<CameraCaptureSession.StateCallback>) ((ComboSessionStateCallback) this.secondary).callbacks) {
+            stateCallback.onConfigured((CameraCaptureSession) this.primary);
         }
     }
 
@@ -704,9 +704,9 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * Invokes queued entries until one invocation succeeds or the queue runs out.
      */
     public final void runNextPermissionCallback(VideoLambda fj) {
-        PermissionQueue queue = (PermissionQueue) this.primary;
+        ki queue = (ki) this.primary;
         while (true) {
-            FilterParams c = (FilterParams) queue.pollNext();
+            FilterParams c = (FilterParams) queue.peekFirst();
             if (c != null) {
                 try {
                     fj.invoke(c.first);

@@ -381,7 +381,7 @@ public final class PurchaseFlowAction implements Callback6 {
                             int mapForward = intMapper.mapForward(layout.offsetAt(position, true));
                             // Equal start and end give an empty range, that is a caret with no
                             // selection.
-                            selectionController.onValueChange.invoke(a26.a((a26) selectionController.valueState.current, null, PackedRange.of(mapForward, mapForward), 5));
+                            selectionController.onValueChange.invoke(TextFieldState.copy((TextFieldState) selectionController.valueState.current, null, PackedRange.of(mapForward, mapForward), 5));
                             // Cursor mode is entered only for non-empty text, so an empty field
                             // keeps its current mode.
                             if (((EditableText) selectionController.textSource.value).text.length() > 0) {

@@ -507,7 +507,7 @@ public final class PurchasesDispatcher implements Callback {
                 {
                     boolean z = flag;
                     Labels labels = (Labels) first;
-                    ItemAction action = (ItemAction) second;
+                    WhiteRabbitCore action = (WhiteRabbitCore) second;
                     String s = (String) third;
                     ListScope list = (ListScope) o;
                     ArchiveItem content = new ArchiveItem(z, labels, action, s);
@@ -519,9 +519,9 @@ public final class PurchasesDispatcher implements Callback {
                     boolean z = flag;
                     String s = (String) first;
                     Labels labels = (Labels) second;
-                    ItemHandler handler = (ItemHandler) third;
+                    PurchaseCacheHolder handler = (PurchaseCacheHolder) third;
                     ListScope list = (ListScope) o;
-                    LinkItem link = new LinkItem(labels, handler, (byte) 1);
+                    SettingsItemContent link = new SettingsItemContent(labels, handler, (byte) 1);
                     ListScope.item(list, "link", new TrackedLambda(-1068372556, true, link));
                     // The watch item follows the link only when the flag is set and the string is
                     // non-empty. With the flag set, s must not be null.

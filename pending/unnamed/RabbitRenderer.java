@@ -384,7 +384,7 @@ public abstract class RabbitRenderer {
                 BuilderAppends.setIfChanged(boxKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 ProgressIndicator.spinner(0L, null, 0.0F, composer, 0, 7);
-                GroupEnds.endNodes(composer, true, false, false);
+                CommonUtils.endNodes(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(371866811);
                 composer.end(false);
@@ -394,7 +394,7 @@ public abstract class RabbitRenderer {
                 boolean itemsChanged = composer.changed(leaveOutState) | (dirty & 0xe) == 4;
                 Object items = composer.rememberedValue();
                 if (itemsChanged || items == empty) {
-                    items = new ListRow(leaveOutState, core, (byte) 28);
+                    items = new DispatchLambda(leaveOutState, core, (byte) 28);
                     composer.updateRememberedValue(items);
                 }
                 Delays.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null,
@@ -516,7 +516,7 @@ public abstract class RabbitRenderer {
             composer.end(true);
             BackgroundModifiers.AnimatedSheet((Boolean) expanded.getValue(), null, TransitionSpecs.fadeIn(),
                     TransitionSpecs.fadeOut(), null,
-                    ComposableLambdas.rememberLambda(1472317359, new ModelInfoContent(model, onSelect, core, (byte) 20),
+                    ComposableLambdas.rememberLambda(1472317359, new UiScreenRenderer(model, onSelect, core, (byte) 20),
                             composer),
                     composer, 1600518, 18);
             composer.end(true);
@@ -999,10 +999,10 @@ public abstract class RabbitRenderer {
             EditingStateHolder editingState = (EditingStateHolder) holderValue;
             Object recognizerValue = composer.rememberedValue();
             if (recognizerValue == empty) {
-                recognizerValue = new RecognizerHolder(context);
+                recognizerValue = new DictationController(context);
                 composer.updateRememberedValue(recognizerValue);
             }
-            RecognizerHolder recognizer = (RecognizerHolder) recognizerValue;
+            DictationController recognizer = (DictationController) recognizerValue;
             Object onDeviceValue = composer.rememberedValue();
             if (onDeviceValue == empty) {
                 boolean available;
@@ -1048,7 +1048,7 @@ public abstract class RabbitRenderer {
                 resultValue = new ViewEffectBlock(startDictation, labels, context, (byte) 11);
                 composer.updateRememberedValue(resultValue);
             }
-            ng3 launcher = EffectHelpers.rememberLauncher(contract, (Callback6) resultValue, composer, 0);
+            ng3 launcher = LauncherEffects.rememberLauncher(contract, (Callback6) resultValue, composer, 0);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidLocals.owner)).getLifecycle();
             boolean observerChanged = composer.changedInstance(recognizer) | editingBits == 256
                     | composer.changedInstance(lifecycle);
@@ -1115,7 +1115,7 @@ public abstract class RabbitRenderer {
             Callback6 onSubmit = (Callback6) submitValue;
             Object mediaValue = composer.rememberedValue();
             if (mediaValue == empty) {
-                mediaValue = new NoopAction((byte) 17);
+                mediaValue = new NoOpAction((byte) 17);
                 composer.updateRememberedValue(mediaValue);
             }
             Callback5 onMediaClick = (Callback5) mediaValue;
@@ -1615,7 +1615,7 @@ public abstract class RabbitRenderer {
                         TextStyles.styled(17.0F, 22.0F, tint, FontWeights.SemiBold, 16), 0, false, 0, 0, composer, 0,
                         1018);
                 // Closes the button row node, the button group and the branch group together.
-                GroupEnds.endNodes(composer, true, false, false);
+                CommonUtils.endNodes(composer, true, false, false);
             }
             composer.end(true);
         } else {

@@ -360,7 +360,7 @@ public final class RabbitUiContent implements EffectBlock {
                         }
                         // Closes, in order, the loop group, the column node and the outer choices
                         // group.
-                        GroupHelpers.endGroups(composer, false, true, false);
+                        CommonUtils.endNodes(composer, false, true, false);
                     } else {
                         composer.startReplaceableGroup(118112056);
                         composer.endGroup(false);
@@ -412,7 +412,7 @@ public final class RabbitUiContent implements EffectBlock {
                             }
                             BufferUtil.renderButton(button, weight, (Action2) onButtonTap, composer, 0);
                         }
-                        GroupHelpers.endGroups(composer, false, true, false);
+                        CommonUtils.endNodes(composer, false, true, false);
                     } else {
                         composer.startReplaceableGroup(118444376);
                         composer.endGroup(false);

@@ -223,7 +223,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                CommonUtils.endLayout(composer, false, true, false);
+                CommonUtils.endNodes(composer, false, true, false);
             } else {
                 composer.startGroup(-773727479);
                 composer.endGroup(false);
@@ -839,7 +839,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                                 currentSheet = sheet;
                                 onToggle = rememberedToggle;
                             } else {
-                                onToggle = new TierToggleAction(currentSheet = sheet, core, secondChoice, firstChoice,
+                                onToggle = new ActionDispatcher3(currentSheet = sheet, core, secondChoice, firstChoice,
                                         (byte) 21);
                                 composer.updateRememberedValue(onToggle);
                             }
@@ -1129,7 +1129,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
 
     private final Object renderRabbitSuggestions(Object scopeArg, Object composerArg, Object flagsArg) {
         RabbitState state = (RabbitState) first;
-        RabbitHandler handler = (RabbitHandler) second;
+        SearchState2 handler = (SearchState2) second;
         CoreComposable scope = (CoreComposable) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
@@ -1140,7 +1140,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             Object onPick = composer.rememberedValue();
             // The pick action is rebuilt when the handler changes.
             if (handlerChanged || onPick == EmptyValue.EMPTY) {
-                onPick = new SuggestionPick(handler, (byte) 5);
+                onPick = new SearchBarLambda(handler, (byte) 5);
                 composer.updateRememberedValue(onPick);
             }
             SuggestionRow.suggestions(suggestions, padded, (Callback6) onPick, composer, 48);
@@ -1559,7 +1559,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 {
                     Callback5 onClick = (Callback5) first;
                     CallTile tile = (CallTile) second;
-                    ConstraintsScope scope = (ConstraintsScope) scopeArg;
+                    SizeScope scope = (SizeScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {

@@ -106,13 +106,13 @@ public final class RenderController
                     if (supported) {
                         Object result;
                         try {
-                            result = new ViewLayerRenderer(this, AnimationSpecs.hostView(host.U), (Context) AppComposables.currentValue(host.U, AndroidLocals.context));
+                            result = new ViewLayerRenderer(this, AnimationSpecs.hostView(host.U), (Context) NodeFunctions.currentValueOf(host.U, AndroidLocals.context));
                         }
                         catch (Throwable t) {
                             result = new Result.Failure(t);
                         }
                         // a failed creation disables this renderer for later attempts
-                        if (DispatchQueueLimits.exceptionOf(result) != null) {
+                        if (Results.exceptionOf(result) != null) {
                             ViewLayerRenderer.supported = false;
                         }
                         // A failed construction leaves candidate null, so selection falls through

@@ -32,6 +32,16 @@ public final class RenderLambda implements Function2 {
      * Fixed to case 9: the core goes in $child, the holder in $_documentType, the settings in
      * $_documentKey, the screens in $_documentData, and the modifier in $_documentValue.
      */
+    /** Case 0, ChatScreenKt.RoomItem's restart: the row in $_documentType, the core in $child, the text in $_documentKey. */
+    public RenderLambda(ChatRow row, WhiteRabbitCore core, String text, Function1 onSelect, Function0 onOpen) {
+        this.$_documentClass = 0;
+        this.$_documentType = row;
+        this.$child = core;
+        this.$_documentKey = text;
+        this.$_documentData = onSelect;
+        this.$_documentValue = onOpen;
+    }
+
     public RenderLambda(WhiteRabbitCore core, PurchaseCacheHolder holder, j75 settings, AnimationState screens, Modifier modifier) {
         this.$_documentClass = 9;
         this.$child = core;
@@ -165,7 +175,7 @@ public final class RenderLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         // The trailing integers are Compose flags and default masks for MenuRow's
                         // parameters.
-                        CoreUtils.MenuRow(leave, PlayIcon.Leave, null, null, null, null, color, 0L, onClick, null, null, null, composer, 48, 0, 7868);
+                        CoreUtils.TitleRowContent(leave, PlayIcon.Leave, null, null, null, null, color, 0L, onClick, null, null, null, composer, 48, 0, 7868);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -191,7 +201,7 @@ public final class RenderLambda implements Function2 {
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        CoreUtils.MenuRow(text, PlayIcon.Star, null, null, null, TrailingIcon.Chevron, 0L, 0L, onClick, null, null, null, composer, 196656, 0,
+                        CoreUtils.TitleRowContent(text, PlayIcon.Star, null, null, null, TrailingStyle.Chevron, 0L, 0L, onClick, null, null, null, composer, 196656, 0,
                                 7900);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,10 +267,10 @@ public final class RenderLambda implements Function2 {
                     RabbitConversation conversation = (RabbitConversation) documentKey;
                     WhiteRabbitCore core = (WhiteRabbitCore) child;
                     PurchaseCacheHolder holder = (PurchaseCacheHolder) documentData;
-                    RabbitController controller = (RabbitController) documentValue;
+                    FocusRequesterHolder controller = (FocusRequesterHolder) documentValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    RabbitScreens.RabbitScreen(state, conversation, core, holder, controller, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
+                    RabbitRenderer.renderContent(state, conversation, core, holder, controller, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                     return unit;
                 }
             case 9:

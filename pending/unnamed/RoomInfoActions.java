@@ -45,7 +45,7 @@ public final class RoomInfoActions implements Callback6 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ActionBuilder builder = (ActionBuilder) obj;
+        ItemsBuilder builder = (ItemsBuilder) obj;
         RoomInfoState state = this.state;
         switch (this.tag) {
             case 0: {
@@ -62,16 +62,16 @@ public final class RoomInfoActions implements Callback6 {
                         ImageState sheet = sheetState;
                         String str = roomId;
                         ActionLambda sendOnContent = new ActionLambda((byte) 15, sendOn, values, sheet, str);
-                        ActionBuilder.add(builder, "send-on", new ContentFunction(1494058056, true, sendOnContent));
+                        ItemListScope.item(builder, "send-on", new ContentFunction(1494058056, true, sendOnContent));
                     }
                 }
                 // An empty choice list adds no burn entry. The notify entry below is always added.
                 if (!state.getBurnChoices().isEmpty()) {
                     RoomInfoOptionsLambda burnContent = new RoomInfoOptionsLambda((byte) 1, core, sheetState, roomId, labels, state);
-                    ActionBuilder.add(builder, "burn", new ContentFunction(-1761050127, true, burnContent));
+                    ItemListScope.item(builder, "burn", new ContentFunction(-1761050127, true, burnContent));
                 }
                 RoomInfoOptionsLambda notifyContent = new RoomInfoOptionsLambda(state, core, roomId, sheetState, labels);
-                ActionBuilder.add(builder, "notify", new ContentFunction(1237043372, true, notifyContent));
+                ItemListScope.item(builder, "notify", new ContentFunction(1237043372, true, notifyContent));
                 return unit;
             }
             default: {
@@ -80,12 +80,12 @@ public final class RoomInfoActions implements Callback6 {
                 if (state.getCanChangeJoinRule()) {
                     if (!state.getJoinRules().isEmpty()) {
                         RoomInfoOptionsLambda joinRuleContent = new RoomInfoOptionsLambda((byte) 0, core, sheetState, roomId, labels, state);
-                        ActionBuilder.add(builder, "join-rule", new ContentFunction(304022265, true, joinRuleContent));
+                        ItemListScope.item(builder, "join-rule", new ContentFunction(304022265, true, joinRuleContent));
                     }
                 }
                 if (state.getCanEnableEncryption()) {
                     ScreenContentLambda encryptContent = new ScreenContentLambda(labels, core, roomId, (byte) 19);
-                    ActionBuilder.add(builder, "encrypt", new ContentFunction(750516066, true, encryptContent));
+                    ItemListScope.item(builder, "encrypt", new ContentFunction(750516066, true, encryptContent));
                 }
                 return unit;
             }

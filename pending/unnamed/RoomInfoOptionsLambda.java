@@ -85,7 +85,7 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
                }
 
                Callback5 onClick = (Callback5)remembered;
-               CoreUtils.TitleRowContent(whoCanJoin, PlayIcon.Door, null, ruleLabel, null, Transition.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7892);
+               CoreUtils.TitleRowContent(whoCanJoin, PlayIcon.Door, null, ruleLabel, null, TrailingStyle.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7892);
                return unit;
             }
 
@@ -128,7 +128,7 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
                }
 
                Callback5 onClick = (Callback5)remembered;
-               CoreUtils.TitleRowContent(burnAfter, PlayIcon.Flame, null, label, null, Transition.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7892);
+               CoreUtils.TitleRowContent(burnAfter, PlayIcon.Flame, null, label, null, TrailingStyle.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7892);
                return unit;
             }
 
@@ -157,7 +157,7 @@ public final class RoomInfoOptionsLambda implements EffectBlock {
 
                Callback5 onClick = (Callback5)remembered;
                // The notifications row passes no value text.
-               CoreUtils.TitleRowContent(notifications, PlayIcon.Bell, null, null, null, Transition.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7900);
+               CoreUtils.TitleRowContent(notifications, PlayIcon.Bell, null, null, null, TrailingStyle.Unfold, 0L, 0L, onClick, null, null, null, composer, 196656, 0, 7900);
             } else {
                composer.skipCurrentGroup();
             }

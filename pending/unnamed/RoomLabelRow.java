@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class RoomLabelRow implements Function2 {
     public final byte classId;
     public final RoomInfoState $state;
-    public final SelectFlag $dispatcher;
+    public final PurchaseCacheHolder $dispatcher;
     public final String $targetId;
 
-    public RoomLabelRow(RoomInfoState roomInfoState, SelectFlag selectFlag, String targetId, byte b) {
+    public RoomLabelRow(RoomInfoState roomInfoState, PurchaseCacheHolder selectFlag, String targetId, byte b) {
         this.classId = b;
         this.$state = roomInfoState;
         this.$dispatcher = selectFlag;
@@ -48,7 +48,7 @@ public final class RoomLabelRow implements Function2 {
                         it.updateRememberedValue(roomLabelHandler);
                         rememberedValue = roomLabelHandler;
                     }
-                    CoreUtils.TitleRowContent(galleryLabel, playIcon, null, null, null, TrailingStyle.Chevron, 0L, 0L, (Function0) rememberedValue, null, null, null, it, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(galleryLabel, playIcon, null, null, null, TrailingStyle.Chevron, 0L, 0L, (Callback5) rememberedValue, null, null, null, it, 196656, 0, 7900);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class RoomLabelRow implements Function2 {
                         it3.updateRememberedValue(roomLabelHandler2);
                         rememberedValue2 = roomLabelHandler2;
                     }
-                    CoreUtils.TitleRowContent(rabbitHolesLabel, playIcon2, null, null, null, TrailingStyle.Chevron, 0L, 0L, (Function0) rememberedValue2, null, null, null, it3, 196656, 0, 7900);
+                    CoreUtils.TitleRowContent(rabbitHolesLabel, playIcon2, null, null, null, TrailingStyle.Chevron, 0L, 0L, (Callback5) rememberedValue2, null, null, null, it3, 196656, 0, 7900);
                 } else {
                     it3.skipToGroupEnd();
                 }

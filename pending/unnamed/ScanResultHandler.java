@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import android.util.Log;
 import android.view.View;
 
@@ -225,7 +227,7 @@ public final class ScanResultHandler implements ResultCallback {
                         int rowStride = plane.getRowStride();
                         int width = image.width;
                         int height = image.height;
-                        SelectionEditor source = new SelectionEditor(data, rowStride, width, height, width);
+                        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, rowStride, height, 0, 0, width, height, false);
 
                         DecodeResult decoded;
                         try {
@@ -233,7 +235,7 @@ public final class ScanResultHandler implements ResultCallback {
                             options.source = source;
                             options.mode = ReaderOptions.EMPTY;
                             options.buffer = new int[32];
-                            PathParser bitmap = new PathParser(options);
+                            BarcodeBitmap bitmap = new BarcodeBitmap(options);
                             // Hints are set before the first decode if none exist yet.
                             if (reader.hints == null) {
                                 reader.setHints(null);
@@ -254,7 +256,7 @@ public final class ScanResultHandler implements ResultCallback {
                         Map metadata = decoded.metadata;
                         Object segments;
                         if (metadata != null) {
-                            segments = metadata.get(MetadataKey.BYTE_SEGMENTS);
+                            segments = metadata.get(ResultMetadataKey.BYTE_SEGMENTS);
                         } else {
                             segments = null;
                         }
@@ -283,7 +285,7 @@ public final class ScanResultHandler implements ResultCallback {
                             if (rawBytes == null) {
                                 String text = decoded.text;
                                 if (text != null) {
-                                    bytes = text.getBytes(Encodings.defaultCharset);
+                                    bytes = text.getBytes(Charsets.UTF_8);
                                     bytes.getClass();
                                 }
                             } else {

@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The click action is rebuilt only when the core instance changes. The
                         // clip callback below is rebuilt when the pill or the list state changes.
                         if (changedInstance || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new ClickAction(whiteRabbitCore, (byte) 9);
+                            rememberedValue5 = new ActionDispatcher(whiteRabbitCore, (byte) 9);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
                         ContentSource modifier4 = AppComposables.clickable(modifier3, false, null, (Callback5) rememberedValue5, 3);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function2 {
                     String languageLabel = labels.getLanguage();
                     PlayIcon icon3 = PlayIcon.Globe;
                     String text3 = settingsState.getLanguage().getValue();
-                    TrailingIcon trailing = TrailingIcon.Chevron;
+                    TrailingStyle trailing = TrailingStyle.Chevron;
                     // The action is keyed on the holder instance only. The label and value texts
                     // are not captured by it, so their changes do not rebuild it.
                     boolean changedInstance2 = composer5.changedInstance(purchaseCacheHolder2);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer7.shouldUpdate(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String text5 = labels3.getInvitePeople();
                     PlayIcon icon5 = PlayIcon.PersonPlus;
-                    TrailingIcon trailing2 = TrailingIcon.Chevron;
+                    TrailingStyle trailing2 = TrailingStyle.Chevron;
                     boolean changedInstance3 = composer7.changedInstance(purchaseCacheHolder3) | composer7.changed(str3);
                     Object rememberedValue9 = composer7.rememberedValue();
                     if (changedInstance3 || rememberedValue9 == DefaultConfigHolder.defaultConfig) {
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer8.shouldUpdate(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String text6 = personChats.getAddLabel();
                     PlayIcon icon6 = PlayIcon.Plus;
-                    TrailingIcon trailing3 = TrailingIcon.Chevron;
+                    TrailingStyle trailing3 = TrailingStyle.Chevron;
                     // Only str4 is checked. The ActionLambda2 keeps the imageState2 it was first
                     // built with until str4 changes.
                     boolean changed5 = composer8.changed(str4);
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer10.shouldUpdate(intValue8 & 1, (intValue8 & 3) != 2)) {
                     String text9 = labels4.getSystemNotifications();
                     PlayIcon icon8 = PlayIcon.Gear;
-                    TrailingIcon trailing4 = TrailingIcon.Chevron;
+                    TrailingStyle trailing4 = TrailingStyle.Chevron;
                     // Rebuilt when either the notifier or the context instance changes, since
                     // OpenSettings captures both.
                     boolean changedInstance5 = composer10.changedInstance(notifier) | composer10.changedInstance(context);

@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                boolean changed = composer.changedInstance(context) | composer.changed(bridge);
                Object opener = composer.rememberedValue();
                if(changed || opener == empty) {
-                  opener = new BridgeOpener(context, bridge, (byte)19);
+                  opener = new DispatchTask2(context, bridge, (byte)19);
                   composer.updateRememberedValue(opener);
                }
                Callback5 openBridge = (Callback5)opener;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             boolean labelChanged = composer.changed(label);
             Object description = composer.rememberedValue();
             if(labelChanged || description == empty) {
-               description = new DescriptionSetter(label, (byte)4);
+               description = new ContentKey(label, (byte)4);
                composer.updateRememberedValue(description);
             }
             Delays.text(text, Paddings.padding(Semantics.semantics(clickable, false, (Callback6)description), 12.0F, 5.0F, 10.0F, 5.0F),
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   boolean mergeChanged = composer.changed(onDismiss) | composer.changed(onMerge) | composer.changed(row);
                   Object onMergeClick = composer.rememberedValue();
                   if(mergeChanged || onMergeClick == empty) {
-                     onMergeClick = new Action3(onDismiss, onMerge, row, (byte)3);
+                     onMergeClick = new DispatchTask(onDismiss, onMerge, row, (byte)3);
                      composer.updateRememberedValue(onMergeClick);
                   }
                   AppComposables.drawMenuItem(mergeWith, (Callback5)onMergeClick, 0L, Icons.Link, null, composer, 3072, 20);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                      boolean listChanged = composer.changed(state) | composer.changedInstance(core) | composer.changed(roomId) | composer.changed(onDone);
                      Object content = composer.rememberedValue();
                      if(listChanged || content == empty) {
-                        content = new MergeRowsContent(state, core, roomId, onDone, (byte)14);
+                        content = new ActionDispatcher3(state, core, roomId, onDone, (byte)14);
                         composer.updateRememberedValue(content);
                      }
                      Delays.lazyList(listModifier, null, null, false, null, null, null, false, null, (Callback6)content, composer, 6, 510);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                boolean changed = composer.changed(labels) | composer.changedInstance(core) | composer.changed(member) | composer.changedInstance(host);
                Object actions = composer.rememberedValue();
                if(changed || actions == empty) {
-                  actions = new MemberActionList(member, labels, core, sheetState, host, (byte)7);
+                  actions = new MenuLambda(member, labels, core, sheetState, host, (byte)7);
                   composer.updateRememberedValue(actions);
                }
                MemberSheet.drawMemberActions(null, (Callback6)actions, composer, 0, 1);
@@ -476,7 +476,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                if(moreChanged || moreActions == empty) {
                   // The second list also captures roomId, so it is built as a separate remembered
                   // value from the first.
-                  moreActions = new MemberActionList(member, labels, core, roomId, sheetState, (byte)8);
+                  moreActions = new MenuLambda(member, labels, core, roomId, sheetState, (byte)8);
                   composer.updateRememberedValue(moreActions);
                }
                MemberSheet.drawMemberActions(padded, (Callback6)moreActions, composer, 6, 0);
@@ -529,7 +529,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onPhoto = composer.rememberedValue();
             if(navigatorChanged || onPhoto == empty) {
-               onPhoto = new NavigateAction(navigator, (byte)3);
+               onPhoto = new PermissionPrompt(navigator, (byte)3);
                composer.updateRememberedValue(onPhoto);
             }
             Callback5 onAvatarClick = (Callback5)onPhoto;
@@ -753,7 +753,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          }
          // Success and failure each get their own handler capturing target; failure also captures
          // the response.
-         sync.finish(result, id, new SuccessHandler(onSuccess, target, (byte)19), new Action3(onFailure, target, response, (byte)28));
+         sync.finish(result, id, new SuccessHandler(onSuccess, target, (byte)19), new DispatchTask(onFailure, target, response, (byte)28));
          return unit;
       }
       case 7: {
@@ -771,7 +771,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          // Like variant 6, the flag is stored before finish is called, and only for
          // SHOULD_BE_MARKED_SYNCED.
          if(result == SyncResult.SHOULD_BE_MARKED_SYNCED) {
-            ((FlagStore)sync.flags).put(key, flag);
+            ((java.util.Map)sync.flags).put(key, flag);
          }
          sync.finish(result, id, new SuccessNotifier(onSuccess, (byte)7), new FailureHandler(onFailure, response, (byte)25));
          return unit;

@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 LineKind.File file = (LineKind.File) this.second;
                 CardColors clickTarget = (CardColors) this.third;
                 Callback5 onOpen = (Callback5) this.fourth;
-                PageCount pageCount = (PageCount) this.fifth;
+                UInt pageCount = (UInt) this.fifth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     CompositeKeys.setHash(hashCode, composer2, setCompositeKeyHash, composer2);
                     NodeUpdater.set(setModifier, composer2, materialized);
                     long accent = ColorValues.accent;
-                    IconView.draw(PlayIcon.Doc, accent, null, 22.0F, 1.6F, composer2, 27654, 4);
+                    Icons.icon(PlayIcon.Doc, accent, null, 22.0F, 1.6F, composer2, 27654, 4);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, CompositionLocals.start,
                             composer2, 0);
@@ -706,7 +706,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // so menuState, locationState and pollState must stay the same objects
                         // across passes.
                         if (rememberedValue2 == DefaultConfigHolder.defaultConfig) {
-                            rememberedValue2 = new ValueAction(menuState, locationState, (byte) 0);
+                            rememberedValue2 = new MenuSheetAction(menuState, locationState, (byte) 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         AppComposables.drawMenuItem(title, (Callback5) rememberedValue2, 0L, null,
@@ -719,7 +719,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     String poll = ShellUi.resolveLabels(composer2).getPoll();
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == DefaultConfigHolder.defaultConfig) {
-                        rememberedValue3 = new ValueAction(menuState, pollState, (byte) 1);
+                        rememberedValue3 = new MenuSheetAction(menuState, pollState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     AppComposables.drawMenuItem(poll, (Callback5) rememberedValue3, 0L, PlayIcon.Check, null,
@@ -734,7 +734,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.first;
                 PurchaseCacheHolder purchaseCacheHolder = (PurchaseCacheHolder) this.second;
                 j75 messageData = (j75) this.third;
-                AnimationState animationState = (AnimationState) this.fourth;
+                oe animationState = (oe) this.fourth;
                 ContentSource contentSource = (ContentSource) this.fifth;
                 SizeScope sizeScope = (SizeScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -778,7 +778,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         BufferUtil.render(ShellUi.ChatListContent.provides(Boolean.TRUE),
                                 ComposableLambdas.composableLambda(-288882475,
                                         new ListScreenContent(listWidth, dividerWidth, messageData, whiteRabbitCore,
-                                                purchaseCacheHolder, detailWidth, animationState, contentSource),
+                                                purchaseCacheHolder, detailWidth, animationState, (mk3) contentSource),
                                         composer2),
                                 composer2, 56);
                         composer2.endGroup(false);
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             rememberedValue = new LazyDefaultSupplier((byte) 19);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        FloatState copiedState = (ImageState) Remember.rememberSaveable(objArr,
+                        ImageState copiedState = (ImageState) Remember.rememberSaveable(objArr,
                                 (Callback5) rememberedValue, composer2, 48);
                         // The state value is cast to Boolean, so the supplier must produce a
                         // Boolean-valued state or this cast fails.

@@ -304,7 +304,7 @@ public final class ScreenLambda implements NodeSetter {
                 final int changed = (int) second;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final long color = ColorValues.onSurface;
-                    CallIcons.icon(PlayIcon.Check, color, null, 16.0F, 0.0F, composer, 3078, 20);
+                    CallIcons.StatusIcon(PlayIcon.Check, color, null, 16.0F, 0.0F, composer, 3078, 20);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ScreenLambda implements NodeSetter {
                 final int changed = (int) second;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final long color = ColorValues.muted;
-                    CallIcons.icon(PlayIcon.Lock, color, null, 12.0F, 0.0F, composer, 3078, 20);
+                    CallIcons.StatusIcon(PlayIcon.Lock, color, null, 12.0F, 0.0F, composer, 3078, 20);
                 }
                 else {
                     composer.skipToGroupEnd();

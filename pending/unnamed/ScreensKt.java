@@ -98,7 +98,7 @@ public abstract class ScreensKt {
 					{
 						composer.startReplaceGroup(-778473815);
 						long color = ColorValues.success;
-						CallIcons.icon(PlayIcon.Check, color, null, 18.0F, 2.6F, composer, 27654, 4);
+						CallIcons.StatusIcon(PlayIcon.Check, color, null, 18.0F, 2.6F, composer, 27654, 4);
 						composer.endGroup(false);
 						break;
 					}
@@ -106,7 +106,7 @@ public abstract class ScreensKt {
 					{
 						composer.startReplaceGroup(-778471126);
 						long color = ColorValues.error;
-						CallIcons.icon(PlayIcon.Close, color, null, 18.0F, 2.6F, composer, 27654, 4);
+						CallIcons.StatusIcon(PlayIcon.Close, color, null, 18.0F, 2.6F, composer, 27654, 4);
 						composer.endGroup(false);
 						break;
 					}
@@ -312,7 +312,7 @@ public abstract class ScreensKt {
 		}
 		RestartScope restart = composer.endRestartGroup();
 		if (restart != null) {
-			restart.block = new NavigationRestart(sink, navigation, changed, (byte) 17);
+			restart.block = new ArchivedScreenLambda(sink, navigation, changed, (byte) 17);
 		}
 	}
 
@@ -428,7 +428,7 @@ public abstract class ScreensKt {
 			ComposerUpdater.set(setModifier, composer, combined);
 			// Passes the avatar's slot, a fixed 0x30 for the size, and stale's slot, which sits at
 			// the same bits 13–15 in the callee.
-			IntMath.avatarImage(avatar, 40.0F, null, false, stale, composer, dirtyAll & 0xe | 0x30 | dirtyAll & 0xe000, 12);
+			AvatarImage.draw(avatar, 40.0F, null, false, stale, composer, dirtyAll & 0xe | 0x30 | dirtyAll & 0xe000, 12);
 			WeightElement weight = new WeightElement(1.0F, true);
 			ColumnMeasurePolicy columnPolicy = LayoutPolicies.create(Arrangements.TOP, CompositionLocals.StartAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.compoundKey);
@@ -856,7 +856,7 @@ public abstract class ScreensKt {
 				boolean rowsChanged = composer.changed(pushCheckState);
 				Object rows = composer.rememberedValue();
 				if (rowsChanged || rows == empty) {
-					rows = new PushCheckRows(pushCheckState, (byte) 22);
+					rows = new ActionDispatcher2(pushCheckState, (byte) 22);
 					composer.updateRememberedValue(rows);
 				}
 				TextComposable.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null, (Callback6) rows, composer, 0, 506);
@@ -873,7 +873,7 @@ public abstract class ScreensKt {
 		}
 		RestartScope restart = composer.endRestartGroup();
 		if (restart != null) {
-			restart.block = new NavigationRestart(sink, navigation, changed, (byte) 16);
+			restart.block = new ArchivedScreenLambda(sink, navigation, changed, (byte) 16);
 		}
 	}
 
@@ -1002,7 +1002,7 @@ public abstract class ScreensKt {
 			boolean effectChanged = composer.changed(text) | ((dirty & 0x1c00) != 2048 ? false : callbackBit);
 			Object effect = composer.rememberedValue();
 			if (effectChanged || effect == empty) {
-				effect = new SearchFieldCallback(onQueryChange, text, null, (byte) 21);
+				effect = new SuspendBlock(onQueryChange, text, null, (byte) 21);
 				composer.updateRememberedValue(effect);
 			}
 			// Forwards the edited text to the caller whenever it changes.

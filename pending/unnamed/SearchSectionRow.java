@@ -26,7 +26,7 @@ public final class SearchSectionRow implements ComposeFunction3 {
                 // bit 4 is set and bit 0 is clear. For example, 16 gives false, while 17 or 0 give
                 // true.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeScreensKt.renderSectionHeader(this.$state.getChatsLabel(), composerImpl, 0);
+                    ComposeScreensKt.sectionHeader(this.$state.getChatsLabel(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class SearchSectionRow implements ComposeFunction3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) message2;
                 int intValue2 = (Integer) message3;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ComposeScreensKt.renderSectionHeader(this.$state.getMessagesLabel(), composerImpl2, 0);
+                    ComposeScreensKt.sectionHeader(this.$state.getMessagesLabel(), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -77,13 +77,13 @@ public final class SettingsScreenContent implements Callback6 {
             CoreUtils.addItemsWithHeadFoot(list, "other-apps", settings.getOtherApps().getTitle(), settings.getOtherApps().getHint(), new DispatchLambda(this.otherApps, this.context, (byte)11));
         }
 
-        CoreUtils.addItemsWithOptionalFoot(list, "device", labels.getThisDevice(), null, new SettingsRowContent(settings, labels, this.dispatch, (byte)2), 4);
+        CoreUtils.addItemsWithOptionalFoot(list, "device", labels.getThisDevice(), null, new SettingsSectionRows(settings, labels, this.dispatch, (byte)2), 4);
         CoreUtils.addItemsWithOptionalFoot(list, "link", null, null, new PurchasesDispatcher(this.info, this.licensing, this.labels, this.scope, (byte)5), 6);
-        CoreUtils.addItemsWithOptionalFoot(list, "blocked", labels.getBlocked(), null, new SettingsRowContent(settings, labels, this.dispatch, (byte)0), 4);
-        CoreUtils.addItemsWithOptionalFoot(list, "devices", labels.getDevices(), null, new DevicesRowContent(settings, labels, this.context, (byte)1), 4);
+        CoreUtils.addItemsWithOptionalFoot(list, "blocked", labels.getBlocked(), null, new SettingsSectionRows(settings, labels, this.dispatch, (byte)0), 4);
+        CoreUtils.addItemsWithOptionalFoot(list, "devices", labels.getDevices(), null, new AccountSettingsBlock(settings, labels, this.context, (byte)1), 4);
         CoreUtils.addItemsWithOptionalFoot(list, "lock", labels.getAppLock(), null, new ActionDispatcher3(settings.getAppLock(), labels, this.lockState, this.dispatch, (byte)19), 4);
         CoreUtils.addItemsWithOptionalFoot(list, "language", null, null, new CallbackDispatcher(labels, settings, this.scope, (byte)3), 6);
-        CoreUtils.addItemsWithOptionalFoot(list, "", null, labels.getCarMessagesHint(), new SettingsRowContent(labels, settings, this.dispatch), 2);
+        CoreUtils.addItemsWithOptionalFoot(list, "", null, labels.getCarMessagesHint(), new SettingsSectionRows(labels, settings, this.dispatch), 2);
         CoreUtils.addItemsWithOptionalFoot(list, "help", labels.getHelp(), null, new MenuLambda(labels, settings, this.context, this.dispatch, this.scope, (byte)11), 4);
         CoreUtils.addItemsWithOptionalFoot(list, "out", null, null, new DispatchLambda(labels, this.dispatch, (byte)6), 6);
         if (this.demoAction != null) {

@@ -161,7 +161,7 @@ public abstract class ShellScreens {
                 b.updateRememberedValue(o);
             }
             ImageState gn = (ImageState) o;
-            ScreenEffects.register(6, b, true);
+            ProgressIndicator.show(6, b, true);
             boolean h = b.changedInstance(context);
             Object o1 = b.rememberedValue();
             if (h || o1 == a) {
@@ -190,7 +190,7 @@ public abstract class ShellScreens {
             }
             // Keyed on a constant, so the key never differs between recompositions. A rebuilt o3
             // does not give a new key.
-            EffectHelpers.sideEffect((SuspendBlock) o3, b, Units.INSTANCE);
+            EffectHelpers.sideEffect((SuspendBlock) o3, b, kotlin.Unit.INSTANCE);
             String error = screen.getError();
             String attempts = screen.getAttempts();
             boolean z4 = i3 == 4 | b.changedInstance(view);
@@ -215,7 +215,7 @@ public abstract class ShellScreens {
                 b.updateRememberedValue(o5);
             }
             Callback6 k = (Callback6) o5;
-            boolean z8 = ScreenEffects.isInspectionMode(b);
+            boolean z8 = ProgressIndicator.isReducedMotion(b);
             Object o6 = b.rememberedValue();
             if (o6 == a) {
                 // Starts at 0f and is remembered once. AnimationEffect below is rebuilt whenever
@@ -275,7 +275,7 @@ public abstract class ShellScreens {
             CoroutineScope e = (CoroutineScope) (o5_2 == a ? CommonUtils.rememberCoroutineScope(b) : o5_2);
             Object o6_1 = b.rememberedValue();
             if (o6_1 == a) {
-                o6_1 = new NoopHolder((byte) 2);
+                o6_1 = new NoOpAction((byte) 2);
                 b.updateRememberedValue(o6_1);
             }
             ContentSource mk3 = ComposableLambdas.layoutWith(mk2, e, false, null, (Callback5) o6_1, 28);
@@ -400,7 +400,7 @@ public abstract class ShellScreens {
             NodeUpdater.set(effectHelpersKey4, b, s4);
             BuilderAppends.set(hashCode4, b, effectHelpersKey3, b);
             NodeUpdater.set(effectHelpersKey2, b, mk13);
-            TextComposable.Text(screen.getTitle(), null, StyleCopier.copy(TextStyles.heading(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, b, 0, 1018);
+            TextComposable.Text(screen.getTitle(), null, TextStyleHolder.copy(TextStyles.heading(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, b, 0, 1018);
             RowPolicy row = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new ConcurrentModificationThrower((byte) 1)), effectHelpersKey, b, 6);
             int hashCode5 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s5 = b.currentCompositionScope();
@@ -469,7 +469,7 @@ public abstract class ShellScreens {
             Iterable iterable = ArrayUtil.asList(new String[]{"123", "456", "789"});
             b.startReplaceableGroup(-213841327);
             Iterator iterator = iterable.iterator();
-            EmptyMarker rowArrangement = Arrangements.CENTER;
+            HorizontalArrangement rowArrangement = Arrangements.CENTER;
             while (iterator.hasNext()) {
                 String s7 = (String) iterator.next();
                 ContentSource mk21_1 = SizeModifiers.fillWidth(b3, 1.0f);
@@ -572,7 +572,7 @@ public abstract class ShellScreens {
             BuilderAppends.set(hashCode10, b, effectHelpersKey3, b);
             NodeUpdater.set(effectHelpersKey2, b, mk29);
             long p = ColorValues.FOREGROUND;
-            StatusIcon.Icon(PlayIcon.Back, p, null, 22.0f, 0.0f, b, 3078, 20);
+            Icons.icon(PlayIcon.Back, p, null, 22.0f, 0.0f, b, 3078, 20);
             b.endReplaceableGroup(true);
             b.endReplaceableGroup(true);
             String biometrics = screen.getBiometrics();
@@ -593,7 +593,7 @@ public abstract class ShellScreens {
                 o16 = new ToggleHolder(g, (byte) 18);
                 b.updateRememberedValue(o16);
             }
-            TextComposable.Text(forgot, LayoutMath.padding(AppComposables.clickable(b3, false, null, (Callback5) o16, 3), 8.0f), StyleCopier.copy(TextStyles.label(), 0L, 0L, null, null, 0L, 0L, 16773119), 0, false, 0, 0, b, 0, 1016);
+            TextComposable.Text(forgot, LayoutMath.padding(AppComposables.clickable(b3, false, null, (Callback5) o16, 3), 8.0f), TextStyleHolder.copy(TextStyles.label(), 0L, 0L, null, null, 0L, 0L, 16773119), 0, false, 0, 0, b, 0, 1016);
             b.endReplaceableGroup(true);
             b.endReplaceableGroup(true);
             b.endReplaceableGroup(true);
@@ -626,7 +626,7 @@ public abstract class ShellScreens {
         // checked here.
         int i2 = ((i1 & 6) == 0 ? (b.changed(s) ? 4 : 2) | i1 : i1) | (b.changedInstance(i) ? 32 : 16);
         if (b.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ContentSource mk = AppComposables.clickable(ColorStyles.themedBackground(SizeModifiers.size(ModifierCompanion.INSTANCE, 72.0f), ThemeColor.Dark, CornerShapes.DEFAULT_SHAPE), false, null, i, 3);
+            ContentSource mk = AppComposables.clickable(UiHelpers.surface(SizeModifiers.size(ModifierCompanion.INSTANCE, 72.0f), ThemeColor.Dark, CornerShapes.DEFAULT_SHAPE), false, null, i, 3);
             int i3 = i2 & 14;
             boolean z = i3 == 4;
             Object o = b.rememberedValue();
@@ -850,7 +850,7 @@ public abstract class ShellScreens {
             // Remembered once and passed with flags 54, so ContentSurface does not check it for
             // changes.
             if (o2 == a) {
-                o2 = new NoopHolder((byte) 3);
+                o2 = new NoOpAction((byte) 3);
                 b.updateRememberedValue(o2);
             }
             ContentSurface((Callback5) o2, ComposableLambdas.composableLambda(53605209, new RabbitUiLambda(sheet, g, (byte) 13), b), b, 54);

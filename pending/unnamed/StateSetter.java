@@ -93,11 +93,11 @@ public final class StateSetter implements Callback6 {
                 gn.setValue((StateValue) it);
                 return obj;
             case 13:
-                Tooltip tooltip = (Tooltip) it;
+                fd5 tooltip = (fd5) it;
                 tooltip.getClass();
                 // This case reads the state instead of writing it. The tooltip text is the country
                 // name, a comma, and the dial code.
-                Tooltips.b(tooltip, ((PhoneCountry) gn.getValue()).getName() + ", " + ((PhoneCountry) gn.getValue()).getDialCode());
+                tooltip.set(SemanticKeys.ContentDescription, ((PhoneCountry) gn.getValue()).getName() + ", " + ((PhoneCountry) gn.getValue()).getDialCode());
                 return obj;
             case 14:
                 String str6 = (String) it;

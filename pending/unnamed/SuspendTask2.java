@@ -68,7 +68,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
       SuspendTask2 task;
       switch (this.kind) {
          case 0:
-            return new SuspendTask2((RestrictionSink) this.state, (AudioRestrictionMode) this.input, completion, (byte) 0);
+            return new SuspendTask2((RestrictionListener) this.state, (AudioRestrictionMode) this.input, completion, (byte) 0);
          case 1:
             return new SuspendTask2((ListenerRegistry) this.state, (AudioRestrictionMode) this.input, completion, (byte) 1);
          case 2:
@@ -224,7 +224,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          switch (this.kind) {
             case 0:
                ResultKt.throwOnFailure(result);
-               ((RestrictionSink) this.state).onRestrictionChanged(((AudioRestrictionMode) this.input).value);
+               ((RestrictionListener) this.state).onRestrictionChanged(((AudioRestrictionMode) this.input).value);
                return Unit.INSTANCE;
             case 1: {
                ResultKt.throwOnFailure(result);
@@ -302,11 +302,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                // The field is rewritten only when the name differs, so an unchanged name keeps the
                // user's selection. The new selection has both ends at the name length, e.g. 5 and
                // 5 for a five-character name.
-               if (!bo2.O(name, ((a26) field.getValue()).a.U)) {
+               if (!bo2.O(name, ((TextFieldState) field.getValue()).text.text)) {
                   String text = editor.getName();
                   int length = editor.getName().length();
                   long selection = uk5.a(length, length);
-                  field.setValue(new a26(selection, 4, text));
+                  field.setValue(new TextFieldState(selection, 4, text));
                }
                return Unit.INSTANCE;
             }

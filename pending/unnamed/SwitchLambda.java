@@ -111,8 +111,8 @@ public final class SwitchLambda implements Callback6 {
             case 10:
                 {
                     Throwable e = (Throwable) o;
-                    AwaitingTask task = (AwaitingTask) functionData;
-                    ResumableContinuation continuation = task.continuation;
+                    CoroutineScope2 task = (CoroutineScope2) functionData;
+                    CancellableContinuation2 continuation = task.continuation;
                     if (continuation != null) {
                         continuation.resumeWithError(e);
                     }
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Callback6 {
             // returns null if decoding fails.
             default:
                 {
-                    kotlinx.serialization.json.c element = (kotlinx.serialization.json.c) o;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) o;
                     try {
                         JsonCodec json = JsonConfig.instance;
                         result = json.decodeFromElement((KSerializer) MergedRemoteConfig.Companion.serializer(), element);

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * calling it on an instance built for another kind throws ClassCastException.
  */
 public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Provider,
-        unnamed.Resolver, unnamed.Handler, Mapper, unnamed.Request, unnamed.Sink, unnamed.Closeable2,
+        unnamed.Resolver, unnamed.Handler, Mapper, unnamed.Request, unnamed.Closeable2,
         unnamed.Dispatcher, unnamed.Releaser {
     public final byte kind;
     public Object value;
@@ -189,9 +189,14 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         }
     }
 
-    public TaggedHolder(ClientConfig config, ContentHolder h) {
+    public TaggedHolder(ClientConfig config, BlockstoreRequest h) {
         kind = 27;
         value = h;
+    }
+
+    /** As a State: the held value. */
+    public final Object getValue() {
+        return value;
     }
 
     @Override
@@ -225,7 +230,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         }
     }
 
-    @Override
     public final void setCallback(Event f) {
         // getClass serves only to throw NullPointerException on null.
         f.getClass();
@@ -235,13 +239,12 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
      * The parcel order (token, result binder, the int 1, then the request) must match what the
      * service reads. The 1 marks a non-null parcelable in the usual AIDL layout.
      */
-    @Override
     public final void accept(Object inputChannel, Object callback) {
         com.google.android.gms.common.internal.a client = (BlockstoreClient) inputChannel;
         TaskCompletionSource taskSource = (TaskCompletionSource) callback;
         ResultBinder binder = new ResultBinder(taskSource, (byte) 2);
         BlockstoreService service = (BlockstoreService) client.i();
-        ContentHolder request = (ContentHolder) value;
+        BlockstoreRequest request = (BlockstoreRequest) value;
         Parcel p = Parcel.obtain();
         p.writeInterfaceToken("com.google.android.gms.auth.blockstore.internal.IBlockstoreService");
         int flag = ParcelCodec.state;
@@ -256,7 +259,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         return FutureValues.of(((ValueFunction) value).apply(config));
     }
 
-    @Override
     public final void consumeVoid(Object feature) {
         Void result = (Void) feature;
     }
@@ -266,13 +268,11 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         ((CountDownLatch) value).countDown();
     }
 
-    @Override
     public final ByteBuffer getBuffer2() {
         ByteBuffer buffer = ((Image.Plane)value).getBuffer();
         return buffer;
     }
 
-    @Override
     public final int getRowStride2() {
         int rowStride = ((Image.Plane)value).getRowStride();
         return rowStride;
@@ -290,7 +290,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
      * The receiver is notified before the activity finishes. Extras are null when there is no
      * intent. A result that is not OK only logs a warning, and the activity always finishes.
      */
-    @Override
     public final void onBillingResult(Object result) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) value;
         ResultData resultData = (ResultData) result;
@@ -314,7 +313,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         proxyBillingActivityV2.finish();
     }
 
-    @Override
     public final int getPixelStride2() {
         int pixelStride = ((Image.Plane)value).getPixelStride();
         return pixelStride;
@@ -326,23 +324,22 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
      * 8589934592 is 2<<32 (code 2).
      */
     public final void writeDuration(long l) {
-        long type = TextUnitBits.rawType(l);
-        boolean unspecified = TextUnitTypes.isSame(type, 0L);
+        long type = TextUnits.getType(l);
+        boolean unspecified = TextUnits.matches(type, 0L);
         int code = 0;
         if (!unspecified) {
-            if (TextUnitTypes.isSame(type, 4294967296L)) {
+            if (TextUnits.matches(type, 4294967296L)) {
                 code = 1;
-            } else if (TextUnitTypes.isSame(type, 8589934592L)) {
+            } else if (TextUnits.matches(type, 8589934592L)) {
                 code = 2;
             }
         }
         writeByte2((byte) code);
-        if (!TextUnitTypes.isSame(TextUnitBits.rawType(l), 0L)) {
-            writeFloat2(TextUnitBits.value(l));
+        if (!TextUnits.matches(TextUnits.getType(l), 0L)) {
+            writeFloat2(TextUnits.getValue(l));
         }
     }
 
-    @Override
     public final void addListener(StateCallback f) {
         // A null listener fails here before anything is added.
         f.getClass();
@@ -352,7 +349,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
     /**
      * Any failure from close is rethrown unchanged through rethrow. The argument is not used.
      */
-    @Override
     public final void closeQuietly(Throwable throwable) {
         try {
             ((ClosableResource) value).close();
@@ -362,8 +358,8 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
     }
 
     public final CacheValue getCachedImage(LoadRequest request, CacheKey key, TargetSize size, ScaleMode scale) {
-        CacheMode memoryCachePolicy = request.memoryCachePolicy;
-        SizePrecision precision = request.precision;
+        CachePolicy memoryCachePolicy = request.memoryCachePolicy;
+        Precision precision = request.precision;
         if (memoryCachePolicy.readEnabled) {
             ResourceHolder memoryCache = ((PoolHolder) value).memoryCache();
             CacheValue memoryCacheValue;
@@ -389,7 +385,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                                     break;
                                 }
                                 WeakEntry entry = (WeakEntry) entries.get(i);
-                                CachedImage image = (CachedImage) entry.imageRef.get();
+                                RenderableImage image = (RenderableImage) entry.imageRef.get();
                                 if (image != null) {
                                     memoryCacheValue = new CacheValue(image, entry.extras);
                                 } else {
@@ -426,7 +422,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                 memoryCacheValue = null;
             }
             if (memoryCacheValue != null) {
-                CachedImage image = memoryCacheValue.image;
+                RenderableImage image = memoryCacheValue.image;
                 boolean isBitmap = image instanceof BitmapHolder;
                 BitmapHolder bitmapImage;
                 if (isBitmap) {
@@ -462,7 +458,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                         // && binds tighter than ||. A sampled image is always size-checked.
                         // Otherwise the check runs only when a concrete size was requested with
                         // non-INEXACT precision; every other case returns the cached value as is.
-                        if (isSampledImage || !Objects2.areEqual(size, TargetSize.ORIGINAL) && precision != SizePrecision.INEXACT) {
+                        if (isSampledImage || !Objects2.areEqual(size, TargetSize.ORIGINAL) && precision != Precision.INEXACT) {
                             int srcWidth = image.getWidth();
                             int srcHeight = image.getHeight();
                             TargetSize maxSize;
@@ -546,9 +542,9 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
      * the first non-null key is used. A DISABLED policy always gives null.
      */
     public final CacheKey resolveCacheKey(LoadRequest request, Object obj, ResponseInfo options, LayoutKeys listener) {
-        CacheMode cachePolicy = request.memoryCachePolicy;
+        CachePolicy cachePolicy = request.memoryCachePolicy;
         Map extras = request.extras;
-        if (cachePolicy != CacheMode.DISABLED) {
+        if (cachePolicy != CachePolicy.DISABLED) {
             List fetcherFactories = ((PoolHolder) value).components.keyers;
             int size = fetcherFactories.size();
             int i = 0;
@@ -559,14 +555,14 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                     break;
                 }
                 Pair2 pair2 = (Pair2) fetcherFactories.get(i);
-                FilterParams cacheKeyMethodType = (FilterParams) pair2.first;
+                Keyer cacheKeyMethodType = (Keyer) pair2.first;
                 if (((TypeMatcher) pair2.second).matches(obj)) {
                     switch (cacheKeyMethodType.type) {
                         case 0: {
                             Resource resource = (Resource) obj;
                             if (Objects2.areEqual(resource.scheme, "android.resource")) {
                                 Configuration c = options.context.getResources().getConfiguration();
-                                Bitmap.Config[] configs = Defaults.configs;
+                                Bitmap.Config[] configs = BitmapUtils.configs;
                                 // 0x30 is the uiMode night mask, so day and night variants of one
                                 // resource get separate keys.
                                 int nightMode = c.uiMode & 0x30;
@@ -583,7 +579,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                                 key = null;
                                 break;
                             }
-                            Bitmap.Config[] configs = Defaults.configs;
+                            Bitmap.Config[] configs = BitmapUtils.configs;
                             // Asset paths and requests with the timestamp option off get no key
                             // here.
                             if (Objects2.areEqual(file.scheme, "file")
@@ -594,7 +590,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                             }
                             String path = UriPaths.filePath(file);
                             if (path != null) {
-                                FileSystemView fileSystem = options.fileSystem;
+                                ImageFileSystem fileSystem = options.fileSystem;
                                 String separator = FilePath.SEPARATOR;
                                 FilePath filePath = PathFactory.fromString(path);
                                 // A missing file ends in Failures.throwMissing. The key includes
@@ -638,7 +634,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         return null;
     }
 
-    @Override
     public final StyleConfig getConfig() {
         return (StyleConfig) value;
     }
@@ -717,8 +712,8 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
     }
 
     public final int getGmsAvailability(Context context, com.google.android.gms.common.internal.a request) {
-        CommonUtils.checkNotNull(context);
-        CommonUtils.checkNotNull(request);
+        java.util.Objects.requireNonNull(context);
+        java.util.Objects.requireNonNull(request);
 
         // When request.q() is false, 0 is returned with no cache lookup or query.
         if(!request.q()) {
@@ -777,7 +772,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         }
     }
 
-    public final DecodeResult decodeWithHints(BitGrid grid, Map map) throws FormatError, ChecksumError {
+    public final DecodeResult decodeWithHints(BitMatrix grid, Map map) throws FormatError, ChecksumError {
         ContinuationQueue parser = new ContinuationQueue(grid, (byte) 1);
 
         FormatError formatError = null;
@@ -803,7 +798,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
             parser.readVersion();
             parser.readFormat();
 
-            BitGrid normalized = (BitGrid) parser.grid;
+            BitMatrix normalized = (BitMatrix) parser.grid;
             // This swaps each pair (x,y) and (y,x) that differ, which mirrors the grid across its
             // diagonal. It assumes a square grid.
             for (int y = 0; y < normalized.width; y++) {
@@ -835,12 +830,12 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         QrVersion gridVersion = parser.readVersion();
         // Unmasking flips every module the mask selects. Flipping is its own inverse, so running
         // it twice restores the grid.
-        int dataMask = LogFile.values(8)[formatInfo.dataMask];
-        BitGrid grid = (BitGrid) parser.grid;
+        int dataMask = formatInfo.dataMask;
+        BitMatrix grid = (BitMatrix) parser.grid;
         int dimension = grid.height;
         for (int y = 0; y < dimension; y++) {
             for (int x = 0; x < dimension; x++) {
-                if (ComposerSetter.isMasked(dataMask, y, x)) {
+                if (FormatInfo.isMasked(dataMask, y, x)) {
                     grid.flip(x, y);
                 }
             }
@@ -852,7 +847,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         // 7.
         int functionSize = moduleOffset + 17;
         int totalCodewords = gridVersion.totalCodewords;
-        BitGrid functionPattern = new BitGrid(functionSize, functionSize);
+        BitMatrix functionPattern = new BitMatrix(functionSize, functionSize);
         // The 9x9 top-left area covers finder, separator and format bits. farCorner is
         // dimension-8, giving the 8-wide top-right and 8-tall bottom-left areas (13 to 21 in
         // version 1).
@@ -1134,7 +1129,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                         int count = bits.readBits(mode.charCountBits(version));
                         // Only subset 1 appends characters.
                         if (subset == 1) {
-                            CommonUtils.decodeHanzi(bits, builder, count);
+                            QrSegments.decodeHanzi(bits, builder, count);
                         }
                         break;
                     }
@@ -1142,16 +1137,16 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                         int count = bits.readBits(mode.charCountBits(version));
                         switch (mode.ordinal()) {
                             case 1:
-                                CommonUtils.decodeNumeric(bits, builder, count);
+                                QrSegments.decodeNumeric(bits, builder, count);
                                 break;
                             case 2:
-                                CommonUtils.decodeAlphanumeric(bits, builder, count, fc1InEffect);
+                                QrSegments.decodeAlphanumeric(bits, builder, count, fc1InEffect);
                                 break;
                             case 4:
-                                CommonUtils.decodeBytes(bits, builder, count, charset, list, map);
+                                QrSegments.decodeBytes(bits, builder, count, charset, list, map);
                                 break;
                             case 6:
-                                CommonUtils.decodeKanji(bits, builder, count);
+                                QrSegments.decodeKanji(bits, builder, count);
                                 break;
                             default:
                                 throw FormatError.create();

@@ -61,7 +61,7 @@ public final class TaskDispatcher implements Callback5 {
             case 5: { LifecycleOwner owner = (LifecycleOwner) payload; owner.getLifecycle().addObserver(new ObserverAdapter(owner, (byte) 0)); return uc6.a; }
             case 6: {
                 MapHost host = (MapHost) payload;
-                MapInfo info = (MapInfo) AppComposables.readCompositionLocal(host, ProviderKeys.INFO_KEY);
+                MapInfo info = (MapInfo) CompositionLocals.readCompositionLocal(host, ProviderKeys.INFO_KEY);
                 host.info = info;
                 o9 result = null;
                 if (info != null) {
@@ -99,9 +99,9 @@ public final class TaskDispatcher implements Callback5 {
                         if (!queue.draining) {
                             queue.draining = true;
                             try {
-                                ln3 vec = queue.pending;
-                                Object[] contents = vec.T;
-                                int count = vec.V;
+                                MutableVector vec = queue.pending;
+                                Object[] contents = vec.content;
+                                int count = vec.size;
                                 int idx = 0;
                                 while (true) {
                                     if (idx >= count) {
@@ -167,9 +167,9 @@ public final class TaskDispatcher implements Callback5 {
                 return uc6.a;
             }
             case 13: {
-                StateSnapshot snapshot = ((ProviderHolder) payload).get();
+                SubcomposeState snapshot = ((ProviderHolder) payload).get();
                 NodeFactories factories = snapshot.factories;
-                int count = ((ln3) ((NodeRef) factories.readNodes()).vector).V;
+                int count = factories.children.size();
                 // Nodes are marked dirty only when the node count differs from the size the
                 // snapshot expects.
                 if (snapshot.expectedSize != count) {
@@ -203,12 +203,12 @@ public final class TaskDispatcher implements Callback5 {
                     }
                     // With a root, an update is scheduled only while config is disabled. Without a
                     // root, removal is scheduled only when detached.
-                    if (factories.root != null) {
-                        if (!factories.config.enabled) {
-                            NodeFactories.scheduleUpdate(factories, false, 7);
+                    if (factories.lookaheadRoot != null) {
+                        if (!factories.lookaheadMeasurePending) {
+                            NodeFactories.requestLookaheadRemeasure(factories, false, 7);
                         }
-                    } else if (!factories.isAttached()) {
-                        NodeFactories.scheduleRemove(factories, false, 7);
+                    } else if (!factories.getMeasurePending()) {
+                        NodeFactories.requestRemeasure(factories, false, 7);
                     }
                 }
                 return uc6.a;

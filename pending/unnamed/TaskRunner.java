@@ -363,7 +363,7 @@ public final class TaskRunner implements Runnable {
 
                         sessions.keys.put(new Couple(keyIdentity, boxedIndex), keyBytes);
                         for (Object leg : sessions.sessions.values()) {
-                            ((LegSession) leg).keys.setMediaKey(keyIdentity, keyIndex, keyBytes);
+                            ((SessionHolder2) ((LegSession) leg).keys).setMediaKey(keyIdentity, keyIndex, keyBytes);
                         }
                     }
                     // Our key index is the highest index among the keys that carry our own
@@ -406,7 +406,7 @@ public final class TaskRunner implements Runnable {
                             for (Object element : sessions.sessions.values()) {
                                 LegSession leg = (LegSession) element;
 
-                                ((HashMap) leg.keys.state).put(identity, current);
+                                ((HashMap) ((SessionHolder2) leg.keys).state).put(identity, current);
                                 if (leg.publishing) {
                                     E2EEManager e2eeManager = leg.room.getE2eeManager();
                                     if (e2eeManager == null) {
@@ -943,7 +943,7 @@ public final class TaskRunner implements Runnable {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
 
-            FontLoader loader = (FontLoader) config.loader;
+            FontRequestMetadataLoader loader = (FontRequestMetadataLoader) config.loader;
             synchronized (loader.lock) {
                 loader.executor = postAction;
             }
@@ -1384,7 +1384,7 @@ public final class TaskRunner implements Runnable {
                 Context context = (Context) second;
                 String documentKey = (String) third;
 
-                PdfPages pages = PdfPages.instance;
+                PdfCache pages = PdfCache.instance;
                 Object outcome;
 
                 try {
@@ -1420,8 +1420,8 @@ public final class TaskRunner implements Runnable {
                                     // first preview, under the PdfPages lock. Previews written
                                     // after that are kept.
                                     synchronized (pages) {
-                                        if (!PdfPages.cacheCleared) {
-                                            PdfPages.cacheCleared = true;
+                                        if (!PdfCache.cacheCleared) {
+                                            PdfCache.cacheCleared = true;
                                             File[] cachedFiles = documentsDir.listFiles();
                                             if (cachedFiles != null) {
                                                 for (File cachedFile : cachedFiles) {
@@ -1433,7 +1433,7 @@ public final class TaskRunner implements Runnable {
 
                                     // The file name comes from the document key's hashCode, so the
                                     // same key always writes, and overwrites, the same file.
-                                    File imageFile = new File(documentsDir, "page-" + Hashes.toHex(documentKey.hashCode()) + ".png");
+                                    File imageFile = new File(documentsDir, "page-" + Integer.toHexString(documentKey.hashCode()) + ".png");
                                     FileOutputStream out = new FileOutputStream(imageFile);
                                     try {
                                         bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -1445,10 +1445,10 @@ public final class TaskRunner implements Runnable {
                                     bmp.recycle();
                                     imagePath = imageFile.getPath();
                                 } catch (Throwable t) {
-                                    Closeables.closeFinally(page0, t);
+                                    Checks.closeFinally(page0, t);
                                     throw t;
                                 }
-                                Closeables.closeFinally(page0, null);
+                                Checks.closeFinally(page0, null);
                             }
                             // A PDF with no pages still reports its page count, 0, with a null
                             // image path. The result is delivered on the main thread. On any
@@ -1456,10 +1456,10 @@ public final class TaskRunner implements Runnable {
                             PdfInfo result = new PdfInfo(pageCount, imagePath);
                             posted = new Handler(Looper.getMainLooper()).post(new DeliverPdfInfo(documentKey, result));
                         } catch (Throwable t) {
-                            Closeables.closeFinally(renderer, t);
+                            Checks.closeFinally(renderer, t);
                             throw t;
                         }
-                        Closeables.closeFinally(renderer, null);
+                        Checks.closeFinally(renderer, null);
                     } catch (Throwable t) {
                         Checks.closeFinally(fd, t);
                         throw t;
@@ -1588,7 +1588,7 @@ public final class TaskRunner implements Runnable {
 
                 // Each purchase becomes its product id mapped to a one-item list and is merged
                 // into the existing map. That same map then goes to the callback.
-                ArrayList entries = new ArrayList<>(Iterables.collectionSizeOrDefault(newPurchases, 10));
+                ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newPurchases, 10));
                 for (StorePurchase purchase : (Iterable<StorePurchase>) newPurchases) {
                     String productId = purchase.product().id();
 
@@ -1727,12 +1727,12 @@ public final class TaskRunner implements Runnable {
                                 String message = String.format("Billing is not available in this device. Make sure there's an account configured in Play Store. Reopen the Play Store or clean its caches if this keeps happening. Original error message: %s",
                                         Arrays.copyOf(new Object[]{description}, 1));
                                 error = new Event(ErrorCode.StoreProblemError, message);
-                                Helpers.logError(error);
+                                PostContent.logError(error);
                             } else {
                                 String message = String.format("Billing is not available in this device. %s",
                                         Arrays.copyOf(new Object[]{description}, 1));
-                                error = Checks.errorFor(result.responseCode, message);
-                                Helpers.logError(error);
+                                error = Helpers.errorFor(result.responseCode, message);
+                                PostContent.logError(error);
                             }
                             Diagnostics diagnostics = billing.diagnostics;
                             // The connection is ended only when diagnostics exist and are not

@@ -23,8 +23,8 @@ public final class TextFieldSelectionManager {
     * and every layout-based lookup below returns null.
     */
    public TextFieldSelectionManager(TextFieldState state, IntMapper mapping, LayoutSnapshot snapshot, CursorGoalHolder goalHolder) {
-      EditableText value = state.textValue;
-      long initial = state.initialSelection;
+      EditableText value = state.text;
+      long initial = state.selection;
       TextLayoutResult layout = null;
       if (snapshot != null) {
          layout = snapshot.textLayout;
@@ -156,14 +156,14 @@ public final class TextFieldSelectionManager {
     */
    public final boolean isLtrAtCursor() {
       TextLayoutResult layout = this.textLayout;
-      TextDirection direction;
+      ResolvedDirection direction;
       if (layout != null) {
          direction = layout.getBidiRunDirection(this.getCursorOffset());
       } else {
          direction = null;
       }
 
-      return direction != TextDirection.Rtl;
+      return direction != ResolvedDirection.Rtl;
    }
 
    /**
@@ -226,7 +226,7 @@ public final class TextFieldSelectionManager {
          bounds = Bounds.ZERO;
       }
 
-      long initial = this.initialState.initialSelection;
+      long initial = this.initialState.selection;
       int flag = TextRange.FLAG;
       Bounds cursor = layout.getCursorRect(this.offsetMapping.mapBackward((int)(initial & 4294967295L)));
       float left = cursor.left;

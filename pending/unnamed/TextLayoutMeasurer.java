@@ -17,12 +17,12 @@ public final class TextLayoutMeasurer extends ItemMeasurer {
      * The same scopeHolder is stored as both measureScope and textSpan.
      */
     public TextLayoutMeasurer(ItemProvider itemProvider, MeasureScopeHolder scopeHolder, int defaultSlot, LayoutStateHolder layoutState, int leadingSpace, int trailingSpace, long spacing) {
+        super((byte) 1);
         this.measureScope = scopeHolder;
         this.layoutState = layoutState;
         this.leadingSpace = leadingSpace;
         this.trailingSpace = trailingSpace;
         this.spacing = spacing;
-        super((byte) 1);
         this.itemProvider = itemProvider;
         this.textSpan = scopeHolder;
         this.defaultSlot = defaultSlot;

@@ -299,7 +299,7 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                     ComposerUpdater.update(LayoutKeys.setModifier, composer, resolved);
                     final long color = ColorPalette.textSecondary;
                     // The icon and the text share one colour value.
-                    CallIcons.icon(PlayIcon.Down, color, null, 14.0F, 0.0F, composer, 3078, 20);
+                    CallIcons.StatusIcon(PlayIcon.Down, color, null, 14.0F, 0.0F, composer, 3078, 20);
                     final TextStyleHolder style = tj5.q(13.0F, TypeMetrics.rowLine, color, FontWeights.bold, 16);
                     CallInfoViews.text(this.label, null, style, 0, false, 0, 0, composer, 0, 1018);
                     composer.endGroup(true);

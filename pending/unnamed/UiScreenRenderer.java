@@ -200,7 +200,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
         Picture picture = (Picture) valueA;
         LabelBox label = (LabelBox) valueB;
         StateValue fraction = (StateValue) valueC;
-        ConstraintsScope constraints = (ConstraintsScope) scope;
+        SizeScope constraints = (SizeScope) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
         constraints.getClass();
@@ -666,7 +666,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             boolean openChanged = ui.changedInstance(context) | ui.changed(card);
             Object onOpen = ui.rememberedValue();
             if (openChanged || onOpen == ComposerDefaults.EMPTY) {
-                onOpen = new ContextCardLambda(context, card, (byte) 16);
+                onOpen = new DispatchTask2(context, card, (byte) 16);
                 ui.updateRememberedValue(onOpen);
             }
             Action openAction = (Action) onOpen;
@@ -932,7 +932,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 boolean urlChanged = ui.changedInstance(context) | ui.changed(url);
                 Object onOpen = ui.rememberedValue();
                 if (urlChanged || onOpen == empty) {
-                    onOpen = new ContextUrlLambda(context, url, (byte) 0);
+                    onOpen = new ActionLauncher(context, url, (byte) 0);
                     ui.updateRememberedValue(onOpen);
                 }
                 CardViews.cardButton(openText, dark, colors, buttonModifier, openLabel, (Action) onOpen, ui, 3632, 0);
@@ -1049,7 +1049,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 if (dispatcherChanged || onRemove == empty) {
                     // The remove action captures only the dispatcher, so a different dispatcher
                     // instance rebuilds it.
-                    onRemove = new DispatcherAction(dispatcher, (byte) 4);
+                    onRemove = new ActionDispatcher(dispatcher, (byte) 4);
                     ui.updateRememberedValue(onRemove);
                 }
                 SettingsRows.row((Action) onRemove,
@@ -1077,7 +1077,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             boolean dispatcherChanged = ui.changedInstance(dispatcher);
             Object onMore = ui.rememberedValue();
             if (dispatcherChanged || onMore == empty) {
-                onMore = new DispatcherAction(dispatcher, (byte) 5);
+                onMore = new ActionDispatcher(dispatcher, (byte) 5);
                 ui.updateRememberedValue(onMore);
             }
             SettingsRows.row((Action) onMore, Lambdas.rememberLambda(782471188, new ModelLambda(model, (byte) 2), ui),
@@ -1400,7 +1400,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                     GalleryState gallery = (GalleryState) valueA;
                     List scales = (List) valueB;
                     Action onClose = (Action) valueC;
-                    ConstraintsScope constraints = (ConstraintsScope) receiver;
+                    SizeScope constraints = (SizeScope) receiver;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     constraints.getClass();
@@ -1763,7 +1763,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                             boolean dispatcherChanged = ui.changedInstance(dispatcher);
                                             Object onClick = ui.rememberedValue();
                                             if (dispatcherChanged || onClick == empty) {
-                                                onClick = new DispatcherAction(dispatcher, (byte) 19);
+                                                onClick = new ActionDispatcher(dispatcher, (byte) 19);
                                                 ui.updateRememberedValue(onClick);
                                             }
                                             Action action = (Action) onClick;
@@ -1796,7 +1796,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                             boolean dispatcherChanged = ui.changedInstance(dispatcher);
                                             Object onClick = ui.rememberedValue();
                                             if (dispatcherChanged || onClick == empty) {
-                                                onClick = new DispatcherAction(dispatcher, (byte) 20);
+                                                onClick = new ActionDispatcher(dispatcher, (byte) 20);
                                                 ui.updateRememberedValue(onClick);
                                             }
                                             Action action = (Action) onClick;
@@ -2177,7 +2177,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 TextStyleHolder.copy(Typography.body(), Palette.TEXT, 0L, null, null, 0L, 0L, 16777214), 0,
                                 false, 0, 0, ui, 0, 1016);
                         String action = warning.getAction();
-                        UiModifier actionBackground = UiHelpers.surface(base, SurfaceTone.White, Shapes.roundedFull());
+                        UiModifier actionBackground = UiHelpers.surface(base, ThemeColor.White, Shapes.roundedFull());
                         // The action captures the dispatcher, room id and warning, and is rebuilt
                         // if any of them changes.
                         boolean actionChanged = ui.changedInstance(dispatcher) | ui.changed(roomId)

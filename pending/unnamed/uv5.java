@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * event while any pointer is still down.
  */
 public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee4 {
-    public ContinuationHolder l0;
+    public kotlinx.coroutines.Job l0;
     public PointerEventChanges q0;
     public Object h0;
     public Object i0;
     public Object[] j0;
     public PointerInputEventHandler k0;
     public PointerEventChanges m0;
-    public final ln3 n0;
-    public final ln3 o0;
-    public final ln3 p0;
+    public final MutableVector n0;
+    public final MutableVector o0;
+    public final MutableVector p0;
     public long r0;
 
     public uv5(Object h0, Object i0, Object[] j0, PointerInputEventHandler k0) {
@@ -30,10 +30,10 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
         this.j0 = j0;
         this.k0 = k0;
         m0 = PointerInputDefaults.emptyEvent;
-        n0 = new ln3(new CoroutineScope2[16]);
+        n0 = new MutableVector(new CoroutineScope2[16]);
         // o0 is the same object as n0 and serves as the lock for every change to that scope list.
         o0 = n0;
-        p0 = new ln3(new CoroutineScope2[16]);
+        p0 = new MutableVector(new CoroutineScope2[16]);
         r0 = 0L;
     }
 
@@ -90,8 +90,8 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
         continuation.initCancellability();
         CoroutineScope2 scope = new CoroutineScope2(this, continuation);
         synchronized (o0) {
-            n0.b(scope);
-            new GuardedContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(uc6.a);
+            n0.add(scope);
+            new kotlin.coroutines.SafeContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(uc6.a);
         }
         continuation.invokeOnCancellation(new SwitchLambda(scope, (byte) 10));
         return continuation.getResult();
@@ -106,9 +106,9 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
         // Scopes are copied to p0 under the lock, so scopes added while resuming are not visited
         // in this pass. p0 is cleared in finally even if a resume throws.
         synchronized (o0) {
-            ln3 p0 = this.p0;
-            ln3 n0 = this.n0;
-            p0.c(p0.V, n0);
+            MutableVector p0 = this.p0;
+            MutableVector n0 = this.n0;
+            p0.addAll(p0.size, n0);
         }
         try {
             int ordinal = pass.ordinal();
@@ -117,9 +117,9 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // The main pass runs from the last scope to the first.
-                    ln3 p0 = this.p0;
-                    int i = p0.V - 1;
-                    Object[] scopes = p0.T;
+                    MutableVector p0 = this.p0;
+                    int i = p0.size - 1;
+                    Object[] scopes = p0.content;
                     if (i < scopes.length) {
                         for (; i >= 0; i--) {
                             CoroutineScope2 scope = (CoroutineScope2) scopes[i];
@@ -141,9 +141,9 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
                     throw new UnmatchedBranchException();
                 }
             }
-            ln3 p0 = this.p0;
-            Object[] scopes = p0.T;
-            int count = p0.V;
+            MutableVector p0 = this.p0;
+            Object[] scopes = p0.content;
+            int count = p0.size;
             for (int i1 = 0; i1 < count; i1++) {
                 CoroutineScope2 scope = (CoroutineScope2) scopes[i1];
                 if (pass == scope.pass) {
@@ -155,7 +155,7 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
                 }
             }
         } finally {
-            this.p0.i();
+            this.p0.clear();
         }
     }
 
@@ -163,7 +163,7 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
      * Cancels the running handler and clears it, so the next event launches a fresh one.
      */
     public final void Z0() {
-        CancellableTask l0 = this.l0;
+        kotlinx.coroutines.Job l0 = this.l0;
         if (l0 != null) {
             l0.cancel(new InputCancellation("Pointer input was reset", (byte) 2));
             this.l0 = null;

@@ -39,4 +39,15 @@ public final class AnimationSpecs {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** The purchases SDK's JSONObject.toMap(deep): each key with its value, nested objects converted too when deep. */
+    public static java.util.Map toMap(org.json.JSONObject json, boolean deep) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = json.opt(key);
+            map.put(key, deep && value instanceof org.json.JSONObject ? toMap((org.json.JSONObject) value, true) : value);
+        }
+        return map;
+    }
 }

@@ -15,4 +15,8 @@ public final class ArrayHelpers {
     public static void fillRange(int from, int to, Object value, Object[] array) {
         Arrays.fill(array, from, to, value);
     }
+
+    public static java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -31,9 +31,15 @@ public final class ArrayUtil {
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, b52 composer, int changed, int defaults) { BackHandlers.backHandler(enabled, onBack, composer, changed, defaults); }
     public static AnyModifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) { return ModifierHelpers.onPositioned(modifier, onPositioned); }
+    public static void effect(boolean enabled, kotlin.jvm.functions.Function0 onBack, b52 composer, int changed, int defaults) { BackHandlers.backHandler(enabled, onBack, composer, changed, defaults); }
+    public static AnyModifier pointerInput(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) { return ModifierHelpers.onPositioned(modifier, onPositioned); }
 
     public static void checkRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
+
+    /** Modifier.verticalScroll(state, enabled) (see ScrollElement). */
+    public static AnyModifier verticalScroll(Modifier modifier, ScrollViewState state, boolean enabled) { return modifier.then(new ScrollElement(true, state, enabled)); }
+    public static ScrollViewState rememberScrollState(b52 composer) { return ScrollViewState.remember(composer); }
 }

@@ -36,4 +36,12 @@ public final class BackgroundModifiers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    public static AnyModifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static AnyModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

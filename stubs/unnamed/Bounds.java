@@ -35,6 +35,11 @@ public final class Bounds {
         return this.left >= this.right || this.top >= this.bottom;
     }
 
+    /** Whether the point lies in the rect, its edges included. */
+    public boolean containsInclusive(float x, float y) {
+        return x >= this.left && x <= this.right && y >= this.top && y <= this.bottom;
+    }
+
     public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

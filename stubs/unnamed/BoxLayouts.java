@@ -54,4 +54,14 @@ public final class BoxLayouts {
     public static void spacer(Modifier modifier, b52 composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    /** Box's placeInBox: the child at its own alignment (BoxScope.align parent data) or the box's, within the box size. */
+    public static void place(PlacementScope scope, Placeable2 placeable, SizedValueCodec measurable, TextDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
+        Object data = measurable.getSnapshot();
+        Alignment childAlignment = data instanceof BoxChildElement ? ((BoxChildElement) data).alignment : alignment;
+        long size = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xffffffffL);
+        long position = childAlignment.align(size, space, layoutDirection);
+        PlacementScope.place(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

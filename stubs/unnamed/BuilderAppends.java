@@ -99,4 +99,9 @@ public final class BuilderAppends {
     public static void setIfChanged(int hash, b52 composer, kotlin.jvm.functions.Function2 setter, b52 composer2) {
         Updater.set(setter, composer, Integer.valueOf(hash));
     }
+
+    /** Compose's set-composite-key-hash step of a layout node (Updater.set of the key-hash setter). */
+    public static void set(int hash, b52 composer, kotlin.jvm.functions.Function2 setter, b52 same) {
+        Updater.set(setter, composer, hash);
+    }
 }

@@ -8,4 +8,9 @@ public class CancellableContinuation2 extends CancellableContinuationImpl {
     public CancellableContinuation2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
+
+    /** resumeWithException: resumes the waiter with the failure. */
+    public final void resumeWithError(Throwable exception) {
+        resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
 }

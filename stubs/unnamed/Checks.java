@@ -9,6 +9,7 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
 
     public static void fail(String prefix, Object value, String suffix) { throw new IllegalArgumentException(prefix + value + suffix); }
 

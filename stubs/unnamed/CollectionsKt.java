@@ -8,4 +8,8 @@ public final class CollectionsKt {
     public static List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, b52 composer, int changed, int defaults) { BackHandlers.backHandler(enabled, onBack, composer, changed, defaults); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** Modifier.verticalScroll(state, enabled) (see ScrollElement). */
+    public static AnyModifier verticalScroll(Modifier modifier, ScrollViewState state, boolean enabled) { return modifier.then(new ScrollElement(true, state, enabled)); }
+    public static ScrollViewState rememberScrollState(b52 composer) { return ScrollViewState.remember(composer); }
 }

@@ -15,4 +15,20 @@ public final class CommonUtils {
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Ends three groups in turn, each a node group or not. */
+    public static void endNodes(b52 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** protobuf's ProtoSyntax ordinal of a message info's syntax (1 proto2, 2 proto3). */
+    public static int syntaxOf(int syntax) {
+        return syntax - 1;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(b52 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static ContentFunction lambda(int key, Object block, b52 composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Modifier.clickable(interactionSource, indication = null, onClick) as the shrunk callers pass it; the stand-in keeps no interactions; mask bit 3 leaves it enabled, bit 4 drops the label. */
+    public static AnyModifier layoutWith(Modifier modifier, Object interactionSource, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick));
+    }
 }

@@ -94,4 +94,9 @@ public final class CompositionLocals {
     public static void missingProvider(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): the value provided where the node's layout node sits. */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return NodeLookup.requireLayoutNode((NodeImpl) node).localValues.get(local);
+    }
 }

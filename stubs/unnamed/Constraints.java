@@ -14,6 +14,11 @@ public final class Constraints {
         return ((index & 1) << 1) + ((index & 2) >> 1) * 3;
     }
 
+    /** Whether a width and height lie within the constraints. */
+    public static boolean isSatisfiedBy(long value, int width, int height) {
+        return width >= minWidth(value) && width <= maxWidth(value) && height >= minHeight(value) && height <= maxHeight(value);
+    }
+
     public static int minWidth(long value) {
         return (int) (value >> 2) & ((1 << (13 + bitOffset(value))) - 1);
     }

@@ -51,4 +51,40 @@ public final class Delays {
     public static CancellableContinuation2 createCancellable(kotlin.coroutines.Continuation delegate) {
         return new CancellableContinuation2(1, delegate);
     }
+
+    /** LazyColumn (see LazyLists). */
+    public static void lazyColumn(Modifier modifier, LayoutNodeState state, Object contentPadding, boolean reverseLayout, VerticalArrangement arrangement, HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, b52 composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** LazyRow (see LazyLists); render is its restart. */
+    public static void lazyRow(Modifier modifier, LayoutNodeState state, Object contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, b52 composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static void render(Modifier modifier, LayoutNodeState state, Object contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, b52 composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** Material Text (see TextComposable.text). */
+    public static void text(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines, b52 composer, int changed, int defaults) {
+        TextComposable.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void Text(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines, b52 composer, int changed, int defaults) {
+        TextComposable.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void basicText(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines, b52 composer, int changed, int defaults) {
+        TextComposable.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void LabelText(String text, Modifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines, b52 composer, int changed, int defaults) {
+        TextComposable.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /** Modifier.offset { IntOffset } (see OffsetModifiers). */
+    public static AnyModifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return OffsetModifiers.offset(modifier, offset);
+    }
 }

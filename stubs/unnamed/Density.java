@@ -4,6 +4,10 @@ package unnamed;
 public interface Density {
     float getDensity();
 
+    default float density() {
+        return getDensity();
+    }
+
     float getFontScale();
 
     default float toPx(float dp) {

@@ -10,5 +10,6 @@ public enum ErrorCode {
     InvalidAppUserIdError,
     UnexpectedBackendResponseError,
     ConfigurationError,
-    UnsupportedError
+    UnsupportedError,
+    PurchaseNotAllowedError
 }

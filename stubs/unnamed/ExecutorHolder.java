@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for executor provider lambda. */
-public class ExecutorHolder {
+public interface ExecutorHolder extends kotlin.jvm.functions.Function0<Object> {
 }

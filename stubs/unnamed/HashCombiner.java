@@ -5,6 +5,7 @@ public final class HashCombiner {
     public static int combine(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     public static int e(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combine(Object value, int hash, int factor) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
     public static int combineInt(int value, int hash, int factor) { return (hash + value) * factor; }
     public static int combineString(int hash, int factor, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
     public static int addHash(int hash, int factor, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }

@@ -33,4 +33,9 @@ public final class LaunchBuilder {
         int b = Math.round(Math.max(0f, Math.min(1f, blue)) * 255f);
         return (long) ((a << 24) | (r << 16) | (g << 8) | b) << 32;
     }
+
+    /** Constraints.isSatisfiedBy (R8-merged). */
+    public static boolean isSatisfiedBy(long constraints, int width, int height) {
+        return Constraints.isSatisfiedBy(constraints, width, height);
+    }
 }

@@ -33,4 +33,13 @@ public final class LayoutKit {
     public static AnyModifier padAll(Modifier modifier, float all) {
         return LayoutModifiers.paddingAll(modifier, all);
     }
+
+    /** PaddingValues(horizontal, vertical) with a default-argument mask. */
+    public static MeasurePolicy2 contentPadding(float horizontal, int mask) {
+        return Paddings.paddingValues(horizontal, 0f, mask | 2);
+    }
+    /** The app's avatar (UiHelpers.avatar). */
+    public static void avatar(org.jalrerio.whiterabbit.core.Avatar avatar, float size, Modifier modifier, boolean stale, boolean badged, b52 composer, int changed, int defaults) {
+        UiHelpers.avatar(avatar, size, modifier, stale, badged, composer, changed, defaults);
+    }
 }

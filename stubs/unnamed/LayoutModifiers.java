@@ -36,4 +36,15 @@ public final class LayoutModifiers implements BoxScope {
     public AnyModifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** PaddingValues(top = top, bottom = bottom); mask bit 2 leaves top and bit 8 bottom at 0. */
+    public static MeasurePolicy2 paddingValues(float top, float bottom, int mask) {
+        return new MeasurePolicy2(0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues(horizontal = horizontal); mask bit 1 leaves it at 0. */
+    public static MeasurePolicy2 horizontalPaddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new MeasurePolicy2(h, 0f, h, 0f);
+    }
 }

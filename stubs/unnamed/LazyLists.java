@@ -20,11 +20,14 @@ public final class LazyLists implements MeasurePolicy, NodeView {
     public final boolean vertical;
     public final RowColumnMeasurePolicy line;
     public final LayoutNodeState state;
+    /** The contentPadding (a PaddingValues in dp, or null), shown as padding inside the scrolling view. */
+    public final PaddingValues padding;
 
-    public LazyLists(boolean vertical, RowColumnMeasurePolicy line, LayoutNodeState state) {
+    public LazyLists(boolean vertical, RowColumnMeasurePolicy line, LayoutNodeState state, PaddingValues padding) {
         this.vertical = vertical;
         this.line = line;
         this.state = state;
+        this.padding = padding;
     }
 
     /** rememberLazyListState(). */
@@ -37,21 +40,21 @@ public final class LazyLists implements MeasurePolicy, NodeView {
         return (LayoutNodeState) state;
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); defaults bits 1, 2, 8, 16, 32 give Modifier, a remembered state, false, Top, Start. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); defaults bits 1, 2, 4, 8, 16, 32 give Modifier, a remembered state, no padding, false, Top, Start. */
     public static void lazyColumn(Modifier modifier, LayoutNodeState state, Object contentPadding, boolean reverseLayout, VerticalArrangement arrangement, HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, b52 composer, int changed, int defaults) {
         LayoutNodeState s = (defaults & 2) != 0 || state == null ? rememberState(composer) : state;
         ColumnMeasurePolicy column = new ColumnMeasurePolicy((defaults & 16) != 0 || arrangement == null ? Arrangements.Top : arrangement, (defaults & 32) != 0 || alignment == null ? HorizontalAlignment.Start : alignment);
-        list(true, (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, s, column, (defaults & 8) == 0 && reverseLayout, content, composer);
+        list(true, (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, s, (defaults & 4) != 0 ? null : (PaddingValues) contentPadding, column, (defaults & 8) == 0 && reverseLayout, content, composer);
     }
 
-    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); defaults bits 1, 2, 8, 16 give Modifier, a remembered state, Start, Top. */
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); defaults bits 1, 2, 4, 8, 16 give Modifier, a remembered state, no padding, Start, Top. */
     public static void lazyRow(Modifier modifier, LayoutNodeState state, Object contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, b52 composer, int changed, int defaults) {
         LayoutNodeState s = (defaults & 2) != 0 || state == null ? rememberState(composer) : state;
         RowMeasurePolicy row = new RowMeasurePolicy((defaults & 8) != 0 || arrangement == null ? Arrangements.Start : arrangement, (defaults & 16) != 0 || alignment == null ? VerticalAlignment.Top : alignment);
-        list(false, (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, s, row, false, content, composer);
+        list(false, (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, s, (defaults & 4) != 0 ? null : (PaddingValues) contentPadding, row, false, content, composer);
     }
 
-    static void list(boolean vertical, Modifier modifier, LayoutNodeState state, RowColumnMeasurePolicy line, boolean reverse, Function1 content, b52 composer) {
+    static void list(boolean vertical, Modifier modifier, LayoutNodeState state, PaddingValues padding, RowColumnMeasurePolicy line, boolean reverse, Function1 content, b52 composer) {
         Items items = new Items();
         content.invoke(items);
         composer.startReusableNode();
@@ -61,7 +64,7 @@ public final class LazyLists implements MeasurePolicy, NodeView {
             composer.useNode();
         }
         NodeFactories node = (NodeFactories) composer.getNode();
-        LazyLists policy = new LazyLists(vertical, line, state);
+        LazyLists policy = new LazyLists(vertical, line, state, padding);
         if (composer.changed(policy)) {
             node.applyMeasureRules(policy);
         }
@@ -93,14 +96,19 @@ public final class LazyLists implements MeasurePolicy, NodeView {
 
     @Override
     public void bind(View view) {
-        ((ArrangedLayout) ((ViewGroup) view).getChildAt(0)).policy = this.line;
+        ArrangedLayout content = (ArrangedLayout) ((ViewGroup) view).getChildAt(0);
+        content.policy = this.line;
+        float density = view.getResources().getDisplayMetrics().density;
+        PaddingValues p = this.padding != null ? this.padding : new PaddingValues(0f, 0f, 0f, 0f);
+        content.setPaddingRelative(Math.round(p.startPadding * density), Math.round(p.topPadding * density),
+                Math.round(p.endPadding * density), Math.round(p.bottomPadding * density));
         this.state.view = (ViewGroup) view;
         this.state.vertical = this.vertical;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LazyLists && ((LazyLists) other).vertical == this.vertical && ((LazyLists) other).line.equals(this.line) && ((LazyLists) other).state == this.state;
+        return other instanceof LazyLists && ((LazyLists) other).vertical == this.vertical && ((LazyLists) other).line.equals(this.line) && ((LazyLists) other).state == this.state && java.util.Objects.equals(((LazyLists) other).padding, this.padding);
     }
 
     @Override
@@ -109,7 +117,7 @@ public final class LazyLists implements MeasurePolicy, NodeView {
     }
 
     /** Stand-in for LazyListIntervalContent: the items a lazy list's content declared, as single items and counted runs. */
-    static final class Items implements ItemListScope, LazyScope, ListBuilder, ListContentScope {
+    static final class Items implements ItemListScope, LazyScope, ListBuilder, ListContentScope, Value, SectionBuilder, Section, py2, rg0 {
         final ArrayList<Object[]> intervals = new ArrayList<>();
 
         @Override

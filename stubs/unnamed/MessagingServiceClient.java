@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for GMS messaging service client. */
-public class MessagingServiceClient {
+/** Stand-in for GMS messaging service client: a Play services client whose service is the cloud messaging binder. */
+public abstract class MessagingServiceClient extends com.google.android.gms.common.internal.a {
 }

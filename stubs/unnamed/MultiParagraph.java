@@ -60,6 +60,22 @@ public final class MultiParagraph {
         return layout.getLineBottom(line);
     }
 
+    /** fillBoundingBoxes: left, top, right, bottom of each character in the packed range, four floats per character. */
+    public void fillPositions(long range, float[] array) {
+        int start = TextRange.getStart(range);
+        int end = TextRange.getEnd(range);
+        for (int offset = start; offset < end; offset++) {
+            int line = layout.getLineForOffset(offset);
+            float x = layout.getPrimaryHorizontal(offset);
+            float next = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+            int base = (offset - start) << 2;
+            array[base] = Math.min(x, next);
+            array[base + 1] = layout.getLineTop(line);
+            array[base + 2] = Math.max(x, next);
+            array[base + 3] = layout.getLineBottom(line);
+        }
+    }
+
     public int getLineForY(float y) {
         return layout.getLineForVertical((int) y);
     }

@@ -29,6 +29,10 @@ public class MutableStateHolder extends StateObjectBase {
         return read().get(key);
     }
 
+    public final boolean containsKey(Object key) {
+        return read().containsKey(key);
+    }
+
     public final boolean isEmpty() {
         return read().isEmpty();
     }

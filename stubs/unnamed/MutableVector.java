@@ -28,4 +28,18 @@ public class MutableVector {
         }
         return false;
     }
+
+    public final void addAll(int index, MutableVector from) {
+        if (size + from.size > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + from.size, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + from.size, size - index);
+        System.arraycopy(from.content, 0, content, index, from.size);
+        size += from.size;
+    }
+
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

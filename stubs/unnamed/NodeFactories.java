@@ -28,6 +28,8 @@ public class NodeFactories implements NodeHandle {
     public final int id = ++nextId;
     public int rectSlot = -4;
     public NodeOwner owner;
+    /** The node's measure pass state (a MeasurePassState once a measure pass runs). */
+    public Object layoutState;
     public NodeFactories parent;
     public final ArrayList<NodeFactories> children = new ArrayList<>();
     public MeasurePolicy measurePolicy;
@@ -40,6 +42,9 @@ public class NodeFactories implements NodeHandle {
     public ViewSettings viewSettings;
     public View hostView;
     public View view;
+    /** The lookahead root and its pending remeasure: no lookahead scope is made in this stand-in. */
+    public NodeFactories lookaheadRoot;
+    public boolean lookaheadMeasurePending;
     private Drawable baseBackground;
     private int[] basePadding;
 
@@ -80,6 +85,15 @@ public class NodeFactories implements NodeHandle {
         composer.endNode(true);
     }
 
+    /** LayoutNode.requestRemeasure with default-argument mask: the node's view is measured again. */
+    public static void requestRemeasure(NodeFactories node, boolean forceRequest, int mask) {
+        node.invalidateMeasure();
+    }
+
+    public static void requestLookaheadRemeasure(NodeFactories node, boolean forceRequest, int mask) {
+        node.invalidateMeasure();
+    }
+
     public final NodeFactories getParent() {
         return parent;
     }
@@ -101,6 +115,11 @@ public class NodeFactories implements NodeHandle {
 
     public final void applyViewSettings(ViewSettings settings) {
         this.viewSettings = settings;
+    }
+
+    /** Whether a remeasure was asked for and has not run yet: the node's view waits for layout. */
+    public final boolean getMeasurePending() {
+        return view != null && view.isLayoutRequested();
     }
 
     public final void invalidateMeasure() {
@@ -173,6 +192,13 @@ public class NodeFactories implements NodeHandle {
             }
             baseBackground = view.getBackground();
             basePadding = new int[] {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
+            view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                for (Modifier element : nodeChain.elements) {
+                    if (element instanceof OnPositionedElement) {
+                        ((OnPositionedElement) element).onPositioned.invoke(new ViewCoordinates(v));
+                    }
+                }
+            });
         }
         return view;
     }

@@ -41,6 +41,7 @@ public class NodeImpl {
     /** Cancels the node's coroutines as it leaves its layout node. */
     public final void detach() {
         attached = false;
+        onDetach();
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;

@@ -61,8 +61,12 @@ public class NodeSequence {
         head = null;
         for (NodeImpl node : made) {
             if (node != null) {
+                boolean joining = !node.attached;
                 node.attached = true;
                 node.layoutNode = layoutNode;
+                if (joining) {
+                    node.onAttach();
+                }
                 node.child = null;
                 node.parent = previous;
                 if (previous == null) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * are: 8 sets the node's modifier, 9 its composition locals (and the density, layout direction and view configuration read from
  * them), 10 its measure policy, 11 its composite key hash (carried by the composer; nothing to set on the node).
  */
-public final class NodeSetters implements NodeSetter, SetMemoizationHelper, EffectHelpersKey, eu0 {
+public final class NodeSetters implements NodeSetter, NodeLambda, SetMemoizationHelper, EffectHelpersKey, eu0 {
     public final byte kind;
 
     public NodeSetters(byte kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose UI's OnGloballyPositionedElement / OnSizeChanged: a callback told the node's place; carried on the node. */
+/** Stand-in for Compose UI's OnGloballyPositionedElement / OnSizeChanged: a callback told the node's place (its view's coordinates) each time the view is laid out. */
 public final class OnPositionedElement implements AnyModifier {
     public final Function1 onPositioned;
 

@@ -22,4 +22,8 @@ public final class PaddingModifierHelper {
             default: throw new IllegalArgumentException("Unknown type " + icon.mType);
         }
     }
+
+    public static AnyModifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

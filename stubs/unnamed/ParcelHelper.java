@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 /** Stand-in for Play services' AIDL parcel helpers. */
 public final class ParcelHelper {
+    public static int marker;
+
     /** A parcelable written after a 0/1 presence flag. */
     public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);

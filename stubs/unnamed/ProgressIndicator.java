@@ -56,4 +56,24 @@ public final class ProgressIndicator {
     public static boolean isStatic(b52 composer) {
         return isReducedMotion(composer);
     }
+    /** Keeps the activity's window secure (no screenshots) while secure is true, as while a recovery key shows. */
+    public static void show(int changed, b52 composer, boolean secure) {
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.LocalContext);
+        Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
+            if (secure) {
+                activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+            }
+            return (DisposableEffectResult) () -> activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }, secure);
+    }
+
+    /** Modifier.onKeyEvent(handler). */
+    public static AnyModifier onKey(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier.then(new KeyEventElement(handler));
+    }
+
+    /** WakefulBroadcastReceiver.completeWakefulIntent: the stand-in's receivers hold no wake lock, so there is none to release. */
+    public static boolean completeWakefulIntent(android.content.Intent intent) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in for the image loader's Image (renamed piece): a drawable image with its size in pixels and in memory. */
+/** Stand-in for the image loader's Image (renamed piece): a drawable image with its size in pixels and in memory, and whether it may be shared (not by default). */
 public interface RenderableImage {
     boolean useLayer();
 
@@ -13,4 +13,8 @@ public interface RenderableImage {
     int getWidth();
 
     int getHeight();
+
+    default boolean isShareable() {
+        return false;
+    }
 }

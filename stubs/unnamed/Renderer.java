@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a video renderer handed to a call's service bundle (renamed piece). */
-public interface Renderer {
+/** Stand-in for a video renderer handed to a call's service bundle (renamed piece, merged statics). */
+public final class Renderer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for CameraX surface request cancelled. */
-public class RequestCancelledException {
+public class RequestCancelledException extends Exception {
 }

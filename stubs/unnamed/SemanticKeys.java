@@ -7,4 +7,5 @@ public final class SemanticKeys {
     public static final SemanticsKey StateDescription = new SemanticsKey("StateDescription");
     public static final SemanticsKey CustomActions = new SemanticsKey("CustomActions");
     public static final SemanticsKey isGroup = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey Selected = new SemanticsKey("Selected");
 }

@@ -1,13 +1,13 @@
-/** Stand-in for a purchases SDK event sender (renamed piece): its sink and the error callback it is. */
+/** Stand-in for a purchases SDK event sender (renamed piece): it hands each value to its sink. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Sender {
+public final class Sender implements Function1 {
     public Function1 sink;
-    public Function1 onError;
 
-    public Object invoke(Event error) {
-        return this.onError.invoke(error);
+    @Override
+    public Object invoke(Object value) {
+        return this.sink.invoke(value);
     }
 }

@@ -10,6 +10,8 @@ public final class SlotEditor {
     public int insertCount;
     public int slotStart;
     public int slotEnd;
+    /** The group being written; -1 when none. */
+    public int position = -1;
 
     public final int groupOf(Key2 anchor) {
         return anchor.location < 0 ? groups.length / 5 + anchor.location : anchor.location;
@@ -36,5 +38,20 @@ public final class SlotEditor {
             }
         }
         slotEnd += count;
+    }
+
+    /** The group's parent. */
+    public final int offsetOf(int[] groups, int group) {
+        return groups[group * 5 + 3];
+    }
+
+    /** The error trace from group up to the root: the key of each group on the way (Compose's buildTrace, without source information). */
+    public static java.util.List extract(SlotEditor writer, Integer offset, int group, int parent) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        keys.add(writer.groups[group * 5]);
+        for (int g = parent; g >= 0; g = writer.offsetOf(writer.groups, g)) {
+            keys.add(writer.groups[g * 5]);
+        }
+        return keys;
     }
 }

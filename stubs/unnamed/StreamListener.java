@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a network stream's listener (renamed piece): started, fed frames and read results, stopped. */
+/** Stand-in for a network stream's listener (renamed piece): started, fed frames and read results, stopped; or a call's listener, told its messages and its close. */
 public interface StreamListener {
     void start();
 
@@ -15,4 +15,8 @@ public interface StreamListener {
     ReadResult current();
 
     void stop();
+
+    void onClose(Headers headers, CloseStatus status);
+
+    void onMessage(Headers headers, StreamMessage message);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the purchases SDK's sync context (renamed piece): its store, settings, flags; finish hands the result to the callbacks. */
+/** Stand-in for the purchases SDK's sync context (renamed piece): its store, settings, flags, purchase tracker and app config; finish hands the result to the callbacks. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,8 @@ public final class SyncContext {
     public SyncStore store;
     public SyncSettings settings;
     public Object flags;
+    public Object tracker;
+    public Object config;
 
     public void finish(SyncResult result, String id, Function1 onSuccess, Function1 onFailure) {
         onSuccess.invoke(result);

@@ -83,4 +83,25 @@ public final class TextComposable {
     public static AnyModifier drawWithContent(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
+    /** A repeatable pseudo-random number in [0, 1) for an item index, a salt and a seed (the splash particles' noise). */
+    public static float noise(int index, int salt, int seed) {
+        int h = index * 374761393 + salt * 668265263 + seed * 1274126177;
+        h = (h ^ (h >>> 13)) * 1274126177;
+        h ^= h >>> 16;
+        return (h & 0xFFFFFF) / (float) 0x1000000;
+    }
+
+    /** Where a particle leaving from x at the given time meets the splash's wave surface, or null while the wave is still below the bottom. */
+    public static Float intersect(WaveGeometry geometry, float density, float height, float x, float time) {
+        float y = geometry.surfaceAt(x, time);
+        return y >= height - density ? null : y;
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, textStyle, ..., enabled, imeAction, singleLine, ..., decorationBox) as SettingsRowContent restarts it. */
+    public static void renderRow(TextFieldState value, Function1 onValueChange, Modifier modifier, TextStyleHolder textStyle, RowColors colors,
+            Function1 onTextLayout, BrushBase cursorBrush, boolean enabled, int imeAction, int singleLine, RowSpacing keyboard,
+            RowTextStyle transformation, boolean readOnly, kotlin.jvm.functions.Function3 decorationBox, b52 composer, int changed, int changed1) {
+        TextFieldBox.basicField(value, onValueChange, modifier, readOnly || !enabled, textStyle, null, null, singleLine != 0, singleLine != 0 ? 1 : Integer.MAX_VALUE, 1,
+                null, onTextLayout, cursorBrush, decorationBox, composer, 0, 0);
+    }
 }

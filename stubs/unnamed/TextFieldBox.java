@@ -32,4 +32,20 @@ public final class TextFieldBox {
         });
         composer.endReplaceGroup(false);
     }
+
+    /** BasicTextField(value: TextFieldValue, ...) as its restart lambda calls it (see TextFieldBox.basicField). */
+    public static void fieldFromState(Object value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleHolder textStyle, TextStyleHolderX keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, BrushBase cursorBrush,
+            Object decorationBox, b52 composer, int changed, int defaults) {
+        basicField(value, onValueChange, modifier, !enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, composer, changed, 0);
+    }
+
+    /** BasicTextField(value: String, ...) as its restart lambda calls it (see TextFieldBox.basicField). */
+    public static void fieldFromText(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleHolder textStyle, TextStyleHolderX keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, BrushBase cursorBrush,
+            Object decorationBox, b52 composer, int changed, int defaults) {
+        basicField(value, onValueChange, modifier, !enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, composer, changed, 0);
+    }
 }

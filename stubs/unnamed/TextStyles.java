@@ -156,4 +156,8 @@ public final class TextStyles {
     public static void caption(String text, Modifier modifier, float a2, b52 composer, int changed) {
         Text(text, caption(), modifier, 0, composer, changed, modifier == null ? 12 : 8);
     }
+    /** The app's text row: Text(text, style, modifier, maxLines) as TextRow restarts it. */
+    public static void renderText(String text, TextStyleHolder style, Modifier modifier, int maxLines, b52 composer, int changed, int defaults) {
+        Text(text, style, modifier, maxLines, composer, changed, defaults);
+    }
 }

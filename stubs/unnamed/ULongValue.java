@@ -11,4 +11,8 @@ public final class ULongValue {
     public static boolean valuesEqual(long a, long b) {
         return a == b;
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

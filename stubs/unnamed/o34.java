@@ -31,7 +31,7 @@ public class o34 extends StateObjectBase implements SnapshotValue, MutableValueH
     }
 
     @Override
-    public final Object getValue() {
+    public Object getValue() {
         return ((BufferSegment) SnapshotSupport.readRecord(state, this)).flushImpl;
     }
 

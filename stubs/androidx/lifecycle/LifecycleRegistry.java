@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for lifecycle-runtime's LifecycleRegistry: moves its observers through the events its owner reports. */
-public final class LifecycleRegistry extends Lifecycle {
+public final class LifecycleRegistry extends Lifecycle implements unnamed.ObserverRegistry {
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;

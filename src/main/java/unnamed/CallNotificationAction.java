@@ -25,6 +25,15 @@ public final class CallNotificationAction extends NotificationStyle {
 
     @Override
     public final void apply(Notification.Builder builder) {
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            if (this.type == 1) {
+                builder.addAction(new Notification.Action.Builder(null, "Decline", this.declineIntent).build());
+                builder.addAction(new Notification.Action.Builder(null, "Answer", this.answerIntent).build());
+            } else {
+                builder.addAction(new Notification.Action.Builder(null, "Hang up", this.hangUpIntent).build());
+            }
+            return;
+        }
         Notification.CallStyle style = this.type == 1
                 ? Notification.CallStyle.forIncomingCall(this.person.toPerson(), this.declineIntent, this.answerIntent)
                 : Notification.CallStyle.forOngoingCall(this.person.toPerson(), this.hangUpIntent);

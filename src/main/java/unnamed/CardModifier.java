@@ -64,6 +64,10 @@ public final class CardModifier {
         return ColorValues.TEXT_SECONDARY;
     }
 
+    public final long mutedColor() {
+        return ColorValues.TEXT_MUTED;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof CardModifier)) {

@@ -41,4 +41,14 @@ public final class ForwardingListener implements StreamListener {
     public final void stop() {
         this.delegate.stop();
     }
+
+    @Override
+    public final void onClose(Headers headers, CloseStatus status) {
+        this.delegate.onClose(headers, status);
+    }
+
+    @Override
+    public final void onMessage(Headers headers, StreamMessage message) {
+        this.delegate.onMessage(headers, message);
+    }
 }

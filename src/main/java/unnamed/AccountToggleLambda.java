@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jalrerio.whiterabbit.core.LinkedAccount;
+import org.jalrerio.whiterabbit.core.PlanOverage;
+import kotlin.Unit;
+
+/** A row of the over-limit list: ticks or unticks the account among the ones to keep. */
+public final class AccountToggleLambda implements Callback5 {
+    public final boolean selected;
+    public final MutableStateHolder selectedAccounts;
+    public final LinkedAccount account;
+    public final PlanOverage overage;
+
+    public AccountToggleLambda(boolean selected, MutableStateHolder selectedAccounts, LinkedAccount account, PlanOverage overage) {
+        this.selected = selected;
+        this.selectedAccounts = selectedAccounts;
+        this.account = account;
+        this.overage = overage;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedAccounts.put(this.account.getLoginId(), Boolean.valueOf(!this.selected));
+        return Unit.INSTANCE;
+    }
+}

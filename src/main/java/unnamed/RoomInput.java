@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a RoomProcessor works through.
+ */
+public final class RoomInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a post sheet edits, handed to PostContent.render by ReactiveSheet.
+ */
+public final class SheetModel {
+}

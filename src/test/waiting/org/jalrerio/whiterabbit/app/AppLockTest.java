@@ -1,0 +1,43 @@
+package org.jalrerio.whiterabbit.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 5: back in front, the lock screen's keypad refuses a wrong PIN and opens with the right one. */
+@RunWith(RobolectricTestRunner.class)
+public final class AppLockTest {
+    @Test
+    public void keypadUnlocksWithTheRightPinOnly() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Phone.signIn();
+        Phone.send(new Action.SetAppLock("1234"));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.restart().start().resume();
+        Phone.settle();
+        View screen = controller.get().getWindow().getDecorView();
+        assertNotNull(Phone.find(screen, "Enter your PIN"));
+
+        for (String digit : new String[]{"9", "9", "9", "9"}) {
+            Phone.tap(screen, digit);
+        }
+        assertNotNull(Phone.find(screen, "Wrong PIN"));
+        for (String digit : new String[]{"1", "2", "3", "4"}) {
+            Phone.tap(screen, digit);
+        }
+        assertNull(Phone.shell().getLock());
+    }
+}

@@ -1,0 +1,56 @@
+package org.jalrerio.whiterabbit.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import java.util.List;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.LineKind;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 39: a live share starts the location service, fixes reach the chat, and its notification stops it. */
+@RunWith(RobolectricTestRunner.class)
+public final class LiveLocationTest {
+    @Test
+    public void positionsStreamUntilStoppedFromTheNotification() {
+        shadowOf(Phone.app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locations = Phone.app().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Phone.signIn();
+        String room = Phone.chatWithLine("where are you?")[0];
+
+        Phone.send(new Action.StartLiveLocation(room, null, 600000L, null));
+        Intent start = shadowOf(Phone.app()).getNextStartedService();
+        assertEquals(LiveLocationService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(LiveLocationService.class, start).create().startCommand(0, 1);
+        Notification shown = shadowOf(Phone.app().getSystemService(NotificationManager.class)).getNotification(4606);
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.37);
+        fix.setLongitude(4.89);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        Phone.settle();
+        List<ChatLine> lines = Phone.lines(room);
+        assertEquals(52.37, ((LineKind.Place) lines.get(lines.size() - 1).getKind()).getPlace().getLatitude(), 1e-9);
+
+        Phone.app().sendBroadcast(shadowOf(shown.actions[0].actionIntent).getSavedIntent());
+        Phone.settle();
+        assertNull(Phone.shell().getLiveShare());
+        assertEquals(LiveLocationService.class.getName(), shadowOf(Phone.app()).getNextStoppedService().getComponent().getClassName());
+        assertNull(shadowOf(Phone.app().getSystemService(NotificationManager.class)).getNotification(4606));
+    }
+}

@@ -1,0 +1,41 @@
+package org.jalrerio.whiterabbit.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.RemoteInput;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.List;
+
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.LineKind;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 57: a reply typed in a message notification and its carrot reach the chat. */
+@RunWith(RobolectricTestRunner.class)
+public final class NotificationActionsTest {
+    @Test
+    public void replyAndCarrotFromTheNotification() {
+        Phone.signIn();
+        String[] line = Phone.chatWithLine("lunch?");
+        Notification shown = PushTest.push(line[0], line[1]).get(0);
+
+        Notification.Action reply = shown.actions[0];
+        Intent intent = shadowOf(reply.actionIntent).getSavedIntent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence("org.jalrerio.whiterabbit.notify.text", "on my way");
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), intent, typed);
+        Phone.app().sendBroadcast(intent);
+        Phone.app().sendBroadcast(shadowOf(shown.actions[1].actionIntent).getSavedIntent());
+        Phone.settle();
+
+        List<ChatLine> lines = Phone.lines(line[0]);
+        assertEquals("on my way", ((LineKind.Text) lines.get(lines.size() - 1).getKind()).getBody());
+        assertEquals(1, lines.get(lines.size() - 2).getCarrots_pVg5ArA());
+    }
+}

@@ -1,0 +1,114 @@
+package org.jalrerio.whiterabbit.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.ShellState;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.ThreadItem;
+import org.jalrerio.whiterabbit.core.Topic;
+
+import unnamed.WhiteRabbitCore;
+
+/** What the tests do as the phone and the user: run the main looper, reach the app's core host, sign in. */
+final class Phone {
+    static WhiteRabbitApp app() {
+        return (WhiteRabbitApp) RuntimeEnvironment.getApplication();
+    }
+
+    static WhiteRabbitCore hub() {
+        return app().getHub();
+    }
+
+    /** Runs the main looper until the core's answers have come in. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Taps the view showing exactly text (or the clickable view around it). */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static ShellState shell() {
+        return ((State.Shell) hub().stateStore.get(Topic.Shell.INSTANCE)).getV1();
+    }
+
+    static void send(Action... actions) {
+        for (Action action : actions) {
+            hub().sendAction(action);
+        }
+        settle();
+    }
+
+    static void signIn() {
+        settle();
+        send(new Action.SetServer("example.org"), Action.Continue.INSTANCE, new Action.PasswordSignIn("alice", "secret"));
+    }
+
+    /** A direct chat with bob holding one line from us; returns {roomId, eventId}. */
+    static String[] chatWithLine(String text) {
+        send(new Action.StartDm("@bob:example.org"));
+        String room = shell().getOpenRoom().getRoomId();
+        send(new Action.RoomOpened(shell().getOpenRoom().getId_s_VKNKU(), null), new Action.SendText(room, null, text, List.of()));
+        hub().subscribe(new Topic.Room(room));
+        settle();
+        List<ChatLine> lines = lines(room);
+        return new String[]{room, lines.get(lines.size() - 1).getId()};
+    }
+
+    /** The lines the Room state of a subscribed room shows. */
+    static List<ChatLine> lines(String room) {
+        List<ChatLine> lines = new ArrayList<>();
+        for (ThreadItem item : ((State.Room) hub().stateStore.get(new Topic.Room(room))).getV1().getItems()) {
+            if (item instanceof ThreadItem.Run) {
+                lines.addAll(((ThreadItem.Run) item).getRun().getLines());
+            }
+        }
+        return lines;
+    }
+}

@@ -1,0 +1,78 @@
+package org.jalrerio.whiterabbit.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.service.notification.StatusBarNotification;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.CheckRow;
+import org.jalrerio.whiterabbit.core.CheckStatus;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.Topic;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 55 and 56: the app's push token reaches the core, and a push becomes a message notification. */
+@RunWith(RobolectricTestRunner.class)
+public final class PushTest {
+    @Test
+    public void tokenAtStartAndAPushShowsItsMessage() {
+        Phone.signIn();
+        Phone.hub().subscribe(Topic.PushCheck.INSTANCE);
+        Phone.send(new Action.RunPushCheck(true));
+        boolean tokenOk = false;
+        for (CheckRow row : ((State.PushCheck) Phone.hub().stateStore.get(Topic.PushCheck.INSTANCE)).getV1().getRows()) {
+            tokenOk |= row.getLabel().equals("Push token") && row.getStatus() == CheckStatus.OK;
+        }
+        assertTrue(tokenOk);
+
+        String[] first = Phone.chatWithLine("hello bob");
+        push(first[0], first[1]);
+        Phone.send(new Action.SendText(first[0], null, "are you there?", List.of()));
+        List<ChatLine> lines = Phone.lines(first[0]);
+        List<Notification> shown = push(first[0], lines.get(lines.size() - 1).getId());
+        assertEquals(1, shown.size());
+        assertEquals(List.of("hello bob", "are you there?"), texts(shown.get(0)));
+
+        // a deletion's push clears that message from the chat's notification
+        Phone.send(new Action.DeleteLine(first[0], null, first[1]));
+        assertEquals(List.of("are you there?"), texts(push(first[0], first[1]).get(0)));
+    }
+
+    static List<String> texts(Notification notification) {
+        List<String> texts = new ArrayList<>();
+        for (Parcelable message : notification.extras.getParcelableArray(Notification.EXTRA_MESSAGES)) {
+            texts.add(((Bundle) message).getCharSequence("text").toString());
+        }
+        return texts;
+    }
+
+    /** Delivers a push for the event as Firebase would; returns the message notifications then shown. */
+    static List<Notification> push(String room, String event) {
+        Bundle data = new Bundle();
+        data.putString("room_id", room);
+        data.putString("event_id", event);
+        Robolectric.buildService(PushService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        Phone.settle();
+        List<Notification> shown = new ArrayList<>();
+        for (StatusBarNotification n : Phone.app().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (room.equals(n.getNotification().extras.getString("org.jalrerio.whiterabbit.notify.room"))) {
+                shown.add(n.getNotification());
+            }
+        }
+        return shown;
+    }
+}

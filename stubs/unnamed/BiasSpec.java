@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy row's Alignment.Vertical parameter (renamed piece); see VerticalAlignment. */
+public interface BiasSpec {
+}

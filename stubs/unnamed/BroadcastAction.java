@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play billing's logging proto BroadcastActionSource (renamed piece). */
+public enum BroadcastAction {
+    BROADCAST_ACTION_UNSPECIFIED
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the image loader's CachePolicy (renamed piece): whether a cache is read and written. */
+public enum CachePolicy {
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CachePolicy(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}

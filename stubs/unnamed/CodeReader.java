@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/** Stand-in for ZXing's MultiFormatReader (renamed piece), handing on to ZXing's: decodes a frame with the hints set. */
+public final class CodeReader {
+    public final MultiFormatReader reader = new MultiFormatReader();
+    public Map hints;
+
+    public void setHints(Map hints) {
+        this.hints = hints;
+        reader.setHints(hints);
+    }
+
+    public DecodeResult decode(BarcodeBitmap bitmap) throws ReaderException {
+        Result result;
+        try {
+            result = reader.decodeWithState(bitmap.toZxing());
+        } catch (com.google.zxing.ReaderException e) {
+            throw new ReaderException(e);
+        }
+        ResultPoint[] points = result.getResultPoints();
+        BarcodePoint[] found = new BarcodePoint[points == null ? 0 : points.length];
+        for (int i = 0; i < found.length; i++) found[i] = points[i] == null ? null : new BarcodePoint(points[i].getX(), points[i].getY());
+        DecodeResult decoded = new DecodeResult(result.getText(), result.getRawBytes(), found,
+                result.getBarcodeFormat() == com.google.zxing.BarcodeFormat.QR_CODE ? BarcodeKind.QR_CODE : null);
+        Map<ResultMetadataType, Object> metadata = result.getResultMetadata();
+        if (metadata != null) {
+            EnumMap<ResultMetadataKey, Object> values = new EnumMap<>(ResultMetadataKey.class);
+            for (Map.Entry<ResultMetadataType, Object> entry : metadata.entrySet()) {
+                values.put(ResultMetadataKey.valueOf(entry.getKey().name()), entry.getValue());
+            }
+            decoded.putAllMetadata(values);
+        }
+        return decoded;
+    }
+
+    public void reset() {
+        reader.reset();
+    }
+}

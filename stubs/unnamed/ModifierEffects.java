@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for R8-merged statics; the launched effect here hands on to Effects. */
+public final class ModifierEffects {
+    public static void launchEffect(Object block, b52 composer, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+}

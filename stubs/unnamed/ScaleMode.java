@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the image loader's Scale (renamed piece). */
+public enum ScaleMode {
+    FILL,
+    FIT
+}
