@@ -89,7 +89,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
                 Callback6 onSave = (Callback6)submitField;
                 Callback6 onPinChange = (Callback6)backField;
                 Callback6 onBiometricsToggle = (Callback6)sendField;
-                ComposeScope scope = (ComposeScope)scopeArg;
+                Object scope = scopeArg;
                 Composer2 composer = (Composer2)composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
@@ -217,7 +217,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
                 WhiteRabbitCore core = (WhiteRabbitCore)submitField;
                 VoiceTarget target = (VoiceTarget)backField;
                 Callback5 onDone = (Callback5)sendField;
-                ComposeScope scope = (ComposeScope)scopeArg;
+                Object scope = scopeArg;
                 Composer2 composer = (Composer2)composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();

@@ -190,6 +190,11 @@ public class NodeFactories implements NodeHandle {
             if (view == null) {
                 view = new FrameLayout(context);
             }
+            for (Modifier e : nodeChain.elements) {
+                if (e instanceof ScrollElement) {
+                    view = ((ScrollElement) e).wrap(context, view);
+                }
+            }
             baseBackground = view.getBackground();
             basePadding = new int[] {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
             view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
@@ -247,7 +252,7 @@ public class NodeFactories implements NodeHandle {
             }
         }
         if (measurePolicy instanceof NodeView) {
-            ((NodeView) measurePolicy).bind(view);
+            ((NodeView) measurePolicy).bind(group(view));
         }
         if (lp != null) {
             view.setLayoutParams(lp);

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.location.Location;
+
+import java.util.function.Consumer;
+
+/**
+ * Hands a current-location answer (a fix, or null) to the coroutine waiting for it.
+ */
+public final class Callback10 implements Consumer<Location> {
+    public final CancellableWaiter waiter;
+
+    public Callback10(CancellableWaiter waiter) {
+        this.waiter = waiter;
+    }
+
+    @Override
+    public final void accept(Location location) {
+        if (this.waiter.currentState() instanceof PendingState) {
+            this.waiter.resumeWith(location);
+        }
+    }
+}

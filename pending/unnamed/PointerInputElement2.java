@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose UI's SuspendPointerInputElement (renamed piece): Modifier.pointerInput(keys, handler) as a uv5 node. The node
+ * gets the touches of its view: each MotionEvent becomes a pointer event that the node is told in the Initial, Main and Final passes.
+ */
+public final class PointerInputElement2 extends NodeBase implements NodeView {
+    public final Object key1;
+    public final Object key2;
+    public final Object[] keys;
+    public final PointerInputEventHandler handler;
+
+    /** The element with a default-argument mask: bit 1 key2, bit 2 keys left null. */
+    public PointerInputElement2(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int mask) {
+        this.key1 = key1;
+        this.key2 = (mask & 2) != 0 ? null : key2;
+        this.keys = (mask & 4) != 0 ? null : keys;
+        this.handler = handler;
+    }
+
+    @Override
+    public NodeImpl create() {
+        return new uv5(key1, key2, keys, handler);
+    }
+
+    @Override
+    public void update(NodeImpl target) {
+        uv5 node = (uv5) target;
+        if (!Objects.equals(node.h0, key1) || !Objects.equals(node.i0, key2) || !Arrays.equals(node.j0, keys)) {
+            node.Z0();
+        }
+        node.h0 = key1;
+        node.i0 = key2;
+        node.j0 = keys;
+        node.k0 = handler;
+    }
+
+    @Override
+    public void bind(View view, NodeImpl node) {
+        uv5 target = (uv5) node;
+        HashMap<Integer, be4> previous = new HashMap<>();
+        view.setOnTouchListener((v, event) -> {
+            PointerEventChanges changes = changes(event, previous);
+            long size = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
+            target.onPointerEvent(changes, vd4.Initial, size);
+            target.onPointerEvent(changes, vd4.Main, size);
+            target.onPointerEvent(changes, vd4.Final, size);
+            return true;
+        });
+    }
+
+    /** The pointer changes of a touch event, each against the pointer's previous change. */
+    static PointerEventChanges changes(MotionEvent event, HashMap<Integer, be4> previous) {
+        ArrayList<be4> list = new ArrayList<>();
+        int action = event.getActionMasked();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            int id = event.getPointerId(i);
+            boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
+                    || action == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == i;
+            long position = StrengthValue.of(event.getX(i), event.getY(i));
+            be4 last = previous.get(id);
+            be4 change = new be4(id, event.getEventTime(), position, !up, event.getPressure(i), last == null ? event.getEventTime() : last.b,
+                    last == null ? position : last.c, last != null && last.d, false, (byte) 1, 0L, 1f, 0L);
+            list.add(change);
+            if (up) {
+                previous.remove(id);
+            } else {
+                previous.put(id, change);
+            }
+        }
+        return new PointerEventChanges(list, event);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PointerInputElement2)) {
+            return false;
+        }
+        PointerInputElement2 o = (PointerInputElement2) other;
+        return Objects.equals(key1, o.key1) && Objects.equals(key2, o.key2) && Arrays.equals(keys, o.keys) && handler == o.handler;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key1, key2, Arrays.hashCode(keys), handler);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The list pane's content: the chat list screen.
+ */
+public final class sh implements EffectBlock {
+    public final WhiteRabbitCore core;
+    public final PurchaseCacheHolder topic;
+
+    public sh(WhiteRabbitCore core, PurchaseCacheHolder topic) {
+        this.core = core;
+        this.topic = topic;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int flags = (Integer) p1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ChatScreenKt.ChatListScreen(this.core, this.topic, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
