@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.Job;
 
 public abstract class CoreUtils {
@@ -106,18 +107,18 @@ public abstract class CoreUtils {
      * A ContinuationHolder attaches the handler directly. Any other job registers a callback that
      * uses the handler's own onCancelling flag.
      */
-    public static final CompletionHandle invokeOnJobCompletion(Job jobHandle, boolean z, CancellableBase cancellableBase) {
+    public static final kotlinx.coroutines.DisposableHandle invokeOnJobCompletion(Job jobHandle, boolean z, CancellableBase cancellableBase) {
         if (jobHandle instanceof ContinuationHolder) {
             return ((ContinuationHolder) jobHandle).attach(z, cancellableBase);
         }
-        return jobHandle.invokeOnCompletion(cancellableBase.isOnCancelling(), z, new Callback2(1, cancellableBase, CancellableBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 15));
+        return jobHandle.invokeOnCompletion(cancellableBase.isOnCancelling(), z, th -> { cancellableBase.invoke(th); return kotlin.Unit.INSTANCE; });
     }
 
     /**
      * A context without a Job counts as active.
      */
     public static final boolean isJobActive(CoroutineContext coroutineContextElement) {
-        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
+        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
         return jobHandle == null || jobHandle.isActive();
     }
 
@@ -203,12 +204,12 @@ public abstract class CoreUtils {
         if (componentLabelArr.length != 0) {
             return (float) ((Number) componentLabelArr[componentLabelArr.length - 1].second).doubleValue();
         }
-        ErrorReporter.report("Array is empty.");
+        Errors.noElement("Array is empty.");
         return 0.0f;
     }
 
     public static final ContentSource withDrawCallback(ContentSource contentSource, DrawCallback drawCallback) {
-        return contentSource.then(new DrawModifier(drawCallback));
+        return contentSource.then(new DrawBehindElement(drawCallback));
     }
 
     public static final FlowWrapper flowWithScope(FunctionBase2 functionBase2, Callback6 callback6) {
@@ -258,7 +259,7 @@ public abstract class CoreUtils {
 
     public static final CoroutineContext buildCoroutineContext(CoroutineScope coroutineContextOwner, CoroutineContext coroutineContextElement) {
         CoroutineContext merged = mergeContexts(coroutineContextOwner.getCoroutineContext(), coroutineContextElement, true);
-        DefaultDispatcher dispatcher = Dispatchers2.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Adds the default dispatcher only when the merged context is not that dispatcher and has
         // no interceptor.
         return merged != dispatcher && merged.get(CompositionLocals.interceptorKey) == null ? merged.plus(dispatcher) : merged;
@@ -305,10 +306,10 @@ public abstract class CoreUtils {
      * in every other case the result is null.
      */
     public static final ResumableCoroutine tryResumeUndispatched(Continuation continuation2, CoroutineContext coroutineContextElement, Object obj) {
-        boolean isFrame = continuation2 instanceof CallerFrame;
+        boolean isFrame = continuation2 instanceof CoroutineStackFrame;
         ResumableCoroutine coroutine = null;
-        if (isFrame && coroutineContextElement.get(InterceptorKey.KEY) != null) {
-            CallerFrame callerFrame = (CallerFrame) continuation2;
+        if (isFrame && coroutineContextElement.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {
+            CoroutineStackFrame callerFrame = (CoroutineStackFrame) continuation2;
             // The starting frame itself is never taken as the coroutine; only the frames above it
             // are tested.
             while (!(callerFrame instanceof ResumeOnceContinuation)) {
@@ -412,7 +413,7 @@ public abstract class CoreUtils {
                 boolean isFirst = index == 0;
                 boolean isLast = index == items.size() - 1;
                 float spacing = itemSpec.spacing;
-                ContentSource itemModifier = Delays.withElement(modifierCompanion, new ItemFlags(isFirst, isLast, spacing, (byte) 0));
+                ContentSource itemModifier = modifierCompanion.then(new ItemFlags(isFirst, isLast, spacing, (byte) 0));
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(CompositionLocals.topStartAlignment, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope itemLocalMap = composer.currentCompositionLocalMap();
@@ -449,7 +450,7 @@ public abstract class CoreUtils {
      */
     public static final long requirePositiveSpan(int i) {
         if (i <= 0) {
-            Logger2.report("The span value should be higher than 0");
+            ConcurrentModificationThrower.illegalArgument("The span value should be higher than 0");
         }
         return i;
     }
@@ -637,9 +638,9 @@ public abstract class CoreUtils {
             ContentSource combined = rowModifier.then(clickModifier);
             ContentSource sized = SizeModifiers.heightIn(Dimens.minRowHeight, 0.0f, 2, combined);
             float horizontalPadding = Dimens.horizontalPadding;
-            ContentSource padded = IntMath.padding(sized, horizontalPadding, 8.0f, horizontalPadding, 8.0f);
-            VerticalBias centerVertically = CompositionLocals.centerVerticallyAlignment;
-            RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
+            ContentSource padded = Paddings.padding(sized, horizontalPadding, 8.0f, horizontalPadding, 8.0f);
+            VerticalAlignment centerVertically = CompositionLocals.centerVerticallyAlignment;
+            RowPolicy rowPolicy = RowLayouts.create(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentCompositionLocalMap();
             ContentSource materialized = LayoutHelper.materializeModifier(composer, padded);
@@ -811,10 +812,10 @@ public abstract class CoreUtils {
         // 0x2491 masks bit 0 and the low bit of the four compared slots, and 9360 is the value
         // when all of them read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
-            ContentSource rowModifier = IntMath.paddingSymmetric(0.0f, 4.0f, 1, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
-            VerticalBias centerVertically = CompositionLocals.centerVerticallyAlignment;
+            ContentSource rowModifier = Paddings.paddingSymmetric(0.0f, 4.0f, 1, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+            VerticalAlignment centerVertically = CompositionLocals.centerVerticallyAlignment;
             List entries = Lists.entries;
-            RowPolicy rowPolicy = RowMeasurePolicy.create(new SpacedAlignedArrangement(12.0f, true, new ConcurrentModificationThrower((byte) 1)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.create(new SpacedAlignedArrangement(12.0f, true, new ConcurrentModificationThrower((byte) 1)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentCompositionLocalMap();
             ContentSource materialized = LayoutHelper.materializeModifier(composer, rowModifier);
@@ -1079,7 +1080,7 @@ public abstract class CoreUtils {
      * any duplicates collapse in the set.
      */
     public static final Set getElementNames(SerialDescriptor serialDescriptor) {
-        if (!(serialDescriptor instanceof NamedDescriptor)) {
+        if (!(serialDescriptor instanceof kotlinx.serialization.internal.CachedNames)) {
             HashSet hashSet = new HashSet(serialDescriptor.getElementsCount());
             int count = serialDescriptor.getElementsCount();
             for (int i = 0; i < count; i++) {
@@ -1087,14 +1088,14 @@ public abstract class CoreUtils {
             }
             return hashSet;
         }
-        return ((NamedDescriptor) serialDescriptor).serialNames();
+        return ((kotlinx.serialization.internal.CachedNames) serialDescriptor).getSerialNames();
     }
 
     /**
      * Does nothing when the context has no Job.
      */
     public static final void cancelJob(CoroutineContext coroutineContextElement, CancellationException cancellationException) {
-        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
+        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
         if (jobHandle != null) {
             jobHandle.cancel(cancellationException);
         }
@@ -1112,7 +1113,7 @@ public abstract class CoreUtils {
         ArrayList items = itemsBuilder.items;
         if (!items.isEmpty()) {
             String headKey = str.concat("-head");
-            TextBlock header = new TextBlock(str2, (byte) 4);
+            ThemedIconLambda header = new ThemedIconLambda(str2, (byte) 4);
             ListContentScope.addItem(listContentScope, headKey, new ContentFunction(-1513157610, true, header));
             int size = items.size();
             int index = 0;
@@ -1126,14 +1127,14 @@ public abstract class CoreUtils {
                     throw null;
                 }
                 ItemSpec itemSpec = (ItemSpec) item;
-                String itemKey = StringJoins.concat(str, "-", itemSpec.key);
+                String itemKey = str + "-" + itemSpec.key;
                 GroupedItemContent itemContent = new GroupedItemContent(index, items, itemSpec);
                 ListContentScope.addItem(listContentScope, itemKey, new ContentFunction(-1826775421, true, itemContent));
                 index = nextIndex;
             }
             if (str3 != null) {
                 String footKey = str.concat("-foot");
-                TextBlock footer = new TextBlock(str3, (byte) 5);
+                ThemedIconLambda footer = new ThemedIconLambda(str3, (byte) 5);
                 ListContentScope.addItem(listContentScope, footKey, new ContentFunction(252398902, true, footer));
             }
         }
@@ -1170,7 +1171,7 @@ public abstract class CoreUtils {
      * Throws only when a Job is present and no longer active.
      */
     public static final void ensureJobActive(CoroutineContext coroutineContextElement) {
-        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
+        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
         if (jobHandle != null && !jobHandle.isActive()) {
             throw jobHandle.getCancellationException();
         }
@@ -1183,9 +1184,9 @@ public abstract class CoreUtils {
      * to the last end matches no span.
      */
     public static final int findParagraphIndex(int i, List list) {
-        int i2 = ((ParagraphSpan) CollectionUtils.last(list)).endIndex;
-        if (i > ((ParagraphSpan) CollectionUtils.last(list)).endIndex) {
-            Logger3.report("Index " + i + " should be less or equal than last line's end " + i2);
+        int i2 = ((ParagraphInfo) CollectionUtils.last(list)).endIndex;
+        if (i > ((ParagraphInfo) CollectionUtils.last(list)).endIndex) {
+            ConcurrentModificationThrower.illegalArgument("Index " + i + " should be less or equal than last line's end " + i2);
         }
         int size = list.size() - 1;
         int i3 = 0;
@@ -1197,7 +1198,7 @@ public abstract class CoreUtils {
             }
             // The unsigned shift keeps the midpoint correct even if the sum overflows.
             i4 = (i3 + size) >>> 1;
-            ParagraphSpan paragraphSpan = (ParagraphSpan) list.get(i4);
+            ParagraphInfo paragraphSpan = (ParagraphInfo) list.get(i4);
             int i5 = paragraphSpan.startIndex > i ? 1 : paragraphSpan.endIndex <= i ? -1 : 0;
             if (i5 < 0) {
                 i3 = i4 + 1;
@@ -1210,13 +1211,13 @@ public abstract class CoreUtils {
         }
         if (i4 < 0 || i4 >= list.size()) {
             int size2 = list.size();
-            String strA = ListJoiner.join(list, null, new StringPrinter((byte) 5), 31);
+            String strA = kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", p -> "[" + ((ParagraphInfo) p).startIndex + ", " + ((ParagraphInfo) p).endIndex + ")");
             StringBuilder sbQ2 = CommonUtils.builderOf("Found paragraph index ", i4, " should be in range [0, ", size2, ").\nDebug info: index=");
             sbQ2.append(i);
             sbQ2.append(", paragraphs=[");
             sbQ2.append(strA);
             sbQ2.append("]");
-            Logger3.report(sbQ2.toString());
+            ConcurrentModificationThrower.illegalArgument(sbQ2.toString());
         }
         return i4;
     }
@@ -1235,7 +1236,7 @@ public abstract class CoreUtils {
                 break;
             }
             i3 = (i2 + size) >>> 1;
-            ParagraphSpan paragraphSpan = (ParagraphSpan) list.get(i3);
+            ParagraphInfo paragraphSpan = (ParagraphInfo) list.get(i3);
             int i4 = paragraphSpan.startLineIndex > i ? 1 : paragraphSpan.endLineIndex <= i ? -1 : 0;
             if (i4 < 0) {
                 i2 = i3 + 1;
@@ -1257,7 +1258,7 @@ public abstract class CoreUtils {
         if (f <= 0.0f) {
             return 0;
         }
-        if (f >= ((ParagraphSpan) CollectionUtils.last(arrayList)).bottom) {
+        if (f >= ((ParagraphInfo) CollectionUtils.last(arrayList)).bottom) {
             return arrayList.size() - 1;
         }
         int size = arrayList.size() - 1;
@@ -1269,7 +1270,7 @@ public abstract class CoreUtils {
                 break;
             }
             i2 = (i + size) >>> 1;
-            ParagraphSpan paragraphSpan = (ParagraphSpan) arrayList.get(i2);
+            ParagraphInfo paragraphSpan = (ParagraphInfo) arrayList.get(i2);
             int i3 = paragraphSpan.top > f ? 1 : paragraphSpan.bottom <= f ? -1 : 0;
             if (i3 < 0) {
                 i = i2 + 1;
@@ -1291,7 +1292,7 @@ public abstract class CoreUtils {
         int iFindParagraphIndex = findParagraphIndex(TextRange.min(j), arrayList);
         int size = arrayList.size();
         while (iFindParagraphIndex < size) {
-            ParagraphSpan paragraphSpan = (ParagraphSpan) arrayList.get(iFindParagraphIndex);
+            ParagraphInfo paragraphSpan = (ParagraphInfo) arrayList.get(iFindParagraphIndex);
             if (paragraphSpan.startIndex < TextRange.max(j)) {
                 if (paragraphSpan.startIndex != paragraphSpan.endIndex) {
                     callback6.invoke(paragraphSpan);
@@ -1354,7 +1355,7 @@ public abstract class CoreUtils {
      * A context without a Job fails with the context in the message.
      */
     public static final Job requireJob(CoroutineContext coroutineContextElement) {
-        Job jobHandle = (Job) coroutineContextElement.get(JobKeys.KEY);
+        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
         if (jobHandle != null) {
             return jobHandle;
         }

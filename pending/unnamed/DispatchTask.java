@@ -98,7 +98,7 @@ public final class DispatchTask implements Callback5 {
 
                 AtomicInteger refCount = holder.refCount;
 
-                int genSlot = request.slot;
+                int genSlot = request.value;
 
                 // Decrement only when the generation bits match the request's slot
                 for (; ; ) {
@@ -358,7 +358,7 @@ public final class DispatchTask implements Callback5 {
                     }
 
                     if (queue.list.size == 0) {
-                        ErrorReporter.report("MutableVector is empty.");
+                        Errors.noElement("MutableVector is empty.");
                         return null;
                     }
 
@@ -490,7 +490,7 @@ public final class DispatchTask implements Callback5 {
             }
 
             case 13: {
-                Holder holder = (Holder) field0;
+                xn5 holder = (xn5) field0;
 
                 Scope3 scope = (Scope3) field1;
 
@@ -518,7 +518,7 @@ public final class DispatchTask implements Callback5 {
                 // The key map is created on first use and stored on the owner.
                 if (keyMap == null) {
 
-                    long[] emptyLongs = Defaults.EMPTY_LONGS;
+                    long[] emptyLongs = HashTables.EMPTY_GROUP;
 
                     keyMap = new KeyMap();
 
@@ -846,7 +846,7 @@ public final class DispatchTask implements Callback5 {
 
                     BridgeNetwork network = overage.getNetwork();
 
-                    List accounts = CollectionJoiner.copyOf(kept.entries);
+                    List accounts = CollectionJoiner.copyOf(kept.keySet());
 
                     core.sendAction(new Action.KeepAccounts(network, accounts));
 
@@ -920,7 +920,7 @@ public final class DispatchTask implements Callback5 {
 
                 CallbackDispatcher onResult = new CallbackDispatcher(host, request, requestId, (byte) 10);
 
-                Consumer2 onError = new Consumer2(host, request, (byte) 0);
+                SuccessHandler onError = new SuccessHandler(host, request, (byte) 0);
 
                 dispatcher.dispatch(onResult, onError, requestId);
 

@@ -86,10 +86,10 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 this.state = new HashMap<>();
                 break;
             case 11: {
-                PurchaseCacheHolder converter = PaddingModifierHelper.FLOAT_CONVERTER;
+                TwoWayConverter converter = oe.FLOAT_CONVERTER;
                 Float initial = 0.0F;
-                VectorValue vector = (VectorValue) ((Callback2) converter.primary).invoke(initial);
-                this.state = new AnimationState(converter, initial, vector, Long.MIN_VALUE, Long.MIN_VALUE, false);
+                AnimationVector vector = (AnimationVector) ((Callback2) converter.first).invoke(initial);
+                this.state = new AnimationInternalState(converter, initial, vector, Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             }
             case 16: {
@@ -624,7 +624,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
 
     @Override
     public final void cancel() {
-        if (!((AtomicState) this.state).compareAndSet(1, 1)) {
+        if (!((kotlinx.coroutines.flow.MutableStateFlow) this.state).compareAndSet(1, 1)) {
             ((CancelAction) this.holder).invoke();
         }
     }
@@ -638,7 +638,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
         int[] extensionRange = UpcEanDecoder.findGuardPattern(row, rowOffset, false, SUPPORTED_VERSIONS, guardCounters);
         try {
             return ((FiveDigitExtensionDecoder) this.state).decodeRow(rowNumber, row, extensionRange);
-        } catch (DecodeException e) {
+        } catch (BarcodeNotFoundException e) {
             // fall back to a two-digit extension
             PathParser parser = (PathParser) this.holder;
             StringBuilder result = (StringBuilder) parser.buffer;
@@ -918,7 +918,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
         if (job != null) {
             job.cancel(null);
         }
-        this.state = new AnimationState(PaddingModifierHelper.FLOAT_CONVERTER, Float.valueOf(0.0F), null, 60);
+        this.state = new AnimationInternalState(oe.FLOAT_CONVERTER, Float.valueOf(0.0F), null, 60);
 
     }
 
@@ -951,7 +951,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             SnapshotHandle previous = SnapshotSupport.makeCurrentNonObservable(snapshot);
 
             try {
-                float currentValue = ((Number) ((AnimationState) this.state).valueState.getValue()).floatValue();
+                float currentValue = ((Number) ((AnimationInternalState) this.state).valueState.getValue()).floatValue();
                 Job job = (Job) this.holder;
                 // The previous job is cancelled before state is replaced, so two animations never
                 // drive the same state.
@@ -959,15 +959,15 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                     job.cancel(null);
                 }
 
-                AnimationState animation = (AnimationState) this.state;
+                AnimationInternalState animation = (AnimationInternalState) this.state;
                 // A running animation continues from its current value minus distance; an idle one
                 // starts from -distance.
                 if (animation.isRunning) {
                     this.state = AnimationStates.copy(animation, currentValue - distance, 0.0F, 30);
                 } else {
-                    this.state = new AnimationState(PaddingModifierHelper.FLOAT_CONVERTER, Float.valueOf(-distance), null, 60);
+                    this.state = new AnimationInternalState(oe.FLOAT_CONVERTER, Float.valueOf(-distance), null, 60);
                 }
-                this.holder = ColorUtils.launch(scope, null, null, new SuspendBlock(this, null, (byte) 14), 3);
+                this.holder = BackgroundModifiers.launch(scope, null, null, new SuspendBlock(this, null, (byte) 14), 3);
             } finally {
                 SnapshotSupport.restoreNonObservable(snapshot, previous, readObserver);
             }

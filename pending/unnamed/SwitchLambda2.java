@@ -164,9 +164,9 @@ public final class SwitchLambda2 implements Callback6 {
                 // An empty pill name is replaced by the label from
                 // getFilterLabels().getNewFilter().
                 String name = pill.getName();
-                TextOps.appendText(builder, name.length() == 0 ? state.getFilterLabels().getNewFilter() : name);
+                builder.append(name.length() == 0 ? state.getFilterLabels().getNewFilter() : name);
                 // Style is reset after the text in kinds 6 and 7, but before the text in kind 21.
-                TextOps.resetStyle(builder, 0);
+                builder.pop(0);
                 return UnitValue.INSTANCE;
             case 7:
                 String filtersText = (String) this.first;
@@ -180,8 +180,8 @@ public final class SwitchLambda2 implements Callback6 {
                 if (filtersText != null) {
                     messages = messages + ", " + filtersText;
                 }
-                TextOps.appendText(builder2, messages);
-                TextOps.resetStyle(builder2, 0);
+                builder2.append(messages);
+                builder2.pop(0);
                 return UnitValue.INSTANCE;
             case 8:
                 Registry registry = (Registry) this.first;
@@ -532,7 +532,7 @@ public final class SwitchLambda2 implements Callback6 {
                 // With no children or no layout items, the placeable goes straight to the origin
                 // with a zero z value. Otherwise placeDefault places it at the same origin.
                 if (chatElement.owner.children.isEmpty() || chatElement.layout.items.isEmpty()) {
-                    layoutScope.place(placeable2, 0, 0, 0.0f);
+                    layoutScope.placeAt(placeable2, 0, 0, 0.0f);
                 } else {
                     PlacementScope.placeDefault(layoutScope, placeable2, 0, 0, null, 12);
                 }
@@ -656,10 +656,9 @@ public final class SwitchLambda2 implements Callback6 {
                 keyframes.getClass();
                 float targetWidth = 0.0f;
                 if (prevText != null) {
-                    TextMatcher matcher = TextChecks.matcher;
                     // The width comes from oninvite when prevText is null or not blank; only
                     // non-null blank text leaves it at 0.
-                    if (!TextChecks.isBlank(prevText)) {
+                    if (!StringSplitter.isBlank(prevText)) {
                         targetWidth = ((Number) oninvite.invoke()).floatValue();
                     }
                 } else {
@@ -672,10 +671,10 @@ public final class SwitchLambda2 implements Callback6 {
                 PollAnswer answer = (PollAnswer) this.second;
                 RichTextBuilder builder3 = (RichTextBuilder) v;
                 builder3.getClass();
-                TextOps.resetStyle(builder3, 0);
+                builder3.pop(0);
                 // Style is reset first, then the vote label and the answer text are appended,
                 // joined by a colon and a space.
-                TextOps.appendText(builder3, labels3.getVote() + ": " + answer.getText());
+                builder3.append(labels3.getVote() + ": " + answer.getText());
                 return UnitValue.INSTANCE;
             case 22:
                 List placeables = (List) this.first;
@@ -693,7 +692,7 @@ public final class SwitchLambda2 implements Callback6 {
                         // Each entry is placed at the offset its provider returns, or at packed 0
                         // when it has no provider.
                         PlacementScope.placeAt(layoutScope2, groupPlaceable,
-                                offsetProvider != null ? ((Offset2) offsetProvider.invoke()).packed : 0L);
+                                offsetProvider != null ? ((PackedInts) offsetProvider.invoke()).packed : 0L);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -759,15 +758,15 @@ public final class SwitchLambda2 implements Callback6 {
                 // Reached for any kind outside 0 to 28. Both paths use startSpace and endSpace,
                 // converted to pixels, as x and y; relative spacers go through placeStatic, others
                 // through place with a zero z value.
-                SpacerSpec spacer = (SpacerSpec) this.first;
+                OffsetNode spacer = (OffsetNode) this.first;
                 Placeable2 placeable3 = (Placeable2) this.second;
                 PlacementScope layoutScope3 = (PlacementScope) v;
-                boolean relative = spacer.relative;
-                float startSpace = spacer.startSpace;
+                boolean relative = spacer.layered;
+                float startSpace = spacer.dx;
                 if (relative) {
-                    PlacementScope.placeStatic(layoutScope3, placeable3, layoutScope3.toPx(startSpace), layoutScope3.toPx(spacer.endSpace));
+                    PlacementScope.placeStatic(layoutScope3, placeable3, layoutScope3.toPx(startSpace), layoutScope3.toPx(spacer.dy));
                 } else {
-                    layoutScope3.place(placeable3, layoutScope3.toPx(startSpace), layoutScope3.toPx(spacer.endSpace), 0.0f);
+                    layoutScope3.placeAt(placeable3, layoutScope3.toPx(startSpace), layoutScope3.toPx(spacer.dy), 0.0f);
                 }
                 return UnitValue.INSTANCE;
         }

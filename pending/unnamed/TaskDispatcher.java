@@ -54,9 +54,9 @@ public final class TaskDispatcher implements Callback5 {
             case 1: { Feedback source = (Feedback) payload; AppSettingsHolder sink = AppSettingsHolder.INSTANCE; sink.settings = source; return uc6.a; }
             // Requires the value to be set already. When it is null, the failure helper runs with
             // the given message instead of the initializer.
-            case 2: { LazyValue lazy = (LazyValue) payload; Initializer init = lazy.initializer; Object value = lazy.value; if (value != null) { return init.initialize(lazy, value); } ConcurrentModificationThrower.fail("Value should be initialized"); return null; }
+            case 2: { InitializedValue lazy = (InitializedValue) payload; Initializer init = lazy.initializer; Object value = lazy.value; if (value != null) { return init.initialize(lazy, value); } ConcurrentModificationThrower.fail("Value should be initialized"); return null; }
             // Returns null when there is no parser, or when the parser leaves the bundle empty.
-            case 3: { PathParser parser = ((BundleHolder) payload).parser; if (parser != null) { Bundle bundle = ParcelWriter.toBundle(Arrays.copyOf(new FilterParams[0], 0)); parser.parse(bundle); if (!bundle.isEmpty()) { return bundle; } } return null; }
+            case 3: { BundleParser parser = ((BundleHolder) payload).parser; if (parser != null) { Bundle bundle = ParcelWriter.toBundle(Arrays.copyOf(new FilterParams[0], 0)); parser.parse(bundle); if (!bundle.isEmpty()) { return bundle; } } return null; }
             case 4: return ShapeHelper.resolveShape((ShapeProvider) payload);
             case 5: { LifecycleOwner owner = (LifecycleOwner) payload; owner.getLifecycle().addObserver(new ObserverAdapter(owner, (byte) 0)); return uc6.a; }
             case 6: {
@@ -276,7 +276,7 @@ public final class TaskDispatcher implements Callback5 {
             case 25: { ExecutorHolder holder = (ExecutorHolder) payload; return (Executor) holder.invoke(); }
             case 26: return RememberHelper.remember((String) payload);
             case 27: return ((QuirkSource) ((TaggedHolder) payload).value).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
-            case 28: { StateHolder holder = (StateHolder) payload; Unit u = uc6.a; holder.stateFlow.setValue(u); return u; }
+            case 28: { SignalHolder holder = (SignalHolder) payload; Unit u = uc6.a; holder.stateFlow.setValue(u); return u; }
             default: { WhiteRabbitApp app = (WhiteRabbitApp) payload; int flags = WhiteRabbitApp.NONE; app.getHub().subscribe(Topic.WatchLink.INSTANCE); return uc6.a; }
         }
     }

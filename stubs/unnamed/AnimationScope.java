@@ -5,4 +5,6 @@ public interface AnimationScope {
     void setAlpha(float alpha);
 
     void setScale(float scale);
+
+    void setWidth(float width);
 }

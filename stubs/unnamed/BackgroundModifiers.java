@@ -44,4 +44,9 @@ public final class BackgroundModifiers {
     public static AnyModifier border(Modifier modifier, float width, long color, Shape shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** invalidateSemantics. */
+    public static void reset(NodeImpl node) {
+        NodeHelper.refresh(node);
+    }
 }

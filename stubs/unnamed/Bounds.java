@@ -74,4 +74,9 @@ public final class Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ")";
     }
+
+    /** The size rounded down to whole pixels, packed as an IntSize (width high, height low). */
+    public long getPacked() {
+        return ((long) (int) (this.right - this.left) << 32) | ((int) (this.bottom - this.top) & 4294967295L);
+    }
 }

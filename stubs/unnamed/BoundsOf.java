@@ -66,4 +66,9 @@ public final class BoundsOf {
                     flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, 0);
         }
     }
+
+    /** invalidateDraw: the node's view is drawn again. */
+    public static void recycle(NodeImpl node) {
+        NodeInvalidator.invalidate(node);
+    }
 }

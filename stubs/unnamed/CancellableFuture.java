@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ListenableFuture/completer cancelled on error. */
-public class CancellableFuture {
+/** Stand-in for ListenableFuture, cancelled on error. */
+public interface CancellableFuture extends java.util.concurrent.Future {
 }

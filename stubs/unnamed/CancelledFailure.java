@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for cancellation failure in CameraX future callback. */
-public class CancelledFailure {
+/** Stand-in for the cancellation failure a CameraX future callback receives. */
+public class CancelledFailure extends java.util.concurrent.CancellationException {
 }

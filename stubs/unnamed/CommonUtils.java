@@ -7,6 +7,17 @@ public final class CommonUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static StringBuilder builderOf(String a, int b, String c, int d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** The error thrown for a collection's first element. */
+    public static IllegalStateException elementError(java.util.Iterator it) {
+        return new IllegalStateException(String.valueOf(it.next()));
+    }
+
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }

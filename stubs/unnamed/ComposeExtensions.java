@@ -9,4 +9,15 @@ public final class ComposeExtensions {
         }
         return value;
     }
+
+    /** kotlin.collections' Map.plus: the second map's entries over the first's. */
+    public static java.util.LinkedHashMap plus(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for CameraX use case config factory. */
-public class ConfigFactorySource {
+public class ConfigFactorySource extends ConfigFactory {
 }

@@ -121,4 +121,9 @@ public final class EffectHelpers {
     public static boolean sdkAtLeast(int flag, int capabilities) {
         return (capabilities & flag) != 0;
     }
+
+    /** Runs the holder's effect on the holder. */
+    public static Object applyEffect(EffectHolder holder, kotlin.jvm.functions.Function1 effect) {
+        return effect.invoke(holder);
+    }
 }

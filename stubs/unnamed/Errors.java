@@ -53,6 +53,10 @@ public final class Errors extends ActivityResultContract {
         throw new java.util.NoSuchElementException();
     }
 
+    public static void noElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void o() {
         throw new UnsupportedOperationException();
     }

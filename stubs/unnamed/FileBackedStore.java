@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for file-backed events store. */
+/** Stand-in for a file-backed events store: its file helper and the file's path. */
 public class FileBackedStore {
+    public final Object fileHelper;
+    public final Object filePath;
+
+    public FileBackedStore(Object fileHelper, Object filePath) {
+        this.fileHelper = fileHelper;
+        this.filePath = filePath;
+    }
 }

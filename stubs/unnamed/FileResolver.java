@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for file helper resolving file for path. */
+import java.io.File;
+
+/** Stand-in for file helper resolving a path under its folder. */
 public class FileResolver {
+    public final File dir;
+
+    public FileResolver(File dir) {
+        this.dir = dir;
+    }
+
+    public File fileFor(String path) {
+        return new File(dir, path);
+    }
 }

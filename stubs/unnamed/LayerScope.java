@@ -5,6 +5,7 @@ public final class LayerScope implements AnimationScope {
     public float alpha = 1f;
     public float scale = 1f;
     public float rotation;
+    public float width;
 
     @Override
     public void setAlpha(float alpha) {
@@ -14,5 +15,10 @@ public final class LayerScope implements AnimationScope {
     @Override
     public void setScale(float scale) {
         this.scale = scale;
+    }
+
+    @Override
+    public void setWidth(float width) {
+        this.width = width;
     }
 }

@@ -37,6 +37,10 @@ public class MutableStateHolder extends StateObjectBase {
         return read().isEmpty();
     }
 
+    public final java.util.Set<Object> keySet() {
+        return read().keySet();
+    }
+
     public final Object put(Object key, Object value) {
         Object previous;
         synchronized (SnapshotSupport.lock) {

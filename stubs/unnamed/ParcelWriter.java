@@ -132,4 +132,22 @@ public class ParcelWriter {
             return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, owner);
     }
+
+    /** bundleOf(pairs): each pair's second stored under its first. */
+    public static Bundle toBundle(FilterParams[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (FilterParams pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
 }

@@ -6,8 +6,16 @@ import android.graphics.RectF;
 public final class PathParser {
     public final PathBuilder path = new PathBuilder();
 
-    /** A parser; the byte is the merged-lambda kind callers pass (15 here). */
+    /** Kind 22: the two-digit barcode extension reader's digit buffer and four counters. */
+    public Object buffer;
+    public Object counters;
+
+    /** A parser; the byte is the merged-lambda kind callers pass (15 here, 22 for the extension reader). */
     public PathParser(byte kind) {
+        if (kind == 22) {
+            buffer = new StringBuilder();
+            counters = new int[4];
+        }
     }
 
     public static PathBuilder toPath(PathParser parser) {

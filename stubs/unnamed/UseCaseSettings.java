@@ -8,6 +8,7 @@ public class UseCaseSettings implements OptionConfig {
     public static final ConfigOption OPTION_STRICT_FRAME_RATE = new ConfigOption("camerax.core.useCase.isStrictFrameRateRequired", Boolean.class, null);
     public static final ConfigOption OPTION_SURFACE_PRIORITY = new ConfigOption("camerax.core.useCase.surfaceOccypyPriority", Integer.class, null);
     public static final ConfigOption OPTION_INPUT_FORMAT = new ConfigOption("camerax.core.imageInput.inputFormat", Integer.class, null);
+    public static final ConfigOption OPTION_SURFACE_FLAGS = new ConfigOption("camerax.core.useCase.surfaceFlags", Integer.class, null);
     public static final ConfigOption OPTION_STREAM_USE_CASE = new ConfigOption("camerax.core.useCase.streamUseCase", StreamUseCaseKind.class, null);
     public final OptionConfig config;
 
@@ -40,5 +41,10 @@ public class UseCaseSettings implements OptionConfig {
 
     public UseCaseType getCaptureType() {
         return (UseCaseType) retrieveOption(captureTypeKey);
+    }
+
+    /** The surface flags set for the use case (0 when none); the same for any size. */
+    public int getSurfaceFlags(android.util.Size size) {
+        return (Integer) retrieveOption(OPTION_SURFACE_FLAGS, 0);
     }
 }

@@ -18,4 +18,9 @@ public final class lv3 {
     public static float m(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** invalidateMeasurement: the node's layout node is measured again. */
+    public static void E(NodeImpl node) {
+        if (node.layoutNode != null) NodeFactories.requestRemeasure(node.layoutNode, false, 7);
+    }
 }

@@ -4,6 +4,8 @@ public abstract class FlowHolder {
 
     public static final MutableStateHolder stateStore;
     public static final o34 enabledFlow;
+    public o34 valueFlow;
+    public OffsetConverter converter;
 
     static {
         MutableStateHolder sfImpl = new MutableStateHolder();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SubcomposeLayout NodeState (renamed piece): dirty = forceRecompose. */
+public final class DirtyNode {
+    public boolean dirty;
+}
