@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.third;
         ImageState imageState2 = (ImageState) this.fourth;
         ImageState imageState3 = (ImageState) this.fifth;
-        ComposeScope composeScope = (ComposeScope) obj;
+        Object composeScope = obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = (Integer) obj3;
         // getClass is called only so a null scope throws NullPointerException here. The result is
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 CardColors clickTarget = (CardColors) this.third;
                 Callback5 onOpen = (Callback5) this.fourth;
                 UInt pageCount = (UInt) this.fifth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
@@ -298,7 +298,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     if (path != null) {
                         composer2.startRestartGroup(1987843203);
                         ContentSource fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
-                        float previewHeight = ChatUi.previewHeight;
+                        float previewHeight = Dimens.previewHeight;
                         ContentSource sized = SizeModifiers.height(fillFraction, previewHeight);
                         long surface = ColorValues.surface;
                         CornerShape shape = Shapes.rounded;
@@ -322,11 +322,11 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         NodeUpdater.set(setLocalMap, composer2, localScope);
                         CompositeKeys.setHash(hashCode, composer2, setCompositeKeyHash, composer2);
                         NodeUpdater.set(setModifier, composer2, materialized);
-                        ImagePreview.show(new File(path),
+                        FileImage.show(new File(path),
                                 Backgrounds.background(SizeModifiers.height(SizeModifiers.width(
-                                        IntMath.padding(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), ChatUi.previewWidth),
+                                        IntMath.padding(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), Dimens.previewWidth),
                                         previewHeight), ColorValues.accent, shape),
-                                ScaleModes.crop, null, composer2, 1769520, 1944);
+                                ScaleModes.CROP, null, composer2, 1769520, 1944);
                         // endGroup(true) closes the box node. The endGroup(false) after it closes
                         // the restart group opened for the non-null path.
                         composer2.endGroup(true);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         composer2.endGroup(false);
                     }
                     ContentSource rowModifier = IntMath.paddingXY(SizeModifiers.fillFraction(companion, 1.0F),
-                            ChatUi.horizontalPadding, 12.0F);
+                            Dimens.horizontalPadding, 12.0F);
                     VerticalAlignment centerVertically = CompositionLocals.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(
                             new Spacing(10.0F, true, new ConcurrentModificationThrower((byte) 1)), centerVertically,
@@ -380,7 +380,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     name.getClass();
                     String breakableName = pattern.matcher(name).replaceAll("$1\u200b");
                     breakableName.getClass();
-                    TextViews.text(breakableName, ChatUi.titleStyle(), null, 2, composer2, 3072, 4);
+                    TextViews.text(breakableName, TextStyles.titleStyle(), null, 2, composer2, 3072, 4);
                     // Page text comes first, then size. Nulls are dropped before joining with " ·
                     // ", so a single present part shows alone and none gives an empty string. For
                     // example, page text P and size S give "P · S".
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     // empty details string draws no caption.
                     if (details.length() > 0) {
                         composer2.startRestartGroup(-1415815607);
-                        TextViews.text(details, ChatUi.captionStyle(), null, 0, composer2, 0, 12);
+                        TextViews.text(details, TextStyles.captionStyle(), null, 0, composer2, 0, 12);
                     } else {
                         composer2.startRestartGroup(-940586830);
                     }
@@ -399,7 +399,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     // endGroup(true) here closes the text column node. The one after openButton
                     // closes the row node.
                     composer2.endGroup(true);
-                    ChatUi.openButton(file.getOpenLabel(), file.getOpenLabel(), clickTarget, false, null, onOpen,
+                    CardViews.openButton(file.getOpenLabel(), file.getOpenLabel(), clickTarget, false, null, onOpen,
                             composer2, 3584, 16);
                     composer2.endGroup(true);
                 } else {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 String key = (String) this.first;
                 Callback5 action = (Callback5) this.fourth;
                 Callback5 secondaryAction = (Callback5) this.fifth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
@@ -560,13 +560,13 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.third;
                 LinkedAccount account = (LinkedAccount) this.fifth;
                 Callback5 onDismiss = (Callback5) this.fourth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 ModifierCompanion companion = ModifierCompanion.Default;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    BridgeIndicator.render(new Bridge(networkCard.getNetwork(), networkCard.getLabel()),
+                    BridgeChatRowKt.BridgeIndicator(new Bridge(networkCard.getNetwork(), networkCard.getLabel()),
                             SizeModifiers.size(companion, 44.0F), 44.0F, 0.6F, composer2, 3504, 0);
                     Delays.LabelText(confirm.getTitle(), SizeModifiers.fillFraction(companion, 1.0F),
                             TextStyleHolder.copy(TextStyles.defaultStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
@@ -612,7 +612,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Callback5 onSave = (Callback5) this.fourth;
                 Labels labels = (Labels) this.third;
                 ImageState editingState = (ImageState) this.fifth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
@@ -680,7 +680,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 ImageState menuState = (ImageState) this.third;
                 ImageState locationState = (ImageState) this.fourth;
                 ImageState pollState = (ImageState) this.fifth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
@@ -710,7 +710,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         AppComposables.drawMenuItem(title, (Callback5) rememberedValue2, 0L, null,
-                                SealedResult.Bordered, composer2, 24624, 12);
+                                PlayIcon.Place, composer2, 24624, 12);
                         composer2.endGroup(false);
                     } else {
                         composer2.startRestartGroup(-1863737317);
@@ -868,7 +868,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Context context = (Context) this.third;
                 View view = (View) this.fourth;
                 ImageState keyState = (ImageState) this.fifth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();

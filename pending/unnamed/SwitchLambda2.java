@@ -56,7 +56,7 @@ public final class SwitchLambda2 implements Callback6 {
     public final Object invoke(Object v) {
         switch (this.kind) {
             case 0:
-                DeferredValue deferred = (DeferredValue) this.first;
+                kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) this.first;
                 ResultSink cont = (ResultSink) this.second;
                 Throwable it = (Throwable) v;
                 // These getClass calls, here and in later branches, act only as null checks: a
@@ -76,7 +76,7 @@ public final class SwitchLambda2 implements Callback6 {
                 } else {
                     // Reached only when v is null; the value awaited from the deferred then
                     // resumes the continuation normally.
-                    Object value = deferred.await();
+                    Object value = deferred.getCompleted();
                     ((ResumableCall) cont).resumeWith(value);
                 }
                 return UnitValue.INSTANCE;
@@ -606,7 +606,7 @@ public final class SwitchLambda2 implements Callback6 {
                     canvasScope2.begin();
                 } else {
                     // Content is shifted sideways by a random jitter, then random coloured stripes are drawn over it.
-                    Randoms rng = LaunchBuilder.seededRandom((int) (24.0f * intensity));
+                    kotlin.random.Random rng = kotlin.random.RandomKt.Random((int) (24.0f * intensity));
                     float jitterFactor = rng.nextFloat() - 0.5f;
                     SizeHolder sizeHolder = canvasScope2.sizeHolder;
                     // Example: a random value of 0.9 at intensity 0.5 gives 0.4 × 0.5 = 0.2 of 12
@@ -717,7 +717,7 @@ public final class SwitchLambda2 implements Callback6 {
                 Item item = (Item) this.second;
                 // Each call appends one Entry pairing the argument with the stored item, so
                 // repeated calls add duplicates.
-                collector.items.add(new Entry(v, item));
+                collector.items.add(new kotlin.Pair(v, item));
                 return UnitValue.INSTANCE;
             case 26:
                 BridgeNetwork network = (BridgeNetwork) this.first;

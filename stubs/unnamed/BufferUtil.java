@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for R8-merged statics; provideLocals (CompositionLocalProvider) hands on to LocalProviders. */
 public final class BufferUtil {
+    /** CompositionLocalProvider(value, content). */
+    public static void render(LocalValue value, Object content, b52 composer, int changed) {
+        provideLocals(new LocalValue[]{value}, content, composer, changed);
+    }
+
     public static void provideLocals(LocalValue[] values, Object content, b52 composer, int changed) {
         LocalProviders.provideLocals(values, content, composer, changed);
     }

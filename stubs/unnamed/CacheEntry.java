@@ -10,6 +10,10 @@ public final class CacheEntry {
         this.valid = valid;
     }
 
+    public CacheEntry(Object value) {
+        this(value, true);
+    }
+
     public boolean isValid() {
         return valid;
     }

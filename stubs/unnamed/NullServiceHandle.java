@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for null service handle variant. */
-public class NullServiceHandle {
+public interface NullServiceHandle {
 }

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's traverse key (renamed piece): identifies the owner that traversable nodes match by identity. */
+package unnamed;
+
+public final class OwnerKey {
+}
