@@ -50,7 +50,7 @@ public final class AccountSettingsBlock implements Callback6 {
                     if (deleteUrl != null) {
                         CoreUtils.addItemsWithOptionalFoot(section, "delete", null, null, new ContextMenuItems(lbls, ctx, deleteUrl, (byte) 1), 6);
                     }
-                    Value.addSection(section, "foot", BaseProgress.FOOTER);
+                    Value.addSection(section, "foot", ChatListItems.FOOTER);
                 }
                 return unit;
             default:
@@ -69,7 +69,7 @@ public final class AccountSettingsBlock implements Callback6 {
                     device.getClass();
                     // Row keys come from the device id with a "d" prefix, so rows stay unique
                     // while device ids are.
-                    String key = CommonUtils.keyFor("d", device.getDeviceId());
+                    String key = CommonUtils.concat("d", device.getDeviceId());
                     DispatchLambda3 ev = new DispatchLambda3(content, obj2, (byte) 7);
                     ContentFunction contentFunction = new ContentFunction(552469750, true, ev);
                     // Rows are appended in the order the devices iterate.

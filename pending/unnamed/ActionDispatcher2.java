@@ -40,7 +40,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 dd5.f(semantics, option.getSelected());
                 return Unit.INSTANCE;
             case 1:
-                ((int[]) this.payload)[0] = (int) (((bn2) arg).a & 4294967295L);
+                ((int[]) this.payload)[0] = (int) (((PackedSize) arg).packedValue & 4294967295L);
                 return Unit.INSTANCE;
             case 2:
                 be4 drag = (be4) arg;
@@ -65,17 +65,17 @@ public final class ActionDispatcher2 implements Callback6 {
                 // of being lost. For example, with h() 10, g 0.3, delta 2.4, and m leaving 12.7
                 // unchanged, h() becomes 13 and g becomes -0.3, and 2.4 is returned. If m changes
                 // the target, only the distance actually moved is returned.
-                float target = intState.h() + delta + scrollable.g;
-                float clamped = SharedUtils.m(target, 0.0f, scrollable.f.h());
+                float target = intState.readValue() + delta + scrollable.g;
+                float clamped = SharedUtils.m(target, 0.0f, scrollable.f.readValue());
                 boolean withinBounds = target == clamped;
-                float consumed = clamped - intState.h();
+                float consumed = clamped - intState.readValue();
                 int rounded = Math.round(consumed);
-                intState.i(intState.h() + rounded);
+                intState.updateValue(intState.readValue() + rounded);
                 scrollable.g = consumed - rounded;
                 return !withinBounds ? Float.valueOf(consumed) : Float.valueOf(delta);
             case 5:
                 ChatFlow flow = (ChatFlow) this.payload;
-                return new StrengthValue(flow.d(flow.k, ((StrengthValue) arg).a, flow.j));
+                return new StrengthValue(flow.scrollBy(flow.dispatchScope, ((StrengthValue) arg).value, flow.source));
             case 6:
                 be4 change = (be4) arg;
                 ha handler = (ha) this.payload;
@@ -85,8 +85,8 @@ public final class ActionDispatcher2 implements Callback6 {
                 boolean handled = true;
                 // Requires i() to be true, non-empty text and a layout with d() present. Otherwise
                 // the change is left unconsumed.
-                if (textState.i() && textState.l().a.U.length() != 0 && (layout = textState.d) != null && layout.d() != null) {
-                    handler.q(textState.l(), position, false, ReminderScheduler.a0);
+                if (textState.i() && textState.l().a.text.length() != 0 && (layout = textState.d) != null && layout.d() != null) {
+                    handler.q(textState.l(), position, false, SelectionAdjust.None);
                 } else {
                     handled = false;
                 }
@@ -159,12 +159,12 @@ public final class ActionDispatcher2 implements Callback6 {
             case 13:
                 SingleSubscriptionFlowManager manager = (SingleSubscriptionFlowManager) this.payload;
                 Object watched = arg;
-                oi0 subscription = manager.subscription;
+                Subscription subscription = manager.subscription;
                 subscription.getClass();
                 if (!BackgroundModifiers.O(manager.subscription, subscription)) {
-                    xf4.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    ConcurrentModificationThrower.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                bn3 watchSet = manager.activeList;
+                ChangeSet watchSet = manager.activeList;
                 Object soleValue = manager.activeValue;
                 // The first watched object is kept alone in activeValue. A bn3 is allocated only
                 // when a second one arrives. From then on activeValue stays null and everything
@@ -173,15 +173,14 @@ public final class ActionDispatcher2 implements Callback6 {
                     if (soleValue == null) {
                         manager.activeValue = watched;
                     } else {
-                        bn3 emptySet = m85.a;
-                        manager.activeList = new bn3();
+                        manager.activeList = new ChangeSet();
                         manager.activeList.a(soleValue);
                         manager.activeList.a(watched);
                         manager.activeValue = null;
                     }
                 } else {
                     if (soleValue != null) {
-                        xf4.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        ConcurrentModificationThrower.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.a(watched);
                 }
@@ -208,7 +207,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 return Unit.INSTANCE;
             case 15:
                 Event info = (Event) arg;
-                xs5 onSuccess = (xs5) this.payload;
+                kotlin.jvm.functions.Function3 onSuccess = (kotlin.jvm.functions.Function3) this.payload;
                 info.getClass();
                 // Always passes FALSE and AnnotationText.T as the extra arguments.
                 onSuccess.invoke(info, Boolean.FALSE, AnnotationText.T);
@@ -281,13 +280,13 @@ public final class ActionDispatcher2 implements Callback6 {
                 return Unit.INSTANCE;
             case 18:
                 Drawable drawable = (Drawable) this.payload;
-                nj1 drawScope = (nj1) arg;
-                kf0 canvas = drawScope.j0().v();
+                CanvasScope drawScope = (CanvasScope) arg;
+                android.graphics.Canvas canvas = drawScope.getDrawTarget().canvas().canvas;
                 // e() packs the right edge in its high 32 bits and the bottom edge in its low 32
                 // bits, both as float bits. They are truncated to ints, so 100.7 by 50.2 gives
                 // bounds 100 by 50.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)));
-                drawable.draw(d7.b(canvas));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+                drawable.draw(canvas);
                 return Unit.INSTANCE;
             case 19:
                 e06 data = (e06) this.payload;
@@ -331,7 +330,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 hm5 rowKey = new hm5((byte) 28);
                 PushCheckRowContent rowContent = new PushCheckRowContent(pushCheck, lastRowIndex);
                 ComposableLambdaImpl rowLambda = new ComposableLambdaImpl(-1434697459, true, rowContent);
-                lazyColumn.U(rowCount, rowKey, ub.d0, rowLambda);
+                lazyColumn.items(rowCount, rowKey, null, rowLambda);
                 String note = pushCheck.getNote();
                 // The note item is added after all rows, under key "note", and only when note is
                 // non-null.

@@ -168,7 +168,7 @@ public final class ActionDispatcher3 implements Callback6 {
                // it, and the drag is cancelled. The changed flag tells the caller this happened.
                // Within bounds, only onChange runs.
                if (!BackgroundModifiers.isEqual(coerced, current.getValue())) {
-                  state.internalState.currentValue.setValue(coerced);
+                  state.internalState.valueState.setValue(coerced);
                   holder.currentValue.setValue(coerced);
                   if (onChange != null) {
                      onChange.invoke(state);
@@ -202,7 +202,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final ItemLambda xh2 = new ItemLambda(rows, (byte)1);
                final RowRenderer yh1 = new RowRenderer(rows, handler, core, imageState);
                scope.items(size, xh1, xh2, new ContentFunction(2039820996, true, yh1));
-               Value.slot(scope, "foot", GalleryContent.archivedFooter);
+               Value.slot(scope, "foot", ChatListItems.FOOTER);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -214,7 +214,7 @@ public final class ActionDispatcher3 implements Callback6 {
             case 4: {
                final BillingFlowClient host = (BillingFlowClient)this.first;
                final WeakReference reference = (WeakReference)this.second;
-               final Labelled labelled = (Labelled)this.third;
+               final MessageOptions labelled = (MessageOptions)this.third;
                final MessageRequest request = (MessageRequest)this.fourth;
                final Event tg = (Event)p1;
                final Unit unit = Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class ActionDispatcher3 implements Callback6 {
                   com0.items(size, lb, xh3, new ContentFunction(2039820996, true, c));
                }
 
-               Value.slot(com0, "foot", ClickableModifiers.channelsFooter);
+               Value.slot(com0, "foot", ChatListItems.FOOTER);
                return Unit.INSTANCE;
             }
             case 6: {
@@ -333,11 +333,11 @@ public final class ActionDispatcher3 implements Callback6 {
                return Unit.INSTANCE;
             }
             case 10: {
-               final ReadOnlyList list = (ReadOnlyList)this.first;
+               final ReferenceList list = (ReferenceList)this.first;
                final ReferenceRegistry registry = (ReferenceRegistry)this.second;
                final ReferenceKey key = (ReferenceKey)this.third;
                final ReferenceOwner owner = (ReferenceOwner)this.fourth;
-               final Lifecycle lifecycle = (Lifecycle)p1;
+               final DisposableScope lifecycle = (DisposableScope)p1;
                // When disabled, nothing is attached, but a DisposeHandle is still returned.
                if (list.isEnabled()) {
                   final PathParser g7 = list.parser;
@@ -346,7 +346,7 @@ public final class ActionDispatcher3 implements Callback6 {
                   // The handle is given to the producer before the link exists and is filled in
                   // below. The link is then kept in the registry, the handle and the list.
                   final ChatHandle iv = new ChatHandle();
-                  final Producer strings2 = new Producer(g7, parser, iv, (byte)23);
+                  final ReferenceProducer strings2 = new ReferenceProducer(g7, parser, iv, (byte)23);
                   final ReferenceSource node = registry.source;
                   node.attach(key, owner, strings2, value);
                   final ReferenceLink link = new ReferenceLink(registry, node);
@@ -442,7 +442,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final List items = (List)this.third;
                final LayoutOwner owner = (LayoutOwner)this.fourth;
                final MeasureNode ul1 = (MeasureNode)p1;
-               final MeasureResult result = ul1.result;
+               final MeasuredItems result = ul1.result;
                // No measure result means a count of 0, so a total of 0 is still appended.
                final int count = result != null ? result.count() : 0;
                int total = 0;
@@ -452,7 +452,7 @@ public final class ActionDispatcher3 implements Callback6 {
                for (int index = 0; index < count; index++) {
                   final Orientation orientation = owner.orientation;
                   final Orientation vertical = Orientation.Vertical;
-                  final MeasureResult current = ul1.result;
+                  final MeasuredItems current = ul1.result;
                   long packed = 0L;
                   long b2;
                   // A packed size keeps width in the high and height in the low 32 bits.
@@ -486,12 +486,12 @@ public final class ActionDispatcher3 implements Callback6 {
                return Unit.INSTANCE;
             }
             case 13: {
-               final LayoutController controller = (LayoutController)this.first;
-               final Lifecycle ag2 = (Lifecycle)p1;
-               final ContinuationQueue scope = new ContinuationQueue();
-               scope.source = (LayoutSource)this.second;
-               scope.target = (LayoutTarget)this.third;
-               scope.sink = (LayoutSink)this.fourth;
+               final PrefetchHint controller = (PrefetchHint)this.first;
+               final DisposableScope ag2 = (DisposableScope)p1;
+               final PrefetchProvider scope = new PrefetchProvider();
+               scope.source = this.second;
+               scope.target = this.third;
+               scope.sink = this.fourth;
                scope.active = true;
                // Replaces any pending queue on the controller with a fresh active one.
                controller.pending = scope;
@@ -842,13 +842,13 @@ public final class ActionDispatcher3 implements Callback6 {
                final Section variants = (Section)p1;
                variants.getClass();
                final Iterable rooms = chats.getRooms();
-               final float groupLabel = PathBounds.roomItemHeight;
+               final float groupLabel = Dimens.SPACING;
                final RabbitUiLambda var192 = new RabbitUiLambda(chats, core, (byte)17);
                final ContentFunction content = new ContentFunction(577198495, true, var192);
                rooms.getClass();
 
                for (final Object roomId : rooms) {
-                  final ArrayList entries = variants.entries;
+                  final ArrayList entries = ((ItemsBuilder) variants).items;
                   final PersonRoom room = (PersonRoom)roomId;
                   room.getClass();
                   // Each room gets its own key, and all of them wrap the same shared content
@@ -856,7 +856,7 @@ public final class ActionDispatcher3 implements Callback6 {
                   final String key = StringConcat.concat("p", room.getRoomId());
                   final DispatchLambda3 roomContent = new DispatchLambda3(content, roomId, (byte)7);
                   final ContentFunction roomFunction = new ContentFunction(552469750, true, roomContent);
-                  entries.add(new DeviceRowItem(key, groupLabel, roomFunction));
+                  entries.add(new ItemSpec(key, groupLabel, roomFunction));
                }
 
                final ContentWrapper cw2 = new ContentWrapper(chats, s, imageState);
@@ -912,7 +912,7 @@ public final class ActionDispatcher3 implements Callback6 {
                options[0] = new ValueTriple(Boolean.TRUE, labels.getNotifyDms(), PlayIcon.Person);
                options[1] = new ValueTriple(Boolean.FALSE, labels.getNotifyGroups(), PlayIcon.People);
 
-               for (final ValueTriple element19 : (List<ValueTriple>)ListFactory.listOf(options)) {
+               for (final ValueTriple element19 : (List<ValueTriple>)ArrayUtil.listOf(options)) {
                   final boolean booleanValue2 = (Boolean)element19.first;
                   final String var272 = (String)element19.second;
                   final PlayIcon var273 = (PlayIcon)element19.third;
@@ -960,15 +960,15 @@ public final class ActionDispatcher3 implements Callback6 {
                bar.getClass();
                final String previousLabel = card.getPreviousLabel();
                final PageLambda page = new PageLambda(callback, pager, (byte)0);
-               final FunctionBase var283 = new FunctionBase(previousLabel, page);
+               final CustomAction var283 = new CustomAction(previousLabel, page);
                // "Previous" appears only after the first page and "next" only before the last.
                // With 3 pages, page 0 shows next only and page 2 previous only. Empty pages show
                // neither.
-               final FunctionBase nx = pager.currentPage() <= 0 ? null : var283;
+               final CustomAction nx = pager.currentPage() <= 0 ? null : var283;
                final String nextLabel = card.getNextLabel();
                final PageLambda var288 = new PageLambda(callback, pager, (byte)1);
-               final FunctionBase var289 = new FunctionBase(nextLabel, var288);
-               PageNavigator.setButtons(bar, ArrayUtil.filterNotNull(new FunctionBase[]{nx, pager.currentPage() < pages.size() - 1 ? var289 : null}));
+               final CustomAction var289 = new CustomAction(nextLabel, var288);
+               SemanticsProps.setActions(bar, ArrayUtil.filterNotNull(new CustomAction[]{nx, pager.currentPage() < pages.size() - 1 ? var289 : null}));
                return Unit.INSTANCE;
             }
             case 23: {
@@ -1017,7 +1017,7 @@ public final class ActionDispatcher3 implements Callback6 {
                // The flag is stored before the result is forwarded.
                res2.getClass();
                ((java.util.Map)holder.flags).put((String)this.second, (Boolean)this.third);
-               ((Callback3)this.fourth).invoke(res2.result);
+               ((Callback3)this.fourth).accept((CallbackPayload)res2.result);
                return Unit.INSTANCE;
             }
             case 25: {
@@ -1076,7 +1076,7 @@ public final class ActionDispatcher3 implements Callback6 {
                // A null state shows no busy indicator and an empty result list. The footer is
                // always added.
                if (state != null && state.getBusy()) {
-                  Value.slot(com3, "busy", ViewLambdas.busyIndicator);
+                  Value.slot(com3, "busy", ChatListItems.LOADING);
                }
 
                List var368 = null;
@@ -1085,7 +1085,7 @@ public final class ActionDispatcher3 implements Callback6 {
                }
 
                if (var368 == null) {
-                  var368 = ThemedIconLambda2.EMPTY;
+                  var368 = ListDefaults.EMPTY;
                }
 
                final ItemMapper stats0 = new ItemMapper((byte)24);
@@ -1094,7 +1094,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final ItemLambda xh5 = new ItemLambda(var368, (byte)19);
                final RowRenderer yh3 = new RowRenderer(var368, s, core, handler);
                com3.items(var372, lb3, xh5, new ContentFunction(802480018, true, yh3));
-               Value.slot(com3, "foot", ViewLambdas.peopleFooter);
+               Value.slot(com3, "foot", ChatListItems.FOOTER);
                return Unit.INSTANCE;
             }
          }
@@ -1114,7 +1114,7 @@ public final class ActionDispatcher3 implements Callback6 {
       final ObserverRegistry registry = (ObserverRegistry)this.second;
       final ImageState imageState = (ImageState)this.third;
       final kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope)this.fourth;
-      ((Lifecycle)p1).getClass();
+      ((DisposableScope)p1).getClass();
       final ObservableValue ab2 = RabbitUi.shakeEnabled;
       var3.getClass();
       // Shake reporting is on by default when the preference has never been written.

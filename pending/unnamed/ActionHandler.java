@@ -172,7 +172,7 @@ public final class ActionHandler implements Callback6 {
                         case DEBUG:
                             LogLevel level = LogLevel.DEBUG;
                             if (LogConfig.level.compareTo(level) <= 0) {
-                                tag = BuilderAppends.appendLevel(level, new StringBuilder("[Purchases] - "));
+                                tag = LogTags.tag(level, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
                             }
@@ -183,19 +183,19 @@ public final class ActionHandler implements Callback6 {
                         case GOOGLE_WARNING:
                             LogLevel level2 = LogLevel.WARN;
                             if (LogConfig.level.compareTo(level2) <= 0) {
-                                Log.w(BuilderAppends.appendLevel(level2, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
+                                Log.w(LogTags.tag(level2, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case INFO:
                             LogLevel level3 = LogLevel.INFO;
                             if (LogConfig.level.compareTo(level3) <= 0) {
-                                Log.i(BuilderAppends.appendLevel(level3, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
+                                Log.i(LogTags.tag(level3, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case PURCHASE:
                             LogLevel level4 = LogLevel.DEBUG;
                             if (LogConfig.level.compareTo(level4) <= 0) {
-                                tag = BuilderAppends.appendLevel(level4, new StringBuilder("[Purchases] - "));
+                                tag = LogTags.tag(level4, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
                             }
@@ -206,13 +206,13 @@ public final class ActionHandler implements Callback6 {
                         case RC_PURCHASE_SUCCESS:
                             LogLevel level5 = LogLevel.INFO;
                             if (LogConfig.level.compareTo(level5) <= 0) {
-                                Log.i(BuilderAppends.appendLevel(level5, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
+                                Log.i(LogTags.tag(level5, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case RC_SUCCESS:
                             LogLevel level6 = LogLevel.DEBUG;
                             if (LogConfig.level.compareTo(level6) <= 0) {
-                                tag = BuilderAppends.appendLevel(level6, new StringBuilder("[Purchases] - "));
+                                tag = LogTags.tag(level6, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
                             }
@@ -220,7 +220,7 @@ public final class ActionHandler implements Callback6 {
                         case USER:
                             LogLevel level7 = LogLevel.DEBUG;
                             if (LogConfig.level.compareTo(level7) <= 0) {
-                                tag = BuilderAppends.appendLevel(level7, new StringBuilder("[Purchases] - "));
+                                tag = LogTags.tag(level7, new StringBuilder("[Purchases] - "));
                                 text = (String)supplier.invoke();
                                 Log.d(tag, text);
                             }
@@ -228,13 +228,13 @@ public final class ActionHandler implements Callback6 {
                         case WARNING:
                             LogLevel level8 = LogLevel.WARN;
                             if (LogConfig.level.compareTo(level8) <= 0) {
-                                Log.w(BuilderAppends.appendLevel(level8, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
+                                Log.w(LogTags.tag(level8, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case AMAZON_WARNING:
                             LogLevel level9 = LogLevel.WARN;
                             if (LogConfig.level.compareTo(level9) <= 0) {
-                                Log.w(BuilderAppends.appendLevel(level9, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
+                                Log.w(LogTags.tag(level9, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case AMAZON_ERROR:
@@ -243,7 +243,7 @@ public final class ActionHandler implements Callback6 {
                         case GALAXY_WARNING:
                             LogLevel level12 = LogLevel.WARN;
                             if (LogConfig.level.compareTo(level12) <= 0) {
-                                Log.w(BuilderAppends.appendLevel(level12, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
+                                Log.w(LogTags.tag(level12, new StringBuilder("[Purchases] - ")), (String)supplier.invoke());
                             }
                             break;
                         case GALAXY_ERROR:
@@ -275,7 +275,7 @@ public final class ActionHandler implements Callback6 {
                     case DEBUG:
                         LogLevel level13 = LogLevel.DEBUG;
                         if (LogConfig.level.compareTo(level13) <= 0) {
-                            tag = BuilderAppends.appendLevel(level13, new StringBuilder("[Purchases] - "));
+                            tag = LogTags.tag(level13, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
                         }
@@ -286,19 +286,19 @@ public final class ActionHandler implements Callback6 {
                     case GOOGLE_WARNING:
                         LogLevel level14 = LogLevel.WARN;
                         if (LogConfig.level.compareTo(level14) <= 0) {
-                            Log.w(BuilderAppends.appendLevel(level14, new StringBuilder("[Purchases] - ")), (String)message.invoke());
+                            Log.w(LogTags.tag(level14, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case INFO:
                         LogLevel level15 = LogLevel.INFO;
                         if (LogConfig.level.compareTo(level15) <= 0) {
-                            Log.i(BuilderAppends.appendLevel(level15, new StringBuilder("[Purchases] - ")), (String)message.invoke());
+                            Log.i(LogTags.tag(level15, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case PURCHASE:
                         LogLevel level16 = LogLevel.DEBUG;
                         if (LogConfig.level.compareTo(level16) <= 0) {
-                            tag = BuilderAppends.appendLevel(level16, new StringBuilder("[Purchases] - "));
+                            tag = LogTags.tag(level16, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
                         }
@@ -309,13 +309,13 @@ public final class ActionHandler implements Callback6 {
                     case RC_PURCHASE_SUCCESS:
                         LogLevel level18 = LogLevel.INFO;
                         if (LogConfig.level.compareTo(level18) <= 0) {
-                            Log.i(BuilderAppends.appendLevel(level18, new StringBuilder("[Purchases] - ")), (String)message.invoke());
+                            Log.i(LogTags.tag(level18, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case RC_SUCCESS:
                         LogLevel level19 = LogLevel.DEBUG;
                         if (LogConfig.level.compareTo(level19) <= 0) {
-                            tag = BuilderAppends.appendLevel(level19, new StringBuilder("[Purchases] - "));
+                            tag = LogTags.tag(level19, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
                         }
@@ -323,7 +323,7 @@ public final class ActionHandler implements Callback6 {
                     case USER:
                         LogLevel level20 = LogLevel.DEBUG;
                         if (LogConfig.level.compareTo(level20) <= 0) {
-                            tag = BuilderAppends.appendLevel(level20, new StringBuilder("[Purchases] - "));
+                            tag = LogTags.tag(level20, new StringBuilder("[Purchases] - "));
                             text = (String)message.invoke();
                             Log.d(tag, text);
                         }
@@ -331,13 +331,13 @@ public final class ActionHandler implements Callback6 {
                     case WARNING:
                         LogLevel level21 = LogLevel.WARN;
                         if (LogConfig.level.compareTo(level21) <= 0) {
-                            Log.w(BuilderAppends.appendLevel(level21, new StringBuilder("[Purchases] - ")), (String)message.invoke());
+                            Log.w(LogTags.tag(level21, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case AMAZON_WARNING:
                         LogLevel level22 = LogLevel.WARN;
                         if (LogConfig.level.compareTo(level22) <= 0) {
-                            Log.w(BuilderAppends.appendLevel(level22, new StringBuilder("[Purchases] - ")), (String)message.invoke());
+                            Log.w(LogTags.tag(level22, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case AMAZON_ERROR:
@@ -346,7 +346,7 @@ public final class ActionHandler implements Callback6 {
                     case GALAXY_WARNING:
                         LogLevel level2 = LogLevel.WARN;
                         if (LogConfig.level.compareTo(level2) <= 0) {
-                            Log.w(BuilderAppends.appendLevel(level2, new StringBuilder("[Purchases] - ")), (String)message.invoke());
+                            Log.w(LogTags.tag(level2, new StringBuilder("[Purchases] - ")), (String)message.invoke());
                         }
                         break;
                     case GALAXY_ERROR:
@@ -446,24 +446,24 @@ public final class ActionHandler implements Callback6 {
             case 17:
                 Placeable2 placeable = (Placeable2)this.first;
                 DrawParams drawParams = (DrawParams)this.second;
-                Placer placer = (Placer)arg;
-                Placer.place(placer, placeable, 0, 0, drawParams.alignment, 4);
+                PlacementScope placer = (PlacementScope)arg;
+                PlacementScope.placeWithLayerDefault(placer, placeable, 0, 0, drawParams.alignment, 4);
                 return uc6.a;
 
             case 18:
-                fb path18 = (fb)this.first;
+                PathBuilder path18 = (PathBuilder)this.first;
                 SolidColorBrush solidColorBrush = (SolidColorBrush)this.second;
-                cv2 drawScope18 = (cv2)arg;
-                drawScope18.a();
-                nj1.E0(drawScope18, path18, solidColorBrush, 0.0F, null, 60);
+                Drawer drawScope18 = (Drawer)arg;
+                drawScope18.drawContent();
+                DrawScope.drawPath(drawScope18, path18, solidColorBrush, 0.0F, null, 60);
                 return uc6.a;
 
             case 19:
                 ShapeHolder shapeHolder = (ShapeHolder)this.first;
                 SolidColorBrush brush19 = (SolidColorBrush)this.second;
-                cv2 drawScope19 = (cv2)arg;
-                drawScope19.a();
-                nj1.E0(drawScope19, shapeHolder.shape, brush19, 0.0F, null, 60);
+                Drawer drawScope19 = (Drawer)arg;
+                drawScope19.drawContent();
+                DrawScope.drawPath(drawScope19, shapeHolder.shape, brush19, 0.0F, null, 60);
                 return uc6.a;
 
             case 20:
@@ -478,7 +478,7 @@ public final class ActionHandler implements Callback6 {
             case 21:
                 List list21 = (List)this.first;
                 String status21 = (String)this.second;
-                Drawer drawer21 = (Drawer)arg;
+                SemanticsReceiver drawer21 = (SemanticsReceiver)arg;
                 drawer21.getClass();
                 // Joins the list with single spaces. A ". status" suffix is added only for a
                 // non-empty status. For example, ["Wi-Fi", "On"] with "Connected" gives "Wi-Fi On.
@@ -486,8 +486,8 @@ public final class ActionHandler implements Callback6 {
                 String param21 = CollectionJoiner.join(list21, " ", null, null, null, 62);
                 String content21 = param21.concat(status21.length() == 0 ? "" : ". ".concat(status21));
 
-                Renderer.drawText(drawer21, content21);
-                Renderer.setStyle(drawer21, 0);
+                SemanticsProps.setDescription(drawer21, content21);
+                SemanticsProps.setRole(drawer21, 0);
                 return uc6.a;
 
             case 22:
@@ -515,16 +515,16 @@ public final class ActionHandler implements Callback6 {
             case 23:
                 String label23 = (String)this.first;
                 String fallback23 = (String)this.second;
-                Drawer drawer23 = (Drawer)arg;
+                SemanticsReceiver drawer23 = (SemanticsReceiver)arg;
                 drawer23.getClass();
-                Renderer.setStyle(drawer23, 0);
+                SemanticsProps.setRole(drawer23, 0);
                 String text23 = label23;
                 // A null label falls back to the second captured string.
                 if (label23 == null) {
                     text23 = fallback23;
                 }
 
-                Renderer.drawText(drawer23, text23);
+                SemanticsProps.setDescription(drawer23, text23);
                 return uc6.a;
 
             case 24:
@@ -545,21 +545,21 @@ public final class ActionHandler implements Callback6 {
 
             case 25:
                 Density chatActions25 = (Density)this.first;
-                IntrinsicState15 state31 = (IntrinsicState15)this.second;
-                bn2 size25 = (bn2)arg;
+                AmplitudeState state31 = (AmplitudeState)this.second;
+                PackedSize size25 = (PackedSize)arg;
                 // Uses only the low 32 bits of the packed value as the int key. For example,
                 // 0x0000000500000003 looks up 3.
-                state31.set(chatActions25.lookup((int)(size25.a & 0xffffffffL)));
+                state31.setFloat(chatActions25.toDp((int)(size25.packedValue & 0xffffffffL)));
                 return uc6.a;
 
             case 26:
                 SearchBarParams searchBarParams26 = (SearchBarParams)this.first;
                 xn5 progress26 = (xn5)this.second;
-                f15 layer26 = (f15)arg;
+                AnimationScope layer26 = (AnimationScope)arg;
                 layer26.getClass();
                 // Passes 0 while the condition holds, otherwise 1 minus the progress. A progress
                 // of 0.25 gives 0.75.
-                layer26.c(((Boolean)((Callback5)searchBarParams26.condition).invoke()).booleanValue() ? 0.0F : 1.0F - ((Number)progress26.getValue()).floatValue());
+                layer26.setAlpha(((Boolean)((Callback5)searchBarParams26.condition).invoke()).booleanValue() ? 0.0F : 1.0F - ((Number)progress26.getValue()).floatValue());
                 return uc6.a;
 
             case 27:
@@ -574,23 +574,23 @@ public final class ActionHandler implements Callback6 {
             case 28:
                 ConnectField connectField = (ConnectField)this.first;
                 String status = (String)this.second;
-                Drawer drawer28 = (Drawer)arg;
+                SemanticsReceiver drawer28 = (SemanticsReceiver)arg;
                 drawer28.getClass();
                 // Builds "label, status", or "label, hint" when status is null.
                 String content = connectField.getLabel() + ", " + (status == null ? connectField.getHint() : status);
 
-                Renderer.drawText(drawer28, content);
+                SemanticsProps.setDescription(drawer28, content);
                 return uc6.a;
 
             default:
                 VisibilityState visibilityState = (VisibilityState)this.first;
-                sz fill = (sz)this.second;
-                cv2 drawScope = (cv2)arg;
-                drawScope.a();
+                BrushBase fill = (BrushBase)this.second;
+                Drawer drawScope = (Drawer)arg;
+                drawScope.drawContent();
                 // Draws the fill only while at least one of the two visibility flags is true.
                 // Otherwise the scope is left untouched.
-                if ((Boolean)visibilityState.firstVisible.getValue() || (Boolean)visibilityState.secondVisible.getValue()) {
-                    nj1.f0(drawScope, fill, 0L, 0L, 0.0F, null, 0, 126);
+                if ((Boolean)visibilityState.isVisible.getValue() || (Boolean)visibilityState.isExpanded.getValue()) {
+                    DrawScope.drawRect(drawScope, fill, 0L, 0L, 0.0F, null, 0, 126);
                 }
 
                 return uc6.a;

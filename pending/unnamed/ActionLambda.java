@@ -165,7 +165,7 @@ public final class ActionLambda implements Function2 {
                     // Trailing content is added only when getOwnName is true; the same flag is
                     // also passed as a later argument.
                     ContentFunction trailing = setting.getOwnName() ? BackgroundModifiers.ownNameTrailing : null;
-                    TitleRows.TitleRowContent(
+                    CoreUtils.TitleRowContent(
                             resetText, icon, null, null, null, null, 0L, 0L,
                             (Callback5) callbackObj, null, trailing, setting.getOwnName(),
                             composer, 48, 0, 1788
@@ -203,7 +203,7 @@ public final class ActionLambda implements Function2 {
                     // Trailing content is added only when getAutomatic is true; the same flag is
                     // also passed as a later argument.
                     ContentFunction trailing = faceSetting.getAutomatic() ? BackgroundModifiers.automaticTrailing : null;
-                    TitleRows.TitleRowContent(
+                    CoreUtils.TitleRowContent(
                             automaticText, icon, null, null, null, null, 0L, 0L,
                             (Callback5) callbackObj, null, trailing, faceSetting.getAutomatic(),
                             composer, 48, 0, 1788
@@ -460,10 +460,10 @@ public final class ActionLambda implements Function2 {
                         callbackObj = callback;
                     }
 
-                    TitleRows.TitleRowContent(
+                    CoreUtils.TitleRowContent(
                             appLabel, null, null, null, null, style, 0L, 0L,
                             (Callback5) callbackObj,
-                            ComposableLambdas.create(646556700, new IndexedLambda(app, (byte) 23), composer),
+                            ComposableLambdas.composableLambda(646556700, new IndexedLambda(app, (byte) 23), composer),
                             null, null,
                             composer, 805502976, 0, 7390
                     );
@@ -560,7 +560,7 @@ public final class ActionLambda implements Function2 {
                         callbackObj = updater;
                     }
 
-                    TitleRows.TitleRowContent(
+                    CoreUtils.TitleRowContent(
                             title, icon, null, previewLabel, null, style, 0L, 0L,
                             (Callback5) callbackObj, null, null, null,
                             composer, 196656, 0, 7892
@@ -597,7 +597,7 @@ public final class ActionLambda implements Function2 {
                         callbackObj = callback;
                     }
 
-                    TitleRows.TitleRowContent(
+                    CoreUtils.TitleRowContent(
                             title, icon, null, value, null, style, 0L, 0L,
                             (Callback5) callbackObj, null, null, null,
                             composer, 196656, 0, 7892
@@ -651,7 +651,7 @@ public final class ActionLambda implements Function2 {
                 FocusRequesterHolder focus = (FocusRequesterHolder) third;
                 Composer2 composer = (Composer2) obj1;
 
-                RabbitRenderer.renderTalk(state, core, pricing, focus, composer, Delays.delay(4609));
+                RabbitRenderer.renderTalk(state, core, pricing, focus, (Composer) composer, Delays.delay(4609));
                 return Unit.INSTANCE;
             }
             case 19: {

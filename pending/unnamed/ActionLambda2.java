@@ -50,7 +50,7 @@ public final class ActionLambda2 implements Callback5 {
                 DescriptorSource source = (DescriptorSource) second;
 
                 // The descriptor is built with no type-parameter descriptors.
-                return Descriptors.build(name, DescriptorKind.INSTANCE, new SerialDescriptor[0], new VideoLambda(source, (byte) 26));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new VideoLambda(source, (byte) 26));
             }
 
             case 1: {
@@ -313,7 +313,7 @@ public final class ActionLambda2 implements Callback5 {
                     default:
                         // If Branches.unmatched returns, invoke returns null and the dispatcher is
                         // not called.
-                        Branches.unmatched();
+                        ConcurrentModificationThrower.throwNoWhenBranchMatched();
                         return null;
                 }
 
@@ -364,7 +364,7 @@ public final class ActionLambda2 implements Callback5 {
                         Log.e("[Purchases] - ERROR", (String) message.invoke());
                         break;
                     default:
-                        Branches.unmatched();
+                        ConcurrentModificationThrower.throwNoWhenBranchMatched();
                         return null;
                 }
 
@@ -385,7 +385,7 @@ public final class ActionLambda2 implements Callback5 {
             }
 
             case 26: {
-                HandlerHolder holder = (HandlerHolder) first;
+                HandlerSlot holder = (HandlerSlot) first;
                 EffectBlock effectBlock = (EffectBlock) second;
 
                 // Replaces any handler already set on the holder.

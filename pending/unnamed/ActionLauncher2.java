@@ -19,6 +19,8 @@ import org.jalrerio.whiterabbit.core.Position;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SendPlace;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback serving several actions. variant picks the branch in invoke, and each branch gives

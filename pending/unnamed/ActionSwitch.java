@@ -127,7 +127,7 @@ public final class ActionSwitch implements Callback6 {
             Avatar avatar = (Avatar)xs;
             LabelMeasurer measurer = (LabelMeasurer)ys;
             TextStyleHolder style = (TextStyleHolder)zs;
-            Density scope = (Density)p1;
+            CacheScope scope = (CacheScope)p1;
             scope.getClass();
             TextLayoutResult layout = LabelMeasurer.measure(measurer, avatar.getInitials(), style, 1, 0L, null, 996);
             float offset = layout.baseline - scope.toPx(style.spanStyle.fontSize) * 0.727F / (float)2;
@@ -408,21 +408,21 @@ public final class ActionSwitch implements Callback6 {
                   PaintCanvas.clipRect(canvas, bounds);
                }
 
-               TextStyleInfo spanStyle = input.style.spanStyle;
+               TextSpanStyle spanStyle = input.style.spanStyle;
                ShadowSpec shadowValue = spanStyle.shadow;
                PaintBrush brush = spanStyle.brush;
                ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
                TextDecorationSpec decorationValue = spanStyle.decoration;
                TextDecorationSpec decoration = decorationValue == null ? TextDecorationSpec.NONE : decorationValue;
-               ArrayUtil drawStyleValue = spanStyle.drawStyle;
-               ArrayUtil drawStyle = drawStyleValue == null ? DrawDefaults.DEFAULT_STYLE : drawStyleValue;
+               Object drawStyleValue = spanStyle.drawStyle;
+               Object drawStyle = drawStyleValue == null ? DrawDefaults.DEFAULT_STYLE : drawStyleValue;
 
                try {
                   ShaderSource shader = brush.shader();
-                  ReminderScheduler unspecified = ReminderScheduler.UNSPECIFIED;
+                  PaintBrush unspecified = DrawDefaults.UNSPECIFIED_BRUSH;
                   if (shader != null) {
                      // An unspecified brush paints with full alpha.
-                     ArrayUtil.paintWithBrush(painter, canvas, shader, brush != unspecified ? brush.alpha() : 1.0F, decoration, shadow, drawStyle);
+                     ParagraphPainter.paintWithBrush(painter, canvas, shader, brush != unspecified ? brush.alpha() : 1.0F, decoration, shadow, drawStyle);
                   } else {
                      long color;
                      if (brush != unspecified) {
@@ -458,7 +458,7 @@ public final class ActionSwitch implements Callback6 {
                }
             } else {
                // The callback receives the value before the completer completes.
-               callback.invoke(source.value());
+               callback.invoke(source.getValue());
                completer.complete(UnitValue.INSTANCE);
             }
 
@@ -625,7 +625,7 @@ public final class ActionSwitch implements Callback6 {
             ItemLambda types = new ItemLambda(entries, (byte)2);
             ListRenderer renderer = new ListRenderer(entries, rowContent, (byte)0);
             list.items(size, keys, types, new ContentFunction(2039820996, true, renderer));
-            ContentLambda add = new ContentLambda(addContent, (byte)3);
+            AddItemContent add = new AddItemContent(addContent, (byte)3);
             // The "add" row always comes after the entry rows, even when entries is empty.
             Value.item(list, "add", new ContentFunction(-961386291, true, add));
             return UnitValue.INSTANCE;
@@ -651,7 +651,7 @@ public final class ActionSwitch implements Callback6 {
          }
          case 21: {
             Map headers = (Map)xs;
-            RequestBuilder builder = (RequestBuilder)ys;
+            BackendClient builder = (BackendClient)ys;
             String text = (String)zs;
             Map params = (Map)p1;
             params.getClass();
@@ -665,13 +665,13 @@ public final class ActionSwitch implements Callback6 {
                }
             }
 
-            return RequestBuilder.send(builder, ((RequestConfig)builder.config).endpoint, RequestMethod.STANDARD, params, null, authHeaders, null, text, 480);
+            return BackendClient.send(builder, ((RequestConfig)builder.config).endpoint, RequestMethod.STANDARD, params, null, authHeaders, null, text, 480);
          }
          case 22: {
             String value = (String)xs;
             String expected = (String)ys;
             TextHolder setKey = (TextHolder)zs;
-            Store store = (Store)p1;
+            PrefsStore store = (PrefsStore)p1;
             Long zero = 0L;
             TextHolder countKey = Keys.COUNT;
             TextHolder lastKey = Keys.LAST;
@@ -682,7 +682,7 @@ public final class ActionSwitch implements Callback6 {
                TextHolder existing = Keys.find(store, value);
                // Only an existing entry for value whose name differs from expected is removed, and
                // value is then re-filed under setKey.
-               if (existing != null && !existing.name.equals(expected)) {
+               if (existing != null && !existing.text.equals(expected)) {
                   Keys.remove(store, value);
                   // The stored set is copied before adding, so the instance held by the store is
                   // not modified in place.
@@ -746,15 +746,15 @@ public final class ActionSwitch implements Callback6 {
 
             try {
                Density density = paintScope.paintContext().density();
-               Type direction = paintScope.paintContext().layoutDirection();
+               TextDirection direction = paintScope.paintContext().layoutDirection();
                PaintCanvas canvas = paintScope.paintContext().canvas();
                long size = paintScope.paintContext().size();
                ExtraState layer = (ExtraState)paintScope.paintContext().layer;
                Density savedDensity = holder.context.density();
-               Type savedDirection = holder.context.layoutDirection();
+               TextDirection savedDirection = holder.context.layoutDirection();
                PaintCanvas savedCanvas = holder.context.canvas();
                long savedSize = holder.context.size();
-               BillingRequestBuilder context = holder.context;
+               PaintContext context = holder.context;
                ExtraState savedLayer = (ExtraState)context.layer;
                context.setDensity(density);
                context.setLayoutDirection(direction);
@@ -769,7 +769,7 @@ public final class ActionSwitch implements Callback6 {
                   block.invoke(scope);
                } finally {
                   canvas.restore();
-                  BillingRequestBuilder restored = holder.context;
+                  PaintContext restored = holder.context;
                   restored.setDensity(savedDensity);
                   restored.setLayoutDirection(savedDirection);
                   restored.setCanvas(savedCanvas);
@@ -786,10 +786,10 @@ public final class ActionSwitch implements Callback6 {
          }
          case 24: {
             JsonCodec codec = (JsonCodec)xs;
-            InitConfig config = (InitConfig)ys;
+            CameraRuntime config = (CameraRuntime)ys;
             Context context = (Context)zs;
             Void result = (Void)p1;
-            codec.initialize(config, ContextUtil.wrap(context));
+            codec.init(config, ContextUtil.wrap(context));
             // The incoming value is returned unchanged after initialization.
             return result;
          }
@@ -909,7 +909,7 @@ public final class ActionSwitch implements Callback6 {
             MenuLambda menuLambda = (MenuLambda)zs;
             List items = (List)p1;
             items.getClass();
-            ConfigHolder.update((ConfigHolder)notificationConfig.holder, new TaskRunner(entries, items, menuLambda));
+            ConfigHolder.update((ConfigHolder)notificationConfig.holder, new TaskRunner(entries, items, menuLambda::invoke));
             return UnitValue.INSTANCE;
          }
       }

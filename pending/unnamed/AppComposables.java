@@ -252,4 +252,92 @@ public final class AppComposables {
     public static void drawDialogContent(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, b52 composer, int changed) {
         Widgets.overlay(visible, onDismiss, content, composer, changed);
     }
+
+    /** The bytes as lowercase hex, two digits each. */
+    public static String toHexString(byte[] bytes) {
+        StringBuilder builder = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            builder.append(String.format("%02x", b));
+        }
+        return builder.toString();
+    }
+
+    /**
+     * A modal bottom sheet (the app's overlay) while sheetState is visible, laid out with modifier; a tap outside runs
+     * onDismiss when config lets the sheet be dismissed.
+     */
+    public static void drawBottomSheet(PropertyDelegate onDismiss, ContentSource modifier, SheetConfig config, SheetState sheetState, Composer2 composer, int changed) {
+        Widgets.overlay(sheetState.visible, () -> {
+            if (config.dismissible) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (c, ch) -> {
+            NodeFactories.layout(modifier, null, (b52) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** Whether a release at this velocity moves the pager forward (to a later page). */
+    public static boolean isForward(PagerController pager, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** How far the pager is scrolled, in pixels: the current page times the page span. */
+    public static float scrollOffset(PagerController pager) {
+        return pager.currentPage() * pager.pageSpan();
+    }
+
+    /** A post's network icon: the bridge network of the same name, or the generic one. */
+    public static void networkIcon(org.jalrerio.whiterabbit.core.PostNetwork network, float size, String name, Modifier modifier, b52 composer, int changed) {
+        BridgeNetwork bridge = BridgeNetwork.OTHER;
+        if (network != null) {
+            for (BridgeNetwork candidate : BridgeNetwork.values()) {
+                if (candidate.name().equals(network.name())) {
+                    bridge = candidate;
+                }
+            }
+        }
+        networkIcon(bridge, size, name, modifier, composer, changed);
+    }
+
+    /**
+     * Futures.transform / transformAsync as CameraX chains its setup: once source completes, step gets its value (a failure passes
+     * on) and the result completes with the step's answer, or as the step's own pending result does (an AsyncAdapter). A
+     * FunctionAdapter of kind 10 adapts its target as the step.
+     */
+    public static TransformedResult chain(PendingResult source, Object step, java.util.concurrent.Executor executor) {
+        Object s = step instanceof FunctionAdapter && ((FunctionAdapter) step).kind == 10 ? ((FunctionAdapter) step).target : step;
+        TransformedResult result = new TransformedResult();
+        source.addListener(() -> {
+            if (source.failure() != null) {
+                result.setException(source.failure());
+                return;
+            }
+            try {
+                Object value = source.valueOrNull();
+                Object answer;
+                if (s instanceof AsyncAdapter) {
+                    answer = ((AsyncAdapter) s).apply(value);
+                } else if (s instanceof java.util.function.Function) {
+                    answer = ((java.util.function.Function) s).apply(value);
+                } else {
+                    answer = ((kotlin.jvm.functions.Function1) s).invoke(value);
+                }
+                if (answer instanceof PendingResult) {
+                    result.mirror((PendingResult) answer);
+                } else {
+                    result.set(answer);
+                }
+            } catch (RuntimeException e) {
+                result.setException(e);
+            }
+        }, executor);
+        return result;
+    }
+
+    /** Futures.nonCancellationPropagating: a pending result that completes as source does. */
+    public static PendingResult wrap(ChainedResult source) {
+        return new ChainedResult(source);
+    }
 }

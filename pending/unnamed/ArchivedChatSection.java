@@ -84,7 +84,7 @@ public abstract class ArchivedChatSection {
                 archivedState = null;
             }
             Object o = composer.rememberedValue();
-            final Companion default_CONFIG = DefaultConfigHolder.defaultConfig;
+            final DefaultConfig default_CONFIG = DefaultConfigHolder.defaultConfig;
             if (o == default_CONFIG) {
                 // Holds the picked row. It starts as null, so no dialog is shown until a row is
                 // picked.
@@ -92,7 +92,7 @@ public abstract class ArchivedChatSection {
                 composer.updateRememberedValue(o);
             }
             final ImageState imageState = (ImageState) o;
-            final FillModifier c = SizeModifiers.fill;
+            final FillModifier c = SizeModifiers.FILL;
             final MeasurePolicy c2 = BoxLayouts.boxPolicy(LayoutKeys.rootAlignment, false);
             final int long1 = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope l = composer.currentLocals();
@@ -118,7 +118,7 @@ public abstract class ArchivedChatSection {
             ComposerUpdater.flush(composer);
             final NodeSetter setModifier = LayoutKeys.setModifier;
             ComposerUpdater.set(setModifier, composer, h);
-            final Modifier columnModifier = ModifierDecorator.decorate(c, DecorationStyle.base, DecorationOptions.defaults);
+            final Modifier columnModifier = BackgroundModifiers.background(c, ColorValues.surface, ClickableModifiers.defaultShape);
             final PainterHolder columnPolicy = ImagePainters.create(Arrangements.top, LayoutKeys.columnAlignment, composer, 0);
             final int long5 = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope l6 = composer.currentLocals();
@@ -131,7 +131,7 @@ public abstract class ArchivedChatSection {
             }
             ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposerUpdater.set(setLocals, composer, l6);
-            HashUpdater.setCompositeKeyHash(long5, composer, setKeyHash, composer);
+            NodeUpdates.applyKeyHash(long5, composer, setKeyHash, composer);
             ComposerUpdater.set(setModifier, composer, h5);
             Object o4;
             if (archivedState != null) {
@@ -154,10 +154,10 @@ public abstract class ArchivedChatSection {
             if (!changed && o6 != default_CONFIG) {
                 b = o6;
             } else {
-                b = new NavigateBackAction(purchaseCache, (byte) 0);
+                b = new NavigateLambda(purchaseCache, (byte) 0);
                 composer.updateRememberedValue(b);
             }
-            ScreenHeader.show((String) o5, resolveLabels, (Callback5) b, null, composer, 0);
+            TopBars.topBar((String) o5, resolveLabels, (Callback5) b, null, composer, 0);
             // Each branch opens its own replace group with a distinct key, so switching between
             // loading, empty and list replaces the content instead of reusing it.
             if (archivedState == null) {
@@ -174,7 +174,7 @@ public abstract class ArchivedChatSection {
                 }
                 ComposerUpdater.set(setMeasurePolicy, composer, c3);
                 ComposerUpdater.set(setLocals, composer, l2);
-                HashUpdater.setCompositeKeyHash(long2, composer, setKeyHash, composer);
+                NodeUpdates.applyKeyHash(long2, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, h3);
                 ProgressIndicator.spinner(0L, null, 0.0f, composer, 0, 7);
                 // Closes the inner box node, then the replace group, in the reverse of the order
@@ -183,9 +183,9 @@ public abstract class ArchivedChatSection {
                 composer.end(false);
             } else if (archivedState.getRows().isEmpty()) {
                 composer.startReplaceGroup(-1243475026);
-                final List placeholderList = ListDefaults.EMPTY;
+                final List placeholderList = EmptyLists.EMPTY;
                 Modifier modifier = Paddings.padding(48.0F, 0.0F, 2, c);
-                final PlaceholderPainter l3 = LayoutKeys.emptyAlignment;
+                final HorizontalAlignment l3 = LayoutKeys.emptyAlignment;
                 final SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0F, false, new ConcurrentModificationThrower((byte) 2));
                 final PainterHolder a0 = ImagePainters.create(spacedAlignedArrangement, l3, composer, 54);
                 final int long3 = Long.hashCode(composer.compoundKeyHash);
@@ -199,7 +199,7 @@ public abstract class ArchivedChatSection {
                 }
                 ComposerUpdater.set(setMeasurePolicy, composer, a0);
                 ComposerUpdater.set(setLocals, composer, l4);
-                HashUpdater.setCompositeKeyHash(long3, composer, setKeyHash, composer);
+                NodeUpdates.applyKeyHash(long3, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, modifier);
                 TextComposable.text(archivedState.getEmptyTitle(), null, TextStyleHolder.copy(TextStyles.title(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, 0, 1018);
                 TextComposable.text(archivedState.getEmptyBody(), null, TextStyleHolder.copy(TextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, 0, 1018);
@@ -219,9 +219,9 @@ public abstract class ArchivedChatSection {
                 }
                 ComposerUpdater.set(setMeasurePolicy, composer, c4);
                 ComposerUpdater.set(setLocals, composer, l5);
-                HashUpdater.setCompositeKeyHash(long4, composer, setKeyHash, composer);
+                NodeUpdates.applyKeyHash(long4, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, h4);
-                final List placeholderList = ListDefaults.EMPTY;
+                final List placeholderList = EmptyLists.EMPTY;
                 // The list is capped at 560 wide before the fill modifier is chained on.
                 Modifier modifier2 = SizeModifiers.widthIn(0.0f, 560.0f, 1, ModifierCompanion.INSTANCE);
                 modifier2 = modifier2.then(c);

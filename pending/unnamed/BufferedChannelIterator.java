@@ -217,6 +217,41 @@ public final class BufferedChannelIterator implements ChannelIterator {
    }
 
    /**
+    * A sender hands the element to the hasNext parked in its cell: the element becomes the state and hasNext
+    * resumes with true. False when the waiting coroutine was cancelled, so the sender sends it elsewhere.
+    */
+   @Override
+   public final boolean tryResume(Object element) {
+      CancellableContinuation2 pending = this.continuation;
+      this.continuation = null;
+      this.state = element;
+      Callback6 onUndeliveredElement = this.channel.onUndeliveredElement;
+      Object token = pending.tryResume(Boolean.TRUE, null, onUndeliveredElement == null ? null : new RabbitUiLambda(onUndeliveredElement, element, (byte)3));
+      if (token == null) {
+         this.state = ChannelSymbols.EMPTY;
+         return false;
+      }
+      pending.completeResume(token);
+      return true;
+   }
+
+   /**
+    * The channel closed while hasNext was parked: the state becomes CLOSED and hasNext resumes with false, or
+    * with the close cause.
+    */
+   @Override
+   public final void resumeClosed(Throwable cause) {
+      CancellableContinuation2 pending = this.continuation;
+      this.continuation = null;
+      this.state = ChannelSymbols.CLOSED;
+      if (cause == null) {
+         pending.resumeWith(Boolean.FALSE);
+      } else {
+         pending.resumeWithError(cause);
+      }
+   }
+
+   /**
     * hasNext must run first. The element is returned once, and CLOSED rethrows the close cause.
     */
    public final Object nextInternal() {

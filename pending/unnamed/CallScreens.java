@@ -59,7 +59,7 @@ public abstract class CallScreens {
             } else {
                 outgoing = 0;
             }
-            Modifier barModifier = EffectHelpers.insetsPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F));
+            Modifier barModifier = EffectHelpers.statusBarsPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F));
             List emptyList = EmptyLists.EMPTY;
             Modifier rowModifier = UiHelpers.padding(barModifier, 10.0F, 8.0F);
             VerticalAlignment top = LayoutKeys.Top;
@@ -215,7 +215,7 @@ public abstract class CallScreens {
         CardActionHandler restart;
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
             // Anything stored under Topic.Call that is not a State.Call is treated as no call.
-            Object callEntry = sink.states.get(Topic.Call.INSTANCE);
+            Object callEntry = sink.stateStore.get(Topic.Call.INSTANCE);
             State.Call call;
             if (callEntry instanceof State.Call) {
                 call = (State.Call) callEntry;
@@ -248,7 +248,7 @@ public abstract class CallScreens {
             // overlay, then the in-call content unless the overlay is hidden.
             if ((Boolean) composer.consume(CallInfo)) {
                 composer.startReplaceGroup(-2049794584);
-                SurfaceCompat.surface(ModifierFactory.FillMaxSize, ComposeFunctions.composableLambda(1222844275, new ContentRenderer(current, (byte) 0), composer), composer, 54);
+                SurfaceComposables.surface(ModifierFactory.FillMaxSize, ComposeFunctions.composableLambda(1222844275, new ContentRenderer(current, (byte) 0), composer), composer, 54);
                 composer.endReplaceGroup(false);
             } else if (current.getPhase() == CallPhase.INCOMING) {
                 composer.startReplaceGroup(-2049791083);
@@ -329,18 +329,18 @@ public abstract class CallScreens {
             EffectHelpers.launchedEffect(selectedKey, tile, (EffectBlock) effect, composer);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
-                backAction = new CallRowLambda(selectedIdentity, (byte) 5);
+                backAction = new CallRowLambda((ImageState) selectedIdentity, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
             ArrayUtil.backHandler(false, (Action2) backAction, composer, 48, 1);
-            boolean reduceMotion = MotionSettings.reduceMotion(composer);
-            SurfaceCompat.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(-947544033, new LambdaContent(tile, reduceMotion, state, sink, selectedIdentity, (byte) 0), composer), composer, 48);
+            boolean reduceMotion = ProgressIndicator.isReducedMotion(composer);
+            SurfaceComposables.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(-947544033, new LambdaContent(tile, reduceMotion, state, sink, selectedIdentity, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallScreenContent(state, sink, changed, (byte) 2);
+            scope.block = new CallScreenContent(state, (WhiteRabbitCore) sink, changed, (byte) 2);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class CallScreens {
             if (!showLevel) {
                 composer.endReplaceGroup(false);
             } else {
-                boolean reduceMotion = MotionSettings.reduceMotion(composer);
+                boolean reduceMotion = ProgressIndicator.isReducedMotion(composer);
                 // The animation only ever sees values in 0..1: -0.2 becomes 0 and 1.4 becomes 1.
                 StateHolder levelState = RememberHelper.rememberUpdatedState(UiHelpers.coerceIn(level, 0.0F, 1.0F), composer);
                 Object levelHolder = composer.rememberedValue();
@@ -469,7 +469,7 @@ public abstract class CallScreens {
                     composer.updateRememberedValue(drawer);
                     draw = drawer;
                 }
-                ringModifier = ListComposables.drawBehind(ringModifier, (Callback2) draw);
+                ringModifier = TextComposable.drawBehind(ringModifier, (Callback2) draw);
                 composer.endReplaceGroup(false);
             }
             Modifier clickableRing = AppComposables.clickable(ringModifier, false, null, onClick, 3);
@@ -543,7 +543,7 @@ public abstract class CallScreens {
                     offset = new MicBadgeOffset(size, (byte) 0);
                     composer.updateRememberedValue(offset);
                 }
-                Modifier badgeModifier = Backgrounds.background(ModifierFactory.size(AnimationSpecs.offset(badgeAlign, (ComposableBlock) offset), badgeSize), ThemeSizes.BadgeBackground, circle);
+                Modifier badgeModifier = Backgrounds.background(ModifierFactory.size(OffsetModifiers.offset(badgeAlign, (Callback6) offset), badgeSize), ThemeSizes.BadgeBackground, circle);
                 MeasurePolicy badgePolicy = LayoutBoxes.measurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef badgeLocals = composer.currentCompositionLocalScope();
@@ -573,8 +573,8 @@ public abstract class CallScreens {
                 String name = tile.getName();
                 long nameColor = ColorPalette.OnDark;
                 FontWeights medium = FontWeights.Medium;
-                TextStyle nameStyle = TextKt.style(13.0F, KeyEmojiRow, nameColor, medium, 16);
-                ComposableLambda badge = tile.getVerified() ? AppComposables.VerifiedBadge : null;
+                TextStyleHolder nameStyle = TextKt.style(13.0F, KeyEmojiRow, nameColor, medium, 16);
+                ContentFunction badge = tile.getVerified() ? BadgeText.VerifiedBadge : null;
                 // Name spacing starts at 4 minus GapSize, i.e. 1.
                 float baseOffset = 4.0F - gap;
                 float levelOffset;
@@ -612,7 +612,7 @@ public abstract class CallScreens {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
             CallLabels labels = state.getLabels();
             // modifier's change bits (0x380) shift to 0x70, the slot of card's second parameter.
-            CallBadge.card(Shapes.defaultShape(), modifier, ComposeFunctions.composableLambda(1500700402, new CallLabelsLambda(state, labels, sink, (byte) 1), composer), composer, dirty >> 3 & 0x70 | 0x6000,
+            SurfaceComposables.surface(Shapes.defaultShape(), modifier, ComposeFunctions.composableLambda(1500700402, new CallLabelsLambda(state, labels, sink, (byte) 1), composer), composer, dirty >> 3 & 0x70 | 0x6000,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -652,7 +652,7 @@ public abstract class CallScreens {
                 found = iterator.next();
             } while (!((CallTile) found).isMe());
             CallTile selfTile = (CallTile) found;
-            ArrayList ordered = CollectionJoiner.plus(remoteTiles, CollectionHelpers.listOfNotNull(selfTile));
+            ArrayList ordered = CollectionJoiner.plus(remoteTiles, kotlin.collections.CollectionsKt.listOfNotNull(selfTile));
             // single holds only for exactly one remote tile plus the local one. [me, A] is true;
             // [A] alone or [me, A, B] is false.
             boolean single = remoteTiles.size() == 1 && selfTile != null;
@@ -798,14 +798,14 @@ public abstract class CallScreens {
                 topStops[0] = new ColorBox(fadedBlack);
                 long transparent = ColorBox.transparent;
                 topStops[1] = new ColorBox(transparent);
-                LayoutBoxes.box(Backgrounds.background(topShade, new LinearGradientSpec(CollectionHelpers.listOf(topStops), null, 0L, 0x7F800000L)), composer, 0);
+                LayoutBoxes.box(Backgrounds.background(topShade, new LinearGradientSpec(Lists.listOf(topStops), null, 0L, 0x7F800000L)), composer, 0);
                 // The bottom shade covers the thumbnail row plus ControlSpacing. With
                 // bottomPadding 20 and an 84 row it is 184 tall, fading down to 70% black.
                 Modifier bottomShade = ModifierFactory.height(ModifierFactory.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), bottomPadding + thumbWithRing + controlSpacing);
                 bottomStops[0] = new ColorBox(transparent);
                 long bottomFadedBlack = ColorBox.withAlpha(black, 0.7F);
                 bottomStops[1] = new ColorBox(bottomFadedBlack);
-                LayoutBoxes.box(Backgrounds.background(bottomShade, new LinearGradientSpec(CollectionHelpers.listOf(bottomStops), null, 0L, 0x7F800000L)), composer, 0);
+                LayoutBoxes.box(Backgrounds.background(bottomShade, new LinearGradientSpec(Lists.listOf(bottomStops), null, 0L, 0x7F800000L)), composer, 0);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
             }
@@ -834,11 +834,11 @@ public abstract class CallScreens {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-597990013);
-                CallBadge.card(Shapes.defaultShape(), null, ComposeFunctions.composableLambda(-896167664, new ContentRenderer(tile, (byte) 4), composer), composer, 24576, 14);
+                SurfaceComposables.surface(Shapes.defaultShape(), null, ComposeFunctions.composableLambda(-896167664, new ContentRenderer(tile, (byte) 4), composer), composer, 24576, 14);
                 composer.endReplaceGroup(false);
             }
             // The weight spacer pushes the shrink button to the trailing edge.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerLayout.Spacer(composer, new WeightModifier(1.0F, true));
             String shrink = state.getLabels().getShrink();
             // onShrink's flag moves from 0x6000 into drawIconButton's third slot, so 16384 becomes
             // 256.
@@ -860,7 +860,7 @@ public abstract class CallScreens {
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, labelInset, horizontalPadding, labelInset);
             // Thumbnails are centred on wide screens and start-aligned otherwise.
             HorizontalAlignment listAlignment = wide ? LayoutKeys.CenterHorizontally : LayoutKeys.Start;
-            DelegateAdapter alignLambda = new DelegateAdapter(listAlignment, (byte) 3);
+            ArrangementAlignment alignLambda = (size, direction) -> listAlignment.align(0, size, direction);
             float spacing = CallScreens.IconGap;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, alignLambda);
             // The item builder is rebuilt when the sorted list instance changes, thumbSize
@@ -872,7 +872,7 @@ public abstract class CallScreens {
                 items = new CallTileListLambda(sorted, thumbSize, onSelect, (byte) 1);
                 composer.updateRememberedValue(items);
             }
-            ListComposables.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Callback2) items, composer, 0, 488);
+            LazyLists.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Callback2) items, composer, 0, 488);
             CallTile firstTile = (CallTile) CollectionJoiner.firstOrNull(sorted);
             String firstIdentity = firstTile != null ? firstTile.getIdentity() : null;
             boolean stateChanged = composer.changed(listState);
@@ -904,7 +904,7 @@ public abstract class CallScreens {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
             int duration;
             // Reduce-motion turns the fade into a 0 ms switch; otherwise it lasts 300 ms.
-            if (MotionSettings.reduceMotion(composer)) {
+            if (ProgressIndicator.isReducedMotion(composer)) {
                 duration = 0;
             } else {
                 duration = 300;
@@ -923,7 +923,7 @@ public abstract class CallScreens {
             // The block is rebuilt only when list is flagged changed (4). The effect restarts when
             // expanded or the list changes.
             if (listChanged != 0 || effect == empty) {
-                effect = new KeyEmojiLambda(list, expanded, null, (byte) 7);
+                effect = new KeyEmojiLambda(list, (gn3) expanded, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
             EffectHelpers.launchedEffect(value, list, (EffectBlock) effect, composer);
@@ -931,8 +931,8 @@ public abstract class CallScreens {
             boolean visible = !list.isEmpty();
             EnterAnimation enter = Fades.fadeIn(AnimationSpecs.tween(duration, 6, null), 2);
             ExitAnimation exit = Fades.fadeOut(AnimationSpecs.tween(duration, 6, null), 2);
-            ComposableLambda content = ComposeFunctions.composableLambda(-1347125795, new KeyEmojiRowLambda(list, duration, hint, expanded), composer);
-            Objects2.animatedVisibility(visible, ModifierCompanion.INSTANCE, enter, exit, null, content, composer, 196656, 16);
+            ContentFunction content = ComposeFunctions.composableLambda(-1347125795, new KeyEmojiRowLambda(list, duration, hint, (gn3) expanded), composer);
+            VisibilityAnimations.animatedVisibility(visible, ModifierCompanion.INSTANCE, enter, exit, null, content, composer, 196656, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,7 +1049,7 @@ public abstract class CallScreens {
             } else if (still != null) {
                 composer.startReplaceGroup(-1952657968);
                 // The still is read from a file path and cropped to fill the modifier.
-                Images.image(new File(still), modifier, ContentScales.Crop, null, composer, dirty << 3 & 0x380 | 0x180030, 1976);
+                Images.image(new File(still), modifier, ScaleModes.CROP, null, composer, dirty << 3 & 0x380 | 0x180030, 1976);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1952655275);
@@ -1099,13 +1099,13 @@ public abstract class CallScreens {
                 composer.updateRememberedValue(backAction);
             }
             ArrayUtil.backHandler(false, (Action2) backAction, composer, 48, 1);
-            SurfaceCompat.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(557734513, new CallLabelsLambda(state, labels, sink, (byte) 0), composer), composer, 48);
+            SurfaceComposables.surface(consumeClicks(composer, ModifierFactory.FillMaxSize), ComposeFunctions.composableLambda(557734513, new CallLabelsLambda(state, labels, sink, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallScreenContent(state, sink, changed, (byte) 1);
+            scope.block = new CallScreenContent(state, (WhiteRabbitCore) sink, changed, (byte) 1);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class CallScreens {
             long lightButton = ColorPalette.LightButton;
             // The icon is 46% of the button, so 72 gives 33.12. On the LightButton background it
             // uses OnLightButton instead of OnDark.
-            Icons.icon(icon, ColorEquality.equal(background, lightButton) ? ColorPalette.OnLightButton : ColorPalette.OnDark, null, size * 0.46F, 0.0F, composer, dirtyAll & 0xe, 20);
+            Icons.icon(icon, UnsignedLongs.equal(background, lightButton) ? ColorPalette.OnLightButton : ColorPalette.OnDark, null, size * 0.46F, 0.0F, composer, dirtyAll & 0xe, 20);
             composer.endReplaceGroup(true);
             if (showLabel) {
                 composer.startReplaceGroup(-1468255210);
@@ -1275,7 +1275,7 @@ public abstract class CallScreens {
             onClick = new StyleSeed((byte) 14);
             composer.updateRememberedValue(onClick);
         }
-        Modifier applied = ComposeFunctions.clickable(modifier, interactions, false, null, (Action2) onClick, 28);
+        Modifier applied = ComposableLambdas.layoutWith(modifier, interactions, false, null, (Action2) onClick, 28);
 
         return applied;
     }

@@ -110,29 +110,29 @@ public final class CallbackDispatcher implements Callback6 {
                 // moves in cases 10, 11, 13 and 14 leave it as it is.
                 cursor.cursorGoal.goal = null;
                 // Empty text leaves the cursor untouched, and the action still reports unit.
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     // A collapsed caret moves one step. A non-empty selection instead collapses to
                     // its visually left edge: the start in LTR text and the end in RTL text.
                     // Example: selection 3..8 gives a caret at 3 in LTR and at 8 in RTL.
-                    if (SelectionRange.isCollapsed(cursor.selection)) {
+                    if (TextRange.isCollapsed(cursor.selection)) {
                         cursor.moveCursorLeft();
                         return unit;
                     }
                     boolean ltr = cursor.isLtrAtCursor();
                     long selection = cursor.selection;
                     if (ltr) {
-                        int min = SelectionRange.getMin(selection);
+                        int min = TextRange.min(selection);
                         cursor.setSelectionRange(min, min);
                         return unit;
                     }
-                    int max = SelectionRange.getMax(selection);
+                    int max = TextRange.max(selection);
                     cursor.setSelectionRange(max, max);
                 }
                 break;
             case 1:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
-                    if (SelectionRange.isCollapsed(cursor.selection)) {
+                if (cursor.currentValue.text.length() > 0) {
+                    if (TextRange.isCollapsed(cursor.selection)) {
                         cursor.moveCursorRight();
                         return unit;
                     }
@@ -141,11 +141,11 @@ public final class CallbackDispatcher implements Callback6 {
                     boolean ltr = cursor.isLtrAtCursor();
                     long selection = cursor.selection;
                     if (ltr) {
-                        int max = SelectionRange.getMax(selection);
+                        int max = TextRange.max(selection);
                         cursor.setSelectionRange(max, max);
                         return unit;
                     }
-                    int min = SelectionRange.getMin(selection);
+                    int min = TextRange.min(selection);
                     cursor.setSelectionRange(min, min);
                     return unit;
                 }
@@ -154,9 +154,9 @@ public final class CallbackDispatcher implements Callback6 {
                 {
                     CursorGoal cursorGoal = cursor.cursorGoal;
                     cursorGoal.goal = null;
-                    AnnotatedText currentValue = cursor.currentValue;
-                    String content = currentValue.content;
-                    String sameContent = currentValue.content;
+                    EditableText currentValue = cursor.currentValue;
+                    String content = currentValue.text;
+                    String sameContent = currentValue.text;
                     if (content.length() > 0) {
                         // Word moves follow the visual direction, so the next word start is used
                         // in LTR text and the previous one in RTL text. Case 3 swaps the two. A
@@ -189,9 +189,9 @@ public final class CallbackDispatcher implements Callback6 {
                 {
                     CursorGoal cursorGoal = cursor.cursorGoal;
                     cursorGoal.goal = null;
-                    AnnotatedText currentValue = cursor.currentValue;
-                    String content = currentValue.content;
-                    String sameContent = currentValue.content;
+                    EditableText currentValue = cursor.currentValue;
+                    String content = currentValue.text;
+                    String sameContent = currentValue.text;
                     if (content.length() > 0) {
                         if (cursor.isLtrAtCursor()) {
                             cursorGoal.goal = null;
@@ -231,7 +231,7 @@ public final class CallbackDispatcher implements Callback6 {
                 return unit;
             case 8:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     if (cursor.isLtrAtCursor()) {
                         cursor.moveToLineStart();
                         return unit;
@@ -242,7 +242,7 @@ public final class CallbackDispatcher implements Callback6 {
                 break;
             case 9:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     if (cursor.isLtrAtCursor()) {
                         cursor.moveToLineEnd();
                         return unit;
@@ -252,7 +252,7 @@ public final class CallbackDispatcher implements Callback6 {
                 }
                 break;
             case 10:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     TextLayoutResult textLayout = cursor.textLayout;
                     // With no text layout, the line move does nothing.
                     if (textLayout != null) {
@@ -263,7 +263,7 @@ public final class CallbackDispatcher implements Callback6 {
                 }
                 break;
             case 11:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     TextLayoutResult textLayout = cursor.textLayout;
                     if (textLayout != null) {
                         int offset = cursor.lineOffset(textLayout, 1);
@@ -277,7 +277,7 @@ public final class CallbackDispatcher implements Callback6 {
             case 48:
                 break;
             case 13:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     VisibleRegion visibleRegion = cursor.visibleRegion;
                     // With no visible region, the page move does nothing.
                     if (visibleRegion != null) {
@@ -288,7 +288,7 @@ public final class CallbackDispatcher implements Callback6 {
                 }
                 break;
             case 14:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     VisibleRegion visibleRegion = cursor.visibleRegion;
                     if (visibleRegion != null) {
                         int offset = cursor.pageOffset(visibleRegion, 1);
@@ -299,7 +299,7 @@ public final class CallbackDispatcher implements Callback6 {
                 break;
             case 15:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     cursor.setSelectionRange(0, 0);
                     return unit;
                 }
@@ -307,10 +307,10 @@ public final class CallbackDispatcher implements Callback6 {
             case 16:
                 {
                     cursor.cursorGoal.goal = null;
-                    AnnotatedText currentValue = cursor.currentValue;
-                    if (currentValue.content.length() > 0) {
+                    EditableText currentValue = cursor.currentValue;
+                    if (currentValue.text.length() > 0) {
                         // Example: for "hello" the caret goes to 5, after the last character.
-                        int length = currentValue.content.length();
+                        int length = currentValue.text.length();
                         cursor.setSelectionRange(length, length);
                         return unit;
                     }
@@ -386,11 +386,11 @@ public final class CallbackDispatcher implements Callback6 {
             case 26:
                 {
                     cursor.cursorGoal.goal = null;
-                    AnnotatedText currentValue = cursor.currentValue;
-                    if (currentValue.content.length() > 0) {
+                    EditableText currentValue = cursor.currentValue;
+                    if (currentValue.text.length() > 0) {
                         // Selects the whole text, for example 0..5 for "hello". Empty text selects
                         // nothing.
-                        cursor.setSelectionRange(0, currentValue.content.length());
+                        cursor.setSelectionRange(0, currentValue.text.length());
                         return unit;
                     }
                     break;
@@ -407,7 +407,7 @@ public final class CallbackDispatcher implements Callback6 {
                 cursor.extendSelectionToOrigin();
                 return unit;
             case 29:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     TextLayoutResult textLayout = cursor.textLayout;
                     if (textLayout != null) {
                         int offset = cursor.lineOffset(textLayout, -1);
@@ -417,7 +417,7 @@ public final class CallbackDispatcher implements Callback6 {
                 cursor.extendSelectionToOrigin();
                 return unit;
             case 30:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     TextLayoutResult textLayout = cursor.textLayout;
                     if (textLayout != null) {
                         int offset = cursor.lineOffset(textLayout, 1);
@@ -427,7 +427,7 @@ public final class CallbackDispatcher implements Callback6 {
                 cursor.extendSelectionToOrigin();
                 return unit;
             case 31:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     VisibleRegion visibleRegion = cursor.visibleRegion;
                     if (visibleRegion != null) {
                         int offset = cursor.pageOffset(visibleRegion, -1);
@@ -437,7 +437,7 @@ public final class CallbackDispatcher implements Callback6 {
                 cursor.extendSelectionToOrigin();
                 return unit;
             case 32:
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     VisibleRegion visibleRegion = cursor.visibleRegion;
                     if (visibleRegion != null) {
                         int offset = cursor.pageOffset(visibleRegion, 1);
@@ -448,7 +448,7 @@ public final class CallbackDispatcher implements Callback6 {
                 return unit;
             case 33:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     cursor.setSelectionRange(0, 0);
                 }
                 cursor.extendSelectionToOrigin();
@@ -456,9 +456,9 @@ public final class CallbackDispatcher implements Callback6 {
             case 34:
                 {
                     cursor.cursorGoal.goal = null;
-                    AnnotatedText currentValue = cursor.currentValue;
-                    if (currentValue.content.length() > 0) {
-                        int length = currentValue.content.length();
+                    EditableText currentValue = cursor.currentValue;
+                    if (currentValue.text.length() > 0) {
+                        int length = currentValue.text.length();
                         cursor.setSelectionRange(length, length);
                     }
                     cursor.extendSelectionToOrigin();
@@ -469,9 +469,9 @@ public final class CallbackDispatcher implements Callback6 {
                 {
                     CursorGoal cursorGoal = cursor.cursorGoal;
                     cursorGoal.goal = null;
-                    AnnotatedText currentValue = cursor.currentValue;
-                    String content = currentValue.content;
-                    String sameContent = currentValue.content;
+                    EditableText currentValue = cursor.currentValue;
+                    String content = currentValue.text;
+                    String sameContent = currentValue.text;
                     if (content.length() > 0) {
                         if (cursor.isLtrAtCursor()) {
                             cursorGoal.goal = null;
@@ -500,9 +500,9 @@ public final class CallbackDispatcher implements Callback6 {
                 {
                     CursorGoal cursorGoal = cursor.cursorGoal;
                     cursorGoal.goal = null;
-                    AnnotatedText currentValue = cursor.currentValue;
-                    String content = currentValue.content;
-                    String sameContent = currentValue.content;
+                    EditableText currentValue = cursor.currentValue;
+                    String content = currentValue.text;
+                    String sameContent = currentValue.text;
                     if (content.length() > 0) {
                         if (cursor.isLtrAtCursor()) {
                             cursorGoal.goal = null;
@@ -545,7 +545,7 @@ public final class CallbackDispatcher implements Callback6 {
                 return unit;
             case 41:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     if (cursor.isLtrAtCursor()) {
                         cursor.moveToLineStart();
                     } else {
@@ -556,7 +556,7 @@ public final class CallbackDispatcher implements Callback6 {
                 return unit;
             case 42:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     if (cursor.isLtrAtCursor()) {
                         cursor.moveToLineEnd();
                     } else {
@@ -567,10 +567,10 @@ public final class CallbackDispatcher implements Callback6 {
                 return unit;
             case 43:
                 cursor.cursorGoal.goal = null;
-                if (cursor.currentValue.content.length() > 0) {
+                if (cursor.currentValue.text.length() > 0) {
                     // Example: a selection packed as (x << 32) | 7 collapses to a caret at 7.
                     long selection = cursor.selection;
-                    int rangeTag = SelectionRange.tag;
+                    int rangeTag = TextRange.FLAG;
                     // The low 32 bits of the packed selection hold its end offset
                     int end = (int) (selection & 0xffffffffL);
                     cursor.setSelectionRange(end, end);
@@ -582,7 +582,7 @@ public final class CallbackDispatcher implements Callback6 {
                     // Multi-line fields insert a newline. Single-line fields insert nothing and
                     // instead set handled to whether the caret is at a line boundary.
                     if (!editorHolder.singleLine) {
-                        editorHolder.applyRanges(ListFactory.listOf(new TextChunk("\n", 1)));
+                        editorHolder.applyRanges(CollectionsKt.listOf(new TextChunk("\n", 1)));
                         return unit;
                     }
                     TextInputCallback input = editorHolder.session.input;
@@ -593,7 +593,7 @@ public final class CallbackDispatcher implements Callback6 {
             case 45:
                 // Single-line fields never insert a tab and report the key as unhandled.
                 if (!editorHolder.singleLine) {
-                    editorHolder.applyRanges(ListFactory.listOf(new TextChunk("\t", 1)));
+                    editorHolder.applyRanges(CollectionsKt.listOf(new TextChunk("\t", 1)));
                     return unit;
                 }
                 handled.value = false;
@@ -677,9 +677,9 @@ public final class CallbackDispatcher implements Callback6 {
         // Set because GallerySpans supplies the span for each item in the interval above.
         scope.hasCustomSpans = true;
         if (galleryState.getLoading()) {
-            GalleryListScope.item(scope, "loading", new PointerCallback((byte) 26), ShapeOutline.galleryLoading);
+            GalleryListScope.item(scope, "loading", new PointerCallback((byte) 26), ChatListItems.LOADING);
         }
-        GalleryListScope.item(scope, "foot", new PointerCallback((byte) 27), ShapeOutline.galleryFoot);
+        GalleryListScope.item(scope, "foot", new PointerCallback((byte) 27), ChatListItems.FOOTER);
         return UnitValue.INSTANCE;
     }
 
@@ -703,7 +703,7 @@ public final class CallbackDispatcher implements Callback6 {
                     long askId = ask.getId_s_VKNKU();
                     // The trimmed input is sent only when the ask has an input hint. Otherwise the
                     // answer carries null text. A null obj fails when it is unboxed.
-                    String str = ask.getInputHint() != null ? StringOps.trim((String) inputState.getValue()).toString() : null;
+                    String str = ask.getInputHint() != null ? StringSplitter.trim((String) inputState.getValue()).toString() : null;
                     whiteRabbitCore.sendAction(new Action.Answer(askId, allow, str, null));
                     return UnitValue.INSTANCE;
                 }
@@ -715,7 +715,7 @@ public final class CallbackDispatcher implements Callback6 {
                     Uri uri = (Uri) obj;
                     // A null uri does nothing.
                     if (uri != null) {
-                        Coroutines.launch(coroutineContextOwner, null, null, new OpenUriAction(whiteRabbitCore, context, uri, null), 3);
+                        LaunchBuilder.launch(coroutineContextOwner, null, null, new HandleUriTask(whiteRabbitCore, null, context, uri, null), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -748,9 +748,9 @@ public final class CallbackDispatcher implements Callback6 {
                     TooltipSpec tooltipSpec = (TooltipSpec) payload2;
                     String enabledText = (String) payload3;
                     String disabledText = (String) payload1;
-                    ContentBuilder contentBuilder = (ContentBuilder) obj;
+                    RichTextBuilder contentBuilder = (RichTextBuilder) obj;
                     // disabledText is shown whenever the tooltip is not enabled.
-                    TextBuilders.addText(contentBuilder, !tooltipSpec.isEnabled() ? disabledText : enabledText);
+                    contentBuilder.append(!tooltipSpec.isEnabled() ? disabledText : enabledText);
                     return UnitValue.INSTANCE;
                 }
             case 5:
@@ -762,7 +762,7 @@ public final class CallbackDispatcher implements Callback6 {
                     // One item per gift length, keyed by months. For example, 12 months gives
                     // "len-12". Two lengths with the same months would share a key.
                     for (GiftLength giftLength : giftSheet.getLengths()) {
-                        String key = CommonUtils.concat("len-", UnsignedFormat.format(giftLength.getMonths_pVg5ArA()));
+                        String key = CommonUtils.concat("len-", Integer.toUnsignedString(giftLength.getMonths_pVg5ArA()));
                         GiftLengthContent lengthContent = new GiftLengthContent(giftLength, whiteRabbitCore, planTier, (byte) 1);
                         LazyScope.item(lazyScope, key, new ContentFunction(943209203, true, lengthContent));
                     }
@@ -774,7 +774,7 @@ public final class CallbackDispatcher implements Callback6 {
                     PanelHolder panelHolder = (PanelHolder) payload3;
                     List list = (List) payload1;
                     int index = (Integer) obj;
-                    Coroutines.launch(coroutineContextOwner, null, null, new PanelRefresh(panelHolder, index, list, null, (byte) 1), 3);
+                    LaunchBuilder.launch(coroutineContextOwner, null, null, new PanelRefresh(panelHolder, index, list, null, (byte) 1), 3);
                     return UnitValue.INSTANCE;
                 }
             case 7:
@@ -844,7 +844,7 @@ public final class CallbackDispatcher implements Callback6 {
                             }
                             PurchaseType paymentMode;
                             if (pricingPhases != null) {
-                                PricingPhase firstPhase = (PricingPhase) ListOps.firstOrNull(pricingPhases);
+                                PricingPhase firstPhase = (PricingPhase) CollectionJoiner.firstOrNull(pricingPhases);
                                 if (firstPhase != null) {
                                     Integer billingCycleCount = firstPhase.billingCycleCount;
                                     // Only a FINITE_RECURRING first phase counts as an intro. A
@@ -892,7 +892,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 }
                             }
                         }
-                        int capacity = IterableOps.collectionSizeOrDefault(skus, 10);
+                        int capacity = CollectionSizes.collectionSizeOrDefault(skus, 10);
                         ArrayList skuItems = new ArrayList<>(capacity);
                         for (String sku : (List<String>) skus) {
                             ProductInfo productInfo = (ProductInfo) productCatalog.productsById.get(sku);
@@ -904,12 +904,12 @@ public final class CallbackDispatcher implements Callback6 {
                                 label = productInfo.label;
                                 features = productInfo.features;
                             } else {
-                                features = EmptyListValue.INSTANCE;
+                                features = EmptyItems.INSTANCE;
                                 label = null;
                             }
                             skuItems.add(new PurchaseDetailsItem(sku, label, offerDetails, features, date, notOwned, offerType));
                         }
-                        CollectionOps.addAll(purchaseItems, skuItems);
+                        kotlin.collections.CollectionsKt.addAll(purchaseItems, skuItems);
                     }
                     actionDispatcher3.invoke(purchaseItems);
                     return UnitValue.INSTANCE;
@@ -946,7 +946,7 @@ public final class CallbackDispatcher implements Callback6 {
                                     // allows this level. The error branches log without that
                                     // check.
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
+                                        tag = LogTags.format(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
                                     }
@@ -961,7 +961,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.WARN;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
+                                        Log.w(LogTags.format(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
                                 }
@@ -969,7 +969,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.INFO;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        Log.i(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
+                                        Log.i(LogTags.format(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
                                 }
@@ -977,7 +977,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.DEBUG;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
+                                        tag = LogTags.format(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
                                     }
@@ -992,7 +992,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.INFO;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        Log.i(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
+                                        Log.i(LogTags.format(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
                                 }
@@ -1000,7 +1000,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.DEBUG;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
+                                        tag = LogTags.format(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
                                     }
@@ -1010,7 +1010,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.DEBUG;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        tag = LogFormat.tagFor(level, new StringBuilder("[Purchases] - "));
+                                        tag = LogTags.format(level, new StringBuilder("[Purchases] - "));
                                         message = (String) logMessage.invoke();
                                         Log.d(tag, message);
                                     }
@@ -1020,7 +1020,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.WARN;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
+                                        Log.w(LogTags.format(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
                                 }
@@ -1028,7 +1028,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.WARN;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
+                                        Log.w(LogTags.format(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
                                 }
@@ -1041,7 +1041,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 {
                                     LogLevel level = LogLevel.WARN;
                                     if (LogConfig.level.compareTo(level) <= 0) {
-                                        Log.w(LogFormat.tagFor(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
+                                        Log.w(LogTags.format(level, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                                     }
                                     break;
                                 }
@@ -1058,7 +1058,7 @@ public final class CallbackDispatcher implements Callback6 {
                     } else {
                         // Restores run in ReceiptComparator order. Both callbacks of each entry
                         // hold the whole sorted list.
-                        List sortedWith = ListOps.sortedWith(purchases, new ReceiptComparator((byte) 17));
+                        List sortedWith = CollectionJoiner.sortedWith(purchases, new ReceiptComparator((byte) 17));
                         for (OfferDetails offerDetails : (List<OfferDetails>) sortedWith) {
                             host.restoreQueue.enqueue(offerDetails, null, null, true, sourceName, SyncSource.RESTORE, false,
                                     new RestoreCallback(sortedWith, offerDetails, host, request, (byte) 0),
@@ -1093,19 +1093,19 @@ public final class CallbackDispatcher implements Callback6 {
                     ObserverRegistry observerRegistry = (ObserverRegistry) payload2;
                     LifecycleTarget lifecycleTarget = (LifecycleTarget) payload3;
                     LifecycleHandler lifecycleHandler = (LifecycleHandler) payload1;
-                    Trigger trigger = (Trigger) obj;
+                    DisposableScope trigger = (DisposableScope) obj;
                     ObserverLambda observer = new ObserverLambda(lifecycleTarget, lifecycleHandler, (byte) 2);
                     observerRegistry.register(observer);
                     // The returned Registration holds the registry and the observer that was
                     // registered.
-                    return new Registration(observerRegistry, observer, lifecycleTarget, lifecycleHandler);
+                    return new ObserverRegistration(observerRegistry, observer, lifecycleTarget, lifecycleHandler);
                 }
             case 13:
                 {
                     ReadableState pressStateValue = (ImageState) payload1;
                     ReadableState pressedValue = (ImageState) payload2;
                     AmplitudeState amplitudeState = (AmplitudeState) payload3;
-                    RippleDrawScope rippleDrawScope = (RippleDrawScope) obj;
+                    CanvasScope rippleDrawScope = (CanvasScope) obj;
                     Unit unit = UnitValue.INSTANCE;
                     PressState pressState = (PressState) pressStateValue.getValue();
                     // With no press state and no pressed flag, the content is drawn as is and no
@@ -1113,11 +1113,11 @@ public final class CallbackDispatcher implements Callback6 {
                     if (pressState == null && !(Boolean) pressedValue.getValue()) {
                         rippleDrawScope.drawContent();
                     } else {
-                        DrawLayer drawLayer = rippleDrawScope.drawContext;
+                        DrawTarget drawLayer = rippleDrawScope.frame.context;
                         // sizePacked holds two floats in one long: the high 32 bits are the width
                         // and the low 32 bits the height, each as raw float bits.
-                        float width = Float.intBitsToFloat((int) (drawLayer.sizePacked() >> 32));
-                        float height = Float.intBitsToFloat((int) (drawLayer.sizePacked() & 0xffffffffL));
+                        float width = Float.intBitsToFloat((int) (drawLayer.size() >> 32));
+                        float height = Float.intBitsToFloat((int) (drawLayer.size() & 0xffffffffL));
                         boolean pressed = (Boolean) pressedValue.getValue();
                         float force = amplitudeState.getFloat();
                         // travel is always larger than height, because 1.1 * height + 4 already
@@ -1251,7 +1251,7 @@ public final class CallbackDispatcher implements Callback6 {
                         // paints over them.
                         if (alpha > 0.0F) {
                             CanvasScope.drawRect(rippleDrawScope, ColorValues.background, glowBounds.topLeft(), glowBounds.size(), null, 120);
-                            long outlineColor = ColorAlpha.withAlpha(Colors.primary, 0.14F);
+                            long outlineColor = Colors.withAlpha(ColorValues.primary, 0.14F);
                             long topLeft = glowBounds.topLeft();
                             long size = glowBounds.size();
                             float strokeWidth = rippleDrawScope.toPx(1.0F);
@@ -1275,19 +1275,19 @@ public final class CallbackDispatcher implements Callback6 {
                         Path path = pathBuilder.path;
                         RectF bounds = pathBuilder.rectF;
                         path.addRect(bounds, Path.Direction.CCW);
-                        BillingRequestBuilder billingRequestBuilder = drawLayer.canvas;
+                        DrawTarget billingRequestBuilder = drawLayer;
                         // The outer save holds the clip and the inner save holds the translate and
                         // scale. Each finally block unwinds its own level even if drawContent
                         // throws, so the canvas is never left clipped or transformed.
-                        long saveId = billingRequestBuilder.save();
-                        billingRequestBuilder.transaction().begin();
+                        long saveId = billingRequestBuilder.size();
+                        billingRequestBuilder.canvas().save();
                         try {
-                            ((CanvasHolder) billingRequestBuilder.canvas).drawPath(pathBuilder);
-                            BillingRequestBuilder billingRequestBuilder2 = drawLayer.canvas;
-                            long saveId2 = billingRequestBuilder2.save();
-                            billingRequestBuilder2.transaction().begin();
+                            billingRequestBuilder.transform().clipPath(pathBuilder);
+                            DrawTarget billingRequestBuilder2 = drawLayer;
+                            long saveId2 = billingRequestBuilder2.size();
+                            billingRequestBuilder2.canvas().save();
                             try {
-                                CanvasHolder canvasHolder = (CanvasHolder) billingRequestBuilder2.canvas;
+                                TransformHandle canvasHolder = billingRequestBuilder2.transform();
                                 // The translation is by -offsetY, so a negative offsetY moves
                                 // content down and out of the clip, and a positive rise lifts it
                                 // up.
@@ -1298,16 +1298,16 @@ public final class CallbackDispatcher implements Callback6 {
                                         | Float.floatToRawIntBits(height) & 0xffffffffL);
                                 rippleDrawScope.drawContent();
                             } finally {
-                                billingRequestBuilder2.transaction().end();
-                                billingRequestBuilder2.restoreTo(saveId2);
+                                billingRequestBuilder2.canvas().restore();
+                                billingRequestBuilder2.setSize(saveId2);
                             }
                         } finally {
-                            CommonUtils.restoreCanvas(billingRequestBuilder, saveId);
+                            CommonUtils.restore(billingRequestBuilder, saveId);
                         }
                         // The arc is drawn after the clip is restored, so the bottom edge does not
                         // cut it.
                         if (alpha > 0.0F) {
-                            long arcColor = ColorAlpha.withAlpha(Colors.primary, 0.1F);
+                            long arcColor = Colors.withAlpha(ColorValues.primary, 0.1F);
                             long topLeft = glowBounds.topLeft();
                             long size = glowBounds.size();
                             float strokeWidth = rippleDrawScope.toPx(1.0F);
@@ -1329,7 +1329,7 @@ public final class CallbackDispatcher implements Callback6 {
                         int start = mentionRange.start;
                         String current = ((TextFieldState) textState.getValue()).text.text;
                         String inserted = mentionSuggestion.getText() + " ";
-                        String updated = TextConcat.join(current.substring(0, start), inserted, current.substring(mentionRange.end));
+                        String updated = TextJoin.concat(current.substring(0, start), inserted, current.substring(mentionRange.end));
                         int caret;
                         textState.setValue(new TextFieldState(PackedRange.of(caret = inserted.length() + start, caret), 4, updated));
                         String text = mentionSuggestion.getText();
@@ -1352,7 +1352,6 @@ public final class CallbackDispatcher implements Callback6 {
                         // vibration is enabled in the settings.
                         view.performHapticFeedback(0);
                     }
-                    HistoryNode rootNode = NodeDefaults.root;
                     ((Callback6) handlerState.getValue()).invoke((ChatLine) lineState.getValue());
                     return UnitValue.INSTANCE;
                 }
@@ -1367,7 +1366,7 @@ public final class CallbackDispatcher implements Callback6 {
                     // one, ends the pending import.
                     pendingState.setValue(null);
                     if (uri != null && pending != null) {
-                        Coroutines.launch(coroutineContextOwner, null, null, new ImportAction(pending, context, uri, null, (byte) 29), 3);
+                        LaunchBuilder.launch(coroutineContextOwner, null, null, new ImportAction(pending, context, uri, null, (byte) 29), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -1376,7 +1375,7 @@ public final class CallbackDispatcher implements Callback6 {
                     KeyedCache keyedCache = (KeyedCache) payload2;
                     Object key = payload3;
                     CacheValue cacheValue = (CacheValue) payload1;
-                    Trigger trigger = (Trigger) obj;
+                    DisposableScope trigger = (DisposableScope) obj;
                     KeyMap keyMap = keyedCache.keyMap;
                     // A key may be claimed only once. The first claim drops any stale entry,
                     // stores the value and returns a KeyRelease. A repeated claim goes to
@@ -1395,13 +1394,13 @@ public final class CallbackDispatcher implements Callback6 {
                     ChangeHandler changeHandler = (ChangeHandler) payload2;
                     ErrorReporter errorReporter = (ErrorReporter) payload3;
                     BooleanValue consumed = (BooleanValue) payload1;
-                    PointerChange pointerChange = (PointerChange) obj;
-                    long timestamp = pointerChange.timestamp;
-                    InputSession inputSession = (InputSession) changeHandler.session;
+                    be4 pointerChange = (be4) obj;
+                    long timestamp = pointerChange.b;
+                    TextFieldSession inputSession = (TextFieldSession) changeHandler.session;
                     // The pointer is consumed only when the field is focused, the text is not
                     // empty and a selection handle resolves. In that case the current state is
                     // committed first.
-                    if (inputSession.isFocused() && inputSession.currentState().text.content.length() != 0) {
+                    if (inputSession.isFocused() && inputSession.currentState().text.text.length() != 0) {
                         SelectionHandle selectionHandle = inputSession.selectionHandle;
                         if (selectionHandle != null && selectionHandle.resolve() != null) {
                             changeHandler.commit(inputSession.currentState(), timestamp, false, errorReporter);
@@ -1424,12 +1423,12 @@ public final class CallbackDispatcher implements Callback6 {
                     if (!(cause instanceof ServiceError) || ((ServiceError) cause).code != 3) {
                         throw null;
                     }
-                    Coroutines.launch(scopeHolder.target.scope, null, null, new RetryAction(scopeHolder, resumeHandle, null, null), 3);
+                    LaunchBuilder.launch(scopeHolder.target.scope, null, null, new RetryAction(scopeHolder, resumeHandle, null, null), 3);
                     return UnitValue.INSTANCE;
                 }
             case 20:
                 {
-                    ClientHolder clientHolder = (ClientHolder) payload2;
+                    PurchaseRecorder clientHolder = (PurchaseRecorder) payload2;
                     Date date = (Date) payload3;
                     MarkedTextCalculator onDone = (MarkedTextCalculator) payload1;
                     PurchaseInfo purchaseInfo = (PurchaseInfo) obj;
@@ -1441,7 +1440,7 @@ public final class CallbackDispatcher implements Callback6 {
                 }
             case 21:
                 {
-                    ClientHolder clientHolder = (ClientHolder) payload2;
+                    PurchaseRecorder clientHolder = (PurchaseRecorder) payload2;
                     Date date = (Date) payload3;
                     MarkedTextCalculator onDone = (MarkedTextCalculator) payload1;
                     Event event = (Event) obj;
@@ -1452,21 +1451,21 @@ public final class CallbackDispatcher implements Callback6 {
             case 22:
                 {
                     BooleanValue matched = (BooleanValue) payload2;
-                    SpanSnapshot target = (SpanSnapshot) payload3;
-                    Style style = (Style) payload1;
-                    SpanSnapshot spanSnapshot = (SpanSnapshot) obj;
-                    SpanSnapshot replacement;
+                    SpanRange target = (SpanRange) payload3;
+                    TextSpanStyle style = (TextSpanStyle) payload1;
+                    SpanRange spanSnapshot = (SpanRange) obj;
+                    SpanRange replacement;
                     if (matched.value) {
-                        Object value = spanSnapshot.value;
+                        Object value = spanSnapshot.item;
                         int end = spanSnapshot.end;
                         int start = spanSnapshot.start;
-                        if (value instanceof Style && start == target.start && end == target.end) {
+                        if (value instanceof TextSpanStyle && start == target.start && end == target.end) {
                             // When style is null, a default Style is built instead, and the span
                             // is kept rather than dropped.
-                            Style newStyle = style == null
-                                    ? new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            TextSpanStyle newStyle = style == null
+                                    ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : style;
-                            replacement = new SpanSnapshot(start, end, newStyle);
+                            replacement = new SpanRange(newStyle, start, end, spanSnapshot.tag);
                         } else {
                             replacement = spanSnapshot;
                         }
@@ -1481,11 +1480,11 @@ public final class CallbackDispatcher implements Callback6 {
                 }
             case 23:
                 {
-                    PathParser pathParser = (PathParser) payload2;
+                    EditProcessor pathParser = (EditProcessor) payload2;
                     TextInputCallback textInputCallback = (TextInputCallback) payload3;
                     ChatHandle chatHandle = (ChatHandle) payload1;
                     List list = (List) obj;
-                    ChangeListener changeListener = (ChangeListener) chatHandle.value;
+                    TextChangeListener changeListener = (TextChangeListener) chatHandle.value;
                     TextFieldState fromList = pathParser.fromList(list);
                     // The listener gets (null, new value) before the input callback runs.
                     if (changeListener != null) {
@@ -1498,7 +1497,7 @@ public final class CallbackDispatcher implements Callback6 {
                 return applyEditAction(obj);
             case 25:
                 {
-                    InputSession inputSession = (InputSession) payload2;
+                    TextFieldSession inputSession = (TextFieldSession) payload2;
                     CoroutineScope coroutineContextOwner = (CoroutineScope) payload3;
                     Context context = (Context) payload1;
                     ContextMenuScope menuScope = (ContextMenuScope) obj;
@@ -1510,7 +1509,7 @@ public final class CallbackDispatcher implements Callback6 {
                     items.add(divider);
                     // A password transformation hides cut and copy. Cut and paste also require the
                     // field to be editable, and all three require a clipboard.
-                    boolean canCut = !SelectionRange.isCollapsed(inputSession.currentState().selection) && inputSession.isEditable()
+                    boolean canCut = !TextRange.isCollapsed(inputSession.currentState().selection) && inputSession.isEditable()
                             && !(inputSession.visualTransformation instanceof PasswordTransformation) && inputSession.clipboard != null;
                     SessionLambda cutTask = new SessionLambda(inputSession, null, (byte) 1);
                     LaunchLambda cutLaunch = new LaunchLambda(coroutineContextOwner, cutTask, (byte) 17);
@@ -1521,7 +1520,7 @@ public final class CallbackDispatcher implements Callback6 {
                         String string = resources.getString(android.R.string.cut);
                         entries.add(new ContextMenuEntry(cutKey, string, android.R.attr.actionModeCutDrawable, cutAction));
                     }
-                    boolean canCopy = !SelectionRange.isCollapsed(inputSession.currentState().selection)
+                    boolean canCopy = !TextRange.isCollapsed(inputSession.currentState().selection)
                             && !(inputSession.visualTransformation instanceof PasswordTransformation) && inputSession.clipboard != null;
                     SessionLambda copyTask = new SessionLambda(inputSession, null, (byte) 2);
                     LaunchLambda copyLaunch = new LaunchLambda(coroutineContextOwner, copyTask, (byte) 17);
@@ -1545,8 +1544,8 @@ public final class CallbackDispatcher implements Callback6 {
                     }
                     // Select-all is offered when the selection is shorter than the text. Empty
                     // text with a collapsed caret gives 0 == 0, so it is hidden.
-                    boolean canSelectAll = SelectionRange.length(inputSession.currentState().selection)
-                            != inputSession.currentState().text.content.length();
+                    boolean canSelectAll = TextRange.length(inputSession.currentState().selection)
+                            != inputSession.currentState().text.text.length();
                     SessionAction selectAllTask = new SessionAction(inputSession, (byte) 0);
                     SessionAction selectAllDone = new SessionAction(inputSession, (byte) 1);
                     Resources resources3 = context.getResources();
@@ -1558,7 +1557,7 @@ public final class CallbackDispatcher implements Callback6 {
                     }
                     // Autofill is offered only for an editable field with a collapsed caret, and
                     // it has no icon.
-                    boolean canAutofill = inputSession.isEditable() && SelectionRange.isCollapsed(inputSession.currentState().selection);
+                    boolean canAutofill = inputSession.isEditable() && TextRange.isCollapsed(inputSession.currentState().selection);
                     SessionAction autofillTask = new SessionAction(inputSession, (byte) 2);
                     Resources resources4 = context.getResources();
                     MenuAction autofillAction = new MenuAction(autofillTask, null, (byte) 10);
@@ -1574,7 +1573,7 @@ public final class CallbackDispatcher implements Callback6 {
                 {
                     ThemeColor themeColor = (ThemeColor) payload2;
                     Callback5 widthProvider = (Callback5) payload3;
-                    OutlineProvider outlineProvider = (OutlineProvider) payload1;
+                    Shape outlineProvider = (Shape) payload1;
                     CanvasScope canvasScope = (CanvasScope) obj;
                     PathBuilder pathBuilder = PathBuilderFactory.create();
                     // Rectangle, rounded and generic outlines each become a path. Any other
@@ -1614,9 +1613,9 @@ public final class CallbackDispatcher implements Callback6 {
                     RabbitItemContent itemContent = new RabbitItemContent(rows, purchaseCacheHolder, text);
                     value.items(size, itemsLambda, itemIndexLambda, new ContentFunction(802480018, true, itemContent));
                     if (rabbitHolesState.getLoading()) {
-                        Value.item(value, "loading", ShapeOutline.holesLoading);
+                        Value.item(value, "loading", ChatListItems.LOADING);
                     }
-                    Value.item(value, "foot", ShapeOutline.holesFoot);
+                    Value.item(value, "foot", ChatListItems.FOOTER);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -37,7 +37,7 @@ public abstract class CameraScreens {
                 // Seeded once from the current grant, where 0 is
                 // PackageManager.PERMISSION_GRANTED. Recomposition does not check again; only the
                 // setter and the effect built below hold this state.
-                it$iv = States.mutableState(UiSupport.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                it$iv = States.mutableState(context.checkSelfPermission("android.permission.CAMERA") == 0);
                 $composer.updateRememberedValue(it$iv);
             }
             ImageState granted$delegate = (ImageState) it$iv;
@@ -61,11 +61,11 @@ public abstract class CameraScreens {
             // The constant Unit key never changes between recompositions.
             EffectHelpers.launchEffect((EffectBlock) it$iv3, $composer, unit);
             ModifierCompanion this_$iv2 = ModifierCompanion.Default;
-            Modifier modifier$iv = WeightKt.weight(SizeModifiers.fraction(this_$iv2, 1.0f), 1.0f);
+            Modifier modifier$iv = SizeModifiers.weight(SizeModifiers.fraction(this_$iv2, 1.0f), 1.0f);
             List list$iv$iv = Lists.ITEMS;
             // Clip and border share the 18-unit rounded corner, so the fill and the outline follow
             // one shape.
-            Modifier modifier$iv$iv = BorderModifiers.border(UiSupport.background(ModifierOps.clip(modifier$iv, CornerShapes.rounded(18.0f)), ColorValues.BACKGROUND, ModifierOps.DEFAULT_SHAPE), 1.0f, ColorValues.BORDER, CornerShapes.rounded(18.0f));
+            Modifier modifier$iv$iv = BorderModifiers.border(Backgrounds.background(Graphics.clip(modifier$iv, CornerShapes.rounded(18.0f)), ColorValues.BACKGROUND, Graphics.RECTANGLE), 1.0f, ColorValues.BORDER, CornerShapes.rounded(18.0f));
             MeasurePolicy m$iv$iv = BoxLayouts.boxPolicy(CompositionLocals.Center, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionScope scope = $composer.compositionScope();
@@ -172,9 +172,9 @@ public abstract class CameraScreens {
                 $composer.updateRememberedValue(it$iv);
             }
             Callback5 onBack = (Callback5) it$iv;
-            BackPressHandler.register(false, onBack, $composer, 0, 1);
+            BackHandlers.backHandler(false, onBack, $composer, 0, 1);
             // The same onBack instance goes to both the back handler and the content lambda.
-            ShellSurface.draw(SizeModifiers.Fill, ComposableLambdas.rememberLambda(-175072849, new ComposeSwitchLambda(state, onBack, core, theme, (byte) 3), $composer), $composer, 54);
+            SurfaceComposables.surface(SizeModifiers.Fill, ComposableLambdas.rememberLambda(-175072849, new ComposeSwitchLambda(state, onBack, core, theme, (byte) 3), $composer), $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }

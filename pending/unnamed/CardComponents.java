@@ -29,6 +29,8 @@ import org.jalrerio.whiterabbit.core.StoryCard;
  */
 public abstract class CardComponents {
     public static final ScopedLocal cardLocal = new ScopedLocal(new LocalDefaults((byte) 17), (byte) 1);
+    /** The text style of a card's body, as a composition local (the body style by default). */
+    public static final ComposeStyle cardTextStyle = new ComposeStyle((kotlin.jvm.functions.Function0<Object>) TextStyles::body, (byte) 0);
     public static final float cardWidth = 260.0F;
     public static final float contentPadding = 14.0F;
     public static final float titleLineHeight = 20.0F;
@@ -175,7 +177,7 @@ public abstract class CardComponents {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        LayoutLambdas.noBranchMatched();
+                        dq1.o();
                         return;
                     }
                     fillModifier = Backgrounds.background(base, Palette.chipFill, shape);
@@ -184,7 +186,7 @@ public abstract class CardComponents {
                     fillModifier = Borders.border(Backgrounds.background(base, Colors.withAlpha(ink, 0.1F), shape), 1.0F, Colors.withAlpha(ink, 0.14F), shape);
                 }
             } else {
-                fillModifier = SurfaceFills.fill(base, FillTone.White, shape);
+                fillModifier = UiHelpers.surface(base, ThemeColor.White, shape);
             }
             UiModifier clickable = Clickables.clickable(clipped.then(fillModifier), false, colors.ripple, onClick, 1);
             int textFlags = dirty & 0xe;
@@ -203,7 +205,7 @@ public abstract class CardComponents {
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -214,7 +216,7 @@ public abstract class CardComponents {
             NodeUpdater.initialize(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             FontWeights weight = FontWeights.emphasis;
-            TextViews.text(text, null, TextStyles.compactStyle(14.0F, chipLineHeight, textColor, weight, 3), 2, false, 1, 0, composer, textFlags | 0x186000, 938);
+            AppComposables.AppText(text, null, TextStyles.compactStyle(14.0F, chipLineHeight, textColor, weight, 3), 2, false, 1, 0, composer, textFlags | 0x186000, 938);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -257,13 +259,13 @@ public abstract class CardComponents {
             CardModifier mediaLayout = CardModifier.copy(layout, false, 115);
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
-            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
+            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -336,7 +338,7 @@ public abstract class CardComponents {
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -352,10 +354,10 @@ public abstract class CardComponents {
             } else {
                 thumbnailPath = null;
             }
-            scaleMode = ScaleModes.CROP;
+            scaleMode = ScaleMode.FILL;
             if (thumbnailPath != null) {
                 composer.startReplaceGroup(900603086);
-                FileImages.show(new File(thumbnailPath), Sizing.FILL_MAX_SIZE, scaleMode, null, composer, 1573296, 1976);
+                FileImage.show(new File(thumbnailPath), Sizing.FILL_MAX_SIZE, scaleMode, null, composer, 1573296, 1976);
             } else {
                 composer.startReplaceGroup(900605585);
                 // dirty >> 9 & 0xe moves the placeholder's slot (0x1c00) down to slot 0 for its
@@ -448,7 +450,7 @@ public abstract class CardComponents {
             }
             // Long press is attached first, directly on the sized modifier, and fill, border and
             // clip wrap it. The click modifier is chained after the whole frame below.
-            UiModifier frame = ModifierUtils.clip(Borders.border(SurfaceFills.fill(ModifierUtils.pointerInput(sized, (Callback1) gestures), FillTone.Dark, shape), 1.0F, Palette.cardBorder, shape), shape);
+            UiModifier frame = ModifierUtils.clip(Borders.border(UiHelpers.surface(ModifierUtils.pointerInput(sized, (Callback1) gestures), ThemeColor.Dark, shape), 1.0F, Palette.cardBorder, shape), shape);
             if (click != null) {
                 // The two branches use different group keys, and the empty branch still opens and
                 // closes its group. Switching between clickable and plain therefore keeps the
@@ -480,7 +482,7 @@ public abstract class CardComponents {
             UiModifier materialized = ModifierMaterializer.materialize(composer, frameModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -578,13 +580,13 @@ public abstract class CardComponents {
             Action onOpen = (Action) open;
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
-            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
+            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -697,7 +699,7 @@ public abstract class CardComponents {
                 draw = new DrawLambdas((byte) 8);
                 composer.updateRememberedValue(draw);
             }
-            Drawings.draw(modifier, (Callback1) draw, composer, 54);
+            FlushTask.canvas(modifier, (Callback1) draw, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -771,7 +773,7 @@ public abstract class CardComponents {
             UiModifier materialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -865,14 +867,14 @@ public abstract class CardComponents {
             Action onOpen = (Action) open;
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
-            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
+            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -896,7 +898,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-2087211781);
                 UiModifier notePadding = Paddings.symmetricPadding(6.0F, 0.0F, 2, base);
                 long noteColor = Palette.textTertiary;
-                TextViews.text(sentNote, notePadding, TextStyles.style(12.0F, noteLineHeight, noteColor, null, 24), 0, false, 0, 0, composer, 48, 1016);
+                AppComposables.AppText(sentNote, notePadding, TextStyles.style(12.0F, noteLineHeight, noteColor, null, 24), 0, false, 0, 0, composer, 48, 1016);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -990,7 +992,7 @@ public abstract class CardComponents {
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -1003,7 +1005,7 @@ public abstract class CardComponents {
             // the full form ends with an arrow pointing out of the app
             String shownLabel = full ? label + " \u2197" : label;
             FontWeights weight = FontWeights.emphasis;
-            TextViews.text(shownLabel, null, TextStyles.style(13.0F, linkLineHeight, ink, weight, 16), 0, false, 1, 0, composer, 1572864, 954);
+            AppComposables.AppText(shownLabel, null, TextStyles.style(13.0F, linkLineHeight, ink, weight, 16), 0, false, 1, 0, composer, 1572864, 954);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1037,13 +1039,13 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
             List emptyDefaults = EmptyLists.NONE;
-            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new LayoutLambdas((byte) 1)), alignment, composer, 0);
+            ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -1186,7 +1188,7 @@ public abstract class CardComponents {
                 return;
             }
             // app not installed: fall back to the network's website
-            Browsers.openUrl(context, webUrl);
+            ShellScreens.openUrl(context, webUrl);
             return;
         } catch (ActivityNotFoundException e) {
             Log.w("WhiteRabbit", "could not open a network's app", e);
@@ -1197,5 +1199,26 @@ public abstract class CardComponents {
     /** A card's action button: the chip (renderChip) with its label, style and action. */
     public static final void actionButton(String label, ChipStyle style, CardColors colors, UiModifier modifier, String description, Action onClick, UiComposer composer, int changed, int defaults) {
         renderChip(label, style, colors, modifier, description, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A card line (link, music, contact, invite, profile): the quote it replies to, then a bubble placed by layout with the card's
+     * content and, under it, the line's text when it has any; tapping the text runs onClick.
+     */
+    public static final void renderListOrEmpty(List text, String textPlain, CardModifier layout, kotlin.jvm.functions.Function0 onClick, CardState reply,
+            ContentFunction content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1180347322);
+        ReplyPreviews.show(reply, layout, composer, 0);
+        Modifier frame = Backgrounds.background(ModifierCompanion.INSTANCE, Palette.bubbleFill, new BubbleShape(layout));
+        ScreenLayouts.column(Paddings.padding(frame, 12.0F, 10.0F), composer, (c, ch) -> {
+            b52 ui = (b52) c;
+            content.invoke(BubbleScope.INSTANCE, ui, 0);
+            if (!text.isEmpty()) {
+                Callback5 click = onClick instanceof Callback5 ? (Callback5) onClick : new Bubbles.FunctionAction(onClick);
+                TextSpanRenderer.renderSpans(text, layout, false, click, null, (Composer2) ui, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endGroup(false);
     }
 }

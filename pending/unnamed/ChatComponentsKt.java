@@ -41,19 +41,19 @@ public abstract class ChatComponentsKt {
         // 147 masks bit 0 and the unchanged bit of each of the three slots. The test equals 146
         // when all three slots read unchanged and bit 0 is clear, and then the body is skipped.
         if (composer.shouldExecute(localChanged & 1, (localChanged & 147) != 146)) {
-            CardShape cardShape = Shapes.roundedCorners(22.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = Shapes.roundedCorners(22.0F);
             ContentSource localModifier = HeightModifiers.width(ModifierCompanion.INSTANCE, 260.0F);
             // The click lambda is rebuilt only when the onClick slot reads changed. Otherwise the
             // remembered instance is reused.
             boolean changedAny = (localChanged & 112) == 32;
             Object value = composer.rememberedValue();
-            // The code treats FactorioConfig.INSTANCE as the marker for nothing stored yet at this
+            // The code treats ComposerDefaults.EMPTY as the marker for nothing stored yet at this
             // position, so the first pass always builds a value.
-            if (changedAny || value == FactorioConfig.INSTANCE) {
+            if (changedAny || value == ComposerDefaults.EMPTY) {
                 value = new ClickLambda(onClick, (byte) 4);
                 composer.updateRememberedValue(value);
             }
-            ContentSource localModifier1 = IntMath.padding(BackgroundModifiers.background(ComposeUiUtils.withPressFeedback(ClickableModifiers.clickable(localModifier, (Callback6) value), ThemeColor.Dark, cardShape), 1.0F, ColorValues.surfaceColor, cardShape), 16.0F);
+            ContentSource localModifier1 = IntMath.padding(Borders.border(ComposeUiUtils.withPressFeedback(ClickableModifiers.clickable(localModifier, (Callback6) value), ThemeColor.Dark, cardShape), 1.0F, ColorValues.surfaceColor, cardShape), 16.0F);
             ColumnPolicy localMeasurePolicy = ImagePainters.rowPolicy(new SpacedAlignedArrangement(6.0F, true, new ConcurrentModificationThrower((byte) 1)), CompositionLocals.layoutKey, composer, 6);
             int localCompoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localCurrentCompositionScope = composer.currentCompositionScope();
@@ -86,7 +86,7 @@ public abstract class ChatComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1541102218);
-                ContentSource localModifier3 = IntMath.paddingValues(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                ContentSource localModifier3 = Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 BoxPolicy localMeasurePolicy1 = BoxLayouts.boxPolicy(CompositionLocals.boxAlignment, false);
                 int localCompoundHash1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope localCurrentCompositionScope1 = composer.currentCompositionScope();
@@ -99,7 +99,7 @@ public abstract class ChatComponentsKt {
                 }
                 NodeUpdater.set(CompositionLocals.setMeasurePolicy, composer, localMeasurePolicy1);
                 NodeUpdater.set(CompositionLocals.setScope, composer, localCurrentCompositionScope1);
-                BuilderAppends.setHash(localCompoundHash1, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(localCompoundHash1, composer, setHash, composer);
                 NodeUpdater.set(CompositionLocals.setModifier, composer, localMaterialized1);
                 ContentSource localModifier4 = HeightModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                 List emptyList = Lists.emptyList;
@@ -178,7 +178,7 @@ public abstract class ChatComponentsKt {
                 // The reply click action is rebuilt when colors or the quoted reply changes.
                 boolean changedAny = composer.changedInstance(colors) | composer.changed(localReply);
                 Object value = composer.rememberedValue();
-                if (changedAny || value == FactorioConfig.INSTANCE) {
+                if (changedAny || value == ComposerDefaults.EMPTY) {
                     value = new MultiTask(colors, localReply, (byte) 23);
                     composer.updateRememberedValue(value);
                 }
@@ -204,19 +204,19 @@ public abstract class ChatComponentsKt {
                     composer.startReplaceableGroup(1855925211);
                     // onClick is the third argument in both calls, so its slot (896) passes
                     // through unshifted.
-                    PlaceComponents.EmojiText(textKind.getBody(), null, onClick, composer, (localChanged & 896));
+                    Bubbles.emojiText(textKind.getBody(), null, onClick, composer, (localChanged & 896));
                     composer.endGroup(false);
                 } else if (!textKind.getRich().isEmpty()) {
                     composer.startReplaceableGroup(1856015545);
                     // The modifier slot stays second (112). The onClick slot is shifted left by 3
                     // from 896 to 7168, the fourth slot, where renderSpans takes onClick.
-                    TextSpanRenderer.renderSpans(textKind.getRich(), modifier, textKind.isEmote() || textKind.isNotice(), onClick, cardState, composer, ((localChanged << 3) & 7168) | ((localChanged) & 112));
+                    TextSpanRenderer.renderSpans(textKind.getRich(), modifier, textKind.isEmote() || textKind.isNotice(), CallbackAdapters.callback5(onClick), cardState, composer, ((localChanged << 3) & 7168) | ((localChanged) & 112));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1856230685);
                     // The modifier slot stays second. The onClick slot is shifted left by 6 from
                     // 896 to 57344, the fifth slot, where LabelText takes onClick.
-                    PlaceComponents.LabelText(textKind.getBody(), modifier, null, textKind.isEmote() || textKind.isNotice(), onClick, cardState, null, composer, (localChanged & 112) | ((localChanged << 6) & 57344), 68);
+                    Bubbles.textBubble(textKind.getBody(), modifier, null, textKind.isEmote() || textKind.isNotice(), onClick, cardState, null, composer, (localChanged & 112) | ((localChanged << 6) & 57344), 68);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -237,7 +237,7 @@ public abstract class ChatComponentsKt {
                     }
                     NodeUpdater.set(localSetMeasurePolicy, composer, imageMeasurePolicy);
                     NodeUpdater.set(localSetScope, composer, imageScope);
-                    BuilderAppends.setHash(imageContentHash, composer, localSetHash, composer);
+                    ComposeHelpers.setCompositeKeyHash(imageContentHash, composer, localSetHash, composer);
                     NodeUpdater.set(localModifierSet, composer, imageModifier);
                     // Only the modifier slot carries over, because ReplyPreview takes modifier as
                     // its second argument.
@@ -252,7 +252,7 @@ public abstract class ChatComponentsKt {
                     // the branches closes whichever one was opened.
                     if (imageCaption == null) {
                         composer.startReplaceableGroup(885376911);
-                        Labels labels = ResolveLabels.resolveLabels(composer);
+                        Labels labels = ShellUi.resolveLabels(composer);
                         imageCaption = labels.getPhoto();
                     } else {
                         composer.startReplaceableGroup(885376136);
@@ -270,7 +270,7 @@ public abstract class ChatComponentsKt {
                         composer.startReplaceableGroup(1676906630);
                     } else {
                         composer.startReplaceableGroup(1676906631);
-                        PlaceComponents.LabelText(caption1, modifier, null, false, onClick, null, null, composer, (imageChanged | ((localChanged << 6) & 57344)), 108);
+                        Bubbles.textBubble(caption1, modifier, null, false, onClick, null, null, composer, (imageChanged | ((localChanged << 6) & 57344)), 108);
                     }
                     composer.endGroup(false);
                     // Closes the column node, then the replaceable group for this kind.
@@ -293,7 +293,7 @@ public abstract class ChatComponentsKt {
                         }
                         NodeUpdater.set(localSetMeasurePolicy, composer, galleryMeasurePolicy);
                         NodeUpdater.set(localSetScope, composer, galleryScope);
-                        BuilderAppends.setHash(galleryContentHash, composer, localSetHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(galleryContentHash, composer, localSetHash, composer);
                         NodeUpdater.set(localModifierSet, composer, galleryModifier);
                         int galleryChanged = localChanged & 112;
                         ReplyPreview(cardState, modifier, composer, galleryChanged);
@@ -306,7 +306,7 @@ public abstract class ChatComponentsKt {
                             Media singlePhoto = (Media) localGallery.getItems().get(0);
                             boolean colorChanged = composer.changedInstance(colors);
                             Object value = composer.rememberedValue();
-                            if (colorChanged || value == FactorioConfig.INSTANCE) {
+                            if (colorChanged || value == ComposerDefaults.EMPTY) {
                                 value = new ColorClickLambda(colors, (byte) 14);
                                 composer.updateRememberedValue(value);
                             }
@@ -315,7 +315,7 @@ public abstract class ChatComponentsKt {
                             String caption2 = localGallery.getCaption();
                             if (caption2 == null) {
                                 composer.startReplaceableGroup(-261160850);
-                                Labels resolved = ResolveLabels.resolveLabels(composer);
+                                Labels resolved = ShellUi.resolveLabels(composer);
                                 caption2 = resolved.getPhoto();
                             } else {
                                 composer.startReplaceableGroup(-261161625);
@@ -325,14 +325,14 @@ public abstract class ChatComponentsKt {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(493973726);
-                            Labels galleryLabels = ResolveLabels.resolveLabels(composer);
+                            Labels galleryLabels = ShellUi.resolveLabels(composer);
                             List<Media> items = localGallery.getItems();
                             String galleryCount = localGallery.getCountLabel();
                             // The grid's action lambda is rebuilt when the kind, the resolved
                             // labels or colors change.
                             boolean countChanged = composer.changed(localKind) | composer.changed(galleryLabels) | composer.changedInstance(colors);
                             Object value2 = composer.rememberedValue();
-                            if (countChanged || value2 == FactorioConfig.INSTANCE) {
+                            if (countChanged || value2 == ComposerDefaults.EMPTY) {
                                 value2 = new ActionSwitch(localGallery, galleryLabels, colors, (byte) 27);
                                 composer.updateRememberedValue(value2);
                             }
@@ -347,7 +347,7 @@ public abstract class ChatComponentsKt {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(494318632);
-                            PlaceComponents.LabelText(caption3, modifier, null, false, onClick, null, null, composer, (galleryChanged | ((localChanged << 6) & 57344)), 108);
+                            Bubbles.textBubble(caption3, modifier, null, false, onClick, null, null, composer, (galleryChanged | ((localChanged << 6) & 57344)), 108);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -369,7 +369,7 @@ public abstract class ChatComponentsKt {
                             }
                             NodeUpdater.set(localSetMeasurePolicy, composer, videoMeasurePolicy);
                             NodeUpdater.set(localSetScope, composer, videoScope);
-                            BuilderAppends.setHash(videoContentHash, composer, localSetHash, composer);
+                            ComposeHelpers.setCompositeKeyHash(videoContentHash, composer, localSetHash, composer);
                             NodeUpdater.set(localModifierSet, composer, videoBase);
                             int videoChanged = localChanged & 112;
                             ReplyPreview(cardState, modifier, composer, videoChanged);
@@ -377,7 +377,7 @@ public abstract class ChatComponentsKt {
                             // click lambda captures line, so it is rebuilt then.
                             boolean lineChanged = (localChanged & 14) == 4;
                             Object value = composer.rememberedValue();
-                            if (lineChanged || value == FactorioConfig.INSTANCE) {
+                            if (lineChanged || value == ComposerDefaults.EMPTY) {
                                 value = new VideoLambda(line, (byte) 21);
                                 composer.updateRememberedValue(value);
                             }
@@ -394,7 +394,7 @@ public abstract class ChatComponentsKt {
                             }
                             NodeUpdater.set(localSetMeasurePolicy, composer, thumbnailMeasurePolicy);
                             NodeUpdater.set(localSetScope, composer, thumbnailScope);
-                            BuilderAppends.setHash(thumbnailContentHash, composer, localSetHash, composer);
+                            ComposeHelpers.setCompositeKeyHash(thumbnailContentHash, composer, localSetHash, composer);
                             NodeUpdater.set(localModifierSet, composer, thumbnailModifier);
                             LineKind.Video localVideo = (LineKind.Video) localKind;
                             Media videoMedia = localVideo.getMedia();
@@ -404,7 +404,7 @@ public abstract class ChatComponentsKt {
                             // text below still appears only when a real caption exists.
                             if (videoCaption == null) {
                                 composer.startReplaceableGroup(1954066034);
-                                Labels videoLabels = ResolveLabels.resolveLabels(composer);
+                                Labels videoLabels = ShellUi.resolveLabels(composer);
                                 videoCaption = videoLabels.getPlay();
                             } else {
                                 composer.startReplaceableGroup(1954065259);
@@ -424,10 +424,10 @@ public abstract class ChatComponentsKt {
                             }
                             NodeUpdater.set(localSetMeasurePolicy, composer, playBoxMeasurePolicy);
                             NodeUpdater.set(localSetScope, composer, playScope);
-                            BuilderAppends.setHash(playContentHash, composer, localSetHash, composer);
+                            ComposeHelpers.setCompositeKeyHash(playContentHash, composer, localSetHash, composer);
                             NodeUpdater.set(localModifierSet, composer, playRoot);
                             long timeColor = ColorValues.titleColor;
-                            IconViews.StatusIcon(AppIcon.Play, timeColor, null, 22.0F, 0.0F, composer, 3078, 20);
+                            CallIcons.StatusIcon(PlayIcon.Play, timeColor, null, 22.0F, 0.0F, composer, 3078, 20);
                             // Closes the play circle's box. The duration label that follows is a
                             // child of the thumbnail box.
                             composer.endGroup(true);
@@ -450,7 +450,7 @@ public abstract class ChatComponentsKt {
                                 composer.startReplaceableGroup(-688621528);
                             } else {
                                 composer.startReplaceableGroup(-688621527);
-                                PlaceComponents.LabelText(caption4, modifier, null, false, onClick, null, null, composer, (videoChanged | ((localChanged << 6) & 57344)), 108);
+                                Bubbles.textBubble(caption4, modifier, null, false, onClick, null, null, composer, (videoChanged | ((localChanged << 6) & 57344)), 108);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
@@ -460,7 +460,7 @@ public abstract class ChatComponentsKt {
                                 composer.startReplaceableGroup(-78599010);
                                 Media stickerMedia = ((LineKind.Sticker) localKind).getMedia();
                                 List emptyList3 = Lists.emptyList;
-                                String stickerLabel = ResolveLabels.resolveLabels(composer).getSticker();
+                                String stickerLabel = ShellUi.resolveLabels(composer).getSticker();
                                 // Only bit 32 of changedExtra is set here. So 160 really is the
                                 // maximum width, and the false for disabled is kept. 3072 marks
                                 // the disabled slot as known, and attachUri defaults to null.
@@ -471,7 +471,7 @@ public abstract class ChatComponentsKt {
                                     composer.startReplaceableGroup(-78593854);
                                     // Audio and file lines are drawn inside ProgressOverlay, which
                                     // adds an indicator only while uploadProgress is non-null.
-                                    ProgressOverlay(localUploadProgress, ComposableLambdas.composableLambda(-543919163, new AudioLineContent(line, (LineKind.Audio) localKind, modifier, onClick, colors, cardState), composer), composer, 48);
+                                    ProgressOverlay(localUploadProgress, ComposableLambdas.composableLambda(-543919163, new AudioLineContent(line, (LineKind.Audio) localKind, modifier, CallbackAdapters.callback5(onClick), colors, cardState), composer), composer, 48);
                                     composer.endGroup(false);
                                 } else {
                                     if (localKind instanceof LineKind.File) {
@@ -485,7 +485,7 @@ public abstract class ChatComponentsKt {
                                             // in place, as the third and fourth arguments. The
                                             // call and modifier slots are left zero because both
                                             // values are derived here.
-                                            CardComponents.renderCallCard(((LineKind.Call) localKind).getCall(), CardModifier.copy(modifier, false, 119), onClick, colors, composer, localChanged & 8064);
+                                            CardComponents.renderCallCard(((LineKind.Call) localKind).getCall(), CardModifier.copy(modifier, false, 119), CallbackAdapters.callback5(onClick), colors, composer, localChanged & 8064);
                                             composer.endGroup(false);
                                         } else {
                                             if (localKind instanceof LineKind.Story) {
@@ -493,7 +493,7 @@ public abstract class ChatComponentsKt {
                                                 // onClick stays in the third slot. The colors slot
                                                 // is shifted left by 3 to 57344, because
                                                 // renderStoryCard takes colors fifth.
-                                                CardComponents.renderStoryCard(((LineKind.Story) localKind).getStory(), CardModifier.copy(modifier, false, 119), onClick, cardState, colors, composer, (localChanged & 896) | ((localChanged << 3) & 57344));
+                                                CardComponents.renderStoryCard(((LineKind.Story) localKind).getStory(), CardModifier.copy(modifier, false, 119), CallbackAdapters.callback5(onClick), cardState, colors, composer, (localChanged & 896) | ((localChanged << 3) & 57344));
                                                 composer.endGroup(false);
                                             } else {
                                                 if (localKind instanceof LineKind.Link) {
@@ -522,7 +522,7 @@ public abstract class ChatComponentsKt {
                                                     } else {
                                                         if (localKind instanceof LineKind.Contact) {
                                                             composer.startReplaceableGroup(-78571620);
-                                                            AnnotationText contactText = AnnotationText.EMPTY;
+                                                            List contactText = AnnotationText.EMPTY;
                                                             ContentFunction contactFn = ComposableLambdas.composableLambda(-1809550198, new UiScreenRenderer((LineKind.Contact) localKind, onClick, colors, (byte) 14), composer);
                                                             // 196662 adds both known bits for the first and
                                                             // second slots (6 and 48) to 196608. The text and
@@ -533,12 +533,12 @@ public abstract class ChatComponentsKt {
                                                         } else {
                                                             if (localKind instanceof LineKind.Place) {
                                                                 composer.startReplaceableGroup(-78567521);
-                                                                CardComponents.renderPlaceCard(((LineKind.Place) localKind).getPlace(), CardModifier.copy(modifier, false, 119), onClick, cardState, colors, composer, (localChanged & 896) | ((localChanged << 3) & 57344));
+                                                                CardComponents.renderPlaceCard(((LineKind.Place) localKind).getPlace(), CardModifier.copy(modifier, false, 119), CallbackAdapters.callback5(onClick), cardState, colors, composer, (localChanged & 896) | ((localChanged << 3) & 57344));
                                                                 composer.endGroup(false);
                                                             } else {
                                                                 if (localKind instanceof LineKind.Invite) {
                                                                     composer.startReplaceableGroup(-78564262);
-                                                                    AnnotationText inviteText = AnnotationText.EMPTY;
+                                                                    List inviteText = AnnotationText.EMPTY;
                                                                     ContentFunction inviteFn = ComposableLambdas.composableLambda(-1338193848, new UiScreenRenderer((LineKind.Invite) localKind, onClick, colors, (byte) 15), composer);
                                                                     int inviteChanged = 196662 | ((localChanged << 3) & 896) | ((localChanged << 3) & 7168);
                                                                     CardComponents.renderListOrEmpty(inviteText, "", modifier, onClick, cardState, inviteFn, composer, inviteChanged);
@@ -546,7 +546,7 @@ public abstract class ChatComponentsKt {
                                                                 } else {
                                                                     if (localKind instanceof LineKind.Profile) {
                                                                         composer.startReplaceableGroup(-78560132);
-                                                                        AnnotationText profileText = AnnotationText.EMPTY;
+                                                                        List profileText = AnnotationText.EMPTY;
                                                                         ContentFunction profileFn = ComposableLambdas.composableLambda(-1102515673, new UiScreenRenderer((LineKind.Profile) localKind, onClick, colors, (byte) 16), composer);
                                                                         int profileChanged = 196662 | ((localChanged << 3) & 896) | ((localChanged << 3) & 7168);
                                                                         CardComponents.renderListOrEmpty(profileText, "", modifier, onClick, cardState, profileFn, composer, profileChanged);
@@ -567,7 +567,7 @@ public abstract class ChatComponentsKt {
                                                                                 GiftCard localCard = giftKind.getCard();
                                                                                 boolean colorChanged1 = composer.changedInstance(colors) | composer.changed(localKind);
                                                                                 Object value2 = composer.rememberedValue();
-                                                                                if (colorChanged1 || value2 == FactorioConfig.INSTANCE) {
+                                                                                if (colorChanged1 || value2 == ComposerDefaults.EMPTY) {
                                                                                     value2 = new MultiTask(colors, giftKind, (byte) 25);
                                                                                     composer.updateRememberedValue(value2);
                                                                                 }
@@ -591,23 +591,23 @@ public abstract class ChatComponentsKt {
                                                                                         // Only onClick is passed on, shifted to the fifth
                                                                                         // slot. The copied modifier is a new value, so its
                                                                                         // slot stays zero.
-                                                                                        PlaceComponents.LabelText(((LineKind.Deleted) localKind).getWords(), CardModifier.copy(modifier, false, 95), null, false, onClick, null, null, composer, ((localChanged << 6) & 57344), 108);
+                                                                                        Bubbles.textBubble(((LineKind.Deleted) localKind).getWords(), CardModifier.copy(modifier, false, 95), null, false, onClick, null, null, composer, ((localChanged << 6) & 57344), 108);
                                                                                         composer.endGroup(false);
                                                                                     } else {
                                                                                         if (localKind instanceof LineKind.Encrypted) {
                                                                                             composer.startReplaceableGroup(-78545033);
-                                                                                            PlaceComponents.LabelText(((LineKind.Encrypted) localKind).getWords(), CardModifier.copy(modifier, false, 95), null, false, onClick, null, null, composer, ((localChanged << 6) & 57344), 108);
+                                                                                            Bubbles.textBubble(((LineKind.Encrypted) localKind).getWords(), CardModifier.copy(modifier, false, 95), null, false, onClick, null, null, composer, ((localChanged << 6) & 57344), 108);
                                                                                             composer.endGroup(false);
                                                                                         } else {
                                                                                             if (localKind instanceof LineKind.Unsupported) {
                                                                                                 composer.startReplaceableGroup(-78541897);
-                                                                                                PlaceComponents.LabelText(((LineKind.Unsupported) localKind).getWords(), CardModifier.copy(modifier, false, 95), null, false, onClick, null, null, composer, ((localChanged << 6) & 57344), 108);
+                                                                                                Bubbles.textBubble(((LineKind.Unsupported) localKind).getWords(), CardModifier.copy(modifier, false, 95), null, false, onClick, null, null, composer, ((localChanged << 6) & 57344), 108);
                                                                                                 composer.endGroup(false);
                                                                                             } else {
                                                                                                 if (localKind instanceof LineKind.RabbitCard) {
                                                                                                     composer.startReplaceableGroup(-78538811);
                                                                                                     int rabbitChanged = localChanged & 8176;
-                                                                                                    BufferUtil.renderRabbitCard(((LineKind.RabbitCard) localKind).getCard(), modifier, onClick, colors, composer, rabbitChanged);
+                                                                                                    ChatCards.renderRabbitCard(((LineKind.RabbitCard) localKind).getCard(), modifier, onClick, colors, composer, rabbitChanged);
                                                                                                     composer.endGroup(false);
                                                                                                 } else {
                                                                                                     // Every LineKind variant is matched above. Any other
@@ -731,7 +731,7 @@ public abstract class ChatComponentsKt {
             // The image state is created on the first pass only, with no key. It survives changes
             // to media and the other arguments.
             Object value = composer.rememberedValue();
-            if (value == FactorioConfig.INSTANCE) {
+            if (value == ComposerDefaults.EMPTY) {
                 value = StateFactory.create(null);
                 composer.updateRememberedValue(value);
             }
@@ -762,7 +762,7 @@ public abstract class ChatComponentsKt {
                 localMinHeight = 0.75F * localMinWidth;
             }
             List emptyList2 = Lists.emptyList;
-            CardShape cardShape = Shapes.roundedCorners(18.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = Shapes.roundedCorners(18.0F);
             ContentSource localModifier = ModifierCompanion.INSTANCE;
             ContentSource directModifier = HeightModifiers.size(localModifier, localMinWidth, localMinHeight);
             int groupBits2 = localChanged & 458752;
@@ -770,7 +770,7 @@ public abstract class ChatComponentsKt {
             // onClick slot reads changed (32). The single | evaluates both tests every time.
             boolean changedAny = groupBits2 == 131072 | (localChanged & 112) == 32;
             Object value1 = composer.rememberedValue();
-            if (changedAny || value1 == FactorioConfig.INSTANCE) {
+            if (changedAny || value1 == ComposerDefaults.EMPTY) {
                 value1 = new SwitchLambda2(localAttachUri, onClick, (byte) 20);
                 composer.updateRememberedValue(value1);
             }
@@ -783,11 +783,11 @@ public abstract class ChatComponentsKt {
             if (localAttachUri != null) {
                 composer.startReplaceableGroup(736329681);
                 Object value2 = composer.rememberedValue();
-                if (value2 == FactorioConfig.INSTANCE) {
+                if (value2 == ComposerDefaults.EMPTY) {
                     value2 = new StateSetter(state, (byte) 19);
                     composer.updateRememberedValue(value2);
                 }
-                attached = ArrayUtil.withPositioned(localModifier, (Callback6) value2);
+                attached = ArrayUtil.onPositioned(localModifier, (Callback6) value2);
             } else {
                 composer.startReplaceableGroup(736331462);
             }
@@ -798,17 +798,17 @@ public abstract class ChatComponentsKt {
             // 256).
             boolean changedAny2 = groupBits2 == 131072 | (localChanged & 14) == 4 | composer.changed(localMinWidth) | composer.changed(localMinHeight) | (localChanged & 896) == 256;
             Object clickContent = composer.rememberedValue();
-            if (changedAny2 || clickContent == FactorioConfig.INSTANCE) {
+            if (changedAny2 || clickContent == ComposerDefaults.EMPTY) {
                 clickContent = new MediaLambda(localAttachUri, media, localMinWidth, localMinHeight, onLongClick, state);
                 composer.updateRememberedValue(clickContent);
             }
             Action2 onClickCallback = (Action2) clickContent;
-            clipped = AppComposables.clickable(clipped, false, rowIndex, onClickCallback, 1);
+            clipped = AppComposables.clickableModifier(clipped, false, rowIndex, onClickCallback, 1);
             // 29360128 masks the cd slot (bits 22 to 24), and 8388608 is that slot's changed
             // value.
             boolean cdChanged = (localChanged & 29360128) == 8388608;
             Object cdValue = composer.rememberedValue();
-            if (cdChanged || cdValue == FactorioConfig.INSTANCE) {
+            if (cdChanged || cdValue == ComposerDefaults.EMPTY) {
                 cdValue = new ContentKey(cd, (byte) 20);
                 composer.updateRememberedValue(cdValue);
             }
@@ -840,7 +840,7 @@ public abstract class ChatComponentsKt {
             } else {
                 composer.startReplaceableGroup(1838658028);
                 // When disabled, the thumbnail is fit inside the box instead of filling it.
-                ImageScaling thumbScale = localDisabled ? ImageScaling.fit : ImageScaling.fill;
+                ScaleMode thumbScale = localDisabled ? ScaleMode.FIT : ScaleMode.FILL;
                 FileImage.show(new File(thumbPath), HeightModifiers.fillSize, thumbScale, null, composer, 432, 1976);
                 composer.endGroup(false);
             }
@@ -876,7 +876,7 @@ public abstract class ChatComponentsKt {
             localChanged |= composer.changedInstance(colors) ? 2048 : 1024;
         }
         if (composer.shouldExecute(localChanged & 1, (localChanged & 1171) != 1170)) {
-            Labels labels = ResolveLabels.resolveLabels(composer);
+            Labels labels = ShellUi.resolveLabels(composer);
             long localColor6 = ColorValues.otherColor;
             long localColor5 = ColorValues.otherAccent;
             // Outgoing polls use ownColor for both colors. Incoming polls use separate base and
@@ -892,7 +892,7 @@ public abstract class ChatComponentsKt {
             // onClick stays in the third slot. 24624 is 48, marking the constant-built second
             // argument, plus 24576, both known bits of the fifth slot for the lambda.
             int cardChanged = 24624 | ((localChanged >> 3) & 14) | (localChanged & 896);
-            PlaceComponents.CardContainer(modifier, sizedModifier, onClick, false, ComposableLambdas.composableLambda(-1494198845, new PollComposable(poll, labels, modifier, localColor6, localColor5, canVote, colors), composer), composer, cardChanged, 8);
+            PlaceComponents.CardContainer(modifier, (UiModifier) sizedModifier, CallbackAdapters.callback5(onClick), false, ComposableLambdas.composableLambda(-1494198845, new PollComposable(poll, labels, modifier, localColor6, localColor5, canVote, colors), composer), composer, cardChanged, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -929,7 +929,7 @@ public abstract class ChatComponentsKt {
             CardModifier replyModifier = CardModifier.copy(modifier, false, 115);
             ContentSource replyWidth = HeightModifiers.widthIn(0.0F, PlaceComponents.cardWidth(composer), 1, ModifierCompanion.INSTANCE);
             DispatchLambda3 replyContent = new DispatchLambda3(reply, modifier, (byte) 26);
-            PlaceComponents.CardContainer(replyModifier, replyWidth, null, false, ComposableLambdas.composableLambda(1509345681, replyContent, composer), composer, 27648, 4);
+            PlaceComponents.CardContainer(replyModifier, (UiModifier) replyWidth, null, false, ComposableLambdas.composableLambda(1509345681, replyContent, composer), composer, 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -993,7 +993,7 @@ public abstract class ChatComponentsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, localMeasurePolicy1);
                 NodeUpdater.set(localSetScope, composer, localCurrentCompositionScope1);
-                BuilderAppends.setHash(localCompoundHash1, composer, setHash, composer);
+                ComposeHelpers.setCompositeKeyHash(localCompoundHash1, composer, setHash, composer);
                 NodeUpdater.set(localSetModifier, composer, localMaterialized1);
                 // The progress slot passes through. 384 fills the third slot for the constant
                 // indicator size of 34.
@@ -1024,14 +1024,14 @@ public abstract class ChatComponentsKt {
         // bit 0 and each slot's unchanged bit (2 through 65536).
         int localChanged = changed | (composer.changed(line) ? 4 : 2) | (composer.changed(audio) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(colors) ? 16384 : 8192) | (composer.changed(reply) ? 131072 : 65536);
         if (composer.shouldExecute(localChanged & 1, (localChanged & 74899) != 74898)) {
-            Labels localLabels = ResolveLabels.resolveLabels(composer);
+            Labels localLabels = ShellUi.resolveLabels(composer);
             boolean isOwner = BackgroundModifiers.areEqual((String) FeatureFlags.ownerIdFlag.getValue(), line.getId());
             // The flag is read only when the line matches the owner flag.
             boolean isEnabled = isOwner && (Boolean) FeatureFlags.enabledFlag.getValue();
             boolean idChanged = composer.changed(line.getId());
             Object rememberedLevel = composer.rememberedValue();
             // The amplitude state restarts at 0 whenever the line id changes.
-            if (idChanged || rememberedLevel == FactorioConfig.INSTANCE) {
+            if (idChanged || rememberedLevel == ComposerDefaults.EMPTY) {
                 rememberedLevel = new AmplitudeState(0.0F);
                 composer.updateRememberedValue(rememberedLevel);
             }
@@ -1041,7 +1041,7 @@ public abstract class ChatComponentsKt {
             // The effect block is rebuilt when isOwner or the amplitude state changes.
             boolean sensorKey = composer.changed(isOwner) | composer.changed(amplitudeState);
             Object sensorValue = composer.rememberedValue();
-            if (sensorKey || sensorValue == FactorioConfig.INSTANCE) {
+            if (sensorKey || sensorValue == ComposerDefaults.EMPTY) {
                 sensorValue = new PollEffect(isOwner, amplitudeState, null);
                 composer.updateRememberedValue(sensorValue);
             }
@@ -1051,15 +1051,15 @@ public abstract class ChatComponentsKt {
             // changes.
             boolean modifierChanged = (localChanged & 14) == 4 | composer.changedInstance(colors);
             Object startValue = composer.rememberedValue();
-            if (modifierChanged || startValue == FactorioConfig.INSTANCE) {
+            if (modifierChanged || startValue == ComposerDefaults.EMPTY) {
                 startValue = new MultiTask(line, colors, (byte) 24);
                 composer.updateRememberedValue(startValue);
             }
             Action2 touchCallback = (Action2) startValue;
-            ContentSource clickCallback = AppComposables.clickable(ModifierCompanion.INSTANCE, false, onPlayPress, touchCallback, 1);
+            ContentSource clickCallback = AppComposables.clickableModifier(ModifierCompanion.INSTANCE, false, onPlayPress, touchCallback, 1);
             boolean labelChanged = composer.changed(isEnabled) | composer.changed(localLabels);
             Object touchValue = composer.rememberedValue();
-            if (labelChanged || touchValue == FactorioConfig.INSTANCE) {
+            if (labelChanged || touchValue == ComposerDefaults.EMPTY) {
                 touchValue = new FrameTime(isEnabled, localLabels, (byte) 4);
                 composer.updateRememberedValue(touchValue);
             }
@@ -1068,13 +1068,13 @@ public abstract class ChatComponentsKt {
             ContentFunction expandedCallback = ComposableLambdas.composableLambda(-32067493, new AudioContent(reply, modifier, audio, isEnabled, amplitudeState, (byte) 2), composer);
             // The modifier slot is shifted right by 6 from 896 to 14, the first parameter. onClick
             // is shifted right by 3 from 7168 to 896, the third. 24576 marks the lambda's slot.
-            PlaceComponents.CardContainer(modifier, touchModifier, onClick, false, expandedCallback, composer, 24576 | ((localChanged >> 6) & 14) | ((localChanged >> 3) & 896), 8);
+            PlaceComponents.CardContainer(modifier, (UiModifier) touchModifier, CallbackAdapters.callback5(onClick), false, expandedCallback, composer, 24576 | ((localChanged >> 6) & 14) | ((localChanged >> 3) & 896), 8);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AudioLineContent(line, audio, modifier, onClick, colors, reply, changed);
+            recomposeScope.block = new AudioLineContent(line, audio, modifier, CallbackAdapters.callback5(onClick), colors, reply, changed);
         }
     }
 
@@ -1091,13 +1091,13 @@ public abstract class ChatComponentsKt {
             // The modifier argument is not among the row lambda's keys.
             int changedList = ((localChanged & 14) == 4 ? 1 : 0) | ((localChanged & 112) == 32 ? 1 : 0) | ((localChanged & 896) == 256 ? 1 : 0) | ((localChanged & 7168) == 2048 ? 1 : 0);
             Object rowContent = composer.rememberedValue();
-            if (changedList != 0 || rowContent == FactorioConfig.INSTANCE) {
+            if (changedList != 0 || rowContent == ComposerDefaults.EMPTY) {
                 RowLambda rowLambda = new RowLambda(items, iconSize, textColor, noteColor);
                 composer.updateRememberedValue(rowLambda);
                 rowContent = rowLambda;
             }
             Callback6 rowComposable = (Callback6) rowContent;
-            EffectHelpers.applyModifier(modifier, rowComposable, composer, 6);
+            Delays.lazyRow(modifier, null, null, null, null, null, true, null, rowComposable, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

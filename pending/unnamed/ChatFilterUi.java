@@ -319,7 +319,7 @@ public abstract class ChatFilterUi {
             View view = (View) composer.consume(AndroidLocals.view);
             // When reduced motion is on, the snap specs chosen below replace the tweens, so rows
             // jump to place instead of sliding.
-            boolean reduceMotion = Motion.reduced(composer);
+            boolean reduceMotion = ProgressIndicator.isReducedMotion(composer);
             Object scopeHolder = composer.rememberedValue();
             ComposeMarker unset = DefaultConfigHolder.defaultConfig;
             if (scopeHolder == unset) {
@@ -412,7 +412,7 @@ public abstract class ChatFilterUi {
             boolean endInvalid = composer.changed(latestPills) | composer.changed(order) | composer.changedInstance(coroutineScope) | composer.changedInstance(targetOffsets) | (actionsBits == 2048 || (dirty & 4096) != 0 && composer.changedInstance(actions)) | composer.changed(rowHeightPx)
                     | composer.changedInstance(liftSpec);
             Object endHolder = composer.rememberedValue();
-            FiniteSpec liftAnimation;
+            AnimationSpec liftAnimation;
             if (!endInvalid && endHolder != unset) {
                 // liftAnimation is liftSpec in both branches; it is passed on to each row's lift
                 // animation below.
@@ -442,7 +442,7 @@ public abstract class ChatFilterUi {
             }
             Updater.set(setMeasurePolicy, composer, headerPolicy);
             Updater.set(setLocalScope, composer, headerLocals);
-            BuilderAppends.setKeyHash(headerHash, composer, setKeyHash, composer);
+            NodeUpdates.applyKeyHash(headerHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerModifier);
             // The weight of 1 makes the title take all space left by the done button, pushing the
             // button to the end of the row.
@@ -466,7 +466,6 @@ public abstract class ChatFilterUi {
                 composer.updateRememberedValue(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-            PointerKey pointerKey = PointerEvents.marker;
             // The pointer input is keyed by ids and the direction flag, so the gesture handling
             // restarts when the pill set or the layout direction changes.
             UiModifier listWithInput = listModifier.then(new PointerInputElement2(ids, rtlKey, null, handler, 4));
@@ -484,7 +483,7 @@ public abstract class ChatFilterUi {
             }
             Updater.set(setMeasurePolicy, composer, listPolicy);
             Updater.set(setLocalScope, composer, listLocals);
-            BuilderAppends.setKeyHash(listHash, composer, setKeyHash, composer);
+            NodeUpdates.applyKeyHash(listHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, listMaterialized);
             // The replaceable group wraps the row loop, so the number of rows may differ between
             // runs.
@@ -504,7 +503,7 @@ public abstract class ChatFilterUi {
                 // Each row's group is keyed by its pill id, so when the order changes the composer
                 // moves a row's remembered state with its pill.
                 composer.startMovableGroup(-603954739, pill.getId());
-                boolean dragged = Support.areEqual((String) draggedId.getValue(), pill.getId());
+                boolean dragged = Objects2.areEqual((String) draggedId.getValue(), pill.getId());
                 // The row's resting position is its index times the row height in pixels. Row 2 at
                 // 150 px per row rests at 300 px.
                 float restOffset = rowIndex * rowHeightPx;
@@ -560,7 +559,7 @@ public abstract class ChatFilterUi {
                     indexBlock = new IndexLambda(rowIndex, order, lift, (byte) 1);
                     composer.updateRememberedValue(indexBlock);
                 }
-                UiModifier indexed = TextComposable.withIndex(highlighted, (Callback6) indexBlock);
+                UiModifier indexed = Semantics.applySemantics(highlighted, (Callback6) indexBlock);
                 // The test (dirty & 896) == 256 means labels changed; with the commit block, pill,
                 // index and order it decides whether the row's semantics block is rebuilt.
                 boolean actionsInvalid = (dirty & 896) == 256 | composer.changed(commitOrder) | composer.changed(pill) | composer.changed(rowIndex) | composer.changed(order);
@@ -585,7 +584,7 @@ public abstract class ChatFilterUi {
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalScope, composer, rowLocals);
-                BuilderAppends.setKeyHash(rowHash, composer, setKeyHash, composer);
+                NodeUpdates.applyKeyHash(rowHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
                 UiModifier avatarBox = SizeModifiers.size(empty, 24.0F);
                 Alignment center = CompositionLocals.center;
@@ -601,7 +600,7 @@ public abstract class ChatFilterUi {
                 }
                 Updater.set(setMeasurePolicy, composer, avatarPolicy);
                 Updater.set(setLocalScope, composer, avatarLocals);
-                BuilderAppends.setKeyHash(avatarHash, composer, setKeyHash, composer);
+                NodeUpdates.applyKeyHash(avatarHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, avatarMaterialized);
                 // Avatars use 0 as their changed value, so pillAvatar compares the pill itself.
                 pillAvatar(pill, ColorValues.textPrimary, composer, 0);
@@ -622,12 +621,12 @@ public abstract class ChatFilterUi {
                 }
                 Updater.set(setMeasurePolicy, composer, gripPolicy);
                 Updater.set(setLocalScope, composer, gripLocals);
-                BuilderAppends.setKeyHash(gripHash, composer, setKeyHash, composer);
+                NodeUpdates.applyKeyHash(gripHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, gripMaterialized);
                 long gripColor = ColorValues.textSecondary;
-                IconView.draw(AppIcon.Grip, gripColor, null, 20.0F, 0.0F, composer, 3078, 20);
+                Icons.icon(PlayIcon.Grip, gripColor, null, 20.0F, 0.0F, composer, 3078, 20);
                 // Closes the grip box and the row node; the two true flags end those nodes.
-                ComposeSteps.endNodes(composer, true, true, false);
+                CommonUtils.endNodes(composer, true, true, false);
                 // Advances the index only after the row is fully emitted, so rest offsets and row
                 // semantics use the position before the increment.
                 rowIndex = nextIndex;
@@ -729,7 +728,7 @@ public abstract class ChatFilterUi {
             }
             Updater.set(setMeasurePolicy, composer, headerPolicy);
             Updater.set(setLocalScope, composer, headerLocals);
-            BuilderAppends.setKeyHash(headerHash, composer, setKeyHash, composer);
+            NodeUpdates.applyKeyHash(headerHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerModifier);
             String title = editor.getTitle();
             WeightElement titleWeight = new WeightElement(1.0F, true);
@@ -738,7 +737,7 @@ public abstract class ChatFilterUi {
             RoundShape circle = Shapes.circle;
             // The close target is 32 in size and calls onDone directly, so closing runs the same
             // callback as the sheet's done action.
-            UiModifier closeModifier = ButtonHelper.clickable(SizeModifiers.size(empty, 32.0F), false, null, onDone, 3);
+            UiModifier closeModifier = AppComposables.clickable(SizeModifiers.size(empty, 32.0F), false, null, onDone, 3);
             // Bits 128 and 256 hold labels; 256 means labels changed. Both semantics blocks below
             // depend on it.
             int labelsBits = dirty & 896;
@@ -764,14 +763,14 @@ public abstract class ChatFilterUi {
             }
             Updater.set(setMeasurePolicy, composer, nameRowPolicy);
             Updater.set(setLocalScope, composer, nameRowLocals);
-            BuilderAppends.setKeyHash(nameRowHash, composer, setKeyHash, composer);
+            NodeUpdates.applyKeyHash(nameRowHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, nameRowModifier);
             // The emoji button is a 52-size circle; while the picker is open it gets an extra
             // 2-wide border in the primary text colour.
             UiModifier emojiBase = ComposeUiUtils.tinted(SizeModifiers.size(empty, 52.0F), ThemeColor.Dark, circle);
             UiModifier emojiBorder;
             if ((Boolean) emojiOpen.getValue()) {
-                emojiBorder = Support.border(empty, 2.0F, textColor, circle);
+                emojiBorder = BackgroundModifiers.border(empty, 2.0F, textColor, circle);
             } else {
                 emojiBorder = empty;
             }
@@ -784,7 +783,7 @@ public abstract class ChatFilterUi {
                 toggle = new ToggleLambda(emojiOpen, (byte) 19);
                 composer.updateRememberedValue(toggle);
             }
-            UiModifier emojiClickable = ButtonHelper.clickable(emojiModifier, false, null, (Callback5) toggle, 3);
+            UiModifier emojiClickable = AppComposables.clickable(emojiModifier, false, null, (Callback5) toggle, 3);
             Object emojiSemantics = composer.rememberedValue();
             if (labelsChanged || emojiSemantics == unset) {
                 emojiSemantics = new LabelSemantics(labels, (byte) 1);
@@ -803,13 +802,13 @@ public abstract class ChatFilterUi {
             }
             Updater.set(setMeasurePolicy, composer, emojiPolicy);
             Updater.set(setLocalScope, composer, emojiLocals);
-            BuilderAppends.setKeyHash(emojiHash, composer, setKeyHash, composer);
+            NodeUpdates.applyKeyHash(emojiHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, emojiMaterialized);
             // With no emoji chosen yet, a 24-size emoji icon stands in; once one is set, the emoji
             // itself is shown as 26-size text.
             if (editor.getEmoji().length() == 0) {
                 composer.startReplaceableGroup(750117566);
-                IconView.draw(AppIcon.Emoji, textColor, null, 24.0F, 0.0F, composer, 3078, 20);
+                Icons.icon(PlayIcon.Emoji, textColor, null, 24.0F, 0.0F, composer, 3078, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(750186944);
@@ -883,7 +882,7 @@ public abstract class ChatFilterUi {
             }
             // The button is enabled only while editor.getCanSave() is true, and spans the full
             // width with 6 of padding above and below.
-            ButtonHelper.primaryButton(saveLabel, (Callback5) onSave, LayoutKit.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 6.0F, 0.0F, 6.0F, 5), null, editor.getCanSave(),
+            AppComposables.Button(saveLabel, (Callback5) onSave, LayoutKit.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 6.0F, 0.0F, 6.0F, 5), null, editor.getCanSave(),
                     false, 0.0F, composer, 384, 104);
             composer.end(true);
         } else {
@@ -985,7 +984,7 @@ public abstract class ChatFilterUi {
             TextFieldState value = (TextFieldState) nameField.getValue();
             // Modifiers apply in order: height 52, field background in a 14-radius shape, a 1-wide
             // border coloured by atLimit, then the focus holder.
-            UiModifier fieldModifier = EditorModifiers.focusRequester(Support.border(Backgrounds.background(SizeModifiers.height(modifier, 52.0F), ColorValues.fieldBackground, shape), 1.0F,
+            UiModifier fieldModifier = EditorModifiers.focusRequester(BackgroundModifiers.border(Backgrounds.background(SizeModifiers.height(modifier, 52.0F), ColorValues.fieldBackground, shape), 1.0F,
                     atLimit ? ColorValues.error : ColorValues.border, shape), focusRequester);
             SolidColorBrush cursorBrush = new SolidColorBrush(textColor);
             TextStyleHolderX keyboardOptions = new TextStyleHolderX(null, 0, 7, 119);
@@ -1102,7 +1101,7 @@ public abstract class ChatFilterUi {
             return;
         }
         long shade = ColorBox.withAlpha(ColorValues.background, alpha);
-        BrushValue brush;
+        BrushBase brush;
         // A trailing edge fades from transparent to the background shade, a leading edge the other
         // way, so the solid side always sits at the list's outer edge.
         if (fromEnd) {
@@ -1112,20 +1111,20 @@ public abstract class ChatFilterUi {
             colors[1] = new ColorBox(shade);
             // The gradient spans exactly the strip, from start to start + width; a strip at 300
             // with width 24 runs from 300 to 324.
-            brush = ComposeMarker.horizontalGradient(CollectionUtils.listOf(colors), start, start + width);
+            brush = new GradientBrush(CollectionUtils.listOf(colors), null, Bounds.pack(start, 0.0F), Bounds.pack(start + width, 0.0F));
         } else {
             ColorBox[] colors = new ColorBox[2];
             colors[0] = new ColorBox(shade);
             long transparent = ColorBox.transparent;
             colors[1] = new ColorBox(transparent);
-            brush = ComposeMarker.horizontalGradient(CollectionUtils.listOf(colors), start, start + width);
+            brush = new GradientBrush(CollectionUtils.listOf(colors), null, Bounds.pack(start, 0.0F), Bounds.pack(start + width, 0.0F));
         }
         // Packs the top-left point as x in the high 32 bits and 0 for y in the low bits, the
         // layout the rect call reads.
         long topLeft = (long) Float.floatToRawIntBits(start) << 32;
         // The draw size keeps its height in the low 32 bits, so the mask extracts the bits and
         // intBitsToFloat turns them back into a float.
-        float height = Float.intBitsToFloat((int) (canvas.drawContext.size() & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (canvas.frame.context.size() & 0xffffffffL));
         // The size is packed the same way, width high and height low, so the strip covers the full
         // canvas height.
         DrawUtils.drawRect(canvas, brush, topLeft,
@@ -1164,7 +1163,7 @@ public abstract class ChatFilterUi {
             ComposeMarker unset = DefaultConfigHolder.defaultConfig;
             // Reuses the remembered interaction source when there is one; otherwise it is obtained
             // from ComposeSteps.rememberInteraction.
-            InteractionSource2 interactions = (InteractionSource2) (remembered == unset ? ComposeSteps.rememberInteraction(composer) : remembered);
+            InteractionSource interactions = (InteractionSource) (remembered == unset ? ComposerHelpers.rememberInteractions(composer) : remembered);
             // The held wrapper is rebuilt when the view changes or when onHeld changed, which is
             // bit 256 of dirty.
             boolean heldInvalid = composer.changedInstance(view) | (dirty & 896) == 256;
@@ -1349,7 +1348,7 @@ public abstract class ChatFilterUi {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            UiModifier clickable = ButtonHelper.clickable(ComposeUiUtils.tinted(SizeModifiers.height(ModifierCompanion.INSTANCE, 34.0F), ThemeColor.White, Shapes.pill()), false, null, onClick, 3);
+            UiModifier clickable = AppComposables.clickable(ComposeUiUtils.tinted(SizeModifiers.height(ModifierCompanion.INSTANCE, 34.0F), ThemeColor.White, Shapes.pill()), false, null, onClick, 3);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures nothing, so it is created once and reused for the life
             // of this group.

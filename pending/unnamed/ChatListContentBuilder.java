@@ -116,7 +116,7 @@ public final class ChatListContentBuilder implements Callback6 {
          this.primaryState,
          this.secondaryState
       );
-      scope.addItems(rowCount, keys, contentTypes, new ContentFunction(2039820996, true, itemContent));
+      scope.items(rowCount, keys, contentTypes, new ContentFunction(2039820996, true, itemContent));
       if (listState.getLoading()) {
          // The loading item is added only while loading and only when rows already exist. An empty
          // list that is still loading gets no loading item here.

@@ -91,7 +91,7 @@ public final class ChatScreenContent implements Function2 {
             WhiteRabbitCore stateStore = this.$stateStore;
             // A missing Shell entry, or one of another type, leaves shellValue null, and then me
             // is null too.
-            Object shellState = stateStore.states.get(Topic.Shell.INSTANCE);
+            Object shellState = stateStore.stateStore.get(Topic.Shell.INSTANCE);
             State.Shell shell;
             if (shellState instanceof State.Shell) {
                 shell = (State.Shell) shellState;
@@ -197,7 +197,7 @@ public final class ChatScreenContent implements Function2 {
                 boolean offsetChanged = composer.changed(listOffset);
                 Object offsetValue = composer.rememberedValue();
                 if (offsetChanged || offsetValue == display) {
-                    offsetValue = new FloatStateCallback(listOffset, (byte) 0);
+                    offsetValue = new FloatStateCallback((ImageState) listOffset, (byte) 0);
                     composer.updateRememberedValue(offsetValue);
                 }
                 Callback5 offsetCallback = (Callback5) offsetValue;
@@ -214,7 +214,7 @@ public final class ChatScreenContent implements Function2 {
                 boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(stateStore);
                 Object contextValue = composer.rememberedValue();
                 if (contextChanged || contextValue == display) {
-                    contextValue = new ContextCallback(context, stateStore, (byte) 0);
+                    contextValue = new SearchBarAction(context, stateStore, (byte) 0);
                     composer.updateRememberedValue(contextValue);
                 }
                 Callback5 contextCallback = (Callback5) contextValue;
@@ -301,7 +301,7 @@ public final class ChatScreenContent implements Function2 {
             }
             Callback5 pinnedCallback = (Callback5) pinnedValue;
             PurchaseCacheHolder scrollState = this.$scrollState;
-            ChatScreenKt.ChatHeader(title, me, scrollState, modifier, searchParams, filterParams, collapse, searchBar,
+            ChatHeaders.ChatHeader(title, me, scrollState, modifier, searchParams, filterParams, collapse, searchBar,
                     pinnedCallback, composer, 100663808);
 
             // The listening view renders only with a search state. It uses the offset and search

@@ -1,11 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.jalrerio.whiterabbit.app.MainActivity;
 import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.ChatTab;
 import org.jalrerio.whiterabbit.core.IdentityWarning;
+import org.jalrerio.whiterabbit.core.Invite;
+import org.jalrerio.whiterabbit.core.Labels;
+import org.jalrerio.whiterabbit.core.LiveBar;
+import org.jalrerio.whiterabbit.core.ReactionChip;
+import org.jalrerio.whiterabbit.core.RoomCall;
+import org.jalrerio.whiterabbit.core.RoomState;
+import org.jalrerio.whiterabbit.core.Run;
+import org.jalrerio.whiterabbit.core.SendOption;
+import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.MergeSuggestion;
 import org.jalrerio.whiterabbit.core.PinBar;
 import org.jalrerio.whiterabbit.core.SendOn;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The room screen's views: the pinned-message bar, the merge suggestion, the identity warning, the typing line, the send-on chip and the jump-to-latest pill. */
 public final class ChatThreadViews {
@@ -14,6 +32,8 @@ public final class ChatThreadViews {
     public static final float bodyLineHeight = 18.0F;
     public static final float TITLE_SIZE = 22.0F;
     public static final float PanelWidth = 360.0F;
+    /** The quick reactions a message offers before the full emoji picker. */
+    public static final ReactionSet DefaultReactionSet = new ReactionSet(java.util.Arrays.asList("\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE4F"));
 
     /** The pinned-message bar: its label over the pinned text; a tap runs onNext (the next pin). */
     public static final void renderPinBar(PinBar pins, Callback5 onNext, UiComposer composer, int changed) {
@@ -97,6 +117,373 @@ public final class ChatThreadViews {
     public static final void renderErrorBanner(String label, Callback5 onJump, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317414);
         AppComposables.drawActionButton(label, onJump, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 36.0F, composer, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    static MutableValue slot(b52 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == DefaultConfigHolder.defaultConfig) {
+            value = RememberHelper.create(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    static Modifier row() {
+        return new SizeModifier(SizeModifier.HORIZONTAL, 1.0F).then(new PaddingElement(16.0F, 4.0F, 16.0F, 4.0F));
+    }
+
+    static Object send(ActionSink actions, Action action, Callback5 then) {
+        actions.sendAction(action);
+        if (then != null) {
+            then.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The room screen: the timeline (newest line at the bottom) in a box under the room's header, composer,
+     * banners, sheets and menus (RoomScreen), with the state those remember. Opening a room marks it read.
+     */
+    public static final void renderInviteActions(RoomState room, WhiteRabbitCore core, PurchaseCacheHolder router, ContentSource modifier, Callback5 onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1402317420);
+        String roomId = room.getRoomId();
+        if (composer.changed(roomId)) {
+            core.sendAction(new Action.MarkRead(roomId));
+        }
+        VoiceTarget target = new VoiceTarget(roomId, room.getRabbitHoleRoot());
+        MutableValue headerHeight = slot(composer, new Dp(0.0F));
+        MutableValue composerHeight = slot(composer, new Dp(0.0F));
+        MutableValue selected = slot(composer, Collections.emptyList());
+        LayoutNodeState timeline = LazyLists.rememberState(composer);
+        CoroutineScope scope = RememberHelper.rememberCoroutineScope(composer);
+        MutableValue sendOnSheet = slot(composer, Boolean.FALSE);
+        MutableValue mediaMenu = slot(composer, Boolean.FALSE);
+        MutableValue inviteDialog = slot(composer, Boolean.FALSE);
+        MutableValue reactionLine = slot(composer, null);
+        MutableValue menuLine = slot(composer, null);
+        MutableValue detailLine = slot(composer, null);
+        MutableValue preview = slot(composer, null);
+        MutableValue locationSheet = slot(composer, Boolean.FALSE);
+        MutableValue extraSheet = slot(composer, Boolean.FALSE);
+        Density density = (Density) composer.consume(AndroidLocals.LocalDensity);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        Callback2 pickMedia = photos -> {
+            if (context instanceof MainActivity) {
+                MainActivity activity = (MainActivity) context;
+                (Boolean.TRUE.equals(photos) ? activity.mediaPickerLauncher : activity.filePickerLauncher).a0(null, null);
+            }
+            return Unit.INSTANCE;
+        };
+        RoomScreen body = new RoomScreen(density, room, core, roomId, router, target, null, headerHeight, false, composerHeight, selected,
+                timeline, scope, sendOnSheet, mediaMenu, inviteDialog, reactionLine, menuLine, detailLine, preview, pickMedia, locationSheet, extraSheet);
+        List<ThreadItem> items = room.getItems();
+        NodeFactories.layout(modifier.then(SizeModifiers.fillMaxSize), Boxes.boxPolicy(LayoutKeys.boxKey, false), composer, (c, ch) -> {
+            LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), timeline, null, true, null, null, null, true, null, (Callback2) list -> {
+                ((ListScope) list).items(items.size(), index -> items.get(items.size() - 1 - (Integer) index).hashCode(), null,
+                        (kotlin.jvm.functions.Function4) (scope2, index, c2, ch2) -> {
+                            new ActionLambda(items.get(items.size() - 1 - (Integer) index), roomId, router, core, (byte) 19).invoke(c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, (b52) c, 0, 52);
+            body.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    /** One timeline item: a run of one sender's lines under their name and time, or a date, unread, start or notice line. */
+    public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1402317421);
+        if (item instanceof ThreadItem.Run) {
+            Run run = ((ThreadItem.Run) item).getRun();
+            NodeFactories.layout(row(), new ColumnMeasurePolicy(Arrangements.Top, run.isOwn() ? HorizontalAlignment.End : HorizontalAlignment.Start), composer, (c, ch) -> {
+                TextComposable.text(run.getSenderName() + " \u00B7 " + run.getTime(), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
+                ChatLineOptions options = () -> new VoiceTarget(roomId, null);
+                for (ChatLine line : run.getLines()) {
+                    new ChatLineRow(line, options, Collections.emptySet(), core, null, null, (Callback) clicked -> Unit.INSTANCE, true, 0).invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            String text = item instanceof ThreadItem.DateDivider ? ((ThreadItem.DateDivider) item).getLabel()
+                    : item instanceof ThreadItem.ReadMarker ? ((ThreadItem.ReadMarker) item).getText()
+                    : item instanceof ThreadItem.Start ? ((ThreadItem.Start) item).getText() : ((ThreadItem.Notice) item).getText();
+            TextComposable.text(text, row(), TextStyles.note(), 2, false, 2, 1, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** A chat line: its content (text, media, cards, polls) and reaction chips; a tap on a chip toggles that reaction. */
+    public static final void renderChatLine(ChatLine line, ChatLineOptions options, boolean highlighted, WhiteRabbitCore core, SelectFlag select, ChatLineRenderer renderer, Callback onClick, boolean showDetails, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1402317422);
+        ChatLineState state = options::target;
+        Callback5 onAction = () -> onClick.invoke(line);
+        new ChatLineCallback(line, core, state, onAction, 0, (byte) 0).invoke(composer, 0);
+        if (showDetails) {
+            new ChatLineCallback(line, core, state, onAction, 0, (byte) 1).invoke(composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** A line's body: its content as the chat components draw it. */
+    public static final void lineBody(ChatLine line, WhiteRabbitCore core, ChatLineState state, Callback5 onAction, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1402317423);
+        VoiceTarget target = state.target();
+        CardColors colors = new CardColors(null, new ChatLineActions(core, target, line, (byte) 6), new ChatLineActions(core, target, line, (byte) 0), onAction,
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        ChatComponentsKt.ChatLineContent(line, new CardModifier(false, false, false, false, false, false, 0), (Action2) () -> onAction.invoke(), colors, composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** A line's overlay: its reaction chips, its send state or error. */
+    public static final void lineOverlay(ChatLine line, WhiteRabbitCore core, ChatLineState state, Callback5 onAction, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1402317424);
+        NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), composer, (c, ch) -> {
+            for (ReactionChip chip : line.getReactions()) {
+                TextComposable.text(chip.getText() + " " + chip.getCount_pVg5ArA(), AppComposables.clickable(new PaddingElement(0.0F, 0.0F, 8.0F, 0.0F), true, null, onAction, 0),
+                        TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
+            }
+            if (line.getSendError() != null) {
+                TextComposable.text(line.getSendError(), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 2, 1, (b52) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    /** The room's tabs (this server's rooms) with their unread counts; a tap selects one. */
+    public static final void renderChatTabsList(List<ChatTab> tabs, ActionSink actions, String roomId, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317425);
+        NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), composer, (c, ch) -> {
+            for (ChatTab tab : tabs) {
+                String label = tab.getUnread_pVg5ArA() > 0 ? tab.getName() + " " + tab.getUnread_pVg5ArA() : tab.getName();
+                AppComposables.drawActionButton(label, () -> send(actions, new Action.SelectTab(roomId, tab.getId()), null), ModifierCompanion.INSTANCE,
+                        tab.getSelected() ? ButtonStyle.Primary : ButtonStyle.Secondary, true, false, 32.0F, (b52) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    /** The ongoing call's pill with its label; a tap joins it (a voice call). */
+    public static final void renderRoomCallButton(String live, RoomCall call, ActionSink actions, String roomId, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317426);
+        AppComposables.drawActionButton(live, () -> send(actions, new Action.CallStart(roomId, false), null), row(), ButtonStyle.Primary, call.getCanStart(), false, 36.0F, composer, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The live-location bar: its text and note, and its stop button while the user shares. */
+    public static final void renderLiveBar(LiveBar bar, ActionSink actions, String roomId, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317427);
+        NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), composer, (c, ch) -> {
+            TextComposable.text(bar.getNote() == null ? bar.getText() : bar.getText() + " \u00B7 " + bar.getNote(), ModifierCompanion.INSTANCE.then(new WeightElement(1.0F, true)), TextStyles.note(), 2, false, 2, 1, (b52) c, 0, 0);
+            if (bar.getSharing() && bar.getStop() != null) {
+                AppComposables.drawActionButton(bar.getStop(), () -> send(actions, new Action.StopLiveLocation(roomId), null), ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 32.0F, (b52) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The composer: what it replies to or edits (with cancel), the send-on chip, the text field with the draft and the send
+     * and attach buttons; a read-only room shows why instead. Send sends the text and clears it.
+     */
+    public static final void renderComposerPanel(RoomState state, ActionSink actions, VoiceTarget target, List selection, Callback2 onSelectionChange, Callback5 openSendOn, Callback5 openMediaMenu, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317428);
+        org.jalrerio.whiterabbit.core.Composer panel = state.getComposer();
+        Labels labels = ShellUi.resolveLabels(composer);
+        String roomId = target.first;
+        String start = panel.getEditText() != null ? panel.getEditText() : panel.getDraft() != null ? panel.getDraft().getText() : "";
+        boolean keyed = composer.changed(panel.getEditing()) | composer.changed(roomId);
+        Object textSlot = composer.rememberedValue();
+        if (keyed || textSlot == DefaultConfigHolder.defaultConfig) {
+            textSlot = RememberHelper.create(start);
+            composer.updateRememberedValue(textSlot);
+        }
+        MutableValue text = (MutableValue) textSlot;
+        NodeFactories.layout(new SizeModifier(SizeModifier.HORIZONTAL, 1.0F), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), composer, (c, ch) -> {
+            if (panel.getReadOnly() != null) {
+                TextComposable.text(panel.getReadOnly(), row(), TextStyles.note(), 2, false, 3, 1, (b52) c, 0, 0);
+                return Unit.INSTANCE;
+            }
+            if (panel.getModeLabel() != null) {
+                NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), (b52) c, (c2, ch2) -> {
+                    String quoted = panel.getReplyTo() != null ? panel.getModeLabel() + " " + panel.getReplyTo().getText() : panel.getModeLabel();
+                    TextComposable.text(quoted, ModifierCompanion.INSTANCE.then(new WeightElement(1.0F, true)), TextStyles.note(), 2, false, 1, 1, (b52) c2, 0, 0);
+                    AppComposables.drawActionButton(labels.getCancel(), () -> send(actions, new Action.CancelComposer(roomId, target.second), () -> {
+                        text.setValue("");
+                        return Unit.INSTANCE;
+                    }), ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 32.0F, (b52) c2, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (panel.getSendOn() != null) {
+                sendOnSelector(panel.getSendOn(), (Action2) () -> openSendOn.invoke(), (UiComposer) c, 0);
+            }
+            NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), (b52) c, (c2, ch2) -> {
+                AppComposables.drawActionButton(labels.getAttach(), openMediaMenu, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 40.0F, (b52) c2, 0, 0);
+                AppComposables.drawLabeledCard((String) text.getValue(), value -> {
+                    text.setValue(value);
+                    actions.sendAction(new Action.SaveDraft(roomId, target.second, (String) value));
+                    return Unit.INSTANCE;
+                }, panel.getPlaceholder(), ModifierCompanion.INSTANCE.then(new WeightElement(1.0F, true)), false, 0, true, true, null, (b52) c2, 0, 0);
+                AppComposables.drawActionButton(labels.getSend(), () -> {
+                    String body = ((String) text.getValue()).trim();
+                    if (!body.isEmpty()) {
+                        actions.sendAction(new Action.SendText(roomId, target.second, body, Collections.emptyList()));
+                        text.setValue("");
+                    }
+                    return Unit.INSTANCE;
+                }, ModifierCompanion.INSTANCE, ButtonStyle.Primary, panel.getCanSend(), false, 40.0F, (b52) c2, 0, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    /** The call pills: a voice and a video button that start a call in this room, while one can start. */
+    public static final void renderRoomCallBanner(boolean shown, RoomCall call, ActionSink actions, String roomId, Callback5 onToggle, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317429);
+        if (call != null && call.getCanStart() && call.getLive() == null) {
+            NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), composer, (c, ch) -> {
+                AppComposables.drawActionButton(call.getVoiceLabel(), () -> send(actions, new Action.CallStart(roomId, false), null), ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 32.0F, (b52) c, 0, 0);
+                AppComposables.drawActionButton(call.getVideoLabel(), () -> send(actions, new Action.CallStart(roomId, true), null), ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 32.0F, (b52) c, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** An invite to this room: its title and text, and accept, decline, block and report; declining goes back. */
+    public static final void renderInviteBanner(boolean shown, RoomState state, ActionSink actions, PurchaseCacheHolder navigation, Callback5 onToggle, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317430);
+        Invite invite = state != null ? state.getInvite() : null;
+        if (invite != null) {
+            String roomId = state.getRoomId();
+            Modifier bottom = Boxes.INSTANCE.align(ModifierCompanion.INSTANCE, LayoutKeys.BottomCenter).then(row());
+            NodeFactories.layout(bottom, new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), composer, (c, ch) -> {
+                TextComposable.text(invite.getTitle(), ModifierCompanion.INSTANCE, TextStyles.body(), 2, false, 2, 1, (b52) c, 0, 0);
+                TextComposable.text(invite.getBody(), ModifierCompanion.INSTANCE, TextStyles.note(), 1, true, Integer.MAX_VALUE, 1, (b52) c, 0, 0);
+                AppComposables.drawActionButton(invite.getAcceptLabel(), () -> send(actions, new Action.AcceptInvite(roomId), null), new SizeModifier(SizeModifier.HORIZONTAL, 1.0F), ButtonStyle.Primary, true, false, 40.0F, (b52) c, 0, 0);
+                AppComposables.drawActionButton(invite.getDeclineLabel(), () -> send(actions, new Action.DeclineInvite(roomId), onBack(navigation)), new SizeModifier(SizeModifier.HORIZONTAL, 1.0F), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+                AppComposables.drawActionButton(invite.getBlockLabel(), () -> send(actions, new Action.DeclineAndBlock(roomId, false), onBack(navigation)), new SizeModifier(SizeModifier.HORIZONTAL, 1.0F), ButtonStyle.Danger, true, false, 40.0F, (b52) c, 0, 0);
+                AppComposables.drawActionButton(invite.getReportLabel(), () -> send(actions, new Action.DeclineAndBlock(roomId, true), onBack(navigation)), new SizeModifier(SizeModifier.HORIZONTAL, 1.0F), ButtonStyle.Danger, true, false, 40.0F, (b52) c, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    static Callback5 onBack(PurchaseCacheHolder navigation) {
+        return new ShellActions(navigation, (byte) 0);
+    }
+
+    /** The send-on sheet: the networks this room can send on; a tap picks one and closes the sheet. */
+    public static final void renderSendOnSheet(boolean shown, SendOn sendOn, ActionSink actions, String roomId, float height, Callback5 onClose, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317431);
+        Widgets.overlay(shown && sendOn != null, onClose, ComposableLambdas.remember(-1402317431, (EffectBlock) (c, ch) -> {
+            for (SendOption option : sendOn.getOptions()) {
+                AppComposables.drawActionButton(option.getLabel(), () -> send(actions, new Action.SetSendOn(roomId, option.getRoomId()), onClose), row(),
+                        option.getSelected() ? ButtonStyle.Primary : ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The quick reaction bar over a line: recent reactions (or the defaults), a tap toggles one; more opens the line's menu. */
+    public static final void renderReactionBar(ChatLine line, List<String> recent, ActionSink actions, VoiceTarget target, Callback2 openMenu, Callback2 openDetail, Callback5 onClose, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317432);
+        List<String> keys = recent == null || recent.isEmpty() ? DefaultReactionSet.emojis : recent;
+        Labels labels = ShellUi.resolveLabels(composer);
+        Widgets.overlay(line != null, onClose, ComposableLambdas.remember(-1402317432, (EffectBlock) (c, ch) -> {
+            NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), (b52) c, (c2, ch2) -> {
+                for (String key : keys) {
+                    AppComposables.drawActionButton(key, () -> send(actions, new Action.ToggleReaction(target.first, target.second, line.getId(), key), onClose), ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 36.0F, (b52) c2, 0, 0);
+                }
+                AppComposables.drawActionButton(labels.getMore(), () -> {
+                    onClose.invoke();
+                    return openMenu.invoke(line);
+                }, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 36.0F, (b52) c2, 0, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** A line's menu: reply, edit, carrot, pin or unpin, send again, send anyway and delete, as the line allows; each closes the menu. */
+    public static final void renderChatLineHeader(ChatLine line, ActionSink actions, VoiceTarget target, Callback5 onClose, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317433);
+        Labels labels = ShellUi.resolveLabels(composer);
+        Widgets.overlay(line != null, onClose, ComposableLambdas.remember(-1402317433, (EffectBlock) (c, ch) -> {
+            String roomId = target.first;
+            String root = target.second;
+            String id = line.getId();
+            List<Object[]> entries = new ArrayList<>();
+            if (line.getCanReply()) entries.add(new Object[] {labels.getReply(), new Action.ReplyTo(roomId, root, id)});
+            if (line.getCanEdit()) entries.add(new Object[] {labels.getEdit(), new Action.EditLine(roomId, root, id)});
+            entries.add(new Object[] {"\uD83E\uDD55", new Action.Carrot(roomId, root, id)});
+            if (line.getCanPin()) entries.add(new Object[] {line.getPinned() ? labels.getUnpin() : labels.getPin(), new Action.SetPinned(roomId, id, !line.getPinned())});
+            if (line.getSendError() != null) entries.add(new Object[] {labels.getSendAgain(), new Action.RetrySend(roomId, root, id)});
+            if (line.getCanSendAnyway()) entries.add(new Object[] {labels.getSendAnyway(), new Action.SendAnyway(roomId, root, id)});
+            if (line.getCanDelete()) entries.add(new Object[] {labels.getDelete(), new Action.DeleteLine(roomId, root, id)});
+            for (Object[] entry : entries) {
+                AppComposables.drawActionButton((String) entry[0], () -> send(actions, (Action) entry[1], onClose), row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The picked media before sending: how many files of which type, and close. */
+    public static final void renderAttachmentPreview(PreviewItem item, Callback5 onClose, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317434);
+        Labels labels = ShellUi.resolveLabels(composer);
+        Widgets.overlay(item != null, onClose, ComposableLambdas.remember(-1402317434, (EffectBlock) (c, ch) -> {
+            TextComposable.text(item.paths.size() + " \u00B7 " + item.mime, row(), TextStyles.body(), 2, false, 1, 1, (b52) c, 0, 0);
+            AppComposables.drawActionButton(labels.getClose(), onClose, row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** A line's details: who reacted with what, its send error; close. */
+    public static final void renderChatLineDetail(ChatLine line, ActionSink actions, VoiceTarget target, Callback5 onClose, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1402317435);
+        Labels labels = ShellUi.resolveLabels(composer);
+        Widgets.overlay(line != null, onClose, ComposableLambdas.remember(-1402317435, (EffectBlock) (c, ch) -> {
+            TextComposable.text(labels.getWhoReacted(), row(), TextStyles.body(), 2, false, 1, 1, (b52) c, 0, 0);
+            for (ReactionChip chip : line.getReactions()) {
+                TextComposable.text(chip.getText() + " " + String.join(", ", chip.getNames()), row(), TextStyles.note(), 2, false, 3, 1, (b52) c, 0, 0);
+            }
+            if (line.getSendError() != null) {
+                TextComposable.text(line.getSendError(), row(), TextStyles.note(), 2, false, 3, 1, (b52) c, 0, 0);
+            }
+            AppComposables.drawActionButton(labels.getClose(), onClose, row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The new-poll sheet (the room editor's poll variant): question, answers, multiple choice; create sends CreatePoll. */
+    public static final void renderChatInputField(boolean shown, ActionSink actions, VoiceTarget target, Callback5 onClose, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1402317436);
+        Labels labels = ShellUi.resolveLabels(composer);
+        MutableValue question = slot(composer, "");
+        MutableValue multiple = slot(composer, Boolean.FALSE);
+        Object answers = composer.rememberedValue();
+        if (answers == DefaultConfigHolder.defaultConfig) {
+            answers = new MutableListBase();
+            ((MutableListBase) answers).add("");
+            ((MutableListBase) answers).add("");
+            composer.updateRememberedValue(answers);
+        }
+        Widgets.overlay(shown, onClose, ComposableLambdas.remember(-1402317436, new RoomSetupContent(labels, (MutableListBase) answers, (WhiteRabbitCore) actions, target, question, multiple, onClose), composer), composer, 432);
         composer.endReplaceGroup(false);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // One class serves three gesture handlers; kind selects which one runs
 class ColdFlowCollectLambda(
-    @JvmField val flow: fe4,
+    @JvmField val flow: PointerInputNode,
     @JvmField val collector: TimedCallback,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
@@ -47,7 +47,7 @@ class ColdFlowCollectLambda(
                     started = true
                     // If COROUTINE_SUSPENDED comes back, it is returned as is, and the next
                     // invokeSuspend takes the started branch above.
-                    val o2 = cj.F(GestureScopeLambda(flow, collector, null, 4), this)
+                    val o2 = ScopeUtils.coroutineScope(GestureScopeLambda(flow, collector, null, 4), this)
                     if (o2 === c) return c
                 }
             }
@@ -58,7 +58,7 @@ class ColdFlowCollectLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val o2 = yg5.r(flow, PointerEventLambda(collector, null, 2), this)
+                    val o2 = GestureScopes.awaitEachGesture(flow, PointerEventLambda(collector, null, 2), this)
                     if (o2 === c) return c
                 }
             }
@@ -74,8 +74,8 @@ class ColdFlowCollectLambda(
                     val ff = PurchaseFilter(collector, 0)
                     val gf = CollectorFilter(collector, 0)
                     val gf1 = CollectorFilter(collector, 1)
-                    val m = DragCallback(collector, 19)
-                    val o2 = bo2.h0(flow, ff, gf, gf1, m, this)
+                    val m = ComposableLambda(collector, 19.toByte())
+                    val o2 = Objects2.detectPointerGestures(flow, ff, gf, gf1, m, this)
                     if (o2 === c) return c
                 }
             }

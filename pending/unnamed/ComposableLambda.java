@@ -84,17 +84,17 @@ public final class ComposableLambda implements Function2 {
             case 4:
                 Composer2 composer23 = (Composer2) this.captured;
                 ContentSource contentSource = (ContentSource) obj;
-                ContentSource contentSource2 = (ModifierFactory) obj2;
+                Modifier contentSource2 = (Modifier) obj2;
                 // A ComposedFactory is expanded first by calling its three-argument factory on the
                 // empty modifier. The result is then chained after contentSource.
                 if (contentSource2 instanceof ComposedFactory) {
-                    ComposableBlock composableBlock = ((ComposedFactory) contentSource2).factory;
+                    kotlin.jvm.functions.Function3 composableBlock = ((ComposedFactory) contentSource2).factory;
                     AnimationSpecs.checkArity(3, composableBlock);
                     contentSource2 = LayoutHelper.materialize(composer23, (ContentSource) composableBlock.invoke(ModifierCompanion.INSTANCE, composer23, 0));
                 }
                 return contentSource.then(contentSource2);
             case 5:
-                StateHolder stateHolder = (StateHolder) this.captured;
+                SlotObservers stateHolder = (SlotObservers) this.captured;
                 ((Integer) obj).intValue();
                 if (obj2 instanceof Listener) {
                     Listener listener = (Listener) obj2;
@@ -138,17 +138,17 @@ public final class ComposableLambda implements Function2 {
                 float value = amplitudeState.getValue();
                 // The upper 32 bits of packedValue hold a float's bits, and that float is added to
                 // the current amplitude.
-                amplitudeState.setValue(Float.intBitsToFloat((int) (strengthValue.packedValue >> 32)) + value);
+                amplitudeState.setValue(Float.intBitsToFloat((int) (strengthValue.value >> 32)) + value);
                 return Unit.INSTANCE;
             case 9:
                 Composer2 composer26 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                ConnectScreens.serverRow((ConnectServer) this.captured, composer26, Delays.flagValue(1));
+                ConnectForms.serverRow((ConnectServer) this.captured, composer26, Delays.flagValue(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer2 composer27 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                Delays.card((CardData) this.captured, composer27, Delays.flagValue(1));
+                PostContent.renderCard((CardData) this.captured, composer27, Delays.flagValue(1));
                 return Unit.INSTANCE;
             case 11:
                 LabelHolder labelHolder = (LabelHolder) this.captured;
@@ -162,7 +162,7 @@ public final class ComposableLambda implements Function2 {
             case 12:
                 DiagnosticsHolder diagnosticsHolder = (DiagnosticsHolder) this.captured;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) diagnosticsHolder.tracker;
-                SessionHolder2 sessionHolder2 = (SessionHolder2) diagnosticsHolder.session;
+                DiagnosticsStore sessionHolder2 = (DiagnosticsStore) diagnosticsHolder.session;
                 Event event = (Event) obj;
                 boolean booleanValue = (Boolean) obj2;
                 java.util.Map noProperties = java.util.Collections.emptyMap();
@@ -175,7 +175,7 @@ public final class ComposableLambda implements Function2 {
                     LogLevel logLevel2 = LogConfig.level;
                     // Logging happens only when the configured level is at or below VERBOSE.
                     if (logLevel2.compareTo(logLevel) <= 0) {
-                        Log.v(BuilderAppends.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". Will retry the next time the SDK is initialized");
+                        Log.v(LogTags.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". Will retry the next time the SDK is initialized");
                     }
                     Lazy lazy = (Lazy) sessionHolder2.holder;
                     int i = ((SharedPreferences) lazy.getValue()).getInt("consecutive_failures_count", 0);
@@ -183,14 +183,14 @@ public final class ComposableLambda implements Function2 {
                     ((SharedPreferences) lazy.getValue()).edit().putInt("consecutive_failures_count", i2).apply();
                     if (i2 >= 3) {
                         if (logLevel2.compareTo(logLevel) <= 0) {
-                            Log.v(BuilderAppends.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". This was the final attempt (3). Deleting diagnostics file without posting.");
+                            Log.v(LogTags.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". This was the final attempt (3). Deleting diagnostics file without posting.");
                         }
                         sessionHolder2.clear();
                         analyticsTracker.track(DiagnosticsEvent.MAX_DIAGNOSTICS_SYNC_RETRIES_REACHED, noProperties);
                     }
                 } else {
                     if (LogConfig.level.compareTo(logLevel) <= 0) {
-                        Log.v(BuilderAppends.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". Deleting diagnostics file without retrying.");
+                        Log.v(LogTags.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". Deleting diagnostics file without retrying.");
                     }
                     sessionHolder2.clear();
                     analyticsTracker.track(DiagnosticsEvent.CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC, noProperties);
@@ -238,7 +238,7 @@ public final class ComposableLambda implements Function2 {
                 Composer2 composer223 = (Composer2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer223.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Delays.text(locationSheet.getNoResults(), IntMath.applySpec(ModifierCompanion.INSTANCE, ColorSpec.DEFAULT), TextStyles.defaultStyle(), 0, false, 0, 0, composer223, 0, 1016);
+                    Delays.text(locationSheet.getNoResults(), IntMath.padAll(ModifierCompanion.INSTANCE, 16.0F), TextStyles.defaultStyle(), 0, false, 0, 0, composer223, 0, 1016);
                     break;
                 } else {
                     composer223.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposableLambda implements Function2 {
                 Composer2 composer211 = (Composer2) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer211.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ChipRenderer.icon(placeRow.getKind(), ColorValues.primary, null, 18.0f, composer211, 3072, 4);
+                    KindIcon.draw(placeRow.getKind(), ColorValues.primary, null, 18.0f, composer211, 3072, 4);
                     break;
                 } else {
                     composer211.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 19:
                 be4 pointerInputChange2 = (be4) obj;
-                ((TimedCallback) this.captured).onTick(((StrengthValue) obj2).packedValue);
+                ((TimedCallback) this.captured).onTick(((StrengthValue) obj2).value);
                 return Unit.INSTANCE;
             case 20:
                 SynchronizedSet synchronizedSet = (SynchronizedSet) this.captured;
@@ -270,7 +270,7 @@ public final class ComposableLambda implements Function2 {
                     ActionSwitch function = new ActionSwitch(set, synchronizedSet, chatHandle, (byte) 28);
                     AnimationSpecs.checkArity(1, function);
                     Object[] objArr = keyMap.keys;
-                    long[] jArr = keyMap.metadata;
+                    long[] jArr = keyMap.controls;
                     // Walk the metadata words eight slots at a time and visit every occupied slot.
                     int length = jArr.length - 2;
                     if (length >= 0) {
@@ -317,7 +317,7 @@ public final class ComposableLambda implements Function2 {
                 Composer2 composer212 = (Composer2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer212.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ComposeScreensKt.renderAvatar(((Me) this.captured).getAvatar(), composer212, 0);
+                    ComposeScreensKt.largeAvatar(((Me) this.captured).getAvatar(), composer212, 0);
                     break;
                 } else {
                     composer212.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ComposableLambda implements Function2 {
                 Composer2 composer215 = (Composer2) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer215.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ComposeScreensKt.renderBridgeAvatar(((PersonRoom) this.captured).getBridge(), composer215, 0);
+                    ComposeScreensKt.bridgeBadge(((PersonRoom) this.captured).getBridge(), composer215, 0);
                     break;
                 } else {
                     composer215.skipToGroupEnd();
@@ -357,12 +357,12 @@ public final class ComposableLambda implements Function2 {
             case 25:
                 Composer2 composer216 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.renderAvatar((Avatar) this.captured, composer216, Delays.flagValue(1));
+                ComposeScreensKt.largeAvatar((Avatar) this.captured, composer216, Delays.flagValue(1));
                 return Unit.INSTANCE;
             case 26:
                 Composer2 composer217 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.renderBridgeAvatar((Bridge) this.captured, composer217, Delays.flagValue(1));
+                ComposeScreensKt.bridgeBadge((Bridge) this.captured, composer217, Delays.flagValue(1));
                 return Unit.INSTANCE;
             case 27:
                 Composer2 composer218 = (Composer2) obj;
@@ -376,7 +376,7 @@ public final class ComposableLambda implements Function2 {
                         CallIcons.StatusIcon(PlayIcon.Reply, ColorValues.primary, null, 22.0f, 0.0f, composer218, 3078, 20);
                     } else {
                         composer218.startGroup(-55029562);
-                        BridgeChatRowKt.BridgeLogo(sendOption.getBridge(), 22.0f, null, composer218, 48);
+                        BridgeChatRowKt.BridgeIndicator(sendOption.getBridge(), null, 22.0f, 0.6f, composer218, 48, 2);
                     }
                     composer218.endGroup(false);
                     break;
@@ -387,7 +387,7 @@ public final class ComposableLambda implements Function2 {
             case 28:
                 Composer2 composer219 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                ParcelWriter.writeSpec((TooltipSpec) this.captured, composer219, Delays.flagValue(1));
+                CoverComponents.tooltipCard((TooltipSpec) this.captured, null, null, ModifierCompanion.INSTANCE, composer219, Delays.flagValue(1));
                 return Unit.INSTANCE;
             default:
                 Composer2 composer220 = (Composer2) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many composable lambdas; kind selects the branch, and any kind outside 0 to 24
@@ -24,7 +25,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         // Change bits for the first argument: 4 marks it changed and 2 unchanged, both inside the
         // mask 6 tested in the branches that compare it.
         int changedBit = 4;
-        NodeFactory2 nodeFactory = NodeFactories.layoutNodeFactory;
+        NodeFactory2 nodeFactory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = uc6.a;
         // Only the false arm of the should-execute tests, so each such test equals its plain
@@ -32,7 +33,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         boolean defaultFlag = false;
         switch (kind) {
             case 0: {
-                AlignScope scope = (AlignScope) first;
+                BoxScope scope = (BoxScope) first;
                 Composer2 composer = (Composer2) second;
                 int bits = (Integer) third;
                 // getClass() rejects a null scope with NullPointerException before anything is
@@ -65,7 +66,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     em5.f(composer);
                     em5.g(CompositionLocals.setModifier, composer, mod);
                     long color = ColorValues.iconTint;
-                    ContentSource padded = BoundsOf.withPadding(2.0f, 0.0f, 2, modifier);
+                    ContentSource padded = IntMath.padSymmetric(2.0f, 0.0f, 2, modifier);
                     CallIcons.StatusIcon(PlayIcon.Play, color, padded, 26.0f, 0.0f, composer, 3462, 16);
                     composer.endNode(true);
                 } else {
@@ -114,7 +115,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int height = placeable.height;
                 // Only startPad reaches the placement; endPad affects measuring alone.
                 PlacementLambda content = new PlacementLambda(placeable, startPad, (byte) 0);
-                return measureContext.layout(width, height, zm1.T, content);
+                return measureContext.layout(width, height, kotlin.collections.MapsKt.emptyMap(), content);
             }
             case 2: {
                 Context2 context = (Context2) first;
@@ -152,7 +153,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Cases 4 and 14 emit the same padded full-width box with a centred progress
                     // indicator; case 18 differs only in using padding 12 instead of 24.
                     ContentSource sized = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    List empty = t56.a;
+                    List empty = EmptyList.INSTANCE;
                     ContentSource padded = IntMath.padAll(sized, 24.0f);
                     di3 measurePolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.center, false);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
@@ -209,7 +210,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                AlignScope scope1 = (AlignScope) first;
+                BoxScope scope1 = (BoxScope) first;
                 Composer2 composer5 = (Composer2) second;
                 int bits5 = (Integer) third;
                 scope1.getClass();
@@ -220,7 +221,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (composer5.shouldExecute(bits5 & 1, (bits5 & 0x13) != 18 ? true : defaultFlag)) {
                     long color = ColorValues.iconTint;
                     ContentSource mod = scope1.align(modifier, CompositionLocals.center);
-                    List empty = t56.a;
+                    List empty = EmptyList.INSTANCE;
                     CallIcons.StatusIcon(PlayIcon.Plus, color, mod, 16.0f, 0.0f, composer5, 6, 16);
                 } else {
                     composer5.skipToGroupEnd();
@@ -228,7 +229,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 8: {
-                AlignScope scope2 = (AlignScope) first;
+                BoxScope scope2 = (BoxScope) first;
                 Composer2 composer6 = (Composer2) second;
                 int bits6 = (Integer) third;
                 scope2.getClass();
@@ -238,7 +239,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (composer6.shouldExecute(bits6 & 1, (bits6 & 0x13) != 18 ? true : defaultFlag)) {
                     long color = ColorValues.iconTint;
                     ContentSource mod = scope2.align(modifier, CompositionLocals.center);
-                    d55 shape = ChatFilterUi.pillShape;
+                    Shape shape = ChatFilterUi.pillShape;
                     CallIcons.StatusIcon(PlayIcon.Close, color, mod, 14.08f, 2.4f, composer6, 27654, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -314,7 +315,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 context9.getClass();
                 if (composer12.shouldExecute(bits12 & 1, (bits12 & 0x11) != 16)) {
                     ContentSource sized = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    List empty = t56.a;
+                    List empty = EmptyList.INSTANCE;
                     ContentSource padded = IntMath.padAll(sized, 24.0f);
                     di3 measurePolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.center, false);
                     int hashCode = Long.hashCode(composer12.compositeKeyHash);
@@ -384,7 +385,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     bits15 |= !composer15.changedFloat(size1.value) ? 2 : changedBit;
                 }
                 if (composer15.shouldExecute(bits15 & 1, (bits15 & 0x13) != 18)) {
-                    ContentSource mod = ComposeUiUtils.withPressFeedback(SizeModifiers.size(modifier, size1.value), ThemeColor.White, e55.a);
+                    ContentSource mod = ComposeUiUtils.withPressFeedback(SizeModifiers.size(modifier, size1.value), ThemeColor.White, Shapes.RECTANGLE);
                     di3 measurePolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.center, false);
                     int hashCode = Long.hashCode(composer15.compositeKeyHash);
                     CompositionScope compositionScope = composer15.currentLocals();
@@ -419,7 +420,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 context11.getClass();
                 if (composer16.shouldExecute(bits16 & 1, (bits16 & 0x11) != 16)) {
                     ContentSource sized = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    List empty = t56.a;
+                    List empty = EmptyList.INSTANCE;
                     ContentSource padded = IntMath.padAll(sized, 12.0f);
                     di3 measurePolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.center, false);
                     int hashCode = Long.hashCode(composer16.compositeKeyHash);
@@ -446,7 +447,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 19: {
-                ContentScope scope3 = (ContentScope) first;
+                BoxScope scope3 = (BoxScope) first;
                 Composer2 composer17 = (Composer2) second;
                 int bits17 = (Integer) third;
                 scope3.getClass();
@@ -460,7 +461,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 20: {
-                ContentScope scope4 = (ContentScope) first;
+                BoxScope scope4 = (BoxScope) first;
                 Composer2 composer18 = (Composer2) second;
                 int bits18 = (Integer) third;
                 scope4.getClass();

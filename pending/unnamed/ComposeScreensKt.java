@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public abstract class ComposeScreensKt {
          UiModifier sized = SizeModifiers.size(modifier, 32.0F);
          long background = ColorPalette.BACKGROUND;
          UiShape circle = Shapes.circle;
-         UiModifier tinted = Surfaces.tinted(LayoutKit.padAll(Backgrounds.background(sized, background, circle), 2.0F), ThemeColor.Dark, circle);
+         UiModifier tinted = ComposeUiUtils.tinted(LayoutKit.padAll(Backgrounds.background(sized, background, circle), 2.0F), ThemeColor.Dark, circle);
          // Only a description slot of exactly 4 rebuilds the semantics lambda. Any other value
          // reuses the remembered one.
          int descriptionChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -372,7 +373,7 @@ public abstract class ComposeScreensKt {
          NodeLambda setModifier = LayoutConstants.setModifier;
          NodeUpdater.set(setModifier, composer, materialized);
          // The badge is a 28-size dark circle nested inside the photo box.
-         UiModifier badgeModifier = Surfaces.tinted(SizeModifiers.size(BadgeKit.offset(base, size, 28.0F), 28.0F), ThemeColor.Dark, Shapes.circle);
+         UiModifier badgeModifier = ComposeUiUtils.tinted(SizeModifiers.size(Offsets.offset(base, size - 28.0F, size - 28.0F), 28.0F), ThemeColor.Dark, Shapes.circle);
          LayoutPolicy badgePolicy = BoxKit.boxPolicy(LayoutConstants.center, false);
          int badgeHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap badgeLocals = composer.currentLocals();
@@ -391,7 +392,7 @@ public abstract class ComposeScreensKt {
          // whichever group was opened.
          if (busy) {
             composer.startReplaceGroup(446470675);
-            Progress.spinner(0L, null, 4.0F, composer, 384, 3);
+            ProgressIndicator.spinner(0L, null, 4.0F, composer, 384, 3);
          } else {
             composer.startReplaceGroup(446471646);
             long tint = ColorPalette.TEXT;
@@ -421,7 +422,7 @@ public abstract class ComposeScreensKt {
       // 1170 is 2 + 16 + 128 + 1024, the unchanged pattern for the four slots.
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          FillModifier fill = SizeModifiers.fillMaxSize;
-         UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(fill, ColorPalette.BACKGROUND, BasicShapes.RECTANGLE));
+         UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(fill, ColorPalette.BACKGROUND, Shapes.RECTANGLE));
          ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.top, LayoutConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -472,7 +473,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeHelper.applyHash(boxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Progress.spinner(0L, null, 0.0F, composer, 0, 7);
+            ProgressIndicator.spinner(0L, null, 0.0F, composer, 0, 7);
             composer.end(true);
             composer.end(false);
          } else {
@@ -495,7 +496,7 @@ public abstract class ComposeScreensKt {
             // The list's width is capped at 560 before it fills. content's slot (bits 10–12,
             // 0x1c00) is shifted 18 bits to bits 28–30, because content is lazyColumn's tenth
             // parameter: 0x1c00 << 18 = 0x70000000.
-            TextComposable.lazyColumn(SizeModifiers.widthIn(0.0F, 560.0F, 1, BaseModifier.INSTANCE).then(fill), null, LayoutKit.contentPadding(0.0F, 48.0F, 7), false, null, null, null, false,
+            TextComposable.lazyColumn(SizeModifiers.widthIn(0.0F, 560.0F, 1, BaseModifier.INSTANCE).then(fill), null, Paddings.paddingValues(0.0F, 48.0F, 7), false, null, null, null, false,
                   null, content, composer, flags << 18 & 0x70000000, 506);
             composer.end(true);
             composer.end(false);
@@ -519,12 +520,12 @@ public abstract class ComposeScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          if (bridge != null) {
             composer.startReplaceGroup(-1157026255);
-            BadgeKit.bridgeIcon(bridge, null, 28.0F, 0.6F, composer, flags & 0xe | 0xd80, 2);
+            BridgeChatRowKt.BridgeIndicator(bridge, null, 28.0F, 0.6F, composer, flags & 0xe | 0xd80, 2);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1156895497);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier boxModifier = Backgrounds.background(SizeModifiers.size(base, 28.0F), ColorPalette.BACKGROUND, AvatarKit.badgeShape);
+            UiModifier boxModifier = Backgrounds.background(SizeModifiers.size(base, 28.0F), ColorPalette.BACKGROUND, Shapes.circle);
             LayoutPolicy policy = BoxKit.boxPolicy(LayoutConstants.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -850,7 +851,7 @@ public abstract class ComposeScreensKt {
          // setting dialogs: 4 << 9 = 2048. roomId stays at bits 7–9 because it is third in those
          // dialogs as well.
          int sinkShifted = flags << 9 & 0x1c00;
-         SettingDialogs.faceDialog(face, faceVisible, roomId, sink, onPickFace, onCloseFace, composer, 0x30000 | roomBits | sinkShifted);
+         FaceSettingScreens.showFaceSetting(face, faceVisible, roomId, sink, onPickFace, onCloseFace, composer, 0x30000 | roomBits | sinkShifted);
          NameSetting nickname = info != null ? info.getNickname() : null;
          boolean nicknameVisible = (Boolean) nicknameOpen.getValue();
          Object closeNickname = composer.rememberedValue();
@@ -858,7 +859,7 @@ public abstract class ComposeScreensKt {
             closeNickname = new StateValueSetterAction(nicknameOpen, (byte) 4);
             composer.updateRememberedValue(closeNickname);
          }
-         SettingDialogs.nameDialog(nickname, nicknameVisible, roomId, sink, (Action2) closeNickname, composer, roomBits | 0x6000 | sinkShifted);
+         NameSettingScreen.NameSettingRow(nickname, nicknameVisible, roomId, (WhiteRabbitCore) sink, (Action2) closeNickname, composer, roomBits | 0x6000 | sinkShifted);
          // The name and topic drafts are seeded again from info each time editing flips. Reopening
          // the editor therefore drops unsaved text, and a null name or topic becomes "".
          boolean editingChanged = composer.changedBoolean(((Boolean) editing.getValue()).booleanValue());
@@ -914,7 +915,7 @@ public abstract class ComposeScreensKt {
       int flags = changed | (composer.changed(result) ? 4 : 2) | (composer.changedBoolean(first) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          // one physical pixel
-         float hairline = 1.0F / ((Density) composer.consume(UiLocals.localDensity)).getDensity();
+         float hairline = 1.0F / ((Density) composer.consume(AndroidLocals.localDensity)).getDensity();
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
          HorizontalAlignment start = LayoutConstants.start;
@@ -945,7 +946,7 @@ public abstract class ComposeScreensKt {
             List defaults = LayoutDefaults.items;
             // The divider is a hairline inset 82 at the start: 16 row padding + 54 avatar + 12
             // spacing, so it begins under the text column. The first row has none.
-            BoxKit.box(Backgrounds.background(SizeModifiers.height(LayoutKit.padSides(dividerWidth, 82.0F, 0.0F, 0.0F, 0.0F, 14), hairline), ColorPalette.DIVIDER, BasicShapes.RECTANGLE), composer, 0);
+            BoxKit.box(Backgrounds.background(SizeModifiers.height(LayoutKit.padSides(dividerWidth, 82.0F, 0.0F, 0.0F, 0.0F, 14), hairline), ColorPalette.DIVIDER, Shapes.RECTANGLE), composer, 0);
          } else {
             composer.startReplaceGroup(1799141714);
          }
@@ -953,7 +954,7 @@ public abstract class ComposeScreensKt {
          UiModifier clickableRow = Widgets.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 3);
          List rowDefaults = LayoutDefaults.items;
          UiModifier rowModifier = LayoutKit.padSymmetric(clickableRow, 16.0F, 10.0F);
-         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 1));
+         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1));
          VerticalAlignment centerVertically = LayoutConstants.centerVertically;
          RowPolicy rowPolicy = RowKit.rowPolicy(rowSpacing, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -977,7 +978,7 @@ public abstract class ComposeScreensKt {
          WeightModifier weight = new WeightModifier(1.0F, true);
          // The weight-1 column takes what is left after the avatar, so the name and snippet are
          // limited to that width.
-         ColumnPolicy textPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 1)), start, composer, 6);
+         ColumnPolicy textPolicy = ColumnMeasurePolicy.create(new SpacedArrangement(2.0F, true, new ConcurrentModificationThrower((byte) 1)), start, composer, 6);
          int textHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap textLocals = composer.currentLocals();
          UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -991,7 +992,7 @@ public abstract class ComposeScreensKt {
          NodeUpdater.set(setLocals, composer, textLocals);
          NodeHelper.applyHash(textHash, composer, setHash, composer);
          NodeUpdater.set(setModifier, composer, textMaterialized);
-         RowPolicy headerPolicy = RowKit.rowPolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 1)), centerVertically, composer, 54);
+         RowPolicy headerPolicy = RowKit.rowPolicy(new SpacedArrangement(8.0F, true, new ConcurrentModificationThrower((byte) 1)), centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap headerLocals = composer.currentLocals();
          UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1034,7 +1035,7 @@ public abstract class ComposeScreensKt {
             builder.pop(afterStyle);
          }
          TextComposable.richText(builder.build(), null, TextStyles.style(15.0F, 19.0F, mutedColor, null, 24), null, 2, false, 2, 0, null, composer, 1597440, 1962);
-         NodeEnds.endNodes(composer, true, true, true);
+         CommonUtils.endNodes(composer, true, true, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1106,7 +1107,7 @@ public abstract class ComposeScreensKt {
          UiModifier listModifier = RememberHelper.systemBarsPadding(fill);
          // The list's top padding is topPadding + 8. searchScreen leaves topPadding defaulted, so
          // it gets 8.
-         PaddingSpec padding = LayoutKit.contentPadding(topPadding + 8.0F, 8.0F, 5);
+         PaddingSpec padding = Paddings.paddingValues(topPadding + 8.0F, 8.0F, 5);
          boolean contentInvalid = composer.changed(searchState) | ((allFlags & 0x70) == 32 || composer.changedInstance(nav));
          Object content = composer.rememberedValue();
          if (contentInvalid || content == ComposerEmpty.EMPTY) {
@@ -1123,7 +1124,7 @@ public abstract class ComposeScreensKt {
             Alignment center = LayoutConstants.center;
             UiModifier centered = BoxScopeInstance.INSTANCE.align(base, center);
             List defaults = LayoutDefaults.items;
-            TextComposable.text(emptyText, LayoutKit.padSymmetricDefault(48.0F, 0.0F, 2, centered), TextStyleHolder.copy(BaseTextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
+            TextComposable.text(emptyText, LayoutKit.padSymmetricDefault(48.0F, 0.0F, 2, centered), TextStyleHolder.copy(TextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                   false, 0, 0, composer, 0, 1016);
             composer.end(false);
          } else {
@@ -1181,7 +1182,7 @@ public abstract class ComposeScreensKt {
          }
          // The effect is keyed by the query text, so each edit gives it a new key.
          RememberHelper.launchedEffect((Callback2) searchEffect, composer, queryText);
-         UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(SizeModifiers.fillMaxSize, ColorPalette.BACKGROUND, BasicShapes.RECTANGLE));
+         UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(SizeModifiers.fillMaxSize, ColorPalette.BACKGROUND, Shapes.RECTANGLE));
          ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.top, LayoutConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1516,7 +1517,7 @@ public abstract class ComposeScreensKt {
                | composer.changedBoolean(watchAvailable) | composer.changed(watchTitle) | composer.changed(localAction);
          Object content = composer.rememberedValue();
          if (contentInvalid || content == empty) {
-            content = new SettingsScreenContent(me, settingsState, installedApps, labels, localAction, nav, onPickPhoto, photoOpen, editingName, feedback, sink,
+            content = new SettingsScreenContent(me, settingsState, installedApps, labels, (Callback5) localAction, nav, (Callback5) onPickPhoto, photoOpen, editingName, feedback, sink,
                   selectedDialog, context, watchAvailable, watchTitle, appLockOpen);
             composer.updateRememberedValue(content);
          }
@@ -1535,7 +1536,7 @@ public abstract class ComposeScreensKt {
             closePhoto = new CloseState(photoOpen, (byte) 24);
             composer.updateRememberedValue(closePhoto);
          }
-         SettingDialogs.photoDialog(photo, photoVisible, sink, onPickPhoto, (Action2) closePhoto, composer, flags << 6 & 0x380 | 0x6000);
+         PhotoSettingScreens.showPhotoSetting(photo, photoVisible, (WhiteRabbitCore) sink, (Callback5) onPickPhoto, (Callback5) closePhoto, composer, flags << 6 & 0x380 | 0x6000);
          // The name draft is seeded again each time editing flips. It uses only the settings'
          // profile, not the shell's.
          boolean editingChanged = composer.changedBoolean(((Boolean) editingName.getValue()).booleanValue());
@@ -1635,7 +1636,7 @@ public abstract class ComposeScreensKt {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3) {
-                     LayoutLambda.unexpectedBranch();
+                     ConcurrentModificationThrower.noWhenBranchMatched();
                      return;
                   }
                   textColor = ColorPalette.ALERT;
@@ -1649,7 +1650,7 @@ public abstract class ComposeScreensKt {
             textColor = ColorPalette.ON_LIGHT;
          }
          UiShape pill = Shapes.pill();
-         TextComposable.text(label, LayoutKit.padSymmetric(Widgets.clickable(Surfaces.tinted(BaseModifier.INSTANCE, tint, pill), false, null, onClick, 3), 12.0F, 6.0F),
+         TextComposable.text(label, LayoutKit.padSymmetric(Widgets.clickable(ComposeUiUtils.tinted(BaseModifier.INSTANCE, tint, pill), false, null, onClick, 3), 12.0F, 6.0F),
                TextStyles.style(14.0F, 18.0F, textColor, FontWeights.BOLD, 16), 0, false, 1, 0, composer, flags & 0xe | 0x180000, 952);
       } else {
          composer.skipToGroupEnd();
@@ -1672,7 +1673,7 @@ public abstract class ComposeScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          UiShape pill = Shapes.pill();
          float angle;
-         if (Progress.animationsDisabled(composer)) {
+         if (MotionHelpers.animationsDisabled(composer)) {
             composer.startReplaceGroup(-763110817);
             composer.end(false);
             angle = 0.0F;
@@ -1703,7 +1704,7 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(rimPainter);
             painter = rimPainter;
          }
-         ShapeBox.box(pill, TextComposable.drawBehind(described, (Callback1) painter), ComposableLambdas.remember(187870399, new LabelContent(label, (byte) 6), composer), composer, 24576, 12);
+         SurfaceComposables.surface(pill, TextComposable.drawBehind(described, (Callback1) painter), ComposableLambdas.remember(187870399, new LabelContent(label, (byte) 6), composer), composer, 24576, 12);
       } else {
          composer.skipToGroupEnd();
       }

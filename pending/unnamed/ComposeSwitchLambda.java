@@ -26,6 +26,7 @@ import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.SendOn;
 import org.jalrerio.whiterabbit.core.SendOption;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Every body reads the four slots by cast, and switchingField decides which body runs, so it also
@@ -81,7 +82,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
       holder.getClass();
       // Moves the key's change bits from positions 1–3 into positions 10–12 and masks away
       // everything else. Flags 4 becomes 2048 and flags 2 becomes 1024.
-      BoundsOf.instance.render(label, Boolean.TRUE, key, block, action, composer, (flags << 9) & 0b1110000000000);
+      LabeledFields.render(label, Boolean.TRUE, key, block, action, composer, (flags << 9) & 0b1110000000000);
     } else {
       // When the body is skipped, the composer must still move past this group so that later slots
       // line up.
@@ -208,7 +209,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         boolean reorderChanged = composer.changed(runnable);
         Object reorderAction = composer.rememberedValue();
         if (reorderChanged || reorderAction == empty) {
-          reorderAction = new ReorderLambda(runnable, (byte) 6);
+          reorderAction = new SwitchActions(runnable, (byte) 6);
           composer.updateRememberedValue(reorderAction);
         }
         AppComposables.drawTextBadge(reorderLabel, (Action2) reorderAction, 0L, PlayIcon.UpDown, null, composer, 3072, 20);
@@ -263,7 +264,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         return Unit.INSTANCE;
       }
       // Passes the scope's change bits (mask 0b1110) on to editorDialog.
-      FilterEditorUi.editorDialog(scope, editor, labels, sink, action, composer, (flags1 & 0b1110));
+      ChatFilterUi.editorDialog(editor, labels, (WhiteRabbitCore) sink, (Composer) composer, (flags1 & 0b1110));
       return Unit.INSTANCE;
     }
     composer.skipToGroupEnd();
@@ -288,7 +289,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
       ConfigValue empty = DefaultConfigHolder.config;
       // Built on first composition and rebuilt only when sink changes.
       if (sinkChanged || action2 == empty) {
-        action2 = new ActionLambda(sink, (byte) 26);
+        action2 = new SwitchActions(sink, (byte) 26);
         composer.updateRememberedValue(action2);
       }
       Action2 lambdaAction = (Action2) action2;
@@ -299,7 +300,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         composer.updateRememberedValue(action2$1);
       }
       Callback2 lambdaAction1 = (Callback2) action2$1;
-      PlansScreenComponents.toggleSection(state, isPro, lambdaAction, lambdaAction1, composer, 0);
+      PlansScreenComponents.renderPlanOptions(state, isPro, (Callback5) lambdaAction, (Callback6) lambdaAction1, composer, 0);
       return Unit.INSTANCE;
     }
     composer.skipToGroupEnd();
@@ -322,11 +323,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
       boolean changed = composer.changedInstance(compositionScope) | composer.changedInstance(sink);
       Object action2 = composer.rememberedValue();
       if (changed || action2 == DefaultConfigHolder.config) {
-        action2 = new DispatchLambda3(compositionScope, sink, (byte) 18);
+        action2 = new SwitchActions(sink, (byte) 18);
         composer.updateRememberedValue(action2);
       }
       Action2 lambdaAction = (Action2) action2;
-      PlansScreenComponents.cardSection(state, isPro, sink, lambdaAction, composer, 0);
+      PlansScreenComponents.renderFooterButtons(state, isPro, (WhiteRabbitCore) sink, (Callback5) lambdaAction, composer, 0);
       return Unit.INSTANCE;
     }
     composer.skipToGroupEnd();
@@ -491,7 +492,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         final NodeSetter policyKey = LayoutKeys.policyKey;
         final HeaderState header = (HeaderState) this.first;
         final Labels labels = (Labels) this.second;
-        final TagSource tag = (TagSource) this.third;
+        final FocusHolder tag = (FocusHolder) this.third;
         final String searchActiveText = (String) this.fourth;
         final ColumnReceiver column = (ColumnReceiver) receiver;
         final Composer2 composer = (Composer2) receiver2;
@@ -553,7 +554,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             TextStyleHolder theme = TextKt.sizedStyle(16.0F, TextComposableIds.small, textPrimary, null, 24);
             String title1 = (String) header.title;
             Callback2 onClick1 = (Callback2) header.onClick;
-            Modifier titleModifier = ItemsLayout.withTag(IntMath.paddingEach(new ScaledBorder(1.0F, true), 0.0F, 0.0F, 14.0F, 0.0F, 11), tag);
+            Modifier titleModifier = EditorModifiers.focusRequester(IntMath.paddingEach(new ScaledBorder(1.0F, true), 0.0F, 0.0F, 14.0F, 0.0F, 11), tag);
             SolidColorBrush cursorBrush = new SolidColorBrush(textPrimary);
             BaseProgress.drawProgress(title1, onClick1, titleModifier, false, theme, new ProgressConfig(null, 0, 3, 119), null, true, 0, 0, null, null, cursorBrush,
                 ComposableLambdas.composableLambda(-514462184, new ComposeSwitchLambda((byte) 7, header, labels, theme, searchActiveText), composer), composer, 102236160, 16024);
@@ -635,7 +636,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           } else {
             title = null;
           }
-          AppBars.titleBar(title == null ? "" : title, ShellUi.resolveLabels(composer1).getBack(), openSettings, null, composer1, 0);
+          TopBars.topBar(title == null ? "" : title, ShellUi.resolveLabels(composer1).getBack(), openSettings, null, composer1, 0);
           if (cs == null) {
             composer1.startGroup(1095097306);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.startAlignment, false);
@@ -653,13 +654,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             NodeUpdates.updateHash(boxHash, composer1, hashKey, composer1);
             ComposerUpdater.set(modifierKey, composer1, boxModifier);
             ProgressIndicator.show(0.0F, 0, 3, composer1, null);
-            CommonUtils.configure(composer1, true, false, false);
+            CommonUtils.endNodes(composer1, true, false, false);
           } else {
             // Opened and closed at once, so the composer sees a different group here than in the
             // loading branch.
             composer1.startGroup(1095202055);
             composer1.endGroup(false);
-            Modifier weighted = FillTypes.weightFill(fillMaxSize, FillTypes.columnScope(composer1), true);
+            Modifier weighted = SizeModifiers.weight(fillMaxSize, 1.0F);
             List emptyList = EmptyList.INSTANCE;
             Modifier padded = IntMath.padding(weighted, 16.0F);
             ColumnMeasurePolicy columnPolicy = LayoutPolicies.create(new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1)), LayoutKeys.columnLayout, composer1, 48);
@@ -676,7 +677,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             ComposerUpdater.set(compositionKey, composer1, columnRef);
             NodeUpdates.updateHash(columnHash, composer1, hashKey, composer1);
             ComposerUpdater.set(modifierKey, composer1, columnModifier);
-            ConnectScreens.renderConnectState(cs, sink, connectNavigation, openSettings, composer1, 512);
+            ConnectScreens.renderConnectState(cs, sink, connectNavigation, openSettings, (Composer) composer1, 512);
             composer1.endGroup(true);
             // Closes the group opened before the title bar; the endGroup(true) after it closes the
             // outer column.
@@ -731,7 +732,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer2.endGroup(false);
           } else {
             composer2.startGroup(1345729441);
-            View view = (View) composer2.consume(ViewLocals.LocalView);
+            View view = (View) composer2.consume(AndroidLocals.LocalView);
             // The scheduler is looked up again when the hosting view changes.
             boolean viewChanged = composer2.changed(view);
             Object schedulerValue = composer2.rememberedValue();
@@ -778,7 +779,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         // The prefetch modifier is appended only when there is a hint. A null result from andThen
         // keeps the original modifier.
         if (hint != null) {
-          Modifier combined = modifier.andThen(new PrefetchModifier(hint));
+          Modifier combined = modifier.then(new PrefetchModifier(hint));
           if (combined != null) {
             modifier = combined;
           }
@@ -789,7 +790,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           content = new StateLambda(observed, disposition, (byte) 24);
           composer2.updateRememberedValue(content);
         }
-        ContentHost.host(holder, modifier, (EffectBlock) content, composer2, 8);
+        LazyLayoutHost.host(holder, modifier, (EffectBlock) content, composer2, 8);
         return unit;
       }
       case 3: {
@@ -830,7 +831,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             title = null;
           }
           String shownTitle = title == null ? "" : title;
-          AppBars.titleBar(shownTitle, ShellUi.resolveLabels(composer3).getBack(), openSettings1, null, composer3, 0);
+          TopBars.topBar(shownTitle, ShellUi.resolveLabels(composer3).getBack(), openSettings1, null, composer3, 0);
           Modifier weighted = ModifierFactory.weight(emptyModifier, 1.0F);
           List emptyList = EmptyList.INSTANCE;
           Modifier padded = IntMath.padding(weighted, 24.0F);
@@ -865,10 +866,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
               boolean sinkChanged = composer3.changedInstance(sink1);
               Object scanAction = composer3.rememberedValue();
               if (sinkChanged || scanAction == empty) {
-                scanAction = new ActionSender(sink1, (byte) 0);
+                scanAction = new ActionSender((WhiteRabbitCore) sink1, (byte) 0);
                 composer3.updateRememberedValue(scanAction);
               }
-              CameraScreens.CameraPermission((Callback2) scanAction, composer3, 0);
+              CameraScreens.CameraPermission((Callback6) scanAction, composer3, 0);
               composer3.endGroup(false);
             } else if (step instanceof LinkDeviceStep.CheckCode) {
               composer3.startGroup(-198827628);
@@ -1144,7 +1145,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer10.updateRememberedValue(select);
           }
           FaceSection.faceOptions(options1, (Callback2) select, composer10, 0);
-          Modifier modifier6 = IntMath.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+          AnyModifier modifier6 = IntMath.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
           // The tap dispatcher captures all four inputs and is rebuilt when any of them changes.
           boolean tapChanged = composer10.changed(setting) | composer10.changed(onClear) | composer10.changed(key) | composer10.changedInstance(sink4);
           Object tapAction = composer10.rememberedValue();
@@ -1153,7 +1154,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer10.updateRememberedValue(dispatcher);
             tapAction = dispatcher;
           }
-          CoreUtils.drawAction(modifier6, (Callback2) tapAction, composer10, 6, 0);
+          CoreUtils.ItemsColumn(modifier6, (Callback6) tapAction, composer10, 6, 0);
           FaceSection.noteText(setting.getNote(), composer10, 0);
         } else {
           composer10.skipToGroupEnd();
@@ -1187,7 +1188,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             dispatchValue = new DispatchTask(card, connectNavigation1, sink5, (byte) 7);
             composer11.updateRememberedValue(dispatchValue);
           }
-          ConnectScreens.renderNetworkCard(card, cardModifier, sink5, action3, (Action2) dispatchValue, composer11, 0);
+          ConnectScreens.renderNetworkCard(card, cardModifier, sink5, action3, (Action2) dispatchValue, (Composer) composer11, 0);
         } else {
           composer11.skipToGroupEnd();
         }
@@ -1230,12 +1231,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         SavedFlag savedFlag = (SavedFlag) flagValue;
         // A brush colour equal to 16L turns the decoration branch off. Any other colour lets it
         // run when the other conditions hold.
-        int visible = brush.color == 16L ? 0 : 1;
+        int visible = brush.value == 16L ? 0 : 1;
         // Decoration requires focus, a ready editable, a collapsed selection and a visible brush.
         // If any is missing, the bare empty modifier is returned, not the receiver modifier7.
         if (((FocusOwner) (FocusInfo) composer12.consume(TextLocals.LocalFocus)).isFocused() && wrappedEditable.isReady() && TextRange.isCollapsed(textFieldValue.selection) && visible != 0) {
           composer12.startGroup(-707487962);
-          AnnotatedText text = textFieldValue.text;
+          EditableText text = textFieldValue.text;
           long selection = textFieldValue.selection;
           TextRange range = new TextRange(selection);
           boolean flagChanged = composer12.changedInstance(savedFlag);
@@ -1254,7 +1255,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             menu = new MenuLambda(savedFlag, transform, textFieldValue, wrappedEditable, brush, (byte) 15);
             composer12.updateRememberedValue(menu);
           }
-          result = TextComposable.decorate(modifier7, (Callback2) menu);
+          result = TextComposable.drawWithContent(modifier7, (Callback2) menu);
           composer12.endGroup(false);
         } else {
           composer12.startGroup(-705473241);

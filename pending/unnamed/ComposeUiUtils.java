@@ -30,7 +30,7 @@ public abstract class ComposeUiUtils {
 			// Each rememberedValue call reads the next remembered slot, so the order of the
 			// remember blocks below must not change.
 			Object effect = composer.rememberedValue();
-			final ComposeSupport empty = ComposerDefaults.EMPTY;
+			final ConfigBuilder empty = ComposerDefaults.EMPTY;
 			if (viewChanged || effect == empty) {
 				effect = new TaskDispatcher(view, (byte) 22);
 				composer.updateRememberedValue(effect);
@@ -38,7 +38,7 @@ public abstract class ComposeUiUtils {
 
 			Effects.runSideEffect((UnitCallback) effect, composer);
 			final Context context = (Context) composer.consume(AndroidLocals.localContext);
-			final LocalKey densityLocal = UiLocals.localDensity;
+			final LocalKey densityLocal = AndroidLocals.localDensity;
 			final Density chatActions = (Density) composer.consume(densityLocal);
 			final LocalKey configurationLocal = AndroidLocals.localConfiguration;
 			Configuration configuration = (Configuration) composer.consume(configurationLocal);
@@ -98,8 +98,8 @@ public abstract class ComposeUiUtils {
 				// scaled. For example 392 dp and 440 dpi at 0.977 become 401 dp and 430 dpi.
 				if (scaleFactor != 1.0F) {
 					final Configuration copy = new Configuration(configuration);
-					copy.smallestScreenWidthDp = RoundingMath.roundToInt(configuration.smallestScreenWidthDp / scaleFactor);
-					copy.densityDpi = RoundingMath.roundToInt(configuration.densityDpi * scaleFactor);
+					copy.smallestScreenWidthDp = MathUtils.roundToInt(configuration.smallestScreenWidthDp / scaleFactor);
+					copy.densityDpi = MathUtils.roundToInt(configuration.densityDpi * scaleFactor);
 					configuration = copy;
 				}
 
@@ -125,7 +125,7 @@ public abstract class ComposeUiUtils {
 	 * top, and a 2dp stroke clipped to the path.
 	 */
 	public static final void drawGradientBorder(final CanvasScope scope, final ThemeColor theme, final PathBuilder border, final float alpha) {
-		final BoundsRect bounds = border.getBounds();
+		final Bounds bounds = border.getBounds();
 		final ColorBox[] colors = new ColorBox[2];
 		final long primary = theme.primary;
 		final long secondary = theme.secondary;
@@ -146,10 +146,10 @@ public abstract class ComposeUiUtils {
 		final long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
 		colors[0] = new ColorBox(primary);
 		colors[1] = new ColorBox(secondary);
-		final List gradientColors = ListFactory.listOf(colors);
+		final List gradientColors = ArrayUtil.listOf(colors);
 		// gradient line through the center along the packed direction vector
-		final long gradientStart = OffsetMath.subtract(center, OffsetMath.scale(Float.floatToRawIntBits(0.9848077F) & 4294967295L | 0x3e31d0dc00000000L, radius));
-		final long gradientEnd = OffsetMath.add(center, OffsetMath.scale(0x3e31d0dc00000000L | Float.floatToRawIntBits(0.9848077F) & 4294967295L, radius));
+		final long gradientStart = StrengthValue.subtract(center, StrengthValue.times(Float.floatToRawIntBits(0.9848077F) & 4294967295L | 0x3e31d0dc00000000L, radius));
+		final long gradientEnd = StrengthValue.plus(center, StrengthValue.times(0x3e31d0dc00000000L | Float.floatToRawIntBits(0.9848077F) & 4294967295L, radius));
 		CanvasScope.drawPathWithBrush(scope, border, new LinearGradientSpec(gradientColors, null, gradientStart, gradientEnd), alpha, null, 56);
 		final ColorBox glow = theme.glow;
 		if (glow != null) {
@@ -170,10 +170,10 @@ public abstract class ComposeUiUtils {
 		// stroke throws.
 		target.getCanvas().save();
 		try {
-			((CanvasHolder) target.transform).clipPath(border);
+			((TransformHandle) target.transform).clipPath(border);
 			CanvasScope.drawPathWithStyle(scope, border, theme.paint, alpha, new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, null, 30), 0, 48);
 		} finally {
-			DrawStateUtils.restoreState(target, previousSize);
+			DrawUtils.restoreTransform(target, previousSize);
 		}
 	}
 
@@ -195,7 +195,7 @@ public abstract class ComposeUiUtils {
 				return owner;
 			}
 
-			final ViewParent parent = ViewTrees.parentOf(view);
+			final ViewParent parent = view.getParent();
 			if (parent instanceof View) {
 				view = (View) parent;
 				continue;
@@ -215,9 +215,9 @@ public abstract class ComposeUiUtils {
 		return UiHelpers.surface(modifier, theme, shape);
 	}
 
-	public static ContentSource withPressFeedback(final ContentSource content, final ThemeColor theme, final HapticHandler haptic) {
+	public static ContentSource withPressFeedback(final ContentSource content, final ThemeColor theme, final Shape haptic) {
 		final FeedbackLambda breadcrumb = new FeedbackLambda((byte) 13);
-		return ModifierUtils.chain(content, new CallbackDispatcher(theme, breadcrumb, haptic, (byte) 26));
+		return TextComposable.drawWithContent(content, new CallbackDispatcher(theme, breadcrumb, haptic, (byte) 26));
 	}
 
 	public static final double unsignedIntToDouble(final int value) {

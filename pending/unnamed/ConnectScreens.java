@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import android.os.LocaleList;
 
 import java.util.ArrayList;
@@ -165,12 +167,12 @@ public abstract class ConnectScreens {
                     onFix = new DispatchTask(sink, network, account, (byte) 8);
                     composer.updateRememberedValue(onFix);
                 }
-                ImagePainters.smallButton(fixButton, (Action2) onFix, ButtonStyle.Primary, composer, 384, 0);
+                ComposeScreensKt.chipButton(fixButton, (Action2) onFix, ButtonStyle.Primary, composer, 384, 0);
                 composer.endGroup(false);
             }
             // dirty >> 6 & 0x70 moves onDisconnect from bits 10–12 to 4–6, the slot of
             // smallButton's second argument. 0x180 is a fixed value in the style slot.
-            ImagePainters.smallButton(account.getDisconnectButton(), onDisconnect, ButtonStyle.Danger, composer, dirty >> 6 & 0x70 | 0x180, 0);
+            ComposeScreensKt.chipButton(account.getDisconnectButton(), onDisconnect, ButtonStyle.Danger, composer, dirty >> 6 & 0x70 | 0x180, 0);
             composer.endGroup(true);
             // Closes the button row, then the outer column opened at the top.
             composer.endGroup(true);
@@ -410,7 +412,7 @@ public abstract class ConnectScreens {
             // between the two layouts does not mix their slots.
             composer.startReplaceGroup(145931126);
             composer.endGroup(false);
-            Surfaces.surface(ModifierFactory.FILL_MAX_SIZE,
+            SurfaceComposables.surface(ModifierFactory.FILL_MAX_SIZE,
                     Measurable.composableLambda(-89438031, new RenderLambda(connectState, onBack, sink, navigation, (byte) 1), composer),
                     composer, 54);
         } else {
@@ -530,7 +532,7 @@ public abstract class ConnectScreens {
                 composer.updateRememberedValue(dispatcher);
                 onAction = dispatcher;
             }
-            ImagePainters.topBar(title, navigation, loading, (Callback2) onAction, composer, 0x40 | navigationChanged);
+            ComposeScreensKt.screenScaffold(title, navigation, loading, (Callback1) onAction, composer, 0x40 | navigationChanged);
             composer.endGroup(true);
             // host receives the same remembered draft that the inner box's modifier was built
             // from.
@@ -613,7 +615,7 @@ public abstract class ConnectScreens {
             ComposerSetter.setCompositeKey(columnKeyHash, composer, setCompositeKey, composer);
             ComposerUpdater.set(setModifier, composer, columnModifier);
             // dirty & 0xe forwards title's slot unchanged as navigationBar's first argument.
-            NavigationBarKt.navigationBar(title, Strings.current(composer).getBack(), onClose, null, composer, dirty & 0xe | 0x180);
+            TopBars.topBar(title, ShellUi.strings(composer).getBack(), onClose, null, composer, dirty & 0xe | 0x180);
             String queryText = (String) query.getValue();
             Object onQueryValue = composer.rememberedValue();
             if (onQueryValue == empty) {
@@ -733,8 +735,8 @@ public abstract class ConnectScreens {
             // Back presses call onDismiss, the same callback the dialog receives.
             DisconnectConfirm disconnectConfirm = card.getDisconnectConfirm();
             CollectionsKt.backHandler(false, onDismiss, composer, 48, 1);
-            ShellScreens.dialog(onDismiss,
-                    Measurable.composableLambda(1757920604, new ScreenContentLambda3(card, disconnectConfirm, sink, account, onDismiss),
+            UiKit.dialog(onDismiss, null,
+                    Measurable.composableLambda(1757920604, new ScreenContentLambda3(card, disconnectConfirm, (WhiteRabbitCore) sink, account, (Callback5) onDismiss),
                             composer),
                     composer, 54);
         } else {
@@ -1004,7 +1006,7 @@ public abstract class ConnectScreens {
             ComposerUpdater.set(setLocalMap, composer, headerLocalMap);
             ComposerSetter.setCompositeKey(headerKeyHash, composer, setCompositeKey, composer);
             ComposerUpdater.set(setModifier, composer, headerModifier);
-            BridgeChatRowKt.avatar(new Bridge(card.getNetwork(), card.getLabel()), ModifierFactory.size(companion, 28.0F), 28.0F, 0.6F,
+            BridgeChatRowKt.BridgeIndicator(new Bridge(card.getNetwork(), card.getLabel()), ModifierFactory.size(companion, 28.0F), 28.0F, 0.6F,
                     composer, 3504, 0);
             TextComposable.text(card.getLabel(), null, TextStyles.title(), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
@@ -1066,7 +1068,7 @@ public abstract class ConnectScreens {
                 Iterator rangeIterator = range.iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) rangeIterator;
-                    if (!progression.hasMore) {
+                    if (!progression.hasNext()) {
                         break;
                     }
                     tags.add(locales.get(progression.nextInt()).toLanguageTag());
@@ -1102,7 +1104,7 @@ public abstract class ConnectScreens {
             if (syncInvalid == 0 && syncValue != empty) {
                 sync = syncValue;
             } else {
-                sync = new PhoneInputHandler(value, onChange, country, number, null);
+                sync = new PhoneValueSync(value, (Callback6) onChange, country, number, null);
                 composer.updateRememberedValue(sync);
             }
             FlushTask.launchedEffect((Callback6) sync, composer, Unit.INSTANCE);
@@ -1179,7 +1181,7 @@ public abstract class ConnectScreens {
             // country and number are remembered once and keep their identity, so only a new
             // onChange (slot 0x70) forces a new handler.
             if (numberInvalid != 0 || onNumberValue == empty) {
-                onNumberValue = new PhoneInputHandler(onChange, country, number, (byte) 1);
+                onNumberValue = new PhoneInputHandler((Callback6) onChange, country, number, (byte) 1);
                 composer.updateRememberedValue(onNumberValue);
             }
             Callback2 onNumber = (Callback2) onNumberValue;
@@ -1202,7 +1204,7 @@ public abstract class ConnectScreens {
                 if (pickInvalid != 0 || onPickValue == empty) {
                     // As with the number handler, only onChange is checked. country, number and
                     // pickerOpen are the same state objects for the field's whole life.
-                    onPickValue = new ActionDispatcher3(onChange, country, number, pickerOpen);
+                    onPickValue = new ActionDispatcher3((Callback6) onChange, country, number, pickerOpen);
                     composer.updateRememberedValue(onPickValue);
                 }
                 Callback2 onPick = (Callback2) onPickValue;
@@ -1452,7 +1454,7 @@ public abstract class ConnectScreens {
             // top of them.
             if (icon != null) {
                 composer.startReplaceGroup(-997176801);
-                AsyncImages.asyncImage(icon, ModifierFactory.FILL_MAX_SIZE, ContentScales.CROP, null, composer, 1573296, 1976);
+                Images.image(icon, ModifierFactory.FILL_MAX_SIZE, ScaleModes.CROP, null, composer, 1573296, 1976);
             } else {
                 composer.startReplaceGroup(-847632877);
             }

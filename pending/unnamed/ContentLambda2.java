@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Callback6 {
                 PlacementArea placementArea = (PlacementArea) obj;
                 Placeable2[] placeable2Arr = (Placeable2[]) this.first;
                 List list = (List) this.second;
-                LayoutScope measureScope = (MeasuringScope) this.third;
+                MeasureScope measureScope = (MeasureScope) this.third;
                 ChangeRequest widthRequest = (ChangeRequest) this.fourth;
                 ChangeRequest heightRequest = (ChangeRequest) this.fifth;
                 ScopeState scopeState = (ScopeState) this.sixth;
@@ -66,8 +66,8 @@ public final class ContentLambda2 implements Callback6 {
             case 1: {
                 Context app = (Context) this.first;
                 ExecutorService service = (ExecutorService) this.second;
-                ScreenOwner screenOwner = (ScreenOwner) this.third;
-                SurfaceTarget surfaceTarget = (SurfaceTarget) this.fourth;
+                androidx.lifecycle.LifecycleOwner screenOwner = (androidx.lifecycle.LifecycleOwner) this.third;
+                CameraBridge surfaceTarget = (CameraBridge) this.fourth;
                 View view = (View) this.fifth;
                 Callback6 callback = (Callback6) this.sixth;
                 Signal bindTarget = (Signal) obj;
@@ -201,7 +201,7 @@ public final class ContentLambda2 implements Callback6 {
                 }
                 ItemListScope.item(listScope, "buttons", new ContentFunction(-994238099, true, new ComposeSwitchLambda(plansState2, whiteRabbitCore, scope, buttonsState, (byte) 15)));
                 ItemListScope.item(listScope, "legal", new ContentFunction(-42406260, true, new PlanSectionLambda(plansState2, (byte) 2)));
-                ItemListScope.item(listScope, "foot", GlamClusterer.foot);
+                ItemListScope.item(listScope, "foot", ListFoot.foot);
                 return unit;
             }
             case 5: {

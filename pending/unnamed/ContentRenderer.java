@@ -65,7 +65,7 @@ public final class ContentRenderer implements z32 {
                 // The render branch runs unless bit 4 is set while bit 0 is clear. Changed 16 or
                 // 18 takes the else branch, while 0, 1 or 17 renders.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    CallComponents.CallIcon(state, ij5.c, composer, 48);
+                    CallComponents.CallIcon(state, SizeModifiers.FILL_SIZE, composer, 48);
                 } else {
                     composer.U();
                 }
@@ -79,36 +79,36 @@ public final class ContentRenderer implements z32 {
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    uu1 fillModifier = ij5.c;
-                    di3 measurePolicy = py.c(yc2.c0, false);
+                    uu1 fillModifier = SizeModifiers.FILL_SIZE;
+                    di3 measurePolicy = BoxLayouts.c(LayoutKeys.c0, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     s94 localMap = composer.l();
-                    mk3 modifier = t51.H(composer, fillModifier);
+                    mk3 modifier = LayoutHelper.H(composer, fillModifier);
                     xu0.h.getClass();
                     composer.d0();
                     if (composer.S) {
-                        composer.k(av2.L0);
+                        composer.k(NodeFactories.L0);
                     } else {
                         composer.m0();
                     }
 
-                    em5.g(yc2.w0, composer, measurePolicy);
-                    em5.g(yc2.v0, composer, localMap);
+                    em5.g(LayoutKeys.w0, composer, measurePolicy);
+                    em5.g(LayoutKeys.v0, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    em5.g(yc2.x0, composer, keyHash);
+                    em5.g(LayoutKeys.x0, composer, keyHash);
                     em5.f(composer);
-                    em5.g(yc2.u0, composer, modifier);
+                    em5.g(LayoutKeys.u0, composer, modifier);
                     // The two branches open with different a0 keys. The p(false) below closes
                     // whichever one ran, and p(true) closes the node opened above.
                     if (card.getLoading()) {
                         composer.a0(-1344273478);
-                        LoadingIndicators.Spinner(ColorValues.primaryText, null, CardComponents.paddingMicro, composer, 384, 2);
+                        ProgressIndicator.spinner(ColorValues.primaryText, null, CardComponents.paddingMicro, composer, 384, 2);
                     } else {
                         composer.a0(-1344272159);
                         long tint = ColorValues.primaryText;
-                        mk3 iconModifier = jg3.H(1.0F, 0.0F, 2, jk3.b);
+                        mk3 iconModifier = BoxContainers.offsetDefault(1.0F, 0.0F, 2, jk3.b);
                         float size = CardComponents.paddingMedium;
-                        AppIcons.Icon(PlayIcon.Play, tint, iconModifier, size, 0.0F, composer, 3462, 16);
+                        Icons.icon(PlayIcon.Play, tint, iconModifier, size, 0.0F, composer, 3462, 16);
                     }
 
                     composer.p(false);
@@ -127,12 +127,12 @@ public final class ContentRenderer implements z32 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String count = state.getCount();
-                    mk3 fullWidth = ij5.b(jk3.b, 1.0F);
+                    mk3 fullWidth = SizeModifiers.fillMaxWidth(jk3.b, 1.0F);
                     List items = Lists.items;
                     AppComposables.AppText(
                         count,
-                        MathUtils.paddingWithDefaults(fullWidth, 16.0F, 0.0F, 16.0F, 8.0F, 2),
-                        AppTypography.caption(),
+                        Paddings.paddingWithDefaults(fullWidth, 16.0F, 0.0F, 16.0F, 8.0F, 2),
+                        TextStyles.caption(),
                         0,
                         false,
                         0,
@@ -163,9 +163,9 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     TileLabels.NameWithBadge(
                         tile.getName(),
-                        TextStyles.of(14.0F, CallComponents.nameLineHeight, ColorValues.primaryText, q12.Z, 16),
+                        TextStyles.of(14.0F, CallComponents.nameLineHeight, ColorValues.primaryText, FontWeights.SemiBold, 16),
                         tile.getVerified() ? Badges.verified : null,
-                        MathUtils.paddingEdges(
+                        Paddings.paddingEach(
                             jk3.b,
                             12.0F,
                             6.0F,
@@ -201,10 +201,10 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     Avatar avatar = me.getAvatar();
                     List items = Lists.items;
-                    MathUtils.AvatarImage(
+                    AvatarImage.draw(
                         avatar,
                         36.0F,
-                        scope.a(jk3.b, yc2.c0),
+                        scope.a(jk3.b, LayoutKeys.c0),
                         false,
                         false,
                         composer,
@@ -235,7 +235,7 @@ public final class ContentRenderer implements z32 {
                     composer.j0(remembered);
                 }
 
-                mk3 result = pv5.a(modifier, uc6.a, (PointerInputEventHandler)remembered);
+                mk3 result = PointerInputs.pointerInput(modifier, uc6.a, (PointerInputEventHandler)remembered);
                 composer.p(false);
                 return result;
             }
@@ -250,8 +250,8 @@ public final class ContentRenderer implements z32 {
                     List items = Lists.items;
                     AppComposables.AppText(
                         note,
-                        MathUtils.paddingSymmetric(jk3.b, 16.0F, 12.0F),
-                        AppTypography.body(),
+                        Paddings.padding(jk3.b, 16.0F, 12.0F),
+                        TextStyles.body(),
                         0,
                         false,
                         0,
@@ -275,14 +275,14 @@ public final class ContentRenderer implements z32 {
                 // Offsets given in transformed text are used as they are. Otherwise both are
                 // mapped through o0.j before they are compared or stored.
                 if (!inTransformedText) {
-                    start = fieldState.o0.j(start);
-                    end = fieldState.o0.j(end);
+                    start = fieldState.o0.mapBackward(start);
+                    end = fieldState.o0.mapBackward(end);
                 }
 
                 // When m0 is false, nothing is compared or changed and the result stays false.
                 if (fieldState.m0) {
-                    long selection = fieldState.k0.b;
-                    int rangeZero = v26.c;
+                    long selection = fieldState.k0.selection;
+                    int rangeZero = TextRange.FLAG;
                     // The selection is packed as start in the high and end in the low 32 bits.
                     if (start != (int)(selection >> 32) || end != (int)(selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
@@ -291,7 +291,7 @@ public final class ContentRenderer implements z32 {
                         // so a reversed range such as start 7, end 3 is accepted. A range like
                         // -1..4, or one ending past the length, skips the update, runs only the
                         // two manager calls, and returns false.
-                        if (min >= 0 && Math.max(start, end) <= fieldState.k0.a.U.length()) {
+                        if (min >= 0 && Math.max(start, end) <= fieldState.k0.text.text.length()) {
                             // Only a non-empty range in untransformed offsets calls p0.e(true). An
                             // empty range, or any range in transformed text, makes the same two
                             // manager calls as the out-of-range path.
@@ -305,7 +305,7 @@ public final class ContentRenderer implements z32 {
 
                             // The existing k0.a is passed on with the new range. True is returned
                             // only after this call.
-                            fieldState.l0.v.invoke(new TextFieldState(fieldState.k0.a, uk5.a(start, end), null));
+                            fieldState.l0.v.invoke(new TextFieldState(fieldState.k0.text, TextRange.pack(start, end), null));
                             updated = true;
                         } else {
                             r16 manager = fieldState.p0;
@@ -326,8 +326,8 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     AppComposables.AppText(
                         group.getName(),
-                        MathUtils.paddingWithDefaults(jk3.b, 0.0F, 6.0F, 0.0F, 2.0F, 5),
-                        TextStyles.of(13.0F, 16.0F, ColorValues.secondaryText, q12.Y, 16),
+                        Paddings.paddingWithDefaults(jk3.b, 0.0F, 6.0F, 0.0F, 2.0F, 5),
+                        TextStyles.of(13.0F, 16.0F, ColorValues.secondaryText, FontWeights.Medium, 16),
                         0,
                         false,
                         0,
@@ -351,8 +351,8 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     AppComposables.AppText(
                         labels.getHiddenSpaces(),
-                        MathUtils.paddingWithDefaults(jk3.b, 0.0F, 14.0F, 0.0F, 4.0F, 5),
-                        TextStyles.of(13.0F, 16.0F, ColorValues.secondaryText, q12.Y, 16),
+                        Paddings.paddingWithDefaults(jk3.b, 0.0F, 14.0F, 0.0F, 4.0F, 5),
+                        TextStyles.of(13.0F, 16.0F, ColorValues.secondaryText, FontWeights.Medium, 16),
                         0,
                         false,
                         0,
@@ -408,7 +408,7 @@ public final class ContentRenderer implements z32 {
                         composer.j0(onClick);
                     }
 
-                    i32 onClickAction = (i32)onClick;
+                    Callback5 onClickAction = (Callback5)onClick;
                     CoreUtils.TitleRowContent(
                         name,
                         null,
@@ -422,7 +422,7 @@ public final class ContentRenderer implements z32 {
                         null,
                         null,
                         null,
-                        composer,
+                        (Composer2)composer,
                         196608,
                         0,
                         7882
@@ -455,10 +455,10 @@ public final class ContentRenderer implements z32 {
                         composer.j0(onClick);
                     }
 
-                    i32 onClickAction = (i32)onClick;
-                    bu0 leading = g07.H(-1098439865, new ItemContentLambda(member, (byte)2), composer);
+                    Callback5 onClickAction = (Callback5)onClick;
+                    ContentFunction leading = g07.H(-1098439865, new ItemContentLambda(member, (byte)2), composer);
                     String role = member.getRole();
-                    bu0 trailing;
+                    ContentFunction trailing;
                     // Each branch opens with its own a0 key and closes with p(false), so both
                     // paths stay balanced whether or not a role is present.
                     if (role == null) {
@@ -484,7 +484,7 @@ public final class ContentRenderer implements z32 {
                         leading,
                         trailing,
                         null,
-                        composer,
+                        (Composer2)composer,
                         805306368,
                         0,
                         5370
@@ -503,14 +503,14 @@ public final class ContentRenderer implements z32 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String intro = state.getIntro();
-                    mk3 fullWidth = ij5.b(jk3.b, 1.0F);
+                    mk3 fullWidth = SizeModifiers.fillMaxWidth(jk3.b, 1.0F);
                     List items = Lists.items;
                     AppComposables.AppText(
                         intro,
-                        MathUtils.paddingSymmetricWithDefaults(
+                        Paddings.paddingSymmetric(
                             16.0F + LayoutInsets.horizontalExtra, 0.0F, 2, fullWidth
                         ),
-                        AppTypography.body(),
+                        TextStyles.body(),
                         0,
                         false,
                         0,
@@ -533,12 +533,12 @@ public final class ContentRenderer implements z32 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String version = state.getVersion();
-                    mk3 fullWidth = ij5.b(jk3.b, 1.0F);
+                    mk3 fullWidth = SizeModifiers.fillMaxWidth(jk3.b, 1.0F);
                     List items = Lists.items;
                     AppComposables.AppText(
                         version,
-                        MathUtils.paddingAll(fullWidth, 16.0F),
-                        e36.a(AppTypography.caption(), 0L, 0L, null, null, 0L, 0L, 16744447),
+                        SizeModifiers.padding(fullWidth, 16.0F),
+                        TextStyleHolder.copy(TextStyles.caption(), 0L, 0L, null, null, 0L, 0L, 16744447),
                         0,
                         false,
                         0,
@@ -584,11 +584,11 @@ public final class ContentRenderer implements z32 {
                         null,
                         0L,
                         0L,
-                        (i32)onClick,
+                        (Callback5)onClick,
                         null,
-                        choice.getSelected() ? ParcelWriter.checkmark : null,
+                        choice.getSelected() ? RowIcons.checkmark : null,
                         choice.getSelected(),
-                        composer,
+                        (Composer2)composer,
                         0,
                         0,
                         1786
@@ -608,8 +608,8 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     AppComposables.AppText(
                         badge.text,
-                        MathUtils.paddingSymmetric(jk3.b, 10.0F, 3.0F),
-                        TextStyles.of(13.0F, 18.0F, ColorValues.primaryText, q12.Z, 16),
+                        Paddings.padding(jk3.b, 10.0F, 3.0F),
+                        TextStyles.of(13.0F, 18.0F, ColorValues.primaryText, FontWeights.SemiBold, 16),
                         0,
                         false,
                         0,
@@ -638,7 +638,7 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     // Shifting left by 3 and masking with 112 moves bits 1 to 3 of changed up to
                     // bits 4 to 6. For example, changed 4 becomes 32 and changed 2 becomes 16.
-                    PlansScreenComponents.renderNetworkIcon(network, iconSize.value, null, composer, changed << 3 & 112, 4);
+                    PlansScreenComponents.renderNetworkIcon(network, iconSize.value, null, (Composer2)composer, changed << 3 & 112, 4);
                 } else {
                     composer.U();
                 }
@@ -654,8 +654,8 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     AppComposables.AppText(
                         state.getNote(),
-                        MathUtils.paddingWithDefaults(jk3.b, 0.0F, 0.0F, 0.0F, 10.0F, 7),
-                        AppTypography.caption(),
+                        Paddings.paddingWithDefaults(jk3.b, 0.0F, 0.0F, 0.0F, 10.0F, 7),
+                        TextStyles.caption(),
                         0,
                         false,
                         0,
@@ -684,12 +684,12 @@ public final class ContentRenderer implements z32 {
 
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     String label = suggestion.getLabel();
-                    mk3 aligned = scope.a(jk3.b, yc2.c0);
+                    mk3 aligned = scope.a(jk3.b, LayoutKeys.c0);
                     List items = Lists.items;
                     AppComposables.AppText(
                         label,
-                        MathUtils.paddingSymmetricWithDefaults(12.0F, 0.0F, 2, aligned),
-                        TextStyles.of(14.0F, 18.0F, ColorValues.primaryText, q12.Z, 16),
+                        Paddings.paddingSymmetric(12.0F, 0.0F, 2, aligned),
+                        TextStyles.of(14.0F, 18.0F, ColorValues.primaryText, FontWeights.SemiBold, 16),
                         0,
                         false,
                         1,
@@ -713,8 +713,8 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     AppComposables.AppText(
                         group.getTitle(),
-                        MathUtils.paddingWithDefaults(jk3.b, 0.0F, 14.0F, 0.0F, 4.0F, 5),
-                        AppTypography.caption(),
+                        Paddings.paddingWithDefaults(jk3.b, 0.0F, 14.0F, 0.0F, 4.0F, 5),
+                        TextStyles.caption(),
                         0,
                         false,
                         0,
@@ -789,36 +789,36 @@ public final class ContentRenderer implements z32 {
             }
             case 23: {
                 HeightOffsetState padding = (HeightOffsetState)this.captured;
-                fi3 scope = (fi3)first;
-                zh3 measurable = (zh3)second;
-                uy0 constraints = (uy0)third;
+                MeasureContext scope = (MeasureContext)first;
+                SizedValueCodec measurable = (SizedValueCodec)second;
+                Constraints constraints = (Constraints)third;
                 scope.getClass();
                 measurable.getClass();
-                tb4 placeable = measurable.w(constraints.a);
+                Placeable2 placeable = measurable.layoutAt(constraints.value);
                 int extra = padding.offset.h();
-                int width = placeable.T;
+                int width = placeable.width;
                 // The width is the child's own. The height adds padding.offset.h() to the child's,
                 // so a child 100 tall with an offset of 24 reports 124, and a negative offset
                 // shrinks it.
-                int height = placeable.U + extra;
+                int height = placeable.height + extra;
                 PlacementLambda placement = new PlacementLambda(placeable, (byte)10);
-                return scope.I(width, height, zm1.T, placement);
+                return scope.layout(width, height, java.util.Collections.emptyMap(), placement);
             }
             case 24: {
                 oe animatable = (oe)this.captured;
-                fi3 scope = (fi3)first;
-                zh3 measurable = (zh3)second;
-                uy0 constraints = (uy0)third;
+                MeasureContext scope = (MeasureContext)first;
+                SizedValueCodec measurable = (SizedValueCodec)second;
+                Constraints constraints = (Constraints)third;
                 scope.getClass();
                 measurable.getClass();
-                tb4 placeable = measurable.w(constraints.a);
+                Placeable2 placeable = measurable.layoutAt(constraints.value);
                 // The height never drops below the measured child height. If the animated value
                 // converts to 120 and the child is 40 tall, the layout is 120 tall, and the width
                 // stays the child's.
-                int height = Math.max(placeable.U, xh3.A(((Number)animatable.d()).floatValue()));
-                int width = placeable.T;
+                int height = Math.max(placeable.height, MathUtils.roundToInt(((Number)animatable.d()).floatValue()));
+                int width = placeable.width;
                 PlacementLambda placement = new PlacementLambda(placeable, (byte)11);
-                return scope.I(width, height, zm1.T, placement);
+                return scope.layout(width, height, java.util.Collections.emptyMap(), placement);
             }
             case 25: {
                 c34[] pairs = (c34[])this.captured;
@@ -835,30 +835,30 @@ public final class ContentRenderer implements z32 {
                         // T holds the heading text and U the list of question strings. The casts
                         // throw ClassCastException if the pair holds other types.
                         Iterable questions = (List)pair.U;
-                        AppComposables.AppText(name, null, AppTypography.heading(), 0, false, 0, 0, composer, 0, 1018);
-                        mk3 scrollModifier = kg3.R(
-                            ij5.e(0.0F, ChatThreadViews.maxListHeight, 1, jk3.b),
-                            kg3.P(composer),
+                        AppComposables.AppText(name, null, TextStyles.heading(), 0, false, 0, 0, composer, 0, 1018);
+                        mk3 scrollModifier = ArrayUtil.verticalScroll(
+                            SizeModifiers.heightIn(0.0F, ChatThreadViews.maxListHeight, 1, jk3.b),
+                            ArrayUtil.rememberScrollState(composer),
                             true
                         );
-                        up0 measurePolicy = sp0.a(hi.b, yc2.k0, composer, 0);
+                        up0 measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, LayoutKeys.k0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         s94 localMap = composer.l();
-                        mk3 modifier = t51.H(composer, scrollModifier);
+                        mk3 modifier = LayoutHelper.H(composer, scrollModifier);
                         xu0.h.getClass();
                         composer.d0();
                         if (composer.S) {
-                            composer.k(av2.L0);
+                            composer.k(NodeFactories.L0);
                         } else {
                             composer.m0();
                         }
 
-                        em5.g(yc2.w0, composer, measurePolicy);
-                        em5.g(yc2.v0, composer, localMap);
+                        em5.g(LayoutKeys.w0, composer, measurePolicy);
+                        em5.g(LayoutKeys.v0, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        em5.g(yc2.x0, composer, keyHash);
+                        em5.g(LayoutKeys.x0, composer, keyHash);
                         em5.f(composer);
-                        em5.g(yc2.u0, composer, modifier);
+                        em5.g(LayoutKeys.u0, composer, modifier);
                         // This a0 call is matched by the p(false) after the loop; the p(true) that
                         // follows closes the column. An empty question list still produces the
                         // heading and an empty column.
@@ -866,8 +866,8 @@ public final class ContentRenderer implements z32 {
                         for (String question : (Iterable<String>)questions) {
                             TextStyles.StyledText(
                                 question,
-                                AppTypography.small(),
-                                MathUtils.paddingSymmetricWithDefaults(0.0F, 8.0F, 1, jk3.b),
+                                TextStyles.small(),
+                                Paddings.paddingSymmetric(0.0F, 8.0F, 1, jk3.b),
                                 0,
                                 composer,
                                 384,
@@ -891,49 +891,49 @@ public final class ContentRenderer implements z32 {
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    mk3 rowPadding = MathUtils.paddingSymmetric(jk3.b, 14.0F, 7.0F);
-                    VerticalAlignment verticalAlignment = yc2.i0;
-                    v55 rowMeasurePolicy = u55.a(
-                        new ei(10.0F, true, new dq1((byte)1)),
+                    mk3 rowPadding = Paddings.padding(jk3.b, 14.0F, 7.0F);
+                    VerticalAlignment verticalAlignment = LayoutKeys.i0;
+                    v55 rowMeasurePolicy = RowPolicies.rowMeasurePolicy(
+                        new SpacedAlignedArrangement(10.0F, true, new dq1((byte)1)),
                         verticalAlignment,
                         composer,
                         54
                     );
                     int compositeKeyHash = Long.hashCode(composer.T);
                     s94 localMap = composer.l();
-                    mk3 modifier = t51.H(composer, rowPadding);
+                    mk3 modifier = LayoutHelper.H(composer, rowPadding);
                     xu0.h.getClass();
                     // Two nodes are opened in this variant, first the row and then the column
                     // inside it. Each opening is closed by one of the two p(true) calls at the
                     // end, innermost first.
                     composer.d0();
                     if (composer.S) {
-                        composer.k(av2.L0);
+                        composer.k(NodeFactories.L0);
                     } else {
                         composer.m0();
                     }
 
-                    eu0 setMeasurePolicy = yc2.w0;
+                    eu0 setMeasurePolicy = LayoutKeys.w0;
                     em5.g(setMeasurePolicy, composer, rowMeasurePolicy);
-                    eu0 setLocalMap = yc2.v0;
+                    eu0 setLocalMap = LayoutKeys.v0;
                     em5.g(setLocalMap, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    eu0 setKeyHash = yc2.x0;
+                    eu0 setKeyHash = LayoutKeys.x0;
                     em5.g(setKeyHash, composer, keyHash);
                     em5.f(composer);
-                    eu0 setModifier = yc2.u0;
+                    eu0 setModifier = LayoutKeys.u0;
                     em5.g(setModifier, composer, modifier);
                     long tint = ColorValues.primaryText;
                     // The icon is emitted before the column, so it is the row's first child.
-                    AppIcons.Icon(PlayIcon.Pin, tint, null, 14.0F, 0.0F, composer, 3078, 20);
+                    Icons.icon(PlayIcon.Pin, tint, null, 14.0F, 0.0F, composer, 3078, 20);
                     ov2 weight = new ov2(1.0F, true);
-                    up0 columnMeasurePolicy = sp0.a(hi.b, yc2.k0, composer, 0);
+                    up0 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, LayoutKeys.k0, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     s94 columnLocalMap = composer.l();
-                    mk3 columnModifier = t51.H(composer, weight);
+                    mk3 columnModifier = LayoutHelper.H(composer, weight);
                     composer.d0();
                     if (composer.S) {
-                        composer.k(av2.L0);
+                        composer.k(NodeFactories.L0);
                     } else {
                         composer.m0();
                     }
@@ -944,7 +944,7 @@ public final class ContentRenderer implements z32 {
                     em5.g(setModifier, composer, columnModifier);
                     String label = bar.getLabel();
                     List items = Lists.items;
-                    TextStyles.StyledText(label, TextStyles.of(11.0F, 14.0F, ColorValues.secondaryText, q12.Y, 16), null, 0, composer, 0, 12);
+                    TextStyles.StyledText(label, TextStyles.of(11.0F, 14.0F, ColorValues.secondaryText, FontWeights.Medium, 16), null, 0, composer, 0, 12);
                     TextStyles.StyledText(bar.getText(), TextStyles.of(13.0F, ChatThreadViews.bodyLineHeight, tint, null, 24), null, 0, composer, 0, 12);
                     composer.p(true);
                     composer.p(true);
@@ -993,5 +993,27 @@ public final class ContentRenderer implements z32 {
    public ContentRenderer(Object captured, byte variant) {
       this.variant = variant;
       this.captured = captured;
+   }
+
+   /**
+    * Draws this renderer's content in a box whose tap runs onClick. Meant for the variants that draw with a layout scope
+    * (the scope they get stands for a box, column or row scope alike); the others draw nothing here.
+    */
+   public final void render(Callback5 onClick, Composer2 composer, int changed) {
+      NodeFactories.layout(ScreenLayouts.clickable(ModifierCompanion.INSTANCE, onClick), BoxLayouts.c(LayoutKeys.c0, false), composer,
+            (c, ch) -> {
+               switch (this.variant) {
+                  case 0: case 1: case 2: case 4: case 5: case 7: case 9: case 10: case 14: case 15: case 17: case 19: case 20:
+                  case 21: case 25: case 26:
+                     return invoke(LayoutScope.INSTANCE, c, changed);
+                  default:
+                     return uc6.a;
+               }
+            });
+   }
+
+   /** The layout scope render hands to the content: the box, column and row scope names at once. */
+   static final class LayoutScope implements ty, xw2, dw2, vp0 {
+      static final LayoutScope INSTANCE = new LayoutScope();
    }
 }

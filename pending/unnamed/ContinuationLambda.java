@@ -68,7 +68,7 @@ public final class ContinuationLambda implements Callback6 {
         boolean closeByDefault = true;
         switch (kind) {
             case 0:
-                CompositionHost composition = (CompositionHost) this.first;
+                CompositionImpl composition = (CompositionImpl) this.first;
                 ReadListener readListener = (ReadListener) this.second;
                 // The read is recorded before the optional listener hears of it.
                 composition.recordRead(arg);
@@ -80,7 +80,7 @@ public final class ContinuationLambda implements Callback6 {
                 SessionState session = (SessionState) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable failure = (Throwable) arg;
-                synchronized (session.lock) {
+                synchronized (session.stateLock) {
                     Throwable closeCause = null;
 
                     // With no cause the close cause stays null whatever failed. With a cause, a
@@ -100,8 +100,8 @@ public final class ContinuationLambda implements Callback6 {
                         closeCause = cause;
                     }
                     session.closeCause = closeCause;
-                    StateCell stateCell = session.stateCell;
-                    SessionPhase phase = SessionPhase.ShutDown;
+                    StateCell stateCell = session.stateFlow;
+                    RecomposerPhase phase = RecomposerPhase.ShutDown;
                     stateCell.getClass();
                     stateCell.update(null, phase);
                 }
@@ -171,7 +171,7 @@ public final class ContinuationLambda implements Callback6 {
                 scrollDispatcher.dispatch(
                     1,
                     StrengthValue.times(
-                        chatFlow.orientation == jx3.Horizontal
+                        chatFlow.orientation == Orientation.Horizontal
                             ? StrengthValue.withComponent(0.0f, 1, scrollDelta.amount)
                             : StrengthValue.withComponent(0.0f, 2, scrollDelta.amount),
                         scrollDelta.reversed ? -1.0f : 1.0f
@@ -248,7 +248,7 @@ public final class ContinuationLambda implements Callback6 {
                 // Bit 1 is focused, 2 is hovered and 4 is pressed. Each state's style merges over
                 // the one before: normal, focused, hovered, pressed. With flags 5 and a normal
                 // style N, the result is N.merge(focused).merge(null).merge(pressed).
-                if ((interactionFlags.h() & 1) != 0) {
+                if ((interactionFlags.readValue() & 1) != 0) {
                     QuadKey focusedStyles = link.b();
                     if (focusedStyles != null) {
                         focusedStyle = focusedStyles.second;
@@ -258,7 +258,7 @@ public final class ContinuationLambda implements Callback6 {
                     focusedStyle = normalStyle.merge(focusedStyle);
                 }
                 TextSpanStyle hoveredStyle = null;
-                if ((interactionFlags.h() & 2) != 0) {
+                if ((interactionFlags.readValue() & 2) != 0) {
                     QuadKey hoveredStyles = link.b();
                     if (hoveredStyles != null) {
                         hoveredStyle = hoveredStyles.third;
@@ -268,7 +268,7 @@ public final class ContinuationLambda implements Callback6 {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
 
-                if ((interactionFlags.h() & 4) != 0) {
+                if ((interactionFlags.readValue() & 4) != 0) {
                     QuadKey pressedStyles = link.b();
 
                     if (pressedStyles != null) {
@@ -301,7 +301,7 @@ public final class ContinuationLambda implements Callback6 {
 
                 l26 layoutResult = (l26) layout.getValue();
 
-                fb path = null;
+                PathBuilder path = null;
                 // The outline is built only when the layout result belongs to the current text. A
                 // layout of other text yields no outline.
                 if (text.equals(layoutResult != null ? layoutResult.a.a : null)) {
@@ -391,25 +391,25 @@ public final class ContinuationLambda implements Callback6 {
                 return uc6.a;
             case 15:
                 CoroutineScope launchScope = (CoroutineScope) this.first;
-                ObserverNode observerNode = (ObserverNode) this.second;
+                ObserverOwner observerNode = (ObserverOwner) this.second;
                 DisposeScope disposeScope = (DisposeScope) arg;
                 LaunchBuilder.launch(launchScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StartJob(observerNode, null), 1);
                 return new DisposeAction((byte) 3);
             case 16:
-                ObserverNode listenerOwner = (ObserverNode) this.first;
+                ObserverOwner listenerOwner = (ObserverOwner) this.first;
                 NodeListener nodeListener = (NodeListener) this.second;
                 DisposeScope listenerScope = (DisposeScope) arg;
                 // Each registration is paired with a RemoveOnDispose that undoes it.
                 listenerOwner.listeners.add(nodeListener);
                 return new RemoveOnDispose(listenerOwner, nodeListener, (byte) 9);
             case 17:
-                ObserverNode parentNode = (ObserverNode) this.first;
-                ObserverNode childNode = (ObserverNode) this.second;
+                ObserverOwner parentNode = (ObserverOwner) this.first;
+                ObserverOwner childNode = (ObserverOwner) this.second;
                 DisposeScope childScope = (DisposeScope) arg;
                 parentNode.children.add(childNode);
                 return new RemoveOnDispose(parentNode, childNode, (byte) 7);
             case 18:
-                ObserverNode entryOwner = (ObserverNode) this.first;
+                ObserverOwner entryOwner = (ObserverOwner) this.first;
                 NodeEntry nodeEntry = (NodeEntry) this.second;
                 DisposeScope entryScope = (DisposeScope) arg;
                 return new RemoveOnDispose(entryOwner, nodeEntry, (byte) 8);
@@ -483,8 +483,8 @@ public final class ContinuationLambda implements Callback6 {
                     }
                 } else {
                     // Content is set only once the lifecycle is at least CREATED.
-                    if (tracker.state.compareTo(LifecycleStage.CREATED) >= 0) {
-                        CompositionHost compositionHost = wrappedContent.composition;
+                    if (tracker.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
+                        CompositionImpl compositionHost = wrappedContent.composition;
                         WrappedContentBody body = new WrappedContentBody(wrappedContent, ownerInfo, contentFunction, (byte) 17);
                         compositionHost.setContent(new ContentFunction(-1723985096, true, body));
                     }

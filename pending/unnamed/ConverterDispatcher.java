@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import org.jalrerio.whiterabbit.core.FilterChat;
 import org.jalrerio.whiterabbit.core.HiddenSpace;
@@ -53,7 +58,7 @@ public final class ConverterDispatcher implements Callback6 {
                     // dispatcher with id 3, so nested arrays recurse. Anything else goes through
                     // String.valueOf, which gives "null" for null.
                     return message instanceof Object[]
-                            ? Strings.joinToString$default((Object[]) message, "[", "]", new ConverterDispatcher((byte) 3), 25)
+                            ? kotlin.collections.ArraysKt.joinToString((Object[]) message, ", ", "[", "]", -1, "...", (kotlin.jvm.functions.Function1) new ConverterDispatcher((byte) 3))
                             : String.valueOf(message);
                 case 4:
                     // The list needs at least two elements: an Integer at index 0 and a Float at
@@ -61,13 +66,12 @@ public final class ConverterDispatcher implements Callback6 {
                     // index throws NullPointerException on unboxing, and the whole list also goes
                     // to ListConverter.
                     List it = (List) message;
-                    Object companion = Bounds.Companion;
                     Object first = it.get(0);
                     int intValue = (Integer) first;
                     Object second = it.get(1);
                     float floatValue = (Float) second;
                     ListConverter converter = new ListConverter(it, (byte) 1);
-                    return new Bounds(intValue, floatValue, converter);
+                    return new PagerModel(intValue, converter);
                 case 5:
                     MatchStrategy strategy = (MatchStrategy) message;
                     // A null strategy throws NullPointerException here.
@@ -79,7 +83,7 @@ public final class ConverterDispatcher implements Callback6 {
                             result = "lazy";
                             break;
                         default:
-                            SwitchErrors.noWhenBranchMatched();
+                            ConcurrentModificationThrower.noWhenBranchMatched();
                             break;
                     }
                     return result;
@@ -119,29 +123,23 @@ public final class ConverterDispatcher implements Callback6 {
                     String arg = (String) message;
                     return new JSONObject(arg);
                 case 16:
-                    JsonConfig config = (JsonConfig) message;
+                    JsonBuilder config = (JsonBuilder) message;
                     // Registers the six concrete entry types under SerializableEntry. A subtype
                     // left out here has no serializer in the resulting module.
-                    SerializerTables tables = new SerializerTables((byte) 15);
-                    KotlinClassRef baseClass = ClassRefs.classRef(SerializableEntry.class);
-                    PolymorphicRegistration registration = new PolymorphicRegistration(baseClass);
-                    registration.register(ClassRefs.classRef(AlphaEntry.class), AlphaEntry.Companion.serializer());
-                    registration.register(ClassRefs.classRef(BetaEntry.class), BetaEntry.Companion.serializer());
-                    registration.register(ClassRefs.classRef(GammaEntry.class), GammaEntry.Companion.serializer());
-                    registration.register(ClassRefs.classRef(DeltaEntry.class), DeltaEntry.Companion.serializer());
-                    registration.register(ClassRefs.classRef(EpsilonEntry.class), EpsilonEntry.Companion.serializer());
-                    registration.register(ClassRefs.classRef(ZetaEntry.class), ZetaEntry.Companion.serializer());
-                    registration.copyTo(tables);
-                    // The filled tables are rebuilt from their five maps into a new
-                    // SerializerTables, which becomes config.module.
-                    HashMap classSerializers = (HashMap) tables.classSerializers;
-                    HashMap polymorphicSerializers = (HashMap) tables.polymorphicSerializers;
-                    HashMap polymorphicNames = (HashMap) tables.polymorphicNames;
-                    HashMap defaultSerializers = (HashMap) tables.polymorphicDefaultSerializers;
-                    HashMap defaultDeserializers = (HashMap) tables.polymorphicDefaultDeserializers;
-                    config.module = new SerializerTables(classSerializers, polymorphicSerializers, polymorphicNames,
-                            defaultSerializers, defaultDeserializers);
-                    config.encodeDefaults = false;
+                    SerializersModuleBuilder tables = new SerializersModuleBuilder();
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(SerializableEntry.class);
+                    PolymorphicModuleBuilder registration = new PolymorphicModuleBuilder(baseClass, null);
+                    registration.subclass(Reflection.getOrCreateKotlinClass(AlphaEntry.class), AlphaEntry.Companion.serializer());
+                    registration.subclass(Reflection.getOrCreateKotlinClass(BetaEntry.class), BetaEntry.Companion.serializer());
+                    registration.subclass(Reflection.getOrCreateKotlinClass(GammaEntry.class), GammaEntry.Companion.serializer());
+                    registration.subclass(Reflection.getOrCreateKotlinClass(DeltaEntry.class), DeltaEntry.Companion.serializer());
+                    registration.subclass(Reflection.getOrCreateKotlinClass(EpsilonEntry.class), EpsilonEntry.Companion.serializer());
+                    registration.subclass(Reflection.getOrCreateKotlinClass(ZetaEntry.class), ZetaEntry.Companion.serializer());
+                    registration.buildTo(tables);
+                    // The filled tables are built into the module, which becomes config's
+                    // serializersModule.
+                    config.setSerializersModule(tables.build());
+                    config.setEncodeDefaults(false);
                     return unit;
                 case 17:
                     SerializableEntry entryToEncode = (SerializableEntry) message;
@@ -150,13 +148,13 @@ public final class ConverterDispatcher implements Callback6 {
                     return JsonFormats.json.encodeToString((KSerializer) SerializableEntry.Companion.serializer(), entryToEncode);
                 case 18:
                     String encodedEntry = (String) message;
-                    return (SerializableEntry) JsonFormats.json.decodeFromString(encodedEntry, (KSerializer) SerializableEntry.Companion.serializer());
+                    return (SerializableEntry) JsonFormats.json.decodeFromString((KSerializer) SerializableEntry.Companion.serializer(), encodedEntry);
                 case 19:
                     SerializableEntry otherEntryToEncode = (SerializableEntry) message;
                     return JsonFormats.json.encodeToString((KSerializer) SerializableEntry.Companion.serializer(), otherEntryToEncode);
                 case 20:
                     String otherEncodedEntry = (String) message;
-                    return (SerializableEntry) JsonFormats.json.decodeFromString(otherEncodedEntry, (KSerializer) SerializableEntry.Companion.serializer());
+                    return (SerializableEntry) JsonFormats.json.decodeFromString((KSerializer) SerializableEntry.Companion.serializer(), otherEncodedEntry);
                 case 21:
                     Sink otherSink = (Sink) message;
                     otherSink.onAvailable(1);
@@ -167,7 +165,7 @@ public final class ConverterDispatcher implements Callback6 {
                 case 23:
                     HiddenSpace space = (HiddenSpace) message;
                     // Prefixes the space id with "h". For example, an id of "42" gives "h42".
-                    return StringConcat.concat("h", space.getId());
+                    return CommonUtils.concat("h", space.getId());
                 case 24:
                     StateHolder holder = (StateHolder) message;
                     StateHolders.reset(holder, 0);
@@ -189,7 +187,7 @@ public final class ConverterDispatcher implements Callback6 {
                             result = "italic";
                             break;
                         default:
-                            SwitchErrors.noWhenBranchMatched();
+                            ConcurrentModificationThrower.noWhenBranchMatched();
                             break;
                     }
                     return result;
@@ -226,7 +224,7 @@ public final class ConverterDispatcher implements Callback6 {
                             result = "black";
                             break;
                         default:
-                            SwitchErrors.noWhenBranchMatched();
+                            ConcurrentModificationThrower.noWhenBranchMatched();
                             break;
                     }
                     return result;

@@ -23,6 +23,11 @@ import kotlinx.coroutines.Job;
 
 public abstract class CoreUtils {
 
+    /** Compose's GridItemSpan(span): a span packed as a long. */
+    public static long pack(int span) {
+        return span;
+    }
+
     public static final TokenMarker resumeToken;
     public static final ContentFunction lambdaWrapper;
     public static final TokenMarker removedTask;

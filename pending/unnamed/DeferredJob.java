@@ -31,7 +31,7 @@ public final class DeferredJob extends CoroutineBase implements ChannelProducer,
 
       CancellationException exception = candidate;
       if (candidate == null) {
-         exception = new JobCancelledException(cancellationMessage(), cause, this);
+         exception = new kotlinx.coroutines.JobCancellationException(cancellationMessage(), cause, this);
       }
 
       // The buffer is cancelled before the job, so readers see the channel closed by the time the
@@ -54,7 +54,7 @@ public final class DeferredJob extends CoroutineBase implements ChannelProducer,
 
       Object exception = cause;
       if (cause == null) {
-         exception = new JobCancelledException(cancellationMessage(), null, this);
+         exception = new kotlinx.coroutines.JobCancellationException(cancellationMessage(), null, this);
       }
 
       this.onCancellation((Throwable)exception);
@@ -89,7 +89,7 @@ public final class DeferredJob extends CoroutineBase implements ChannelProducer,
       // The cause goes to the context's exception handler only when the buffer did not take it and
       // the caller did not handle it.
       if (!this.state.closeOrCancel(cause, false) && !handled) {
-         CoroutineExceptions.handle(this.context, cause);
+         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, cause);
       }
    }
 
@@ -112,14 +112,14 @@ public final class DeferredJob extends CoroutineBase implements ChannelProducer,
          Unsafe unsafe;
          // Install the handler if no other handler or marker is present yet.
          do {
-            unsafe = UnsafeHolder.UNSAFE;
+            unsafe = UnsafeAccess.UNSAFE;
             if (unsafe.compareAndSwapObject(buffer, ChannelBuffer.CLOSE_HANDLER_OFFSET, null, handler)) {
                return;
             }
          } while (unsafe.getObjectVolatile(buffer, offset) == null);
 
          while (true) {
-            Unsafe current = UnsafeHolder.UNSAFE;
+            Unsafe current = UnsafeAccess.UNSAFE;
             Object registered = current.getObjectVolatile(buffer, offset);
             MarkerSymbol closed = ChannelSymbols.HANDLER_CLOSED;
             if (registered != closed) {
@@ -135,7 +135,7 @@ public final class DeferredJob extends CoroutineBase implements ChannelProducer,
             // The channel is already closed: mark the handler as invoked and call it right away.
             Object invoked = ChannelSymbols.HANDLER_INVOKED;
             do {
-               unsafe = UnsafeHolder.UNSAFE;
+               unsafe = UnsafeAccess.UNSAFE;
                // Moving the slot from closed to invoked makes sure the handler runs exactly once,
                // even if it races with the closing side.
                if (unsafe.compareAndSwapObject(buffer, ChannelBuffer.CLOSE_HANDLER_OFFSET, closed, invoked)) {

@@ -48,7 +48,7 @@ public final class DeviceItemComposable implements ComposeFunction3 {
                         String name = device.getName();
                         // Non-null id and last-seen values are joined with " · ". With one null,
                         // only the other shows. With both null, the subtitle is empty.
-                        String subtitle = CollectionJoiner.joinToString(ArrayUtils.filterNotNull(new String[]{device.getDeviceId(), device.getLastSeen()}), " \u00b7 ",
+                        String subtitle = CollectionJoiner.joinToString(ArrayUtil.filterNotNull(new String[]{device.getDeviceId(), device.getLastSeen()}), " \u00b7 ",
                                 null, null, null, 62);
                         long color = device.getVerified() ? ColorValues.verifiedColor : ColorValues.unverifiedColor;
                         // Every branch opens and closes its own replace group, so the group
@@ -65,7 +65,7 @@ public final class DeviceItemComposable implements ComposeFunction3 {
                             composer.startReplaceGroup(342891137);
                             composer.endGroup(false);
                         }
-                        CoreUtils.TitleRowContent(name, AppIcon.Shield, subtitle, null, null, null, 0L, color, null, null, trailing, null, composer, 48, 0, 6008);
+                        CoreUtils.TitleRowContent(name, PlayIcon.Shield, subtitle, null, null, null, 0L, color, null, null, trailing, null, composer, 48, 0, 6008);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,7 +107,7 @@ public final class DeviceItemComposable implements ComposeFunction3 {
                         // composer sees the same sequence of calls.
                         boolean invalid = composer.changedInstance(context) | composer.changed(labels);
                         Object onClick = composer.rememberedValue();
-                        Brushes empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         // The click action is rebuilt when context or labels change or nothing is
                         // remembered yet. The semantics lambda captures nothing, so it is created
                         // only once.
@@ -115,7 +115,7 @@ public final class DeviceItemComposable implements ComposeFunction3 {
                             onClick = new ActionLambda2(context, labels, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        ModifierChain clickable = ClickModifiers.clickable(sized, false, null, (Callback5) onClick, 3);
+                        ModifierChain clickable = AppComposables.clickable(sized, false, null, (Callback5) onClick, 3);
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
                             semantics = new ModeLambda((byte) 23);

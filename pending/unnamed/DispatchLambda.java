@@ -104,7 +104,7 @@ public final class DispatchLambda implements Callback6 {
                 SearchState searchState = (SearchState) this.first;
                 PurchaseCacheHolder handler = (PurchaseCacheHolder) this.second;
                 ListBuilder rg = (ListBuilder) object;
-                List messages = Empties.LIST;
+                List messages = EmptyList.INSTANCE;
                 // The busy row is added before any section so that it sits above the results.
                 if (searchState != null && searchState.getBusy()) {
                     ListBuilder.item(rg, "busy", BaseProgress.DEFAULT_PROGRESS);
@@ -177,14 +177,14 @@ public final class DispatchLambda implements Callback6 {
                 for (ValuePair pair : (Iterable<ValuePair>) iterable) {
                     OtherApp otherApp = (OtherApp) pair.first;
                     String str = (String) pair.second;
-                    SectionBuilder.item(rg2, CommonUtils.prefixed("other-", otherApp.getLabel()), new ContentFunction(1873861931, true, new ActionLambda(otherApp, (ActionLauncher) null, context, str)));
+                    SectionBuilder.item(rg2, CommonUtils.concat("other-", otherApp.getLabel()), new ContentFunction(1873861931, true, new ActionLambda(otherApp, (ActionLauncher) null, context, str)));
                 }
                 return UnitValue.INSTANCE;
             case (byte) 12:
                 Bounds bounds2 = (Bounds) this.first;
                 AnimatedFloat animationState = (AnimatedFloat) this.second;
-                int x = MathUtils.roundToInt(bounds2.x);
-                float y = bounds2.y;
+                int x = MathUtils.roundToInt(bounds2.left);
+                float y = bounds2.top;
                 // Both parts are rounded and the animated value is added to y before rounding. The
                 // mask keeps a negative y from spilling into x. For example, x = 10.4, y = 2 and
                 // an animated value of 3.6 give (10L << 32) | 6.
@@ -233,34 +233,34 @@ public final class DispatchLambda implements Callback6 {
             case (byte) 17:
                 LightHouseBase lightHouseBase = (LightHouseBase) this.first;
                 PathBuilder iconPath = (PathBuilder) this.second;
-                CanvasDrawer drawScope = (CanvasDrawer) object;
-                CanvasDrawer.drawRect(drawScope, lightHouseBase.fillColor, 0L, 0L, 0.0f, 0, 126);
+                DrawScope drawScope = (DrawScope) object;
+                DrawScope.drawRect(drawScope, lightHouseBase.fillColor, 0L, 0L, 0.0f, 0, 126);
                 // The icon takes 60% of the smaller side and is offset by half of the space left
                 // over. The path is laid out in 24 units. For a 100 by 200 size: minOf = 60, the
                 // offset is 20 on both axes, and f = 2.5.
                 float minOf = SizeUtils.minDimension(drawScope.getSize()) * 0.6f;
                 float minOf2 = (SizeUtils.minDimension(drawScope.getSize()) - minOf) / 2.0f;
                 float f = minOf / 24.0f;
-                BillingRequestBuilder canvasState = drawScope.getCanvasState();
-                long previousSize = canvasState.currentSize();
-                canvasState.getCanvas().save();
+                DrawTarget canvasState = drawScope.drawContext();
+                long previousSize = canvasState.size();
+                canvasState.canvas().save();
                 try {
                     TransformHandle transform = (TransformHandle) canvasState.transform;
                     transform.translate(minOf2, minOf2);
                     transform.scale(f, f, 0L);
                     if (lightHouseBase.hasDot) {
-                        CanvasDrawer.drawPath(drawScope, iconPath, Palette.PRIMARY, 0.0f, null, 0, 60);
+                        DrawScope.drawPath(drawScope, iconPath, Palette.PRIMARY, 0.0f, null, 0, 60);
                         long secondary = Palette.SECONDARY;
                         // The stroke is 1/32 of the smaller side, divided by f so that it keeps
                         // that width after scaling. For a 100 px side: 3.125 / 2.5 = 1.25 units.
                         float strokeWidth = SizeUtils.minDimension(drawScope.getSize()) * 0.03125f / f;
-                        CanvasDrawer.drawPath(drawScope, iconPath, secondary, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18), 0, 52);
+                        DrawScope.drawPath(drawScope, iconPath, secondary, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18), 0, 52);
                     } else {
-                        CanvasDrawer.drawPath(drawScope, iconPath, lightHouseBase.dotColor, 0.0f, null, 0, 60);
+                        DrawScope.drawPath(drawScope, iconPath, lightHouseBase.dotColor, 0.0f, null, 0, 60);
                     }
                 } finally {
                     // Runs even if drawing throws, so the saved canvas state is always restored.
-                    CommonUtils.restoreCanvas(canvasState, previousSize);
+                    CommonUtils.restore(canvasState, previousSize);
                 }
                 return UnitValue.INSTANCE;
             case (byte) 18:
@@ -333,15 +333,15 @@ public final class DispatchLambda implements Callback6 {
                     Config config = host.info;
                     if (config.getUserId().equals("$RC_PREVIEW_MODE_USER")) {
                         Event event = new Event(ErrorCode.UnsupportedError, "Operation not supported in UI preview mode");
-                        PostContent.post(event);
-                        PostContent.post(event);
+                        PostContent.logError(event);
+                        PostContent.logError(event);
                         if (event != Config.SENTINEL) {
                             host.errorTracker.counter.get();
                         }
                         host.finish(false);
                     } else {
                         Event event2 = new Event(ErrorCode.ConfigurationError, "IAM login is not enabled.");
-                        PostContent.post(event2);
+                        PostContent.logError(event2);
                         if (event2 != Config.SENTINEL) {
                             host.errorTracker.counter.get();
                         }
@@ -364,7 +364,7 @@ public final class DispatchLambda implements Callback6 {
                 // The refreshing flag is cleared before the follow-up action is dispatched.
                 host3.isRefreshing.set(false);
                 RefreshAction refreshAction = new RefreshAction(host3, refreshCallback, booleanValue2, (byte) 7);
-                host3.dispatcher.dispatch(new CallbackWrapper(refreshAction, (byte) 9), Priority.NONE);
+                host3.dispatcher.dispatch(new CallbackWrapper(refreshAction, (byte) 9), FlushPolicy.NONE);
                 return UnitValue.INSTANCE;
             case (byte) 25:
                 PurchaseQuery purchaseQuery = (PurchaseQuery) this.first;
@@ -413,7 +413,7 @@ public final class DispatchLambda implements Callback6 {
                 Map prices = (Map) this.second;
                 Map map = (Map) object;
                 // The two maps are combined, and onSuccess receives the merged map.
-                LinkedHashMap merged = TransformationMethod2.plus(prices, map);
+                LinkedHashMap merged = MapHelpers.plus(prices, map);
                 purchaseQuery2.onSuccess.invoke(merged);
                 return UnitValue.INSTANCE;
             case (byte) 27:
@@ -433,7 +433,7 @@ public final class DispatchLambda implements Callback6 {
             default:
                 AnimatedFloat animationState3 = (AnimatedFloat) this.first;
                 AnimatedFloat animationState4 = (AnimatedFloat) this.second;
-                CanvasDrawer drawScope2 = (CanvasDrawer) object;
+                DrawScope drawScope2 = (DrawScope) object;
                 // The size packs the width's float bits high and the height's low. The scale is
                 // the smaller of width / 681.8 and height / 911.0, so both limits hold. For a
                 // 681.8 by 1822 size the scale is 1.
@@ -443,16 +443,16 @@ public final class DispatchLambda implements Callback6 {
                 // 1 with a width of 681.8: 340.9 - 627.7 = -286.8.
                 float width2 = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f - 627.69995f * scale;
                 float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) / 2.0f - 605.5f * scale;
-                BillingRequestBuilder canvasState2 = drawScope2.getCanvasState();
-                long previousSize2 = canvasState2.currentSize();
-                canvasState2.getCanvas().save();
+                DrawTarget canvasState2 = drawScope2.drawContext();
+                long previousSize2 = canvasState2.size();
+                canvasState2.canvas().save();
                 try {
                     TransformHandle transform2 = (TransformHandle) canvasState2.transform;
                     transform2.translate(width2, height);
                     transform2.scale(scale, scale, 0L);
                     RabbitMoodKt.drawRabbitIcon(drawScope2, ((Number) animationState3.getValue()).floatValue(), ((Number) animationState4.getValue()).floatValue());
                 } finally {
-                    CommonUtils.restoreCanvas(canvasState2, previousSize2);
+                    CommonUtils.restore(canvasState2, previousSize2);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class DispatchLambda3 implements EffectBlock {
     @Override
     public final Object invoke(Object first, Object second) {
         byte index = this.caseIndex;
-        NodeFactory2 nodeFactory = NodeFactories.FACTORY;
+        NodeFactory2 nodeFactory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker marker = DefaultConfigHolder.defaultConfig;
         Unit unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class DispatchLambda3 implements EffectBlock {
                     Object remembered = composer.rememberedValue();
                     // The remembered slot holds the marker until a value is stored, and a fresh
                     // scope is built in that case.
-                    ContentSource clickArea = ComposableLambdas.clickable(sizeSpec, (ComposeScope) (remembered == marker ? CommonUtils.newScope(composer) : remembered), false, null, content, 508);
+                    ContentSource clickArea = ComposableLambdas.layoutWith(sizeSpec, (InteractionSource) (remembered == marker ? CommonUtils.newScope(composer) : remembered), false, null, content, 508);
                     MeasurePolicy policy = BoxLayouts.boxPolicy(CompositionLocals.CONTENT_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key hash to an int by XOR of its halves; for
                     // example 0x1_00000002 becomes 3.
@@ -89,7 +89,7 @@ public final class DispatchLambda3 implements EffectBlock {
                     List emptyList = Lists.EMPTY;
                     ContentSource padded = PaddingModifierHelper.background(IntMath.padding(sized, 16.0f), ColorValues.SURFACE, Shapes.rounded(pillHeight));
                     Object rememberedScope = composer.rememberedValue();
-                    ComposeScope scopeValue = (ComposeScope) (rememberedScope == marker ? CommonUtils.newScope(composer) : rememberedScope);
+                    InteractionSource scopeValue = (InteractionSource) (rememberedScope == marker ? CommonUtils.newScope(composer) : rememberedScope);
                     Object rememberedCallback = composer.rememberedValue();
                     // The callback is built once and stored, so later compositions reuse the same
                     // instance.
@@ -97,7 +97,7 @@ public final class DispatchLambda3 implements EffectBlock {
                         rememberedCallback = new StyleSeed((byte) 18);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    BorderComponents.Container(shape, ComposableLambdas.clickable(padded, scopeValue, false, null, (Callback5) rememberedCallback, 508), ComposableLambdas.rememberLambda(-1369996574, new ContentLambda(body, (byte) 2), composer), composer, 24576, 12);
+                    SurfaceComposables.surface(shape, ComposableLambdas.layoutWith(padded, scopeValue, false, null, (Callback5) rememberedCallback, 508), ComposableLambdas.rememberLambda(-1369996574, new ContentLambda(body, (byte) 2), composer), composer, 24576, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class DispatchLambda3 implements EffectBlock {
                 String text = (String) captured;
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
-                CallScreens.CallList(list, text, composer, Delays.changedFlags(385));
+                CallScreens.drawKeyEmojis(list, text, (Composer) composer, Delays.changedFlags(385));
                 return unit;
             }
             case 7: {
@@ -187,7 +187,7 @@ public final class DispatchLambda3 implements EffectBlock {
                 Callback5 content = (Callback5) argument;
                 Composer2 composer = (Composer2) first;
                 ((Integer) second).intValue();
-                CardComponents.renderLiveLocationCard(card, content, composer, Delays.changedFlags(1));
+                CardComponents.renderPlacePreview(card, content, composer, Delays.changedFlags(1));
                 return unit;
             }
             case 9: {
@@ -268,7 +268,7 @@ public final class DispatchLambda3 implements EffectBlock {
             }
             case 17: {
                 NodeChain chain = (NodeChain) argument;
-                Store store = (Store) captured;
+                SlotEditor store = (SlotEditor) captured;
                 int intValue = ((Integer) first).intValue();
                 // Observers are queued on the chain's releasing list and StateBoundSlot values are
                 // left alone; SlotRef and RecomposeScope values are first removed from the store
@@ -336,36 +336,12 @@ public final class DispatchLambda3 implements EffectBlock {
                     if (booleanValue) {
                         content.invoke(composer, 0);
                     } else {
-                        // Deactivation needs an empty group, so any node emitted before this point
-                        // is an error.
-                        if (composer.groupNodeCount != 0) {
-                            ComposerChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer.inserting) {
-                            // An unchanged inactive group is just skipped; a newly inactive one
-                            // records DEACTIVATE_GROUP and drops pending invalidations in its
-                            // start to end range before the reader skips it.
-                            if (!changed) {
-                                composer.skipReaderToGroupEnd();
-                            } else {
-                                ErrorHandler errors = composer.reader;
-                                int groupStart = errors.currentGroup;
-                                int groupEnd = errors.currentEnd;
-                                State2 state = composer.writer;
-                                state.getClass();
-                                state.flush(false);
-                                state.changeList.operations.push(ReconcileReason.DEACTIVATE_GROUP);
-                                BufferUtil.removeRange(composer.invalidations, groupStart, groupEnd);
-                                composer.reader.skipToGroupEnd();
-                            }
-                        }
+                        // Deactivation needs an empty group; an unchanged inactive group is just
+                        // skipped, a newly inactive one drops what it held.
+                        composer.deactivateToEndGroup(changed);
                     }
                     // Reuse mode ends once the reader is back at the group where it began.
-                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
-                    }
-                    composer.end(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +349,7 @@ public final class DispatchLambda3 implements EffectBlock {
             }
             case 22: {
                 GridSpec grid = (GridSpec) argument;
-                Modifier itemModifier = (Modifier) captured;
+                HorizontalArrangement itemModifier = (HorizontalArrangement) captured;
                 Density actions = (Density) first;
                 Constraints constraints = (Constraints) second;
                 // An unbounded width cannot be split into columns, so it fails before any
@@ -382,7 +358,7 @@ public final class DispatchLambda3 implements EffectBlock {
                     Logger2.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = Constraints.maxWidth(constraints.value);
-                int padding = actions.roundToPx(itemModifier.spacing());
+                int padding = actions.roundToPx(itemModifier.getTotalSpacing());
                 byte count = grid.count;
                 // The spacing between columns comes off first, then the rest is shared out; width
                 // 101, 3 columns and 8 px spacing give 85 px, so 28 per slot with 1 left over,
@@ -409,7 +385,7 @@ public final class DispatchLambda3 implements EffectBlock {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ItemProvider provider = (ItemProvider) source.provider.invoke();
                     int position = holder.index;
-                    Object key = holder.key;
+                    Object key = holder.first;
                     // The cached position is stale if it no longer maps to the same key.
                     if (position >= provider.getItemCount() || !provider.getKey(position).equals(key)) {
                         position = provider.getIndex(key);
@@ -421,7 +397,7 @@ public final class DispatchLambda3 implements EffectBlock {
                     // branches leave the same group structure.
                     if (position != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        GalleryContent.Item(provider, source.stateHolder, position, holder.key, composer, 0);
+                        GalleryContent.Item(provider, source.stateHolder, position, holder.first, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1664505826);
@@ -509,8 +485,8 @@ public final class DispatchLambda3 implements EffectBlock {
             }
             default: {
                 LayoutOwner owner = (LayoutOwner) argument;
-                PassInfo pass = (PassInfo) captured;
-                KeyInput input = (KeyInput) first;
+                Callback5 pass = (Callback5) captured;
+                CanvasHandle input = (CanvasHandle) first;
                 Point2 point = (Point2) second;
                 NodeFactories factories = owner.layoutNode;
                 // The key input and point are stored before the pass block runs under read

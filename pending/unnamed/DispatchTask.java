@@ -364,7 +364,7 @@ public final class DispatchTask implements Callback5 {
 
                     // Peeks at the last handler without removing it. It is removed only once its
                     // bounds pass the check.
-                    Object last = queue.list.elements[queue.list.size - 1];
+                    Object last = queue.list.content[queue.list.size - 1];
 
                     Bounds bounds = (Bounds) ((Handler2) last).block.invoke();
 
@@ -434,7 +434,7 @@ public final class DispatchTask implements Callback5 {
 
                     ErrorHandler previousHandler = composer.handler;
                     int[] previousSlots = composer.slots;
-                    ObjectHashMap previousMap = composer.map;
+                    Object previousMap = composer.map;
 
                     // slots and map are cleared so compose runs without the caller's values. The
                     // finally below restores them.
@@ -557,7 +557,7 @@ public final class DispatchTask implements Callback5 {
 
                 Bounds bounds = Bounds.ZERO;
 
-                AnimationScope scope = LayoutOwner.DEFAULT_SCOPE;
+                LayerScope scope = LayoutOwner.DEFAULT_SCOPE;
 
                 // configure mutates the shared DEFAULT_SCOPE. All reads below see its new state.
                 configure.invoke(scope);
@@ -567,9 +567,9 @@ public final class DispatchTask implements Callback5 {
                 boolean keySame = BackgroundModifiers.equal(owner.lastKey, scope.key);
                 boolean flagChanged = owner.lastFlag != scope.flag;
 
-                scope.measurable = scope.key.measure(scope.constraintA, scope.constraintB, scope.constraintC);
+                scope.measurable = scope.key.createOutline(scope.constraintA, scope.constraintB, scope.constraintC);
 
-                Bounds measuredBounds = scope.measurable.bounds();
+                Bounds measuredBounds = scope.measurable.toSnapshot();
 
                 Bounds previousBounds = owner.lastBounds;
 
@@ -583,9 +583,9 @@ public final class DispatchTask implements Callback5 {
                     owner.lastKey = scope.key;
                     owner.lastFlag = scope.flag;
 
-                    Measurable measurable = scope.measurable;
+                    ShapeOutline measurable = scope.measurable;
 
-                    Bounds newBounds = measurable == null ? null : measurable.bounds();
+                    Bounds newBounds = measurable == null ? null : measurable.toSnapshot();
 
                     // A missing measurable or null bounds falls back to Bounds.ZERO.
                     if (newBounds == null) {
@@ -594,11 +594,11 @@ public final class DispatchTask implements Callback5 {
 
                     owner.lastBounds = newBounds;
 
-                    Measurable current = scope.measurable;
+                    ShapeOutline current = scope.measurable;
 
                     if (current != null) {
 
-                        Bounds currentBounds = current.bounds();
+                        Bounds currentBounds = current.toSnapshot();
 
                         if (currentBounds != null) {
 
@@ -702,7 +702,7 @@ public final class DispatchTask implements Callback5 {
             case 19: {
                 Key2 key = (Key2) field0;
 
-                Store store = (Store) field1;
+                SlotEditor store = (SlotEditor) field1;
 
                 Filter filter = (Filter) field2;
 
@@ -710,13 +710,13 @@ public final class DispatchTask implements Callback5 {
 
                     // Keeps at most limit entries before the key. For example, index 30 with limit
                     // 20 calls trim(10). With no key, nothing is trimmed.
-                    int trimTo = store.indexOf(key) - store.limit;
+                    int trimTo = store.groupOf(key) - store.position;
 
                     store.trim(trimTo);
 
                 }
 
-                List entries = PostContent.collect(store, null, store.limit, null);
+                List entries = PostContent.collect(store, null, store.position, null);
 
                 Entry edgeEntry = (Entry) CollectionJoiner.firstOrNull(entries);
 

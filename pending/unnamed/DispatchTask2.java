@@ -141,7 +141,7 @@ public final class DispatchTask2 implements Callback5 {
             case 6: {
                 final ShapeBackground background = (ShapeBackground)this.first;
                 final DrawScope drawScope = (DrawScope)this.second;
-                background.newOutline = background.shape.createOutline(drawScope.size.getSize(), drawScope.getLayoutDirection(), drawScope);
+                background.newOutline = background.shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -288,7 +288,7 @@ public final class DispatchTask2 implements Callback5 {
                 // match is checked before the group's slots and records a null offset.
                 final Composer2 composer = ((OwnerHolder)this.first).owner;
                 final SlotTable table = composer.table;
-                final ErrorHandler reader = table.openReader();
+                final SlotReader reader = table.openReader();
                 Location found = null;
                 // Looks for the group whose node, or one of whose slots, holds the target object.
                 try {
@@ -324,7 +324,7 @@ public final class DispatchTask2 implements Callback5 {
                 }
                 final List collected;
                 if (found != null) {
-                    final ErrorHandler rangeReader = table.openReader();
+                    final SlotReader rangeReader = table.openReader();
                     final ArrayList range;
                     try {
                         range = PostContent.collectRange(rangeReader, found.index, found.offset);
@@ -334,7 +334,7 @@ public final class DispatchTask2 implements Callback5 {
                     }
                     collected = ListUtils.plus(range, composer.getRoot());
                 } else collected = AnnotationText.EMPTY;
-                return new Result(composer.key, collected);
+                return new Result(composer.compoundKeyHash, collected);
             }
             case 26: {
                 final WhiteRabbitCore core = (WhiteRabbitCore)this.first;

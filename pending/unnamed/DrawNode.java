@@ -17,7 +17,7 @@ public final class DrawNode extends NodeImpl implements DrawModifier, Constraint
 
     @Override
     public final TextDirection getLayoutDirection() {
-        return AnimationSpecs.getLayoutNode(this).layoutDirection;
+        return AnimationSpecs.getLayoutNode(this).direction;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DrawNode extends NodeImpl implements DrawModifier, Constraint
     }
 
     @Override
-    public final void draw(DrawScope scope) {
+    public final void draw(Drawer scope) {
         // The result is cleared before drawBlock runs through kind 10, so a stale result cannot
         // pass the check. drawBlock must set result.drawResult or draw throws.
         if (!this.drawn) {

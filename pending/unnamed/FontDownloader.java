@@ -116,7 +116,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         byte tag = this.tag;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         CoroutineScope owner = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         // Every call runs a fresh copy. Only tags 2 and 3 return the body's result; the others
@@ -174,18 +174,18 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                     }
 
                     ((Callback6) this.state).invoke(Whiterabbit_coreKt.phoneComposeE164(((PhoneCountry) countryState.getValue()).getIso(), (String) nationalState.getValue()));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 1 -> {
                     ClickableModifiers.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.url;
                     // Both collectors start UNDISPATCHED, so each runs in the caller until its
                     // first suspension.
-                    Start start = Start.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     PointerInputNode node = (PointerInputNode) this.state;
                     LaunchBuilder.launch(scope, null, start, new ColdFlowCollectLambda(node, (TimedCallback) this.extra, null, (byte) 0), 1);
                     LaunchBuilder.launch(scope, null, start, new SuspendBlock(node, (PointerState) this.extra2, null, (byte) 20), 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 2 -> {
                     ClickableModifiers.throwOnFailure(result);
@@ -194,7 +194,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                     // With no cache directory nothing is downloaded and no pending entry is added.
                     if (cacheDir == null) {
                         Log.e("[Purchases] - ERROR", "Cannot download font: cache directory is not available");
-                        outcome = Unit.a;
+                        outcome = Unit.INSTANCE;
                     } else {
                         AtomicBoolean ready = (AtomicBoolean) ((RemoteFontLoader) this.state).cacheDirReady;
                         // The directory check repeats until it succeeds once. A failure stores
@@ -212,10 +212,10 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                         }
 
                         if (!usable) {
-                            outcome = Unit.a;
+                            outcome = Unit.INSTANCE;
                         } else {
                             // The cache file is named after the MD5 of the URL plus the URL's extension.
-                            byte[] bytes = ((String) this.url).getBytes(TextEncoding.DEFAULT);
+                            byte[] bytes = ((String) this.url).getBytes(java.nio.charset.StandardCharsets.UTF_8);
                             byte[] digest = MessageDigest.getInstance("MD5").digest(bytes);
                             String md5 = AppComposables.toHexString(digest);
                             // With no '.' in the URL the extension is empty, giving a name like
@@ -238,16 +238,16 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                                     }
 
                                     pendingForKey.add(request);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
 
-                                ((LinkedHashMap) loader.pendingDownloads).put(md5, SetBuilder.mutableSetOf(new FontRequest[]{request}));
+                                ((LinkedHashMap) loader.pendingDownloads).put(md5, kotlin.collections.SetsKt.mutableSetOf(new FontRequest[]{request}));
                             }
 
                             // A file already in the cache is delivered without downloading.
                             if (target.exists()) {
                                 ((RemoteFontLoader) this.state).deliver(target, md5);
-                                outcome = Unit.a;
+                                outcome = Unit.INSTANCE;
                             } else {
                                 try {
                                     Serializable downloaded = ((RemoteFontLoader) this.state).download((String) this.url, (String) this.extra, md5, ext, cacheDir);
@@ -273,7 +273,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                                     }
                                 }
 
-                                outcome = Unit.a;
+                                outcome = Unit.INSTANCE;
                             }
                         }
                     }
@@ -323,7 +323,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                         }
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     CoroutineScope scope = (CoroutineScope) this.state;
@@ -336,7 +336,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                         // If the source file can't be opened, the copy ends quietly with Unit.
                         inputVal = new FileInputStream(new File(path));
                     } catch (Throwable e) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     Throwable failure = null;
@@ -368,7 +368,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                         } catch (Throwable e) {
                         }
 
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     try {
@@ -376,7 +376,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                     } catch (Throwable e) {
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

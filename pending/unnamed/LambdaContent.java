@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -131,7 +132,7 @@ public final class LambdaContent implements ComposeFunction3 {
                         remembered5 = new OffsetCallback(density, imageState2, (byte) 0);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    CallScreens.renderCallInfo(callState, ModifierHelpers.onPositioned(align, (Callback6) remembered5), composer2, 0);
+                    CallScreens.callHeader(callState, ModifierHelpers.onPositioned(align, (Callback6) remembered5), (Composer) composer2, 0);
                     Modifier align2 = boxScope.align(modifierCompanion, LayoutKeys.bottomEndAlign);
                     boolean changedDensity2 = composer2.changed(density);
                     Object remembered6 = composer2.rememberedValue();
@@ -140,7 +141,7 @@ public final class LambdaContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(remembered6);
                     }
                     Modifier padding = IntMath.padding(EffectHelpers.clipToBounds(ModifierHelpers.onPositioned(align2, (Callback6) remembered6)), 0.0f, 0.0f, 0.0f, 18.0f, 7);
-                    CallScreens.renderCallControls(callState, whiteRabbitCore, padding, composer2, 0);
+                    CallScreens.callPanel(callState, whiteRabbitCore, padding, (Composer) composer2, 0);
                     return uc6.a;
                 }
                 composer2.skipToGroupEnd();
@@ -187,7 +188,7 @@ public final class LambdaContent implements ComposeFunction3 {
                         composer22.startReplaceGroup(-1649977471);
                         File file = new File(thumbnailPath);
                         Modifier m = SizeModifiers.fillMax.then(clickable);
-                        PurchasesBootstrap purchasesBootstrap = ImageScale.fitScale;
+                        Object purchasesBootstrap = ScaleMode.FIT;
                         ColorFilterPainter colorFilterPainter = null;
                         // The grayscale filter applies only when z2 is true. Otherwise a null
                         // painter is passed and the image keeps its colors.
@@ -234,15 +235,15 @@ public final class LambdaContent implements ComposeFunction3 {
                         composer22.endGroup(false);
                     } else {
                         composer22.startReplaceGroup(-1649735671);
-                        CardComponents.renderPreviewBox(SizeModifiers.fillMax, composer22, 6);
+                        BoxLayouts.box(ClipModifiers.clip(SizeModifiers.fillMax, ColorValues.muted, Shapes.RECTANGLE), composer22, 6);
                         composer22.endGroup(false);
                     }
                     // X and Y share one animation spec so the pin moves along both axes in step.
                     AnimationSpec tween = ProgressIndicator.isActive(composer22) ? new TweenSpec() : AnimationSpecs.tween(900, 6, null);
                     // Pin coordinates are clamped to 0..1, so the marker never leaves the scaled
                     // map area even when the card data is out of range.
-                    FloatState animateFloat = AnimationHelper.animateFloat(IntMath.coerceIn((float) placeCard.getPinX(), 0.0f, 1.0f), tween, "pinX", composer22, 3072, 20);
-                    FloatState animateFloat2 = AnimationHelper.animateFloat(IntMath.coerceIn((float) placeCard.getPinY(), 0.0f, 1.0f), tween, "pinY", composer22, 3072, 20);
+                    FloatState animateFloat = FadeAnimations.animateFloat(IntMath.coerceIn((float) placeCard.getPinX(), 0.0f, 1.0f), tween, "pinX", composer22, 3072, 20);
+                    FloatState animateFloat2 = FadeAnimations.animateFloat(IntMath.coerceIn((float) placeCard.getPinY(), 0.0f, 1.0f), tween, "pinY", composer22, 3072, 20);
                     float width = sizeScope.maxWidth();
                     float height = sizeScope.maxHeight();
                     float f6 = CardComponents.mapWidth;
@@ -267,7 +268,7 @@ public final class LambdaContent implements ComposeFunction3 {
                         composer22.updateRememberedValue(remembered8);
                     }
                     Callback6 callback6 = (Callback6) remembered8;
-                    Avatar avatar = (Avatar) composer22.consume(CardComponents.localAvatar);
+                    Avatar avatar = (Avatar) composer22.consume(AppLocals.localAvatar);
                     // A card with LiveKind.NONE never shows the avatar, even when one is provided
                     // locally. The marker precedence is avatar, then kind icon, then plain pin.
                     if (placeCard.getLive() == LiveKind.NONE) {
@@ -352,7 +353,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     String openAppLabel = placeCard.getOpenAppLabel();
                     // The surface reuses the clickable modifier and forwards both callbacks to the
                     // inner content.
-                    CardSurface.surface(Shapes.rounded(CardComponents.surfaceCorner), padding2.then(clickable), ComposableLambdas.composableLambda(-861729836, new ScreenContentLambda2(placeCard, bridge, openAppLabel, context, callback5, callback52, (byte) 0), composer22), composer22, 24576, 12);
+                    SurfaceComposables.surface(Shapes.rounded(CardComponents.surfaceCorner), padding2.then(clickable), ComposableLambdas.composableLambda(-861729836, new ScreenContentLambda2(placeCard, bridge, openAppLabel, context, callback5, callback52, (byte) 0), composer22), composer22, 24576, 12);
                     return uc6.a;
                 }
                 composer22.skipToGroupEnd();
@@ -372,7 +373,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     Modifier padding3 = IntMath.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion3, 1.0f), CardComponents.cardPadding);
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(12.0f, true, new ConcurrentModificationThrower((byte) 1));
                     HorizontalAlignment alignment2 = LayoutKeys.startHorizontal;
-                    PlaceholderPainter rowPolicy = LayoutPolicies.rowPolicy(spacedAlignedArrangement, alignment2, composer23, 6);
+                    ColumnMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(spacedAlignedArrangement, alignment2, composer23, 6);
                     int keyHash3 = Long.hashCode(composer23.compoundKey);
                     CompositionScope scope3 = composer23.currentScope();
                     Modifier materialize3 = LayoutHelper.materialize(composer23, padding3);
@@ -431,7 +432,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     // follows in the same row.
                     composer23.endGroup(true);
                     WeightElement weightElement = new WeightElement(1.0f, true);
-                    PlaceholderPainter rowPolicy2 = LayoutPolicies.rowPolicy(Arrangements.top, alignment2, composer23, 0);
+                    ColumnMeasurePolicy rowPolicy2 = LayoutPolicies.rowPolicy(Arrangements.top, alignment2, composer23, 0);
                     int keyHash6 = Long.hashCode(composer23.compoundKey);
                     CompositionScope scope6 = composer23.currentScope();
                     Modifier materialize6 = LayoutHelper.materialize(composer23, weightElement);
@@ -467,7 +468,7 @@ public final class LambdaContent implements ComposeFunction3 {
                         composer23.startReplaceGroup(1957411744);
                     } else {
                         composer23.startReplaceGroup(1957411745);
-                        BridgeChatRowKt.render(bridge2, null, CardComponents.bridgeSize, 0.0f, composer23, 384, 10);
+                        BridgeChatRowKt.BridgeIndicator(bridge2, null, CardComponents.bridgeSize, 0.0f, composer23, 384, 10);
                     }
                     composer23.endGroup(false);
                     // This closes the inner title row. The detail label then goes directly into
@@ -483,8 +484,8 @@ public final class LambdaContent implements ComposeFunction3 {
                     if (callButton != null) {
                         composer23.startReplaceGroup(-1406829003);
                         String label = callButton.getLabel();
-                        NetworkKind networkKind = z3 ? NetworkKind.Green : NetworkKind.White;
-                        Modifier m2 = SizeModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
+                        ChipStyle networkKind = z3 ? ChipStyle.Green : ChipStyle.White;
+                        AnyModifier m2 = SizeModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
                         // As above, the operator is | so both slot checks always run. The action
                         // is rebuilt when the colors instance or the button changes.
                         boolean h = composer23.changedInstance(cardColors) | composer23.changed(callButton);
@@ -500,8 +501,8 @@ public final class LambdaContent implements ComposeFunction3 {
                         // The arrow is added only to the visible text. The plain open label is
                         // passed separately.
                         String str = callCard.getOpenLabel() + " ↗";
-                        NetworkKind networkKind2 = NetworkKind.Dark;
-                        Modifier m3 = SizeModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
+                        ChipStyle networkKind2 = ChipStyle.Dark;
+                        AnyModifier m3 = SizeModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
                         String openLabel = callCard.getOpenLabel();
                         boolean h2 = composer23.changedInstance(context2) | composer23.changed(callCard);
                         Object remembered10 = composer23.rememberedValue();
@@ -574,7 +575,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     // keeps the group count equal in both cases.
                     if (z5) {
                         composer24.startReplaceGroup(1041428226);
-                        Modifier fillElement = FillModifiers.fill(modifierCompanion4);
+                        Modifier fillElement = EffectHelpers.fill(modifierCompanion4);
                         MeasurePolicy c7 = BoxLayouts.boxMeasurePolicy(LayoutKeys.topAlign, false);
                         int keyHash9 = Long.hashCode(composer24.compoundKey);
                         CompositionScope scope9 = composer24.currentScope();
@@ -622,8 +623,8 @@ public final class LambdaContent implements ComposeFunction3 {
                     if (filterParams == null) {
                         composer24.startReplaceGroup(-1432107383);
                         Modifier a6 = sizeScope2.align(modifierCompanion4, LayoutKeys.startAlign);
-                        List list = t56.a;
-                        ChatScreenKt.drawSectionIcon(sectionIcon, SizeModifiers.width(a6, BackgroundModifiers.clampSize(36.0f, sizeScope2.maxWidth(), ((Number) floatState.getValue()).floatValue())), null, composer24, 0, 4);
+                        List list = EmptyList.INSTANCE;
+                        SectionIcon.draw(sectionIcon, SizeModifiers.width(a6, MathUtils.lerp(36.0f, sizeScope2.maxWidth(), ((Number) floatState.getValue()).floatValue())), null, composer24, 0, 4);
                     } else {
                         composer24.startReplaceGroup(-1445555006);
                     }
@@ -684,7 +685,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     Updater.set(setMemoizationHelper16, composer25, materialize11);
                     // The hint shows only while the field text is empty. The entry itself is still
                     // drawn by the effect block below.
-                    if (((StateParcelable) fieldState.getValue()).field.character.length() == 0) {
+                    if (((TextFieldState) fieldState.getValue()).text.text.length() == 0) {
                         composer25.startReplaceGroup(-1483490013);
                         String nameHint = filterLabels.getNameHint();
                         TextComposable.textField(nameHint, null, TextStyleHolder.copy(textStyleFactory, ColorValues.hint, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, composer25, 1572864, 954);

@@ -33,7 +33,7 @@ public final class ListScreenContent implements EffectBlock {
             mk3 fillMaxSize2 = t51.H(composer, fillMaxSize1);
             xu0.h.getClass();
             composer.d0();
-            gi2 factory1 = av2.L0;
+            NodeConstructor factory1 = NodeFactories.L0;
             if (composer.S) {
                 composer.k(factory1);
             } else {
@@ -49,7 +49,7 @@ public final class ListScreenContent implements EffectBlock {
             mk3 safeDrawing = ij5.i(companion1, this.topPadding);
             uu1 fillAll = ij5.b;
             mk3 paddedSafe = safeDrawing.m(fillAll);
-            yu alignment3 = yc2.Y;
+            Alignment alignment3 = yc2.Y;
             di3 columnPolicy = py.c(alignment3, false);
             int hash3 = Long.hashCode(composer.T);
             s94 compositionLocalMap2 = composer.l();

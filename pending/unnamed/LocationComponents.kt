@@ -67,6 +67,7 @@ import org.jalrerio.whiterabbit.core.LiveDuration
 import org.jalrerio.whiterabbit.core.LiveRow
 import org.jalrerio.whiterabbit.core.LocationPlaces
 import org.jalrerio.whiterabbit.core.LocationSheet
+import org.jalrerio.whiterabbit.core.PlaceRow
 import org.jalrerio.whiterabbit.core.Position
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt.locationPlaces
 
@@ -373,13 +374,13 @@ internal fun LocationSheetContent(
     // The callback is remembered so its identity stays stable across recompositions. It shares the
     // place first and then closes the sheet.
     val onPlaceSelected = remember(engine, targetId, targetTitle) {
-        { place: FoundPlace ->
+        { place: PlaceRow ->
             engine.sharePlace(place, targetId, targetTitle)
             onDismiss()
         }
     }
 
-    ContentFunction(visible = enabled, onDismiss = onDismiss) {
+    SheetOverlay(visible = enabled, onDismiss = onDismiss) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -400,7 +401,7 @@ internal fun LocationSheetContent(
                 LabelChip("Try again", Ink) { locateAttempt++ }
             }
             places.places.forEach { place ->
-                SectionHeader(place.name, place.address, true, Icons.Default.Place) {
+                SectionHeader(place.title, place.address, true, Icons.Default.Place) {
                     onPlaceSelected(place)
                 }
             }

@@ -22,9 +22,9 @@ public final class MediaCoverCard implements ComposeFunction3 {
     public final String imagePath;
     public final AnimatedValue zoom;
     public final CoroutineScope coroutineScope;
-    public final MutableStateHolder isSelected;
+    public final o34 isSelected;
     public final View frameAnchorView;
-    public final MutableStateHolder isCoverExpanded;
+    public final o34 isCoverExpanded;
     public final boolean strictDismissGuard;
     public final Func0 onDismiss;
     public final OverlayConfig overlay;
@@ -35,18 +35,18 @@ public final class MediaCoverCard implements ComposeFunction3 {
     public final String downloadLabel;
     public final Func0 onDownloadFullClick;
     public final FloatStateHolder aspectRatio;
-    public final MutableStateHolder currentImage;
-    public final MutableStateHolder isPressed;
+    public final o34 currentImage;
+    public final o34 isPressed;
     public final FloatStateHolder dragOrigin;
     public final FloatStateHolder smallerSide;
     public final String closeLabel;
 
     public MediaCoverCard(Density density, AnimatedValue progress, AnimatedValue dragOffset, String imagePath,
-            AnimatedValue zoom, CoroutineScope coroutineScope, MutableStateHolder isSelected, View frameAnchorView,
-            MutableStateHolder isCoverExpanded, boolean strictDismissGuard, Func0 onDismiss, OverlayConfig overlay,
+            AnimatedValue zoom, CoroutineScope coroutineScope, o34 isSelected, View frameAnchorView,
+            o34 isCoverExpanded, boolean strictDismissGuard, Func0 onDismiss, OverlayConfig overlay,
             BadgeSpec contextualBadge, TooltipSpec tooltip, String tooltipTitle, String tooltipSubtitle,
             String downloadLabel, Func0 onDownloadFullClick, FloatStateHolder aspectRatio,
-            MutableStateHolder currentImage, MutableStateHolder isPressed, FloatStateHolder dragOrigin,
+            o34 currentImage, o34 isPressed, FloatStateHolder dragOrigin,
             FloatStateHolder smallerSide, String closeLabel) {
         this.density = density;
         this.progress = progress;
@@ -145,12 +145,12 @@ public final class MediaCoverCard implements ComposeFunction3 {
                     Math.abs(((Number) dragOffset.value()).floatValue()) / density.toPx(320.0F));
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Boxes.box(Backgrounds.background(fillMaxSize,
-                    Colors.withAlpha(ColorTokens.scrim,
-                            LayoutUtils.coerceIn(Interpolation.blend(dragFraction, 0.75F, 1.0F, progressValue), 0.0F,
+                    Colors.withAlpha(ColorValues.SCRIM,
+                            MathUtils.clamp(Interpolation.blend(dragFraction, 0.75F, 1.0F, progressValue), 0.0F,
                                     1.0F)),
-                    ModifierExtensions.rectangleShape), composer, 0);
+                    Graphics.RECTANGLE), composer, 0);
             String imagePath = this.imagePath;
-            StateHolder currentImage = this.currentImage;
+            o34 currentImage = this.currentImage;
             String shownPath;
             // Show imagePath only while it differs from currentImage. Otherwise, or when it is
             // null, fall back to CoverTransition.lastImagePath, which may also be null.
@@ -191,7 +191,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
             UiModifier layered = ModifierExtensions.graphicsLayer(sized, (Func1) scaleBlock);
             List emptyList = EmptyLists.EMPTY;
             UiModifier clipped = ModifierExtensions.clip(layered,
-                    Shapes.roundedCorner(MathUtils.lerp(18.0F, 0.0F, LayoutUtils.coerceIn(progressValue, 0.0F, 1.0F))));
+                    Shapes.roundedCorner(MathUtils.lerp(18.0F, 0.0F, MathUtils.clamp(progressValue, 0.0F, 1.0F))));
             Alignment topStart = UiDefaults.topStart;
             LayoutPolicy imageBoxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -224,14 +224,14 @@ public final class MediaCoverCard implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(176750085);
-                FileImage.render(new File(shownPath), fillMaxSize, ContentScaling.fit, null, composer, 1573296, 1976);
+                FileImage.render(new File(shownPath), fillMaxSize, ScaleModes.FIT, null, composer, 1573296, 1976);
                 composer.endGroup(false);
             }
             TooltipSpec tooltip = this.tooltip;
-            MutableStateHolder isPressed = this.isPressed;
+            o34 isPressed = this.isPressed;
             // The tooltip host is hidden while the cover is pressed. Both branches share the
             // endGroup that follows.
-            if (tooltip != null && !CoverComponents.isOn(isPressed)) {
+            if (tooltip != null && !Boolean.TRUE.equals(isPressed.getValue())) {
                 composer.startReplaceGroup(1529729302);
                 CoverComponents.tooltipHost(tooltip, composer, 0);
             } else {
@@ -242,19 +242,19 @@ public final class MediaCoverCard implements ComposeFunction3 {
             composer.endGroup(true);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean tapScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(zoom);
-            MutableStateHolder isSelected = this.isSelected;
+            o34 isSelected = this.isSelected;
             boolean tapStateChanged = tapScopeChanged | composer.changed(isSelected);
             View frameAnchorView = this.frameAnchorView;
             boolean tapChanged = tapStateChanged | composer.changedInstance(frameAnchorView);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new TapHandler(coroutineScope, zoom, isSelected, frameAnchorView);
+                tapHandler = new CoverTapHandler(coroutineScope, zoom, isSelected, frameAnchorView);
                 composer.updateRememberedValue(tapHandler);
             }
             // The tap handler and the drag handler are chained on one full-size empty box, so both
             // receive pointer input over the whole screen.
             UiModifier tapModifier = PointerInputs.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) tapHandler);
-            MutableStateHolder isCoverExpanded = this.isCoverExpanded;
+            o34 isCoverExpanded = this.isCoverExpanded;
             boolean expandedChanged = composer.changed(isCoverExpanded);
             boolean strictDismissGuard = this.strictDismissGuard;
             // The drag handler captures all of these values, so a change to any of them rebuilds
@@ -268,7 +268,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
             if (dragChanged || dragHandler == empty) {
                 FloatStateHolder dragOrigin = this.dragOrigin;
                 FloatStateHolder smallerSide = this.smallerSide;
-                dragHandler = new DragHandler(strictDismissGuard, coroutineScope, onDismiss, isCoverExpanded, dragOrigin,
+                dragHandler = new CoverDragHandler(strictDismissGuard, coroutineScope, onDismiss, isCoverExpanded, dragOrigin,
                         smallerSide, dragOffset, zoom, frameAnchorView);
                 composer.updateRememberedValue(dragHandler);
             }
@@ -328,7 +328,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
                 }
                 CoverComponents.tooltipCard(tooltip, tooltipTitle, tooltipSubtitle,
                         SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, 520.0F, 1,
-                                LayoutUtils.paddingWithMask(InsetModifiers.navigationBarsPadding(
+                                Paddings.paddingWithDefaults(EffectHelpers.navigationBarsPadding(
                                         ModifierExtensions.graphicsLayer(tooltipModifier, (Func1) tooltipLayer)),
                                         16.0F, 0.0F, 16.0F, 6.0F, 2)),
                                 1.0F),
@@ -339,7 +339,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
                 composer.endGroup(false);
             }
             // Close button box
-            UiModifier closeModifier = LayoutUtils.padding(InsetModifiers.statusBarsPadding(modifier), 10.0F);
+            UiModifier closeModifier = SizeModifiers.padding(EffectHelpers.statusBarsPadding(modifier), 10.0F);
             boolean closeChanged = composer.changedFloat(progressValue) | composer.changedFloat(dragFraction);
             Object closeFade = composer.rememberedValue();
             if (closeChanged || closeFade == empty) {
@@ -362,7 +362,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
             // The close box repeats the node setup used for the image box.
             ComposeHelpers.updateKeyHash(closeKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, closeBoxModifier);
-            IconButtons.iconButton(PlayIcon.Close, closeLabel, onDismiss, null, 0.0F, composer, 6, 24);
+            Widgets.iconButton(PlayIcon.Close, closeLabel, onDismiss, null, 0.0F, composer, 6, 24);
             composer.endGroup(true);
             String downloadLabel = this.downloadLabel;
             if (downloadLabel != null) {
@@ -371,8 +371,8 @@ public final class MediaCoverCard implements ComposeFunction3 {
                 if (onDownloadFullClick != null && imagePath != null
                         && !imagePath.equals((String) currentImage.getValue())) {
                     composer.startReplaceGroup(-1394420312);
-                    UiModifier downloadModifier = LayoutUtils.padding(
-                            InsetModifiers.statusBarsPadding(constraints.align(modifier, UiDefaults.topEnd)), 10.0F);
+                    UiModifier downloadModifier = SizeModifiers.padding(
+                            EffectHelpers.statusBarsPadding(constraints.align(modifier, UiDefaults.topEnd)), 10.0F);
                     boolean downloadChanged = composer.changedFloat(progressValue) | composer.changedFloat(dragFraction);
                     Object downloadFade = composer.rememberedValue();
                     if (downloadChanged || downloadFade == empty) {
@@ -394,7 +394,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
                     NodeUpdater.set(setLocals, composer, downloadLocals);
                     ComposeHelpers.updateKeyHash(downloadKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, downloadBoxModifier);
-                    IconButtons.iconButton(PlayIcon.Download, downloadLabel, onDownloadFullClick, null, 0.0F, composer,
+                    Widgets.iconButton(PlayIcon.Download, downloadLabel, onDownloadFullClick, null, 0.0F, composer,
                             6, 24);
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -614,15 +614,15 @@ public final class MenuLambda implements Callback6 {
                     // The high 32 bits of the selection hold its start offset. That offset is
                     // mapped into the transformed text before it is used to find the cursor
                     // rectangle.
-                    long selection = value.b;
+                    long selection = value.selection;
                     int rangeConstant = v26.c;
                     int offset = offsetMapping.s((int) (selection >> 32));
-                    m26 layout = layoutState.d();
+                    l26 layout = layoutState.d();
                     zu4 cursorRect;
                     // With no text layout yet, the cursor falls back to a zero-size rectangle at
                     // the origin.
                     if (layout != null) {
-                        cursorRect = layout.a.c(offset);
+                        cursorRect = zu4.cursorOf(layout.b(offset));
                     } else {
                         cursorRect = new zu4(0.0F, 0.0F, 0.0F, 0.0F);
                     }

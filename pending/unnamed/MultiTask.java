@@ -54,31 +54,31 @@ public final class MultiTask implements Callback5 {
    private final Object traverseModifierNodes() {
       NodeFactories owner = (NodeFactories)this.first;
       ChatHandle configRef = (ChatHandle)this.second;
-      NodeChain chain = owner.nodeChain;
+      NodeSequence chain = owner.nodeChain;
       // Bit 8 of the head's aggregate set is checked once. When it is clear, no node is visited.
       if ((((NodeImpl)chain.head).aggregateKindSet & 8) != 0) {
          for (NodeImpl node = (TailNode)chain.tail; node != null; node = node.parent) {
             if ((node.kindSet & 8) != 0) {
                NodeImpl current = node;
-               ln3 stack = null;
+               MutableVector stack = null;
                // Depth-first walk. A single matching child is followed directly, and the stack is
                // allocated only when a node has two or more.
                while (current != null) {
-                  if (current instanceof PointerInputNode) {
-                     PointerInputNode inputNode = (PointerInputNode)current;
-                     if (inputNode.shouldRecompute()) {
-                        PointerEvent event = new PointerEvent();
+                  if (current instanceof SemanticsNode) {
+                     SemanticsNode inputNode = (SemanticsNode)current;
+                     if (inputNode.shouldClearDescendantSemantics()) {
+                        NodeConfig event = new NodeConfig();
                         // A fresh event marked changed replaces the shared one, and every later
                         // node sees it.
                         configRef.value = event;
-                        event.changed = true;
+                        event.isClearingSemantics = true;
                      }
                      // Marks whichever event is currently shared as consumed, including one
                      // created by an earlier node.
-                     if (inputNode.isReset()) {
-                        ((PointerEvent)configRef.value).consumed = true;
+                     if (inputNode.shouldMergeDescendantSemantics()) {
+                        ((NodeConfig)configRef.value).isMergingSemanticsOfDescendants = true;
                      }
-                     inputNode.pointerUpdate((PointerEventBase)configRef.value);
+                     inputNode.applySemantics((NodeConfig)configRef.value);
                   } else if ((current.kindSet & 8) != 0 && current instanceof ChildContainer) {
                      NodeImpl child = ((ChildContainer)current).children;
                      int count = 0;
@@ -90,13 +90,13 @@ public final class MultiTask implements Callback5 {
                               current = child;
                            } else {
                               if (stack == null) {
-                                 stack = new ln3(new NodeImpl[16]);
+                                 stack = new MutableVector(new NodeImpl[16]);
                               }
                               if (current != null) {
-                                 stack.b(current);
+                                 stack.add(current);
                                  current = null;
                               }
-                              stack.b(child);
+                              stack.add(child);
                            }
                         }
                      }
@@ -214,10 +214,10 @@ public final class MultiTask implements Callback5 {
             case 2:
                {
                   SwitchLambda2 listener = (SwitchLambda2)receiver;
-                  WrapperHolder holder = (WrapperHolder)arg;
+                  PurchaseResult holder = (PurchaseResult)arg;
                   // A null listener makes this a no-op.
                   if (listener != null) {
-                     ResultPayload payload = ((ResultWrapper)holder).payload;
+                     Object payload = ((PurchaseSuccess)holder).payload;
                      BillingFlowResult result = new BillingFlowResult(payload);
                      Boolean flag = Boolean.TRUE;
                      listener.invoke(new CustomerInfoResult(result, flag));
@@ -228,7 +228,7 @@ public final class MultiTask implements Callback5 {
                {
                   // Evaluates the argument callback, maps and packs the result, and returns it
                   // boxed instead of unit.
-                  long packed = BackgroundModifiers.toLong(((Mapper)receiver).map((LayoutCoordinates)((Callback5)arg).invoke()));
+                  long packed = BackgroundModifiers.toLong(((Callback6)receiver).invoke((LayoutCoordinates)((Callback5)arg).invoke()));
                   return new LongBox(packed);
                }
             case 4:
@@ -270,7 +270,7 @@ public final class MultiTask implements Callback5 {
                   return descriptor;
                }
             case 7:
-               ((NotificationConfig)receiver).applySize(((List)arg).size());
+               ((EventFlusher.EventsFile)receiver).applySize(((List)arg).size());
                return unit;
             case 8:
                {
@@ -301,7 +301,7 @@ public final class MultiTask implements Callback5 {
                {
                   // Converts the stored legacy events and posts them as one batch.
                   EventFlusher flusher = (EventFlusher)receiver;
-                  NotificationConfig config = (NotificationConfig)arg;
+                  EventFlusher.EventsFile config = (EventFlusher.EventsFile)arg;
                   flusher.getClass();
                   // With no handler, `eventsRef` keeps AnnotationText.empty, and that is what the
                   // List cast below receives.
@@ -441,7 +441,7 @@ public final class MultiTask implements Callback5 {
                      }
                   } else {
                      if (LogConfig.level.compareTo(level) <= 0) {
-                        Log.v(BuilderAppends.describe(level, new StringBuilder("[Purchases] - ")), "Legacy event flush: posting " + wrappers.size() + " events.");
+                        Log.v(LogTags.format(level, new StringBuilder("[Purchases] - ")), "Legacy event flush: posting " + wrappers.size() + " events.");
                      }
                      var dispatcher = flusher.dispatcher;
                      int requestCapacity = CollectionSizes.capacityFor(wrappers, 10);
@@ -468,13 +468,13 @@ public final class MultiTask implements Callback5 {
                   return unit;
                }
             case 11:
-               ((ChatHandle)receiver).value = CompositionLocals.readCompositionLocal((Source1)arg, Locals.key);
+               ((ChatHandle)receiver).value = CompositionLocals.readCompositionLocal((NodeImpl)arg, Locals.key);
                return unit;
             case 12:
-               ((ChatHandle)receiver).value = ((Source2)arg).getValue();
+               ((ChatHandle)receiver).value = ((ReadableState)arg).getValue();
                return unit;
             case 13:
-               ((ChatHandle)receiver).value = CompositionLocals.readCompositionLocal((Source3)arg, Locals.key);
+               ((ChatHandle)receiver).value = CompositionLocals.readCompositionLocal((NodeImpl)arg, Locals.key);
                return unit;
             case 14:
                {
@@ -493,7 +493,7 @@ public final class MultiTask implements Callback5 {
                         try {
                            // A detached node leaves `i` at 1 and jumps to the end, so it reports
                            // true without touching any geometry.
-                           if (!node.isAttached) {
+                           if (!node.attached) {
                               i = 1;
                               break finished;
                            }
@@ -692,8 +692,8 @@ public final class MultiTask implements Callback5 {
                                  if (node.needsAlign) {
                                     nodeBounds = node.clampBounds(nodeBounds, AnimationSpecs.requireDensityHolder(node).density);
                                  }
-                                 RenderController controller = node.renderer;
-                                 if (!(controller instanceof RenderController)) {
+                                 EffectRenderer controller = node.renderer;
+                                 if (!(controller instanceof EffectRenderer)) {
                                     controller = null;
                                  }
                                  if (controller != null && ClickableModifiers.isInteractive(controller.j.d)) {
@@ -733,9 +733,9 @@ public final class MultiTask implements Callback5 {
                                  if (node.layerState == emptyState) {
                                     long size = node.sizeRaw;
                                     if (size != 9205357640488583168L) {
-                                       RenderController controller = node.renderer;
+                                       EffectRenderer controller = node.renderer;
                                        if (controller != null) {
-                                          if (!(controller instanceof RenderController)) {
+                                          if (!(controller instanceof EffectRenderer)) {
                                              controller = null;
                                           }
                                           // Here `i` is reused as a flag: 1 when the renderer's
@@ -820,7 +820,7 @@ public final class MultiTask implements Callback5 {
             case 17:
                {
                   SerialDescriptor descriptor = (SerialDescriptor)receiver;
-                  SchemaHolder schema = (SchemaHolder)arg;
+                  kotlinx.serialization.json.Json schema = (kotlinx.serialization.json.Json)arg;
                   LinkedHashMap map = new LinkedHashMap<>();
                   Map result = map;
                   NameResolver resolver = SchemaNames.createNames(schema, descriptor);
@@ -829,13 +829,13 @@ public final class MultiTask implements Callback5 {
                      Iterable annotations = descriptor.getElementAnnotations(index);
                      ArrayList matches = new ArrayList<>();
                      for (Object annotation : annotations) {
-                        if (annotation instanceof SerialNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                            matches.add(annotation);
                         }
                      }
                      // Only exactly one SerialNames annotation counts; zero or several are
                      // ignored.
-                     SerialNames serialNames = (SerialNames)(matches.size() == 1 ? matches.get(0) : null);
+                     kotlinx.serialization.json.JsonNames serialNames = (kotlinx.serialization.json.JsonNames)(matches.size() == 1 ? matches.get(0) : null);
                      if (serialNames != null) {
                         String[] aliases = serialNames.names();
                         if (aliases != null) {
@@ -874,8 +874,8 @@ public final class MultiTask implements Callback5 {
                return traverseModifierNodes();
             case 20:
                {
-                  Holder holder = (Holder)receiver;
-                  Scope scope = (Scope)arg;
+                  ReadableState holder = (ReadableState)receiver;
+                  LazyScopeState scope = (LazyScopeState)arg;
                   Value value = (Value)holder.getValue();
                   Provider2 provider = (Provider2)scope.d.f.getValue();
                   Pair3 pair = new Pair3(provider, value);
@@ -883,7 +883,7 @@ public final class MultiTask implements Callback5 {
                }
             case 21:
                {
-                  Holder holder = (Holder)receiver;
+                  ReadableState holder = (ReadableState)receiver;
                   ModifierHolder modifiers = (ModifierHolder)arg;
                   Combined value = (Combined)holder.getValue();
                   Provider2 provider = (Provider2)((ScopeRefHolder)modifiers.d.Y).getValue();
@@ -907,9 +907,9 @@ public final class MultiTask implements Callback5 {
             default:
                {
                   ResetState state = (ResetState)receiver;
-                  Callback callback = (Callback)arg;
+                  Callback5 callback = (Callback5)arg;
                   // The callback runs only when the counter reads 0.
-                  if (((RefCount)state.counter).get() == 0) {
+                  if (((java.util.concurrent.atomic.AtomicInteger)state.counter).get() == 0) {
                      callback.invoke();
                   }
                   return unit;

@@ -89,4 +89,7 @@ public final class NodeFactory extends NodeBase {
     public final int hashCode() {
         return 234;
     }
+
+    /** The render context of the node's pending request; cleared when the node lets it go. */
+    public Object renderContext;
 }

@@ -11,7 +11,7 @@ public final class PaddedDrawNode extends DelegatingModifierNode implements Poin
 
     public PaddedDrawNode(Callback5 content) {
         this.content = content;
-        NodeCallback callback = new NodeCallback(this, (byte) 7);
+        PressGestureHandler callback = new PressGestureHandler(this, (byte) 7);
         PointerEventChanges initial = PointerInputDefaults.emptyEvent;
         uv5 node = new uv5(null, null, null, callback);
         // Registered as a delegate so the node's lifecycle also drives the pointer input node.

@@ -209,7 +209,7 @@ public abstract class PlaceComponents {
                 $composer.updateRemembered(background);
             }
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(7.0F * scale, 0.0F, 2,
-                    ChipSurfaces.surface(TextKit.withDrawing(sized, (Callback1) background), ThemeColor.Dark, shape));
+                    UiHelpers.surface(TextKit.withDrawing(sized, (Callback1) background), ThemeColor.Dark, shape));
             MeasurePolicy boxRule = Boxes.measurePolicy(LayoutDefaults.center, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
@@ -307,7 +307,7 @@ public abstract class PlaceComponents {
             Object tailLocal = $composer.readLocal(smallShape);
             // The provided layer only applies to incoming cards with a notched tail.
             Callback1 tailLayer = (Callback1) (!cardVariant.notchedTail || !cardVariant.tail || cardVariant.outgoing ? null : tailLocal);
-            UiModifier layered = currentModifier.andThen(tailLayer != null ? ModifierOps.fromLayer(inner, tailLayer) : inner);
+            UiModifier layered = currentModifier.andThen(tailLayer != null ? ClickableModifiers.withLayer(inner, tailLayer) : inner);
             // Non-short-circuit | keeps both colour comparisons running on every pass, so their
             // stored values stay current. The drawer is rebuilt when cardVariant (0xe==4), onClick
             // (0x380==256) or a colour changes.
@@ -342,7 +342,7 @@ public abstract class PlaceComponents {
             NodeUpdater.set(LayoutDefaults.setModifier, $composer, materialized);
             // Moves the content parameter's bits (13–15) down to slot 0 (1–3) for the content
             // block.
-            content.invoke($composer, Integer.valueOf(dirty >> 12 & 0xe));
+            ((EffectBlock) content).invoke($composer, Integer.valueOf(dirty >> 12 & 0xe));
             $composer.endGroup(true);
         } else {
             $composer.skipRest();
@@ -495,16 +495,16 @@ public abstract class PlaceComponents {
             int count = item.count;
             ThemeColor tone = selected ? ThemeColor.White : ThemeColor.Dark;
             // The chip background uses the colour halfway between the tone's start and end.
-            long midColor = ColorMath.mix(tone.start, tone.end, 0.5F);
+            long midColor = ColorMath.mix(tone.primary, tone.secondary, 0.5F);
             Object remembered = $composer.remembered();
             EmptySlot emptySlot = ComposerDefaults.EMPTY;
             if (remembered == emptySlot) {
                 // The starting alpha is fixed at first composition: 0.6 for interactive chips, 1.0
                 // otherwise. Later changes to interactive do not reset it.
-                remembered = ModifierEffects.animatedValue(interactive ? 0.6F : 1.0F);
+                remembered = oe.animatable(interactive ? 0.6F : 1.0F);
                 $composer.updateRemembered(remembered);
             }
-            Animated alpha = (Animated) remembered;
+            oe alpha = (oe) remembered;
             boolean alphaChanged = $composer.changedInstance(alpha);
             Object effect = $composer.remembered();
             if (alphaChanged || effect == emptySlot) {
@@ -537,10 +537,10 @@ public abstract class PlaceComponents {
                 background = new ChipBackground(scale, direction, midColor);
                 $composer.updateRemembered(background);
             }
-            UiModifier surface = ChipSurfaces.surface(TextKit.withDrawing(sized, (Callback1) background), tone, shape);
+            UiModifier surface = UiHelpers.surface(TextKit.withDrawing(sized, (Callback1) background), tone, shape);
             Object interactions = $composer.remembered();
             UiModifier clickable = ComposeOps.clickable(surface,
-                    (Interactions) (interactions == emptySlot ? ComposerHelpers.rememberInteractions($composer) : interactions), false,
+                    (InteractionSource) (interactions == emptySlot ? ComposerHelpers.rememberInteractions($composer) : interactions), false,
                     item.role, item.onClick, 444);
             // Semantics depend on whether the count is shown and on the item itself (0xe==4).
             boolean semanticsInvalid = $composer.changedBoolean(showCount) | (dirty & 0xe) == 4;
@@ -695,7 +695,7 @@ public abstract class PlaceComponents {
             Weight defaultWeight = Weight.normal;
             // The bubble grows with its text up to 74% of the available width.
             float maxWidth = cardWidth($composer);
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = EmptyModifier.instance;
             currentItalic = italic;
             currentWeight = defaultWeight;
             // Bit 8 in $default marks enabled as defaulted, so CardContainer ignores the false
@@ -740,7 +740,7 @@ public abstract class PlaceComponents {
                 handler = new TapHandler(onClick, (byte) 0);
                 $composer.updateRemembered(handler);
             }
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = EmptyModifier.instance;
             UiModifier padded = LayoutHelpers.symmetricPaddingDefault(2.0F, 0.0F, 2,
                     ModifierEffects.withCallback(empty, (Callback1) handler));
             long textColor = Palette.textPrimary;
@@ -792,7 +792,7 @@ public abstract class PlaceComponents {
             MeasurePolicy measureRule = (MeasurePolicy) rule;
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = EmptyModifier.instance;
             UiModifier materialized = ModifierSupport.materialize($composer, empty);
             $composer.startNode();
             if ($composer.inserting) {
@@ -959,7 +959,7 @@ public abstract class PlaceComponents {
         RestartScope scope;
         BubbleContentRestart restart;
         if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = EmptyModifier.instance;
             ColumnContext column = ColumnContext.instance;
             NodeConstructor factory = NodeFactories.layoutNode;
             // Without a preview, content goes straight into a spaced column. This path closes its
@@ -1057,7 +1057,7 @@ public abstract class PlaceComponents {
                 | ($composer.changed(avatars) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536)
                 | ($composer.changed(bridge) ? 1048576 : 524288) | ($composer.changedFloat(bridgeOffset) ? 8388608 : 4194304);
         if ($composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = EmptyModifier.instance;
             UiModifier fullWidth = SizeModifiers.fillWidth(empty, 1.0F);
             // Incoming messages with a bridge are indented by bridgeOffset on top of the base 16.
             UiModifier padded = LayoutHelpers.padding(fullWidth, (bridge != null && !outgoing ? bridgeOffset : 0.0F) + 16.0F,
@@ -1110,7 +1110,7 @@ public abstract class PlaceComponents {
             // A pending message shows a spinner instead of the status.
             if (pending) {
                 $composer.startReplace(718550209);
-                Progress.Spinner(0L, null, 6.0F, $composer, 384, 3);
+                ProgressIndicator.circular(0L, null, 6.0F, $composer, 384, 3);
             } else {
                 $composer.startReplace(800242104);
             }
@@ -1119,7 +1119,7 @@ public abstract class PlaceComponents {
             if (bridge != null && !outgoing) {
                 $composer.startReplace(718552050);
                 // Moves the bridge slot (bits 19–21) into slot 0 of BridgeIcon.
-                BridgeViews.BridgeIcon(bridge, 10.0F, null, $composer, dirty >> 18 & 0xe);
+                BridgeChatRowKt.BridgeIndicator(bridge, null, 10.0F, 1.0F, $composer, dirty >> 18 & 0xe, 10);
             } else {
                 $composer.startReplace(800315512);
             }
@@ -1129,7 +1129,7 @@ public abstract class PlaceComponents {
             // Outgoing messages show the bridge icon after the time.
             if (bridge != null && outgoing) {
                 $composer.startReplace(718557842);
-                BridgeViews.BridgeIcon(bridge, 10.0F, null, $composer, dirty >> 18 & 0xe);
+                BridgeChatRowKt.BridgeIndicator(bridge, null, 10.0F, 1.0F, $composer, dirty >> 18 & 0xe, 10);
             } else {
                 $composer.startReplace(800495064);
             }
@@ -1166,7 +1166,7 @@ public abstract class PlaceComponents {
             dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = EmptyModifier.instance;
             UiModifier clickable = onClick != null ? Clickables.clickable(empty, false, null, onClick, 3) : empty;
             Object semanticsBlock = $composer.remembered();
             EmptySlot emptySlot = ComposerDefaults.EMPTY;
@@ -1200,7 +1200,7 @@ public abstract class PlaceComponents {
             TextKit.Label(text, null, TextStyles.textStyle(11.0F, 14.0F, Palette.textSecondary, Weight.medium, 16), 0, false, 1, 0,
                     $composer, dirty & 0xe | 0x180000, 954);
             long checkTint = Palette.checkTint;
-            IconViews.Icon(PlayIcon.Check, checkTint, null, 12.0F, 3.0F, $composer, 27654, 4);
+            CallIcons.StatusIcon(PlayIcon.Check, checkTint, null, 12.0F, 3.0F, (Composer2) $composer, 27654, 4);
             // A single avatar, or none, draws no stack.
             if (avatars.size() > 1) {
                 $composer.startReplace(76523351);
@@ -1230,7 +1230,7 @@ public abstract class PlaceComponents {
                     // index only turns negative after an int overflow. throw null raises
                     // NullPointerException if indexOverflow returns.
                     if (index < 0) {
-                        ModifierOps.indexOverflow();
+                        ArrayUtil.indexOverflow();
                         throw null;
                     }
                     Avatar avatar = (Avatar) next;
@@ -1283,7 +1283,7 @@ public abstract class PlaceComponents {
         if ($composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             CardModifier cardVariant = new CardModifier(false, false, false, false, false, false, 126);
             ComposableBlock content = ModifierSupport.emptyContent;
-            EmptyModifier empty = EmptyModifier.instance;
+            ModifierCompanion empty = EmptyModifier.instance;
             CardContainer(cardVariant, empty, null, false, content, $composer, 27696, 4);
             modifier = empty;
         } else {

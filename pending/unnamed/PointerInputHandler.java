@@ -22,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputNode node, Continuation continuation) {
-        o21 suspended = o21.COROUTINE_SUSPENDED;
+        Object suspended = o21.COROUTINE_SUSPENDED;
         byte k = this.kind;
         Unit unit = uc6.a;
 
@@ -36,7 +36,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return temp2 == suspended ? temp2 : unit;
 
             default:
-                FlowCollectionAction flowAction = new FlowCollectionAction(contextOwner, (ImageState) first, null);
+                FlowCollectionAction flowAction = new FlowCollectionAction(contextOwner, (ImageState) first);
                 StateSetterAction stateAction = new StateSetterAction((ImageState) second, (byte) 1);
                 GestureSettings settings = GestureDefaults.SETTINGS;
                 PointerTracker tracker = new PointerTracker(node);

@@ -41,12 +41,12 @@ public final class PollComposable implements EffectBlock {
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeCompanion.factory.getClass();
+            NodeFactories.CONSTRUCTOR.getClass();
             // Each reusable node started here is closed by an end(true): the column by the last
             // one, and each answer's box and row by the pair at the end of the loop.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNodes.constructor;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -65,13 +65,13 @@ public final class PollComposable implements EffectBlock {
             long mutedColor = theme.mutedColor();
             Weights semiBold = Weights.semiBold;
             TextComposable.text(title, null, TextStyles.style(12.0F, 15.0F, mutedColor, semiBold, 16), 0, false, 0, 0, composer, 0, 1018);
-            TextComposable.text(poll.getQuestion(), null, HeadingStyles.style(theme.textColor(), false, semiBold, 2), 0, false, 0, 0, composer, 0, 1018);
+            TextComposable.text(poll.getQuestion(), null, TextStyles.style(15.0F, 20.0F, theme.textColor(), semiBold, 16), 0, false, 0, 0, composer, 0, 1018);
             // This group wraps the whole answer loop and is closed after it.
             composer.startGroup(1735340675);
             for (PollAnswer answer : poll.getAnswers()) {
                 RoundedShape shape = CornerShapes.rounded(10.0F);
-                UiModifier clipped = Utilities.clip(Sizing.minHeight(38.0F, 0.0F, 2, Sizing.fillMaxWidth(modifier, 1.0F)), shape);
-                ShapeSpec rectangle = Utilities.rectangleShape;
+                UiModifier clipped = Graphics.clip(Sizing.minHeight(38.0F, 0.0F, 2, Sizing.fillMaxWidth(modifier, 1.0F)), shape);
+                ShapeSpec rectangle = Graphics.RECTANGLE;
                 UiModifier background = Backgrounds.background(clipped, $highlightColor, rectangle);
                 long fillColor = $colors;
                 // The fill is rebuilt only when the colour or the answer changes. Remembered
@@ -109,7 +109,7 @@ public final class PollComposable implements EffectBlock {
                 } else {
                     composer.startGroup(508794870);
                     composer.end(false);
-                    interaction = modifier;
+                    interaction = (UiModifier) modifier;
                 }
                 // The fill is drawn behind, and padding goes outside both the fill and the click
                 // handling.
@@ -118,7 +118,7 @@ public final class PollComposable implements EffectBlock {
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, padded);
-                NodeCompanion.factory.getClass();
+                NodeFactories.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -150,7 +150,7 @@ public final class PollComposable implements EffectBlock {
                 if (answer.getMine()) {
                     composer.startGroup(-75098763);
                     long checkColor = theme.textColor();
-                    CallIcons.StatusIcon(PlayIcon.Check, checkColor, null, 14.0F, 2.6F, composer, 27654, 4);
+                    CallIcons.StatusIcon(PlayIcon.Check, checkColor, null, 14.0F, 2.6F, (Composer2) composer, 27654, 4);
                 } else {
                     composer.startGroup(1966961383);
                 }

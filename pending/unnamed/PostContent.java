@@ -96,4 +96,125 @@ public class PostContent {
             android.util.Log.w("WhiteRabbit", "notifications are not allowed", e);
         }
     }
+
+    /** The body of a post in the viewer: the network and label over the post's caption, in a column within modifier. */
+    public static void ViewerPostBody(org.jalrerio.whiterabbit.core.ViewerPost post, Modifier modifier, b52 composer, int changed) {
+        composer.a0(-1205183522);
+        NodeFactories.layout(modifier, ColumnPolicies.columnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start, composer, 0), composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    b52 inner = (b52) c;
+                    String header = post.getLabel().isEmpty() ? post.getNetworkName() : post.getNetworkName() + " \u00b7 " + post.getLabel();
+                    TextStyles.Text(header, TextStyles.caption(), null, 1, inner, 0, 4);
+                    TextStyles.Text(post.getCaptionPlain(), TextStyles.body(), Paddings.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F), 0, inner, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.p(false);
+    }
+
+    /**
+     * The path of a composition group up to the root, innermost first: each group's key, with the slot
+     * offset first when the match was a slot of that group.
+     */
+    public static java.util.ArrayList collectRange(SlotReader reader, int group, Integer offset) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        if (offset != null) {
+            path.add(offset);
+        }
+        for (int g = group; g >= 0; g = reader.parent(g)) {
+            path.add(reader.groupKey(g));
+        }
+        return path;
+    }
+
+    /** The purchases SDK's error log: each error is logged before it is dispatched. */
+    public static void record(Event event) {
+        android.util.Log.e("[Purchases] - ERROR", event.toString());
+    }
+
+    /**
+     * A post shared into a chat: the network, author and label over the post's caption, in a bubble placed by layout under the
+     * quote it replies to; tapping runs onClick.
+     */
+    public static void render(org.jalrerio.whiterabbit.core.PostCard post, CardModifier layout, kotlin.jvm.functions.Function0 onClick, CardState reply,
+            CardColors colors, String lineId, b52 composer, int changed) {
+        composer.a0(-1551626104);
+        ReplyPreviews.show(reply, layout, composer, 0);
+        Modifier frame = Backgrounds.background(ModifierCompanion.INSTANCE, Palette.bubbleFill, new BubbleShape(layout));
+        ScreenLayouts.column(Paddings.padding(ScreenLayouts.clickable(frame, onClick), 12.0F, 10.0F), composer, (c, ch) -> {
+            b52 ui = (b52) c;
+            String author = post.getAuthor();
+            String header = author == null ? post.getNetworkName() : post.getNetworkName() + " \u00b7 " + author;
+            Texts.label(header, CardViews.secondaryStyle(), null, 1, ui, 0, 4);
+            Texts.label(post.getLabel(), CardViews.strongStyle(), null, 2, ui, 0, 4);
+            if (post.getCaptionPlain().length() > 0) {
+                Texts.label(post.getCaptionPlain(), TextStyles.body(), Paddings.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F), 6, ui, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * SlotWriter.buildTrace: the frames from a group up to the root, innermost first; the innermost carries the
+     * slot offset of child when given (not kept by the plain writer, so null).
+     */
+    public static java.util.List collect(SlotEditor writer, Object child, int group, Integer parent) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        if (group < 0 || group * 5 >= writer.groups.length) {
+            return frames;
+        }
+        java.util.List keys = SlotEditor.extract(writer, null, group, parent != null ? parent : writer.offsetOf(writer.groups, group));
+        for (Object key : keys) {
+            frames.add(new Entry((Integer) key, null, null));
+        }
+        return frames;
+    }
+
+    /** A post's blank gap: a spacer of the block's height. */
+    public static void renderSpacer(SpacerBlock block, b52 composer, int changed) {
+        BoxLayouts.box(SizeModifiers.height(ModifierCompanion.INSTANCE, block.height), composer, 0);
+    }
+
+    /** A post's boxed part: a box around what the block emits. */
+    public static void renderBox(BoxBlock block, b52 composer, int changed) {
+        NodeFactories.layout(ModifierCompanion.INSTANCE, new BoxPolicy(Alignment.TopStart, false), composer, (c, ch) -> {
+            block.emit((b52) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A post's card: a rounded surface around what the card data emits. */
+    public static void renderCard(CardData card, b52 composer, int changed) {
+        NodeFactories.layout(ClipModifiers.clip(ModifierCompanion.INSTANCE, ColorValues.surface, Shapes.rounded(12.0F)), new BoxPolicy(Alignment.TopStart, false), composer, (c, ch) -> {
+            card.emit((b52) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A post's open button: its label as a small button, described by a11y; a tap runs onOpen. */
+    public static void openButton(String label, String a11y, Callback5 onOpen, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1203311921);
+        TextStyles.Text(label, TextStyles.label(), new ClickableElement(true, a11y, null, onOpen)
+                .then(new PaddingElement(10.0F, 4.0F, 10.0F, 4.0F)), 1, composer, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * A post's caption: the plain text at most maxLines long, then the more label, which opens the post's address.
+     * The blocks' styling is carried by the plain text (defaults bit 32: no modifier).
+     */
+    public static void caption(java.util.List caption, String plain, String moreLabel, String url, int maxLines, Modifier modifier, Composer2 composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1203311922);
+        Modifier m = (defaults & 32) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        TextComposable.text(plain, m, TextStyles.body(), 2, false, maxLines, 1, composer, 0, 0);
+        if (moreLabel != null && url != null) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            TextStyles.Text(moreLabel, TextStyles.label(), new ClickableElement(true, null, null, () -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            }), 1, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
 }

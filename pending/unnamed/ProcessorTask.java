@@ -94,7 +94,7 @@ public final class ProcessorTask implements Callback5 {
         int i = 1;
         switch (b) {
             case 0:
-                ((af1) this.first).i((i32) this.second, (ye1) this.third, (mu2) this.fourth);
+                ((af1) this.first).i((i32) this.second, (ye1) this.third, (TextDirection) this.fourth);
                 return uc6.a;
             case 1:
                 Context context = (Context) this.first;
@@ -126,7 +126,7 @@ public final class ProcessorTask implements Callback5 {
                 try {
                     Trace.beginSection("Create CameraPipe");
                     long elapsedRealtimeNanos2 = SystemClock.elapsedRealtimeNanos();
-                    Context applicationContext = c01.a(context2);
+                    Context applicationContext = ContextUtil.wrap(context2);
                     mc0 threadConfigHolder = new mc0(new wd5(config.a), 119);
                     ul2 settingsRegistry = cameraModule.a;
                     oc0 pipe = qc0.a(new kc0(applicationContext, threadConfigHolder, new jc0((ec0) settingsRegistry.T, (hd1) settingsRegistry.U, runtimeFlags)));

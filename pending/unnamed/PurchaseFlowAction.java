@@ -219,7 +219,7 @@ public final class PurchaseFlowAction implements Callback6 {
                             str3.getClass();
                             DiagnosticsEvent purchaseEvent = DiagnosticsEvent.GOOGLE_PURCHASE_STARTED;
                             // old_product_id is always null on this path.
-                            tracker.track(purchaseEvent, BufferUtil.compact(ClickableModifiers.mapOf(new Pair2[]{new Pair2("product_id", str3), new Pair2("old_product_id", null), new Pair2("has_intro_trial", valueOf), new Pair2("has_intro_price", valueOf2)})));
+                            tracker.track(purchaseEvent, BufferUtil.compact(ClickableModifiers.toMap(new FilterParams[]{new FilterParams("product_id", str3), new FilterParams("old_product_id", null), new FilterParams("has_intro_trial", valueOf), new FilterParams("has_intro_price", valueOf2)})));
                         }
                         pv billingFlowParams = (pv) billingFlowResult.value;
                         // A missing intent only logs a warning. The flow still launches below.
@@ -377,7 +377,7 @@ public final class PurchaseFlowAction implements Callback6 {
                     if (selectionController.getMode() != SelectionMode.Selection) {
                         LayoutSnapshot layout = selectionController.getLayout();
                         if (layout != null) {
-                            long position = strengthValue.packed;
+                            long position = strengthValue.value;
                             int mapForward = intMapper.mapForward(layout.offsetAt(position, true));
                             // Equal start and end give an empty range, that is a caret with no
                             // selection.

@@ -19,14 +19,14 @@ import kotlin.Unit;
  * value runs the purchase sync. The three constructors differ only in parameter order and all set
  * the same five fields. The first requires a Callback as third.
  */
-public final class PurchasesDispatcher implements Callback {
+public final class PurchasesDispatcher implements Callback6 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final Object third;
 
-    public PurchasesDispatcher(Object first, Object second, boolean flag, Callback third, byte kind) {
+    public PurchasesDispatcher(Object first, Object second, boolean flag, Callback6 third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -152,106 +152,106 @@ public final class PurchasesDispatcher implements Callback {
         float unit = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                 Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))) / 124.0F;
         // Each nested block saves the canvas, applies a transform around a packed pivot and restores it afterwards.
-        CanvasState outer = scope.getCanvasState();
-        long outerSize = outer.getSize();
-        outer.getCanvas().save();
+        DrawTarget outer = scope.getDrawTarget();
+        long outerSize = outer.size();
+        outer.canvas().save();
         // Scaling comes first so every later offset and pivot is in 124-unit drawing space.
         try {
-            ((CanvasTransform) outer.transform).scale(unit, unit, 0L);
-            ((CanvasTransform) scope.getCanvasState().transform).translate(30.0F, 4.0F);
+            ((TransformHandle) outer.transform).scale(unit, unit, 0L);
+            ((TransformHandle) scope.getDrawTarget().transform).translate(30.0F, 4.0F);
             // This translation is not covered by save and restore. The finally block applies the
             // exact opposite translation, so both must change together.
             try {
-                CanvasState tilted = scope.getCanvasState();
-                long tiltedSize = tilted.getSize();
-                tilted.getCanvas().save();
+                DrawTarget tilted = scope.getDrawTarget();
+                long tiltedSize = tilted.size();
+                tilted.canvas().save();
                 // Transforms nest outermost first: fixed tilt, bounce offset, squash and stretch,
                 // body sway, then breathing scale. Each later one acts inside the earlier ones.
                 try {
-                    ((CanvasTransform) tilted.transform).rotate(4755801207616831488L, 38.0F);
+                    ((TransformHandle) tilted.transform).rotate(4755801207616831488L, 38.0F);
                     float offsetY = frame.offsetY;
-                    ((CanvasTransform) scope.getCanvasState().transform).translate(0.0F, offsetY);
+                    ((TransformHandle) scope.getDrawTarget().transform).translate(0.0F, offsetY);
                     // The bounce offset is undone by translating back by -offsetY in the matching
                     // finally, so offsetY must not change in between.
                     try {
                         float scaleX = frame.scaleX;
                         float scaleY = frame.scaleY;
-                        CanvasState stretched = scope.getCanvasState();
-                        long stretchedSize = stretched.getSize();
-                        stretched.getCanvas().save();
+                        DrawTarget stretched = scope.getDrawTarget();
+                        long stretchedSize = stretched.size();
+                        stretched.canvas().save();
                         try {
-                            ((CanvasTransform) stretched.transform).scale(scaleX, scaleY, 4755801207624040448L);
+                            ((TransformHandle) stretched.transform).scale(scaleX, scaleY, 4755801207624040448L);
                             float rotation = frame.rotation;
-                            CanvasState rotated = scope.getCanvasState();
-                            long rotatedSize = rotated.getSize();
-                            rotated.getCanvas().save();
+                            DrawTarget rotated = scope.getDrawTarget();
+                            long rotatedSize = rotated.size();
+                            rotated.canvas().save();
                             try {
-                                ((CanvasTransform) rotated.transform).rotate(4755801207617880064L, rotation);
+                                ((TransformHandle) rotated.transform).rotate(4755801207617880064L, rotation);
                                 float scale = frame.scale;
-                                CanvasState scaled = scope.getCanvasState();
-                                long scaledSize = scaled.getSize();
-                                scaled.getCanvas().save();
+                                DrawTarget scaled = scope.getDrawTarget();
+                                long scaledSize = scaled.size();
+                                scaled.canvas().save();
                                 try {
-                                    ((CanvasTransform) scaled.transform).scale(scale, scale, 4755801207617880064L);
-                                    CanvasState inner = scope.getCanvasState();
-                                    long innerSize = inner.getSize();
-                                    inner.getCanvas().save();
+                                    ((TransformHandle) scaled.transform).scale(scale, scale, 4755801207617880064L);
+                                    DrawTarget inner = scope.getDrawTarget();
+                                    long innerSize = inner.size();
+                                    inner.canvas().save();
                                     // Inner scale and rotation share one pivot and apply only to
                                     // the three shapes. The gradient, trail and accent are drawn
                                     // after this block restores, so they do not get them.
                                     try {
-                                        CanvasTransform innerTransform = (CanvasTransform) inner.transform;
+                                        TransformHandle innerTransform = (TransformHandle) inner.transform;
                                         float innerScale = frame.innerScale;
                                         innerTransform.scale(innerScale, innerScale, 4756364157563437056L);
                                         innerTransform.rotate(4756364157563437056L, frame.innerRotation);
                                         float firstSway = frame.firstSway;
-                                        CanvasState firstState = scope.getCanvasState();
-                                        long firstSize = firstState.getSize();
-                                        firstState.getCanvas().save();
+                                        DrawTarget firstState = scope.getDrawTarget();
+                                        long firstSize = firstState.size();
+                                        firstState.canvas().save();
                                         // Each shape has its own save and restore, so one sway
                                         // rotation never adds onto the next.
                                         try {
-                                            ((CanvasTransform) firstState.transform).rotate(4756364157563437056L, firstSway);
-                                            CanvasScope.drawPath(scope, PathSet.firstShape, PaintSet.shapeColor, 0.0F, null, 0, 60);
+                                            ((TransformHandle) firstState.transform).rotate(4756364157563437056L, firstSway);
+                                            DrawScope.drawPath(scope, PathSet.firstShape, PaintSet.shapeColor, 0.0F, null, 0, 60);
                                         } finally {
-                                            firstState.getCanvas().restore();
+                                            firstState.canvas().restore();
                                             firstState.setSize(firstSize);
                                         }
                                         float secondSway = frame.secondSway;
-                                        CanvasState secondState = scope.getCanvasState();
-                                        long secondSize = secondState.getSize();
-                                        secondState.getCanvas().save();
+                                        DrawTarget secondState = scope.getDrawTarget();
+                                        long secondSize = secondState.size();
+                                        secondState.canvas().save();
                                         try {
-                                            ((CanvasTransform) secondState.transform).rotate(4756364157563437056L, secondSway);
-                                            CanvasScope.drawPath(scope, PathSet.secondShape, PaintSet.shapeColor, 0.0F, null, 0, 60);
+                                            ((TransformHandle) secondState.transform).rotate(4756364157563437056L, secondSway);
+                                            DrawScope.drawPath(scope, PathSet.secondShape, PaintSet.shapeColor, 0.0F, null, 0, 60);
                                         } finally {
-                                            secondState.getCanvas().restore();
+                                            secondState.canvas().restore();
                                             secondState.setSize(secondSize);
                                         }
                                         float thirdSway = frame.thirdSway;
-                                        CanvasState thirdState = scope.getCanvasState();
-                                        long thirdSize = thirdState.getSize();
-                                        thirdState.getCanvas().save();
+                                        DrawTarget thirdState = scope.getDrawTarget();
+                                        long thirdSize = thirdState.size();
+                                        thirdState.canvas().save();
                                         // Fill and outline share the third sway so the outline
                                         // stays on the shape.
                                         try {
-                                            ((CanvasTransform) thirdState.transform).rotate(4756364157563437056L, thirdSway);
-                                            CanvasScope.drawPath(scope, PathSet.thirdShape, PaintSet.thirdShapeColor, 0.0F, null, 0, 60);
-                                            CanvasScope.drawPath(scope, PathSet.thirdOutline, PaintSet.outlineColor, 0.0F,
+                                            ((TransformHandle) thirdState.transform).rotate(4756364157563437056L, thirdSway);
+                                            DrawScope.drawPath(scope, PathSet.thirdShape, PaintSet.thirdShapeColor, 0.0F, null, 0, 60);
+                                            DrawScope.drawPath(scope, PathSet.thirdOutline, PaintSet.outlineColor, 0.0F,
                                                     new StrokeStyle(1.4F, 0.0F, 1, 0, null, 26), 0, 52);
                                         } finally {
-                                            thirdState.getCanvas().restore();
+                                            thirdState.canvas().restore();
                                             thirdState.setSize(thirdSize);
                                         }
                                     } finally {
-                                        inner.getCanvas().restore();
+                                        inner.canvas().restore();
                                         inner.setSize(innerSize);
                                     }
-                                    CanvasScope.drawBrushPath(scope, PathSet.gradientShape,
+                                    DrawScope.drawPath(scope, PathSet.gradientShape,
                                             new GradientBrush(GradientColors.colors, null, 4726527808925335552L, 4770437905292197888L),
                                             0.0F, null, 60);
                                     PathBuilder trail = PathSet.trail;
-                                    CanvasScope.drawPath(scope, trail, PaintSet.trailColor, 0.55F,
+                                    DrawScope.drawPath(scope, trail, PaintSet.trailColor, 0.55F,
                                             new StrokeStyle(2.2F, 0.0F, 1, 0, null, 26), 0, 48);
                                     // Skipped whenever alpha is zero, which covers the rest frame
                                     // and most of the trail cycle.
@@ -274,36 +274,36 @@ public final class PurchasesDispatcher implements Callback {
                                             PathMeasure measure = new PathMeasure();
                                             measure.setPath(trail != null ? trail.path : null, false);
                                             measure.getSegment(segmentStart * length, segmentEnd * length, segment.path, true);
-                                            CanvasScope.drawPath(scope, segment, PaintSet.trailHighlightColor, frame.trailAlpha,
+                                            DrawScope.drawPath(scope, segment, PaintSet.trailHighlightColor, frame.trailAlpha,
                                                     new StrokeStyle(1.8F, 0.0F, 1, 0, null, 26), 0, 48);
                                         }
                                     }
-                                    CanvasScope.drawPath(scope, PathSet.accent, PaintSet.accentColor, 0.6F,
+                                    DrawScope.drawPath(scope, PathSet.accent, PaintSet.accentColor, 0.6F,
                                             new StrokeStyle(1.3F, 0.0F, 1, 0, null, 26), 0, 48);
                                 } finally {
-                                    scaled.getCanvas().restore();
+                                    scaled.canvas().restore();
                                     scaled.setSize(scaledSize);
                                 }
                             } finally {
-                                rotated.getCanvas().restore();
+                                rotated.canvas().restore();
                                 rotated.setSize(rotatedSize);
                             }
                         } finally {
-                            stretched.getCanvas().restore();
+                            stretched.canvas().restore();
                             stretched.setSize(stretchedSize);
                         }
                     } finally {
-                        ((CanvasTransform) scope.getCanvasState().transform).translate(-0.0F, -offsetY);
+                        ((TransformHandle) scope.getDrawTarget().transform).translate(-0.0F, -offsetY);
                     }
                 } finally {
-                    tilted.getCanvas().restore();
+                    tilted.canvas().restore();
                     tilted.setSize(tiltedSize);
                 }
             } finally {
-                ((CanvasTransform) scope.getCanvasState().transform).translate(-30.0F, -4.0F);
+                ((TransformHandle) scope.getDrawTarget().transform).translate(-30.0F, -4.0F);
             }
         } finally {
-            CanvasStateUtils.restore(outer, outerSize);
+            CommonUtils.restore(outer, outerSize);
         }
         return VoidResult.INSTANCE;
     }
@@ -318,9 +318,9 @@ public final class PurchasesDispatcher implements Callback {
             case 0:
                 {
                     StoreBilling billing = (StoreBilling) first;
-                    Callback onError = (Callback) second;
+                    Callback6 onError = (Callback6) second;
                     boolean z = flag;
-                    Callback onResult = (Callback) third;
+                    Callback6 onResult = (Callback6) third;
                     BillingError error = (BillingError) o;
                     // A null error lets the query run. The query listener and its error handler
                     // share one start time. A non-null error goes straight to onError.
@@ -335,28 +335,28 @@ public final class PurchasesDispatcher implements Callback {
                 }
             case 1:
                 {
-                    ValueSource visible = (ValueSource) first;
+                    Callback5 visible = (Callback5) first;
                     boolean z = flag;
                     Sprite sprite = (Sprite) second;
                     SpriteOptions options = (SpriteOptions) third;
-                    ContentScope scope = (ContentScope) o;
+                    CanvasScope scope = (CanvasScope) o;
                     Unit result = VoidResult.INSTANCE;
                     // Content is drawn first so the sprite lands on top. The content is drawn even
                     // when the sprite is hidden.
                     scope.drawContent();
-                    CanvasRenderer renderer = scope.renderer;
+                    CanvasScope renderer = scope;
                     if ((Boolean) visible.invoke()) {
                         if (z) {
                             // Mirrors the sprite horizontally around the center.
                             long center = renderer.getCenter();
-                            CanvasState state = renderer.state;
-                            long size = state.getSize();
-                            state.getCanvas().save();
+                            DrawTarget state = renderer.getDrawTarget();
+                            long size = state.size();
+                            state.canvas().save();
                             try {
-                                ((CanvasTransform) state.transform).scale(-1.0F, 1.0F, center);
+                                ((TransformHandle) state.transform).scale(-1.0F, 1.0F, center);
                                 CanvasScope.drawSprite(scope, sprite, options, 46);
                             } finally {
-                                CanvasStateUtils.restore(state, size);
+                                CommonUtils.restore(state, size);
                             }
                         } else {
                             CanvasScope.drawSprite(scope, sprite, options, 46);
@@ -805,7 +805,7 @@ public final class PurchasesDispatcher implements Callback {
                     }
                     ArrayList changedKeys = new ArrayList<>(SizeHelpers.collectionSizeOrDefault(changed, 10));
                     for (StorePurchase purchase : (Iterable<StorePurchase>) changed) {
-                        changedKeys.add(TokenKeys.keyFor(purchase.token));
+                        changedKeys.add(TokenHasher.hash(purchase.token));
                     }
                     // Changed purchases are left out of the state update below, so this step does
                     // not overwrite their stored flag.
@@ -862,8 +862,8 @@ public final class PurchasesDispatcher implements Callback {
                     Set pendingSet = CollectionHelpers.toSet(pendingTokens);
                     // The success and error callbacks carry the same values and differ only in
                     // their byte.
-                    SyncCallback onSuccess = new SyncCallback(syncer, s, z, pendingSet, dispatcher, (byte) 0);
-                    SyncCallback onError = new SyncCallback(syncer, s, z, pendingSet, dispatcher, (byte) 1);
+                    PurchaseSyncCallback onSuccess = new PurchaseSyncCallback(syncer, s, z, pendingSet, dispatcher, (byte) 0);
+                    PurchaseSyncCallback onError = new PurchaseSyncCallback(syncer, s, z, pendingSet, dispatcher, (byte) 1);
                     // With nothing to post, this logs and fetches customer info directly.
                     // Otherwise it posts the receipts, and both receipt callbacks share one
                     // results list.

@@ -107,7 +107,7 @@ public final class RabbitEventHandler implements Callback6 {
             case 5:
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) this.target;
                 int intValue = ((Integer) obj).intValue();
-                return pluginGeneratedSerialDescriptor.e[intValue] + ": " + pluginGeneratedSerialDescriptor.j(intValue).a();
+                return pluginGeneratedSerialDescriptor.getElementName(intValue) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 6:
                 HandlerRef handlerRef = (HandlerRef) this.target;
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -120,7 +120,7 @@ public final class RabbitEventHandler implements Callback6 {
                 ((ClickLambda) this.target).invoke((Event) obj);
                 return Unit.INSTANCE;
             case 9:
-                ((RingBuffer) ((ClientHolder) this.target).queue).addLast(obj);
+                ((kotlin.collections.ArrayDeque) ((ClientHolder) this.target).queue).addLast(obj);
                 return Unit.INSTANCE;
             case 10:
                 ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
@@ -129,10 +129,10 @@ public final class RabbitEventHandler implements Callback6 {
                 ((Waiter) this.target).completion.complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((EventChannel) ((MessageFlow) this.target).params.channel).send(new WrappedAction((ActionEvent) obj));
+                ((kotlinx.coroutines.channels.SendChannel) ((MessageFlow) this.target).params.channel).offer(new WrappedAction((ActionEvent) obj));
                 return Unit.INSTANCE;
             case 13:
-                ((RingBuffer) ((SearchBarParams) this.target).buffer).addLast(obj);
+                ((kotlin.collections.ArrayDeque) ((SearchBarParams) this.target).pending).addLast(obj);
                 return Unit.INSTANCE;
             case 14:
                 Event event = (Event) obj;
@@ -157,7 +157,7 @@ public final class RabbitEventHandler implements Callback6 {
                     connection.runQuery(productType, historyCallback);
                 } else {
                     Log.e("[Purchases] - ERROR", String.format("Invalid product type passed to %s.", Arrays.copyOf(new Object[]{"queryPurchaseHistory"}, 1)));
-                    ResultBuilder builder = BillingResults.newBuilder();
+                    ResultBuilder builder = new ResultBuilder();
                     builder.responseCode = 5;
                     QueryDispatcher.deliverError(query, builder.build(), null, null, 12);
                 }
@@ -175,10 +175,10 @@ public final class RabbitEventHandler implements Callback6 {
                     connection2.runQuery(productType2, purchasesCallback);
                 } else {
                     Log.e("[Purchases] - ERROR", String.format("Invalid product type passed to %s.", Arrays.copyOf(new Object[]{"queryPurchasesByType"}, 1)));
-                    ResultBuilder builder2 = BillingResults.newBuilder();
+                    ResultBuilder builder2 = new ResultBuilder();
                     builder2.responseCode = 5;
                     // Unlike the history branch, this passes Alignment.NONE as the third argument.
-                    QueryDispatcher.deliverError(query2, builder2.build(), Alignment.NONE, null, 12);
+                    QueryDispatcher.deliverError(query2, builder2.build(), null, null, 12);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -224,13 +224,13 @@ public final class RabbitEventHandler implements Callback6 {
                 return Unit.INSTANCE;
             case 21:
                 AnimationScope animationScope = (AnimationScope) obj;
-                ToggleState toggleState = (ToggleState) this.target;
+                ThinkingState toggleState = (ThinkingState) this.target;
                 animationScope.getClass();
                 // Alpha is 0 only when the toggle is both visible and enabled; otherwise it is 1.
-                animationScope.setAlpha((!((Boolean) toggleState.visible.getValue()).booleanValue() || !toggleState.enabled) ? 1.0f : 0.0f);
+                animationScope.setAlpha((!((Boolean) toggleState.active.getValue()).booleanValue() || !toggleState.enabled) ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
             case 22:
-                ((ResultChannel) this.target).offer(obj);
+                ((kotlinx.coroutines.channels.SendChannel) this.target).offer(obj);
                 return Unit.INSTANCE;
             case 23:
                 final SessionState sessionState = (SessionState) this.target;
@@ -242,7 +242,7 @@ public final class RabbitEventHandler implements Callback6 {
                 synchronized (sessionState.stateLock) {
                     Job job = sessionState.runnerJob;
                     if (job != null) {
-                        AtomicState stateFlow = sessionState.stateFlow;
+                        StateCell stateFlow = sessionState.stateFlow;
                         RecomposerPhase phase = RecomposerPhase.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.compareAndSet(null, phase);
@@ -255,7 +255,7 @@ public final class RabbitEventHandler implements Callback6 {
                         // With no job running, the wrapped cause is stored as closeCause and the
                         // phase moves to ShutDown instead of ShuttingDown.
                         sessionState.closeCause = cancellationException;
-                        AtomicState stateFlow2 = sessionState.stateFlow;
+                        StateCell stateFlow2 = sessionState.stateFlow;
                         RecomposerPhase phase2 = RecomposerPhase.ShutDown;
                         stateFlow2.getClass();
                         stateFlow2.compareAndSet(null, phase2);

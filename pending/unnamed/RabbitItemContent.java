@@ -213,7 +213,7 @@ public final class RabbitItemContent implements ComposeLambda {
               semantics = SemanticsLambdas.spaceSemantics;
               composer.updateRememberedValue(semantics);
             }
-            ChipComposables.chip(chipShape, ClipModifiers.semantics(clickable, false, (Callback6) semantics),
+            SurfaceComposables.surface(chipShape, ClipModifiers.semantics(clickable, false, (Callback6) semantics),
                 ComposableLambdas.composableLambda(-1092224704, new FilterLabelContent((FilterLabels) host, (byte) 1),
                     composer),
                 composer, 3072);
@@ -250,7 +250,7 @@ public final class RabbitItemContent implements ComposeLambda {
             // A selected row gets the highlight fill and others stay transparent. Both use the
             // same 10 radius shape, so selection changes only the colour.
             Modifier background = PaddingModifierHelper.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                row.getSelected() ? ColorValues.highlight : ColorDefaults.transparent, Shapes.rounded(10.0F));
+                row.getSelected() ? ColorValues.highlight : ColorBox.transparent, Shapes.rounded(10.0F));
             // Rebuilt when the core, row or callback changes. Otherwise a stale row could be
             // reported on click.
             boolean changed = composer.changedInstance(selectedTag) | composer.changed(row) | composer.changed(onClick);
@@ -323,7 +323,7 @@ public final class RabbitItemContent implements ComposeLambda {
               composer.updateRememberedValue(remembered);
             }
             Modifier clickable = AppComposables.clickable(fullWidth, false, null, (Callback5) remembered, 3);
-            List fontList = FontLists.items;
+            List fontList = Lists.items;
             Modifier padded = IntMath.padding(clickable, 16.0F, 10.0F);
             SpacedAlignedArrangement rowSpacing =
                 new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1));

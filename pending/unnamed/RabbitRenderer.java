@@ -185,7 +185,7 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(offset);
             }
             ContentSource listModifier = Delays.offset(layered, (Callback6) offset);
-            List emptyList = EmptyList.items;
+            List emptyList = Lists.items;
             // The list's bottom padding is the supplied bottomPadding plus 12.
             MeasurePolicy2 contentPadding = LayoutModifiers.paddingValues(topPadding, bottomPadding + 12.0F, 5);
             // The content lambda is keyed on the row list, core, purchase cache, room key, state
@@ -435,7 +435,7 @@ public abstract class RabbitRenderer {
             ModifierCompanion none = ModifierCompanion.INSTANCE;
             ContentSource fullWidth = SizeModifiers.fillFraction(none, 1.0F);
             long surface = ColorValues.surface;
-            List emptyList = EmptyList.items;
+            List emptyList = Lists.items;
             ContentSource cardModifier = PaddingModifierHelper.background(fullWidth, surface, Shapes.rounded(20.0F));
             HorizontalAlignment start = CompositionLocals.start;
             VerticalArrangement top = Arrangements.Start;
@@ -514,7 +514,7 @@ public abstract class RabbitRenderer {
             ContentSource iconModifier = ClickableModifiers.withLayer(none, (Callback6) rotation);
             CallIcons.StatusIcon(PlayIcon.Forward, iconTint, iconModifier, 18.0F, 0.0F, composer, 3462, 16);
             composer.end(true);
-            BackgroundModifiers.AnimatedSheet((Boolean) expanded.getValue(), null, TransitionSpecs.fadeIn(),
+            VisibilityAnimations.animatedVisibility((Boolean) expanded.getValue(), null, TransitionSpecs.fadeIn(),
                     TransitionSpecs.fadeOut(), null,
                     ComposableLambdas.rememberLambda(1472317359, new UiScreenRenderer(model, onSelect, core, (byte) 20),
                             composer),
@@ -632,7 +632,7 @@ public abstract class RabbitRenderer {
                 // A pointer at or beyond 220 dp from the anchor gets the full look strength of 1.
                 float maxDistance = density.toPx(220.0F);
                 if (pointer != null && anchor != null) {
-                    long delta = StrengthValue.subtract(pointer.packed, anchor.packed);
+                    long delta = StrengthValue.subtract(pointer.value, anchor.value);
                     float distance = StrengthValue.magnitude(delta);
                     float one = 1.0F;
                     // Under 1 px the direction is undefined and dividing by the distance would
@@ -663,7 +663,7 @@ public abstract class RabbitRenderer {
             int wordGroups;
             if (attentive != 0) {
                 // one step per three non-blank words of the query
-                List words = StringUtils.split(editing.getQuery().contents.text, new char[]{' '}, 6);
+                List words = kotlin.text.StringsKt.split(editing.getQuery().text.text, new char[]{' '}, false, 0);
                 int wordCount;
                 if (words.isEmpty()) {
                     wordCount = 0;
@@ -673,7 +673,7 @@ public abstract class RabbitRenderer {
                     while (iterator.hasNext()) {
                         // The counter is checked after each increment; if it wraps negative the
                         // method throws instead of passing a negative count on.
-                        if (!StringUtils.isBlank((String) iterator.next()) && ++wordCount < 0) {
+                        if (!kotlin.text.StringsKt.isBlank((String) iterator.next()) && ++wordCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -713,7 +713,7 @@ public abstract class RabbitRenderer {
                 last = false;
             }
             ContentSource fullWidth = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
-            List emptyList = EmptyList.items;
+            List emptyList = Lists.items;
             // The first entry (index 0) gets 12 top padding and the rest get 2, so consecutive
             // pending bubbles sit close together.
             ContentSource padded = LayoutModifiers.paddingEdges(fullWidth, 12.0F, index == 0 ? 12.0F : 2.0F, 12.0F,
@@ -737,7 +737,7 @@ public abstract class RabbitRenderer {
             Updater.set(CompositionLocals.setModifier, composer, materialized);
             // Failed styling goes only on the last pending entry, and only when the conversation
             // failed. For count 3, index 2 is last, and index 1 gets both index > 0 and !last.
-            PlaceComponents.SectionCard(message.text,
+            PlaceComponents.TextBubble(message.text,
                     new CardModifier(true, index > 0, !last, last, message.failed && last, false, 96), null, false,
                     null, null, null, composer, 0, 124);
             composer.end(true);
@@ -829,7 +829,7 @@ public abstract class RabbitRenderer {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ContentSource rootModifier = PointerModifiers.pointerInput(background, UnitKey.INSTANCE, handler);
+            ContentSource rootModifier = PointerModifiers.pointerInput(background, kotlin.Unit.INSTANCE, handler);
             Alignment topStart = CompositionLocals.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -888,7 +888,7 @@ public abstract class RabbitRenderer {
             composer.end(true);
             ImageState menuState;
             FocusModifiers.observeBounds(drag,
-                    ComposableLambdas.rememberLambda(-232379045, new ContentRenderer(density, state, core,
+                    ComposableLambdas.rememberLambda(-232379045, new RabbitScreenContent(density, state, core,
                             menuState = menuOpen, panelStart, panelEnd, editing, focus, thinkingState, conversation,
                             context, bottomInset), composer), composer, 54);
             // menuState is menuOpen, assigned inside the argument list above.
@@ -907,7 +907,7 @@ public abstract class RabbitRenderer {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RabbitScreenContent(state, conversation, core, purchaseCache, focus, changed, (byte) 8);
+            scope.block = new RenderLambda(state, conversation, core, purchaseCache, focus, changed, (byte) 8);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class RabbitRenderer {
             EffectHelpers.observeEffect((Callback5) sync, composer);
             boolean reducedMotion = ProgressIndicator.isReducedMotion(composer);
             // Enter takes 350 ms and exit 250 ms, both 0 when reduced motion is on.
-            BackgroundModifiers.AnimatedPanel(conversation == null ? false : visible, null,
+            VisibilityAnimations.animatedVisibility(conversation == null ? false : visible, null,
                     TransitionSpecs.slideIn(AnimationSpecs.tween(reducedMotion ? 0 : 350, 6, null), 2),
                     TransitionSpecs.slideOut(AnimationSpecs.tween(!reducedMotion ? 250 : noDelay, 6, null), 2), null,
                     ComposableLambdas.rememberLambda(-428852101, new ScreenContentLambda2(conversation, state, core,
@@ -1141,7 +1141,7 @@ public abstract class RabbitRenderer {
                 stopValue = new SearchBarLambda(editing, (byte) 4);
                 composer.updateRememberedValue(stopValue);
             }
-            SearchBarComposables.SearchBar(query, onSubmit, placeholder, addMedia, send, dictate, onMediaClick,
+            SearchBarComposables.SearchBar(editing, onSubmit, placeholder, addMedia, send, dictate, onMediaClick,
                     onDictateClick, fieldModifier, editConfig, null, null, null, null, stop, null, false,
                     (Callback6) stopValue, editingState, listening, onDeviceFlag, composer, 1572864, 102236160, 6,
                     48128);
@@ -1215,8 +1215,8 @@ public abstract class RabbitRenderer {
                         // Interpolated by the focus progress fraction, then shifted by minus
                         // rootOffset: x from its high 32 bits, y from its low 32 bits.
                         Bounds current = SealedResult.lerp(from, to, ((Number) focus.progress.getFraction()).floatValue())
-                                .offset(-Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed >> 32)),
-                                -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed & 0xffffffffL)));
+                                .offset(-Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).value >> 32)),
+                                -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).value & 0xffffffffL)));
                         boolean boundsChanged = composer.changed(current);
                         Object placementValue = composer.rememberedValue();
                         if (boundsChanged || placementValue == empty) {
@@ -1331,7 +1331,7 @@ public abstract class RabbitRenderer {
                     composer.updateRememberedValue(clearFocus);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) clearFocus;
-                BoxLayouts.box(PointerModifiers.pointerInput(fill, UnitKey.INSTANCE, handler), composer, 0);
+                BoxLayouts.box(PointerModifiers.pointerInput(fill, kotlin.Unit.INSTANCE, handler), composer, 0);
                 // The target rabbit height is 150 dp, in pixels.
                 float targetHeight = density.toPx(150.0F);
                 float scaledWidth = (origin.right - origin.left) * targetHeight;
@@ -1344,7 +1344,7 @@ public abstract class RabbitRenderer {
                 // Origin bottom relative to this box: the root's y, held in the low 32 bits of
                 // rootOffset, is subtracted from it.
                 float distanceToBottom = bottom
-                        - Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed & 0xffffffffL));
+                        - Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).value & 0xffffffffL));
                 // The centre sits midway between the origin's bottom and the measured height. A
                 // height of 1000 with a bottom at 600 gives 800.
                 float centreTarget = (((Number) measuredHeight.getValue()).floatValue() + distanceToBottom) / 2.0F;
@@ -1356,13 +1356,13 @@ public abstract class RabbitRenderer {
                 } else {
                     spec = AnimationSpecs.spring(0.82F, 160.0F, null, 4);
                 }
-                FloatState centre = Animations.animateFloat(centreTarget, spec, "rabbit centre", composer, 3072, 20);
+                FloatState centre = FadeAnimations.animateFloat(centreTarget, spec, "rabbit centre", composer, 3072, 20);
                 // Horizontally centred in the measured width. Vertically, the box is centred on
                 // the animated centre rather than on centreTarget, so it trails the target during
                 // the spring.
                 float targetX = (((Number) widthState.getValue()).floatValue() - targetWidth) / 2.0F;
                 float targetY = ((Number) centre.getValue()).floatValue() - targetHeight / 2.0F;
-                Bounds target = SealedResult.fromPacked(
+                Bounds target = SealedResult.rectOf(
                         (long) Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(targetY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(targetWidth) << 32
                                 | Float.floatToRawIntBits(targetHeight) & 0xffffffffL);
@@ -1370,8 +1370,8 @@ public abstract class RabbitRenderer {
                 // result is that shifted origin, at 1 it is the target, and values in between
                 // interpolate.
                 Bounds current = SealedResult.lerp(origin.offset(
-                        -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed >> 32)),
-                        -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).packed & 0xffffffffL))),
+                        -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).value >> 32)),
+                        -Float.intBitsToFloat((int) (((StrengthValue) rootOffset.getValue()).value & 0xffffffffL))),
                         target, progress);
                 boolean reportChanged = composer.changedInstance(focus) | composer.changed(current);
                 Object report = composer.rememberedValue();
@@ -1477,7 +1477,7 @@ public abstract class RabbitRenderer {
             // The panel is anchored to the bottom centre and shown unless hidden.
             boolean visible = !hidden;
             Alignment bottomCenter = CompositionLocals.bottomCenter;
-            BackgroundModifiers.AnimatedPanel(visible, BoxScopeInstance.INSTANCE.align(none, bottomCenter),
+            VisibilityAnimations.animatedVisibility(visible, BoxScopeInstance.INSTANCE.align(none, bottomCenter),
                     TransitionSpecs.slideIn(null, 3), TransitionSpecs.slideOut(null, 3), null,
                     ComposableLambdas.rememberLambda(-1211006313, new ListeningContent(rootOffset, measuredHeight,
                             progress, editing, state, onAction, density, core), composer),
@@ -1547,7 +1547,7 @@ public abstract class RabbitRenderer {
             composer.startReplaceGroup(251316225);
             if ((Boolean) leaveOutOpen.getValue()) {
                 composer.startReplaceGroup(251265415);
-                ContentSource headerModifier = LayoutModifiers.paddingEdges(ColumnWeights.fill(), 0.0F,
+                ContentSource headerModifier = LayoutModifiers.paddingEdges(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                         topInset != null ? topInset.value : 12.0F, 0.0F, 0.0F, 13);
                 Object closeLeaveOut = composer.rememberedValue();
                 if (closeLeaveOut == empty) {
@@ -1561,7 +1561,7 @@ public abstract class RabbitRenderer {
             } else {
                 composer.startReplaceGroup(251373047);
                 composer.end(false);
-                ContentSource listModifier = ColumnWeights.fill();
+                ContentSource listModifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F);
                 // The list's top padding falls back to 16 dp without an inset.
                 float top = topInset != null ? topInset.value : 16.0F;
                 MeasurePolicy2 listPadding = new MeasurePolicy2(18.0F, top, 18.0F, 16.0F);
@@ -1580,8 +1580,8 @@ public abstract class RabbitRenderer {
                 composer.startReplaceGroup(-961676114);
                 ContentSource buttonWidth = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(none, 18.0F, 12.0F),
                         1.0F);
-                List emptyList = EmptyList.items;
-                ContentSource buttonBackground = ColorModifiers.tinted(SizeModifiers.sizeIn(50.0F, 0.0F, 2, buttonWidth),
+                List emptyList = Lists.items;
+                ContentSource buttonBackground = ComposeUiUtils.tinted(SizeModifiers.sizeIn(50.0F, 0.0F, 2, buttonWidth),
                         ThemeColor.White, Shapes.rounded(14.0F));
                 // The new-chat action is rebuilt when core or onClose changes.
                 int newChatChanged = (coreBits != 32 ? 0 : 1) | (closeBits == 2048 ? 1 : 0);
@@ -1594,7 +1594,7 @@ public abstract class RabbitRenderer {
                         (Callback5) newChat, 3);
                 HorizontalAlignment centerHorizontally = CompositionLocals.centerHorizontally;
                 BoxMeasurePolicy rowPolicy = RowLayouts.rowPolicy(
-                        new SpacedAlignedArrangement(8.0F, true, new DelegateAdapter(centerHorizontally, (byte) 3)),
+                        new SpacedAlignedArrangement(8.0F, true, (ArrangementAlignment) (size, direction) -> centerHorizontally.align(0, size, direction)),
                         CompositionLocals.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1670,7 +1670,7 @@ public abstract class RabbitRenderer {
             // Animates to 1 when a conversation appears and back to 0 when it goes: 350 ms, or 0
             // with reduced motion.
             float talkTarget = conversation != null ? 1.0F : 0.0F;
-            FloatState talkProgress = Animations.animateFloat(talkTarget,
+            FloatState talkProgress = FadeAnimations.animateFloat(talkTarget,
                     AnimationSpecs.tween(reducedMotion ? 0 : 350, 2, Easings.standard), "rabbit talk", composer, 3072,
                     20);
             boolean thinking = conversation != null && state.getMood() == RabbitMood.THINKING;
@@ -1715,7 +1715,7 @@ public abstract class RabbitRenderer {
             ImageState bottomBarHeight = (ImageState) bottomBarValue;
             Object inputBarValue = composer.rememberedValue();
             if (inputBarValue == empty) {
-                List emptyList = EmptyList.items;
+                List emptyList = Lists.items;
                 // The input bar height starts at 50 dp before any measurement; the top and bottom
                 // bars start at 0.
                 inputBarValue = RememberHelper.mutableStateOf(new Dp(50.0F));
@@ -1775,14 +1775,14 @@ public abstract class RabbitRenderer {
             // Back dismisses only while visible.
             ArrayUtil.backHandler(visible, onBack, composer, visibleBits, 0);
             // 260 ms each way, or 0 with reduced motion.
-            BackgroundModifiers.AnimatedPanel(visible, null,
+            VisibilityAnimations.animatedVisibility(visible, null,
                     TransitionSpecs.slideIn(AnimationSpecs.tween(reducedMotion ? 0 : 260, 6, null), 2),
                     TransitionSpecs.slideOut(AnimationSpecs.tween(!reducedMotion ? 260 : noDelay, 6, null), 2), null,
                     ComposableLambdas.rememberLambda(-2145287340, new RetryRowContent(onDismiss, (byte) 1), composer),
                     composer, visibleBits | 0x30000, 18);
             BoundsOf.surface(SizeModifiers.fillAll, null,
                     ComposableLambdas.rememberLambda(1039147798,
-                            new ContentLambda(visible, reducedMotion, state, core, onDismiss), composer),
+                            new RabbitMenuContent(visible, reducedMotion, state, core, onDismiss), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1802,11 +1802,11 @@ public abstract class RabbitRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion none = ModifierCompanion.INSTANCE;
             ContentSource fullWidth = SizeModifiers.fillFraction(none, 1.0F);
-            List emptyList = EmptyList.items;
+            List emptyList = Lists.items;
             ContentSource padded = LayoutModifiers.paddingEdges(fullWidth, 12.0F, 4.0F, 25.0F, 0.0F, 8);
             HorizontalAlignment end = CompositionLocals.end;
             BoxMeasurePolicy rowPolicy = RowLayouts.rowPolicy(
-                    new SpacedAlignedArrangement(10.0F, true, new DelegateAdapter(end, (byte) 3)),
+                    new SpacedAlignedArrangement(10.0F, true, (ArrangementAlignment) (size, direction) -> end.align(0, size, direction)),
                     CompositionLocals.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -1892,7 +1892,7 @@ public abstract class RabbitRenderer {
             } else {
                 composer.startReplaceGroup(623360200);
                 Delays.basicText(text, null,
-                        TextStyleCopies.copyOf(TextTheme.subtitleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
+                        TextStyleHolder.copy(TextTheme.subtitleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                         false, 1, 0, composer, 1572864, 954);
             }
             composer.end(false);
@@ -1916,7 +1916,7 @@ public abstract class RabbitRenderer {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = Shapes.pill();
-            List emptyList = EmptyList.items;
+            List emptyList = Lists.items;
             ContentSource sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F);
             // The click action is rebuilt when onClick (bits 4–6) or the suggestion (bits 1–3)
             // changes.
@@ -1926,7 +1926,7 @@ public abstract class RabbitRenderer {
                 click = new EditingAction(onClick, suggestion, (byte) 3);
                 composer.updateRememberedValue(click);
             }
-            FocusModifiers.surface(shape, AppComposables.clickableWith(sized, false, null, (Callback5) click, 3),
+            SurfaceComposables.surface(shape, AppComposables.clickableWith(sized, false, null, (Callback5) click, 3),
                     ComposableLambdas.rememberLambda(805112455, new SuggestionLabel(suggestion, (byte) 20), composer),
                     composer, 3072);
         } else {
@@ -1945,7 +1945,7 @@ public abstract class RabbitRenderer {
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContentSource fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
-            List emptyList = EmptyList.items;
+            List emptyList = Lists.items;
             MeasurePolicy2 contentPadding = LayoutModifiers.horizontalPaddingValues(10.0F, 2);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true,
                     new ConcurrentModificationThrower((byte) 1));

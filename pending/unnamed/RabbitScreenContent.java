@@ -22,13 +22,13 @@ public final class RabbitScreenContent implements EffectBlock {
     public final ImageState onItemLongTap;
     public final SearchState2 listening;
     public final FocusRequesterHolder actions;
-    public final ScreenViewModel viewModelState;
+    public final ThinkingState viewModelState;
     public final RabbitConversation conversation;
     public final Context context;
     public final ImageState onRetry;
 
     public RabbitScreenContent(Density density, RabbitState state, WhiteRabbitCore onBack, ImageState onMenu, ImageState onItemTap,
-            ImageState onItemLongTap, SearchState2 listening, FocusRequesterHolder actions, ScreenViewModel viewModelState,
+            ImageState onItemLongTap, SearchState2 listening, FocusRequesterHolder actions, ThinkingState viewModelState,
             RabbitConversation conversation, Context context, ImageState onRetry) {
         this.density = density;
         this.state = state;
@@ -55,7 +55,7 @@ public final class RabbitScreenContent implements EffectBlock {
             // Top bar: back button, spacer, history button
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ContentSource topBarBase = EffectHelpers.applyEffects(SizeModifiers.fillWidth(modifier, 1.0f));
-            List defaultList = DefaultLists.DEFAULT_LIST;
+            List defaultList = Lists.items;
             ContentSource topBarModifier = PaddingModifiers.padding(topBarBase, 10.0f, 12.0f);
             VerticalAlignment topBarAlignment = LayoutKeys.TOP_BAR_ALIGNMENT;
             HorizontalArrangement rowArrangement = Arrangements.Start;
@@ -69,7 +69,7 @@ public final class RabbitScreenContent implements EffectBlock {
             // reused. Every start must be matched by the endNode(true) that closes the same block.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory2 nodeFactory = NodeFactories.LAYOUT_NODE_FACTORY;
+            NodeFactory2 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -102,7 +102,7 @@ public final class RabbitScreenContent implements EffectBlock {
             }
             Callback5 onBackClick = (Callback5) backAction;
             AppComposables.iconButton(PlayIcon.Back, back, onBackClick, null, 0.0f, composer, 6, 24);
-            Spacers.spacer(new WeightModifier(1.0f, true), composer, 0);
+            BoxLayouts.spacer(new WeightModifier(1.0f, true), composer, 0);
             String history = state.getLabels().getHistory();
             Object menuAction = composer.rememberedValue();
             // There is no changed() check here, so the first onMenu captured in this slot is kept
@@ -116,7 +116,7 @@ public final class RabbitScreenContent implements EffectBlock {
             composer.endNode(true);
 
             // Header column: rabbit and status line
-            PlacementAlignment headerAlignment = LayoutKeys.HEADER_ALIGNMENT;
+            Alignment headerAlignment = LayoutKeys.HEADER_ALIGNMENT;
             LayoutModifiers box = LayoutModifiers.INSTANCE;
             ContentSource columnBase = PaddingModifiers.paddingWithDefaults(
                     EffectHelpers.applyEffects(box.align(modifier, headerAlignment)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -127,8 +127,8 @@ public final class RabbitScreenContent implements EffectBlock {
                 itemGesture = new StatePairCallback(this.onItemTap, this.onItemLongTap, (byte) 4);
                 composer.updateRememberedValue(itemGesture);
             }
-            ContentSource columnModifier = ArrayUtil.attach(columnBase, (Callback6) itemGesture);
-            PlaceholderPainter columnAlignment = LayoutKeys.COLUMN_ALIGNMENT;
+            ContentSource columnModifier = ArrayUtil.onPositioned(columnBase, (Callback6) itemGesture);
+            HorizontalAlignment columnAlignment = LayoutKeys.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ImagePainters.measurePolicy(Arrangements.Top, columnAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.compositeKey);
             CompositionScope columnLocals = composer.currentLocals();
@@ -150,7 +150,7 @@ public final class RabbitScreenContent implements EffectBlock {
                 firstCallback = new FocusRequesterCallback(actions, (byte) 1);
                 composer.updateRememberedValue(firstCallback);
             }
-            ContentSource focusModifier = ArrayUtil.attach(modifier, (Callback6) firstCallback);
+            ContentSource focusModifier = ArrayUtil.onPositioned(modifier, (Callback6) firstCallback);
             // Each changed() call uses its own slot, so the second callback checks actions again
             // rather than reusing the first result.
             boolean actionsChangedAgain = composer.changed(actions);
@@ -161,9 +161,9 @@ public final class RabbitScreenContent implements EffectBlock {
             }
             ContentSource eventModifier = ClickableModifiers.withHandler(focusModifier, (Callback6) secondCallback);
             eventModifier.getClass();
-            ScreenViewModel viewModel = this.viewModelState;
+            ThinkingState viewModel = this.viewModelState;
             viewModel.getClass();
-            ValueHolder activeState = viewModel.activeState;
+            ValueHolder activeState = viewModel.active;
             ContentSource handlerModifier = ClickableModifiers.withHandler(eventModifier, new RabbitEventHandler(viewModel, (byte) 21));
             // The active value is read here for the toggle element and read again for the status
             // line.
@@ -181,15 +181,15 @@ public final class RabbitScreenContent implements EffectBlock {
             }
             Callback5 onRabbitAction = (Callback5) contextAction;
             SearchState2 listening = this.listening;
-            RabbitRenderer.renderRabbit(state, listening, 112.0f, rabbitModifier, itemCount, onRabbitAction, composer, 432, 0);
+            RabbitRenderer.renderMoodIndicator(state, listening, 112.0f, rabbitModifier, itemCount, onRabbitAction, (Composer) composer, 432, 0);
             // Status priority: the listening label while listening, no text while active,
             // otherwise the state's own status.
-            RabbitRenderer.renderStatus(listening.isActive() ? state.getLabels().getListening()
-                    : ((Boolean) activeState.getValue()).booleanValue() ? null : state.getStatus(), composer, 0);
+            RabbitRenderer.renderSubtitle(listening.isLoading() ? state.getLabels().getListening()
+                    : ((Boolean) activeState.getValue()).booleanValue() ? null : state.getStatus(), (Composer) composer, 0);
             composer.endNode(true);
 
             // Bottom bar: controls
-            ContentSource bottomBase = SealedResult.insetPadding(
+            ContentSource bottomBase = EffectHelpers.navigationBarsPadding(
                     SizeModifiers.fillWidth(box.align(modifier, LayoutKeys.FOOTER_ALIGNMENT), 1.0f));
             Density density = this.density;
             // Only the density is checked. The onRetry captured with it is not refreshed while the
@@ -200,7 +200,7 @@ public final class RabbitScreenContent implements EffectBlock {
                 retryGesture = new RetryGestureCallback(density, this.onRetry, (byte) 2);
                 composer.updateRememberedValue(retryGesture);
             }
-            ContentSource gestureModifier = GestureModifiers.withGesture(bottomBase, (Callback6) retryGesture);
+            ContentSource gestureModifier = ArrayUtil.onPositioned(bottomBase, (Callback6) retryGesture);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
             StyleToken leading = ThemeTokens.current(composer).leadingToken;
             StyleToken trailing = ThemeTokens.current(composer).trailingToken;
@@ -220,7 +220,7 @@ public final class RabbitScreenContent implements EffectBlock {
             CompositeKeyUpdater.updateKey(bottomKey, composer, setCompositeKey, composer);
             NodeUpdater.set(setModifier, composer, bottomMaterialized);
             // The controls get the same core that backs the back button.
-            RabbitRenderer.renderControls(state, core, listening, new WeightModifier(1.0f, true), composer, 384, 0);
+            RabbitRenderer.renderInputBar(state, core, listening, new WeightModifier(1.0f, true), (Composer) composer, 384, 0);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class RabbitUiContent implements EffectBlock {
                 Action2 action = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(3073);
-                ShellScreens.LockScreenContent(lockScreen, sink, flag, action, composer, changed);
+                ShellScreens.LockScreenContent(lockScreen, (WhiteRabbitCore) sink, flag, (Callback5) action, composer, changed);
                 return unit;
             }
             case 3: {
@@ -165,7 +165,7 @@ public final class RabbitUiContent implements EffectBlock {
                         remembered = new SinkToggleAction(sink, flag, contestId, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action2 onToggle = (Action2) remembered;
+                    Callback5 onToggle = (Callback5) remembered;
                     CoreUtils.TitleRowContent(
                             title,
                             PlayIcon.Archive,
@@ -195,7 +195,7 @@ public final class RabbitUiContent implements EffectBlock {
                 Callback2 onNavScreenChange = (Callback2) third;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(65);
-                ComposeScreensKt.renderNavigationRow(navigationTitle, connectNavigation, flag, onNavScreenChange, composer, changed);
+                ComposeScreensKt.screenScaffold(navigationTitle, connectNavigation, flag, (Callback1) onNavScreenChange, composer, changed);
                 return unit;
             }
             case 5: {
@@ -204,7 +204,7 @@ public final class RabbitUiContent implements EffectBlock {
                 Callback2 onSelect = (Callback2) third;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(1);
-                PlansScreenComponents.renderPlanOptions(plans, flag, action, onSelect, composer, changed);
+                PlansScreenComponents.renderPlanOptions(plans, flag, (Callback5) action, (Callback6) onSelect, composer, changed);
                 return unit;
             }
             case 6: {
@@ -228,7 +228,7 @@ public final class RabbitUiContent implements EffectBlock {
                     }
                     Callback2 onClick = (Callback2) remembered;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier clickableModifier = ComposeExtensions.clickable(emptyModifier, onClick);
+                    Modifier clickableModifier = ClipModifiers.semantics(emptyModifier, true, onClick);
                     SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ConcurrentModificationThrower((byte) 1));
                     HorizontalAlignment horizontalAlignment = LayoutKeys.ALIGNMENT;
                     MeasurePolicy cardPolicy = LayoutPolicies.measurePolicy(spacing, horizontalAlignment, composer, 6);
@@ -240,7 +240,7 @@ public final class RabbitUiContent implements EffectBlock {
                     // paths.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory2 rowFactory = NodeFactories.LAYOUT_CONSTRUCTOR;
+                    NodeFactory2 rowFactory = NodeFactories.LAYOUT_NODE;
                     if (inserting) {
                         composer.createNode(rowFactory);
                     } else {
@@ -250,7 +250,7 @@ public final class RabbitUiContent implements EffectBlock {
                     ComposerUpdater.set(setCompositionRef, composer, cardRef);
                     ComposerSetter.setCompositeKeyHash(cardKeyHash, composer, setCompositeHash, composer);
                     ComposerUpdater.set(setModifier, composer, cardContentModifier);
-                    BufferUtil.renderCardHeader(card, composer, 0);
+                    RabbitCardViews.renderCardHeader(card, composer, 0);
                     // Both branches open a group with a distinct key, and the shared endGroup
                     // closes it. The group structure stays the same whether or not text is shown.
                     if (card.getText().length() > 0) {
@@ -258,7 +258,7 @@ public final class RabbitUiContent implements EffectBlock {
                         TextComposable.text(
                                 card.getText(),
                                 null,
-                                PlaceComponents.styleFromColor(cardModifier.getColor(), false, null, 6),
+                                RabbitCardViews.textStyle(cardModifier.getColor(), false, null, 6),
                                 0, false, 0, 0,
                                 composer,
                                 0,
@@ -280,8 +280,8 @@ public final class RabbitUiContent implements EffectBlock {
                         // 1-wide border and the background.
                         Shape pillShape = Shapes.roundedCorner(14.0f);
                         Modifier placeModifier = PaddingModifierHelper.background(
-                                Objects2.border(
-                                        ComposeExtensions.clip(ModifierFactory.fillFraction(emptyModifier, 1.0f), pillShape),
+                                BackgroundModifiers.border(
+                                        ClipModifiers.clip(ModifierFactory.fillFraction(emptyModifier, 1.0f), pillShape),
                                         1.0f,
                                         ColorPalette.borderColor,
                                         pillShape),
@@ -301,7 +301,7 @@ public final class RabbitUiContent implements EffectBlock {
                         ComposerUpdater.set(setCompositionRef, composer, boxRef);
                         ComposerSetter.setCompositeKeyHash(boxKeyHash, composer, setCompositeHash, composer);
                         ComposerUpdater.set(setModifier, composer, boxModifier);
-                        CardComponents.renderLiveLocationCard(place, cardColors.placeAction, composer, 0);
+                        CardComponents.renderPlacePreview(place, (Action) () -> cardColors.placeAction.invoke(place), composer, 0);
                         // endGroup(true) closes the box node and endGroup(false) closes its
                         // replaceable group. This order mirrors how they were opened.
                         composer.endGroup(true);
@@ -356,7 +356,7 @@ public final class RabbitUiContent implements EffectBlock {
                                 onChoice = new CardItemAction(cardColors, card, choice, (byte) 3);
                                 composer.updateRememberedValue(onChoice);
                             }
-                            BufferUtil.renderChoice(choice, isPlace, (Action2) onChoice, composer, 0);
+                            RabbitCardViews.renderChoice(choice, isPlace, (Action2) onChoice, composer, 0);
                         }
                         // Closes, in order, the loop group, the column node and the outer choices
                         // group.
@@ -372,12 +372,12 @@ public final class RabbitUiContent implements EffectBlock {
                         composer.startReplaceableGroup(118131523);
                     } else {
                         composer.startReplaceableGroup(118131524);
-                        BufferUtil.renderProgress(progress.floatValue(), composer, 0);
+                        ShellScreens.ProgressBar(progress.floatValue(), composer, 0);
                     }
                     composer.endGroup(false);
                     if (!card.getButtons().isEmpty()) {
                         composer.startReplaceableGroup(118193555);
-                        Modifier buttonRowPaddingModifier = MathUtils.padding(
+                        Modifier buttonRowPaddingModifier = IntMath.padding(
                                 ModifierFactory.fillFraction(emptyModifier, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f,
                                 13
@@ -410,7 +410,7 @@ public final class RabbitUiContent implements EffectBlock {
                                 onButtonTap = new CardItemAction(cardColors, card, button, (byte) 4);
                                 composer.updateRememberedValue(onButtonTap);
                             }
-                            BufferUtil.renderButton(button, weight, (Action2) onButtonTap, composer, 0);
+                            RabbitCardViews.renderButton(button, weight, (Action2) onButtonTap, composer, 0);
                         }
                         CommonUtils.endNodes(composer, false, true, false);
                     } else {
@@ -430,7 +430,7 @@ public final class RabbitUiContent implements EffectBlock {
                 Action2 action = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(27649);
-                RabbitScreens.renderRabbit(flag, state, sink, action, composer, changed);
+                RabbitRenderer.renderFooter(flag, state, (WhiteRabbitCore) sink, (Callback5) action, (Composer) composer, changed);
                 return unit;
             }
             default: {
@@ -439,7 +439,7 @@ public final class RabbitUiContent implements EffectBlock {
                 Action2 onVoiceOn = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(3073);
-                ChatThreadViews.renderChatInputField(flag, onBack, voice, onVoiceOn, composer, changed);
+                ChatThreadViews.renderChatInputField(flag, onBack, voice, (Callback5) onVoiceOn, composer, changed);
                 return unit;
             }
         }

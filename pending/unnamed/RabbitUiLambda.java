@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -91,14 +93,14 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 case 2:
                 case 4:
                     composer.startGroup(-24998072);
-                    CommonViews.progressRing(56.0F, false, false, null, composer, 6, 14);
+                    ShellUi.SeekBar(56.0F, false, false, null, composer, 6, 14);
                     composer.endGroup(false);
                     break;
                 case 5:
                     {
                         composer.startGroup(-24996365);
-                        ContentSource circle = ToneModifiers.tonedBackground(SizeModifiers.size(modifier, 56.0F),
-                                SurfaceTone.White, ShapeKit.CIRCLE);
+                        ContentSource circle = ComposeUiUtils.tinted(SizeModifiers.size(modifier, 56.0F),
+                                ThemeColor.White, ShapeKit.CIRCLE);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(CompositionLocals.ALIGNMENT_CENTER, false);
                         int keyHash = Long.hashCode(composer.groupKey);
                         CompositionScope locals = composer.currentCompositionRef();
@@ -118,7 +120,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         BuilderAppends.setCompositeKey(keyHash, composer, setKey, composer);
                         NodeUpdates.set(setModifier, composer, materialized);
                         long accent = ColorValues.ACCENT;
-                        StatusIcons.icon(PlayIcon.Check, accent, null, 28.0F, 3.0F, composer, 27654, 4);
+                        Icons.icon(PlayIcon.Check, accent, null, 28.0F, 3.0F, composer, 27654, 4);
                         // endGroup(true) closes the box node and the following endGroup(false)
                         // closes the branch group. Swapping them unbalances the group structure.
                         composer.endGroup(true);
@@ -131,14 +133,14 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     break;
             }
             TextComposable.drawText(sheet.getTitle(), SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                    TextStyleCopy.copy(TextStyles.titleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0,
+                    TextStyleHolder.copy(TextStyles.titleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0,
                     0, composer, 48, 1016);
             // An empty body draws nothing but still opens a group under its own key, so both
             // branches balance against the single endGroup after them.
             if (sheet.getBody().length() > 0) {
                 composer.startGroup(-24985343);
                 TextComposable.drawText(sheet.getBody(), SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                        TextStyleCopy.copy(TextStyles.bodyStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false,
+                        TextStyleHolder.copy(TextStyles.bodyStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false,
                         0, 0, composer, 48, 1016);
             } else {
                 composer.startGroup(-774445687);
@@ -216,7 +218,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                                 TextHelpers.textStyle(34.0F, 42.0F, ColorValues.PRIMARY, null, 8), 0, false, 0, 0,
                                 composer, 0, 1018);
                         TextComposable.drawText(emoji.getDescription(), null,
-                                TextStyleCopy.copy(TextStyles.captionStyle(), 0L, 0L, null, null, 0L, 0L, 16744447),
+                                TextStyleHolder.copy(TextStyles.captionStyle(), 0L, 0L, null, null, 0L, 0L, 16744447),
                                 0, false, 2, 0, composer, 1572864, 954);
                         composer.endGroup(true);
                     }
@@ -271,7 +273,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +321,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 List emptyList = EmptyLists.EMPTY;
                 AvatarImage.draw(avatar, 70.2F, null, false, true, composer, 24576, 12);
                 TextComposable.drawText(card.getName(), SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                        TextStyleCopy.copy(TextStyles.titleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false,
+                        TextStyleHolder.copy(TextStyles.titleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false,
                         0, 0, composer, 48, 1016);
                 String topic = card.getTopic();
                 if (topic == null) {
@@ -327,7 +329,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 } else {
                     composer.startGroup(1709255028);
                     TextComposable.drawText(topic, SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                            TextStyleCopy.copy(TextStyles.bodyStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
+                            TextStyleHolder.copy(TextStyles.bodyStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                             false, 4, 0, composer, 1572912, 952);
                 }
                 composer.endGroup(false);
@@ -346,7 +348,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 } else {
                     composer.startGroup(1709468804);
                     TextComposable.drawText(message, SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                            TextStyleCopy.copy(TextStyles.messageStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
+                            TextStyleHolder.copy(TextStyles.messageStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                             false, 0, 0, composer, 48, 1016);
                 }
                 composer.endGroup(false);
@@ -385,7 +387,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,8 +402,8 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         float lowerBound = (Float) lowerArg;
         float upperBound = (Float) upperArg;
         boolean forward = AppComposables.isForward(pager, velocity);
-        Axis orientation = pager.layoutInfo().orientation;
-        Axis vertical = Axis.Vertical;
+        Orientation orientation = pager.layoutInfo().orientation;
+        Orientation vertical = Orientation.Vertical;
         int velocityDirection = 0;
         // Horizontal pagers in right-to-left layouts scroll the other way.
         if (orientation != vertical && direction != TextDirection.Ltr) {
@@ -508,12 +510,12 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 composer.startGroup(-1728349250);
             }
             composer.endGroup(false);
-            ListComposables.listItem(networkLabel, null, person, why, null, null, 0L, 0L, null, leading, trailing,
+            CoreUtils.TitleRowContent(networkLabel, null, person, why, null, null, 0L, 0L, null, leading, trailing,
                     null, composer, 805306368, 0, 5618);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -527,7 +529,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
         boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (execute) {
             SectionModel section = sections[0];
             if (section == null) {
@@ -629,7 +631,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 if (option.selected) {
                     composer.startGroup(45845661);
                     long primaryColor = ColorValues.PRIMARY;
-                    StatusIcons.icon(PlayIcon.Check, primaryColor, null, 16.0F, 0.0F, composer, 3078, 20);
+                    Icons.icon(PlayIcon.Check, primaryColor, null, 16.0F, 0.0F, composer, 3078, 20);
                 } else {
                     composer.startGroup(1421256816);
                 }
@@ -673,7 +675,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         Alignment center = CompositionLocals.ALIGNMENT_CENTER;
         boolean execute = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (execute) {
             // first is a one-element array; a null sheet returns before anything is opened.
             GiftSheet sheet = sheets[0];
@@ -705,7 +707,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             EmptyMarker empty = EmptyValue.EMPTY;
             if (step == planStep) {
                 composer.startGroup(100661274);
-                String back = CommonViews.labels(composer).getBack();
+                String back = ShellUi.resolveLabels(composer).getBack();
                 boolean coreChanged = composer.changedInstance(core);
                 Object onBack = composer.rememberedValue();
                 if (coreChanged || onBack == empty) {
@@ -721,7 +723,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             TextHelpers.label(sheet.getTitle(),
                     TextHelpers.textStyle(19.0F, 24.0F, ColorValues.PRIMARY, FontWeights.SEMIBOLD, 16),
                     new WeightModifier(1.0F, true), 0, composer, 0, 8);
-            String close = CommonViews.labels(composer).getClose();
+            String close = ShellUi.resolveLabels(composer).getClose();
             boolean coreChanged = composer.changedInstance(core);
             Object onClose = composer.rememberedValue();
             if (coreChanged || onClose == empty) {
@@ -877,7 +879,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         } else {
                             composer.startGroup(1216872252);
                             TextComposable.drawText(error, null,
-                                    TextStyleCopy.copy(TextStyles.captionStyle(), ColorValues.ERROR, 0L, null, null,
+                                    TextStyleHolder.copy(TextStyles.captionStyle(), ColorValues.ERROR, 0L, null, null,
                                             0L, 0L, 16777214),
                                     0, false, 0, 0, composer, 0, 1018);
                         }
@@ -934,11 +936,11 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 onAction = new ActionSender(core, (byte) 7);
                 composer.updateRememberedValue(onAction);
             }
-            PlanComposables.plansList(state, padded, (Callback6) onAction, composer, 48);
+            PlansScreenComponents.renderPeriodToggle(state, padded, (Callback6) onAction, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOverage(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -949,12 +951,12 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             List emptyList = EmptyLists.EMPTY;
-            PlanComposables.overageCard(overage, core, ModifierExtensions.paddingHV(ModifierRoot.INSTANCE, 16.0F, 6.0F),
+            PlansScreenComponents.renderOverage(overage, core, ModifierExtensions.paddingHV(ModifierRoot.INSTANCE, 16.0F, 6.0F),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -963,7 +965,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
      */
     private final Object renderPageDots(Object scopeArg, Object composerArg, Object flagsArg) {
         List pages = (List) first;
-        PageIndexSource pager = (PagerController) second;
+        Pager pager = (PagerController) second;
         ScopeSetter scope = (ScopeSetter) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
@@ -992,8 +994,8 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             int pageCount = pages.size();
             for (int index = 0; index < pageCount; index++) {
                 int active = index == pager.currentPage() ? 1 : 0;
-                BoxLayouts.dot(ComposeUiUtils.background(SizeModifiers.size(modifier, 6.0F),
-                        ColorAlpha.withAlpha(ColorValues.PRIMARY, active != 0 ? 1.0F : 0.4F), ShapeKit.CIRCLE),
+                BoxLayouts.dot(PaddingModifierHelper.background(SizeModifiers.size(modifier, 6.0F),
+                        Colors.withAlpha(ColorValues.PRIMARY, active != 0 ? 1.0F : 0.4F), ShapeKit.CIRCLE),
                         composer, 0);
             }
             composer.endGroup(false);
@@ -1001,7 +1003,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderViewerPost(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1095,7 +1097,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRabbitModel(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1124,7 +1126,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRabbitSuggestions(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1143,11 +1145,11 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 onPick = new SearchBarLambda(handler, (byte) 5);
                 composer.updateRememberedValue(onPick);
             }
-            SuggestionRow.suggestions(suggestions, padded, (Callback6) onPick, composer, 48);
+            RabbitRenderer.renderSuggestions(suggestions, padded, (Callback6) onPick, (Composer) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMentionSuggestions(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1189,7 +1191,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 boolean pickChanged = composer.changed(onPick) | composer.changed(suggestion);
                 Object onClick = composer.rememberedValue();
                 if (pickChanged || onClick == EmptyValue.EMPTY) {
-                    onClick = new MentionPick(onPick, suggestion, (byte) 7);
+                    onClick = new MentionPickAction(onPick, suggestion, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
                 ContentSource rowModifier = ModifierExtensions.paddingHV(
@@ -1231,7 +1233,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRoomCallPill(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -1262,7 +1264,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             NodeUpdates.commitKey(composer);
             NodeUpdates.set(CompositionLocals.setModifier, composer, materialized);
             long callAccent = ColorValues.CALL_ACCENT;
-            StatusIcons.icon(PlayIcon.Phone, callAccent, null, 13.0F, 0.0F, composer, 3078, 20);
+            Icons.icon(PlayIcon.Phone, callAccent, null, 13.0F, 0.0F, composer, 3078, 20);
             float lineHeight = ChatThreadViews.TITLE_SIZE;
             long primaryColor = ColorValues.PRIMARY;
             // Pill layout is phone icon, room label, a middle dot in the secondary color, then the
@@ -1279,7 +1281,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1360,7 +1362,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             composer.startGroup(-1395696929);
                             float mediaWidth = CardComponents.MEDIA_WIDTH;
                             ContentSource mediaModifier = AppComposables.clickableEnabled(
-                                    DrawModifiers.clip(SizeModifiers.sizeAspect(modifier, mediaWidth, 1.7777778F * mediaWidth),
+                                    ClipModifiers.clip(SizeModifiers.sizeAspect(modifier, mediaWidth, 1.7777778F * mediaWidth),
                                             ShapeKit.roundedShape(corner)),
                                     !card.getLoading(), colors.onOpen, colors.onLongPress);
                             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
@@ -1385,7 +1387,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(layoutCallback);
                             }
                             CardComponents.renderMediaThumbnail(media,
-                                    DrawModifiers.withLayoutCallback(fill, (Callback6) layoutCallback), null, null,
+                                    GraphicsModifiers.graphicsLayer(fill, (Callback6) layoutCallback), null, null,
                                     composer, 0, 12);
                             // The round play overlay appears for videos and while the card is
                             // loading.
@@ -1405,7 +1407,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1396037650);
-                            ContentSource placeholderModifier = ComposeUiUtils.background(
+                            ContentSource placeholderModifier = PaddingModifierHelper.background(
                                     SizeModifiers.sizeAspect(modifier, CardComponents.PLACEHOLDER_WIDTH,
                                             CardComponents.PLACEHOLDER_HEIGHT),
                                     ColorValues.SURFACE, ShapeKit.roundedShape(corner));
@@ -1447,7 +1449,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1458,16 +1460,16 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
-                        ContentSource scrim = ComposeUiUtils.background(SizeModifiers.FILL_SIZE, ColorValues.SCRIM,
-                                DrawModifiers.RECTANGLE);
+                        ContentSource scrim = PaddingModifierHelper.background(SizeModifiers.FILL_SIZE, ColorValues.SCRIM,
+                                Shapes.RECTANGLE);
                         Object scrimSource = composer.rememberedValue();
                         EmptyMarker empty = EmptyValue.EMPTY;
                         // The scrim fills the available space and calls onDismiss on tap. Insets
                         // and a further 20 of padding keep the sheet away from the edges.
                         ContentSource scrimModifier = ModifierExtensions.paddingAll(
-                                ModifierEffects.insetPadding(ModifierEffects.consumeInsets(ComposableLambdas.clickableWith(scrim,
-                                        (InteractionSourceHolder) (scrimSource == empty
-                                                ? CommonUtils.createInteractionSource(composer)
+                                ModifierEffects.insetPadding(ModifierEffects.consumeInsets(ComposableLambdas.layoutWith(scrim,
+                                        (InteractionSource) (scrimSource == empty
+                                                ? InteractionSources.create(composer)
                                                 : scrimSource),
                                         false, null, onDismiss, 28))),
                                 20.0F);
@@ -1493,8 +1495,8 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         ContentSource sheetModifier = SizeModifiers.fillMaxWidth(
                                 SizeModifiers.widthIn(0.0F, 420.0F, 1, modifier), 1.0F);
                         Object sheetSource = composer.rememberedValue();
-                        InteractionSourceHolder interactionSource = (InteractionSourceHolder) (sheetSource == empty
-                                ? CommonUtils.createInteractionSource(composer)
+                        InteractionSource interactionSource = (InteractionSource) (sheetSource == empty
+                                ? InteractionSources.create(composer)
                                 : sheetSource);
                         // The sheet gets its own click handler, remembered once with no inputs. A
                         // tap on the sheet is handled there rather than by the scrim's onDismiss.
@@ -1504,7 +1506,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(swallowClick);
                         }
                         SurfaceComposables.surface(sheetShape,
-                                ComposableLambdas.clickableWith(sheetModifier, interactionSource, false, null,
+                                ComposableLambdas.layoutWith(sheetModifier, interactionSource, false, null,
                                         (Callback5) swallowClick, 28),
                                 ComposableLambdas.composableLambda(-2010071211, new SheetContent(content, (byte) 6),
                                         composer),
@@ -1513,7 +1515,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1545,15 +1547,15 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             onSuccess.invoke(object);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Callback6 callback = (Callback6) first;
                     Object element = second;
                     Throwable cause = (Throwable) scopeArg;
-                    ModifierExtensions.reportUndelivered(callback, element, (CallContext) flagsArg);
-                    return Done.INSTANCE;
+                    ModifierExtensions.reportUndelivered(callback, element, (kotlin.coroutines.CoroutineContext) flagsArg);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1571,10 +1573,10 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         // Width is 0.5625 × height, giving 9:16 portrait tiles; a height of 320
                         // gives a width of 180.
                         ContentSource tileSize = SizeModifiers.sizeAspect(modifier, 0.5625F * height, height);
-                        float tileCorner = CallTileDimens.CORNER;
+                        float tileCorner = ThemeSizes.TileCorner;
                         ContentSource tileModifier = AppComposables.clickable(
-                                ToneModifiers.tonedBackground(DrawModifiers.clip(tileSize, ShapeKit.roundedShape(tileCorner)),
-                                        SurfaceTone.Dark, ShapeKit.roundedShape(tileCorner)),
+                                ComposeUiUtils.tinted(ClipModifiers.clip(tileSize, ShapeKit.roundedShape(tileCorner)),
+                                        ThemeColor.Dark, ShapeKit.roundedShape(tileCorner)),
                                 false, null, onClick, 3);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(CompositionLocals.BOX_TOP_START, false);
                         int keyHash = Long.hashCode(composer.groupKey);
@@ -1593,13 +1595,13 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         NodeUpdates.set(CompositionLocals.setKey, composer, key);
                         NodeUpdates.commitKey(composer);
                         NodeUpdates.set(CompositionLocals.setModifier, composer, materialized);
-                        CallTileViews.tileContent(tile, BoxScopeInstance.INSTANCE.matchParentSize(modifier),
-                                CallTileViews.DEFAULT_OVERLAY, composer, 384);
+                        CallScreens.tileMedia(tile, BoxScopeInstance.INSTANCE.matchParentSize(modifier),
+                                ThemeSizes.TileAvatar, (Composer) composer, 384);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1609,11 +1611,11 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        CardComponents.placeCard(card, colors.onOpen, composer, 0);
+                        CardComponents.renderPlacePreview(card, colors.onOpen, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1746,7 +1748,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1759,7 +1761,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The first two menu items go to onChatAction and the last two to
                         // onRoomAction. The byte tells each MenuAction apart.
-                        String startChat = CommonViews.labels(composer).getStartChat();
+                        String startChat = ShellUi.resolveLabels(composer).getStartChat();
                         boolean startChatChanged = composer.changed(onChatAction);
                         Object onStartChat = composer.rememberedValue();
                         if (startChatChanged || onStartChat == empty) {
@@ -1767,7 +1769,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(onStartChat);
                         }
                         AppComposables.menuItem(startChat, (Callback5) onStartChat, 0L, null, null, composer, 0, 28);
-                        String exploreRooms = CommonViews.labels(composer).getExploreRooms();
+                        String exploreRooms = ShellUi.resolveLabels(composer).getExploreRooms();
                         boolean exploreChanged = composer.changed(onChatAction);
                         Object onExplore = composer.rememberedValue();
                         if (exploreChanged || onExplore == empty) {
@@ -1775,7 +1777,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(onExplore);
                         }
                         AppComposables.menuItem(exploreRooms, (Callback5) onExplore, 0L, null, null, composer, 0, 28);
-                        String joinByAddress = CommonViews.labels(composer).getJoinByAddress();
+                        String joinByAddress = ShellUi.resolveLabels(composer).getJoinByAddress();
                         boolean joinChanged = composer.changed(onRoomAction);
                         Object onJoin = composer.rememberedValue();
                         if (joinChanged || onJoin == empty) {
@@ -1783,7 +1785,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(onJoin);
                         }
                         AppComposables.menuItem(joinByAddress, (Callback5) onJoin, 0L, null, null, composer, 0, 28);
-                        String newRoom = CommonViews.labels(composer).getNewRoom();
+                        String newRoom = ShellUi.resolveLabels(composer).getNewRoom();
                         boolean newRoomChanged = composer.changed(onRoomAction);
                         Object onNewRoom = composer.rememberedValue();
                         if (newRoomChanged || onNewRoom == empty) {
@@ -1794,7 +1796,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1836,7 +1838,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         // lock.
                         PlayIcon icon = banner.getKind() == BannerKind.SET_UP_RECOVERY ? PlayIcon.Key : PlayIcon.Lock;
                         long primaryColor = ColorValues.PRIMARY;
-                        StatusIcons.icon(icon, primaryColor, null, 20.0F, 0.0F, composer, 3072, 20);
+                        Icons.icon(icon, primaryColor, null, 20.0F, 0.0F, composer, 3072, 20);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ConcurrentModificationThrower columnAlignment = new ConcurrentModificationThrower((byte) 1);
                         ColumnPolicy columnPolicy = ImagePainters.columnPolicy(
@@ -1862,8 +1864,8 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         TextComposable.drawText(banner.getBody(), null, TextStyles.bodyStyle(), 0, false, 0, 0, composer,
                                 0, 1018);
                         String action = banner.getAction();
-                        ContentSource actionBackground = ToneModifiers.tonedBackground(
-                                ModifierExtensions.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), SurfaceTone.White,
+                        ContentSource actionBackground = ComposeUiUtils.tinted(
+                                ModifierExtensions.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), ThemeColor.White,
                                 ShapeKit.pill());
                         boolean coreChanged = composer.changedInstance(core);
                         Object onAction = composer.rememberedValue();
@@ -1883,7 +1885,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         if (banner.getDismissable()) {
                             composer.startGroup(1895071048);
                             PlayIcon closeIcon = PlayIcon.Close;
-                            String close = CommonViews.labels(composer).getClose();
+                            String close = ShellUi.resolveLabels(composer).getClose();
                             boolean closeCoreChanged = composer.changedInstance(core);
                             Object onClose = composer.rememberedValue();
                             if (closeCoreChanged || onClose == empty) {
@@ -1901,7 +1903,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1922,12 +1924,12 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ConnectionsState state = (ConnectionsState) first;
-                    ValueConverter planHandler = (ValueConverter) second;
+                    PurchaseCacheHolder planHandler = (PurchaseCacheHolder) second;
                     ListItemScope scope = (ListItemScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1972,7 +1974,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1997,7 +1999,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -2029,11 +2031,11 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             rememberedRemove = new FilterRemove(onRemove, pill, (byte) 4);
                             composer.updateRememberedValue(rememberedRemove);
                         }
-                        FilterChips.pill(pill, onSelect, (Callback5) rememberedRemove, composer, pillFlags);
+                        ChatFilterUi.pillChip(pill, onSelect, (Callback5) rememberedRemove, composer, pillFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return renderVerificationSheet(scopeArg, composerArg, flagsArg);
@@ -2057,7 +2059,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     // content is built from the user, and trailing content from the labels, the
                     // core and the user.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : falseValue)) {
-                        ListComposables.listItem(user.getName(), null, user.getUserId(), null, null, null, 0L, 0L, null,
+                        CoreUtils.TitleRowContent(user.getName(), null, user.getUserId(), null, null, null, 0L, 0L, null,
                                 ComposableLambdas.composableLambda(289104415, new LeadingContent(user, (byte) 22), composer),
                                 ComposableLambdas.composableLambda(-1314142288,
                                         new TrailingContent(labels, core, user, (byte) 25), composer),
@@ -2065,7 +2067,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return renderPersonRoom(scopeArg, composerArg, flagsArg);
@@ -2113,14 +2115,14 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         // The animated value starts from the target's value at first composition
                         // and is kept from then on.
                         StrengthValue initial = (StrengthValue) targetState.getValue();
-                        long packedValue = initial.packed;
-                        ValueConverter converter = ModifierExtensions.DEFAULT_CONVERTER;
+                        long packedValue = initial.value;
+                        TwoWayConverter converter = ModifierExtensions.DEFAULT_CONVERTER;
                         StrengthValue threshold = new StrengthValue(4333543705419175690L);
                         rememberedAnimated = new AnimatedValue(initial, converter, threshold, 8);
                         composer.updateRememberedValue(rememberedAnimated);
                     }
                     AnimatedValue animated = (AnimatedValue) rememberedAnimated;
-                    Done done = Done.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     boolean animatedChanged = composer.changedInstance(animated);
                     Object rememberedEffect = composer.rememberedValue();
                     if (animatedChanged || rememberedEffect == empty) {

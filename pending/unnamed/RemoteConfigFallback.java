@@ -55,7 +55,7 @@ public final class RemoteConfigFallback implements Function2 {
                     onError.invoke(event2);
                 } else {
                     Endpoint endpoint = new Endpoint(path);
-                    RequestOptions options = new RequestOptions(debug, ArrayUtil.wrap(EndpointPaths.resolve(endpoint, 3)));
+                    RequestOptions options = new RequestOptions(debug, ArrayUtil.listOf(EndpointPaths.resolve(endpoint, 3)));
                     BackendRequest call = new BackendRequest(backend, url, endpoint, options, (byte) 2);
                     // The delay choice and the enqueue run under the backend's lock, so callers
                     // change the shared pending requests one at a time.

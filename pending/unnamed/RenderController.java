@@ -74,13 +74,13 @@ public final class RenderController
         this.policy.getClass();
     }
     
-    public final void updateRenderer(final nj1 drawScope, final fb2 host) {
+    public final void updateRenderer(final DrawScope drawScope, final fb2 host) {
         // Renderer selection runs only while dirty, and the flag is cleared at the end.
         if (!this.dirty) {
             return;
         }
         final int sdkInt = Build.VERSION.SDK_INT;
-        final boolean hardwareAccelerated = CanvasInterop.unwrap(drawScope.j0().v()).isHardwareAccelerated();
+        final boolean hardwareAccelerated = drawScope.drawContext().canvas().canvas.isHardwareAccelerated();
         // The accelerated path needs both API 31 or later and a hardware-accelerated canvas.
         final boolean useHardware = sdkInt >= 31 && hardwareAccelerated;
         Object candidate;
@@ -106,7 +106,7 @@ public final class RenderController
                     if (supported) {
                         Object result;
                         try {
-                            result = new ViewLayerRenderer(this, AnimationSpecs.hostView(host.U), (Context) NodeFunctions.currentValueOf(host.U, AndroidLocals.context));
+                            result = new ViewLayerRenderer(this, ViewLookup.requireView(host.U), (Context) NodeFunctions.currentValueOf(host.U, AndroidLocals.context));
                         }
                         catch (Throwable t) {
                             result = new Result.Failure(t);

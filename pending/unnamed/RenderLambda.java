@@ -86,7 +86,7 @@ public final class RenderLambda implements Function2 {
                     Function1 onOther = (Function1) documentValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CameraActivity.GalleryButton(entry, onSelect, text, modifier, onOther, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    GalleryButtons.GalleryButton(entry, onSelect, text, modifier, onOther, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -98,7 +98,7 @@ public final class RenderLambda implements Function2 {
                     Function0 onOpen = (Function0) documentValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ConnectScreens.NetworkCardItem(card, modifier, core, onSelect, onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ConnectScreens.renderNetworkCard(card, modifier, core, (Callback2) onSelect, (Action2) onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -110,7 +110,7 @@ public final class RenderLambda implements Function2 {
                     Function0 onDismiss = (Function0) documentValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ConnectScreens.ConnectForm(text, secondText, thirdText, onSubmit, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                    ConnectForms.ConnectForm(text, secondText, thirdText, onSubmit, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 4:
@@ -175,7 +175,7 @@ public final class RenderLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         // The trailing integers are Compose flags and default masks for MenuRow's
                         // parameters.
-                        CoreUtils.TitleRowContent(leave, PlayIcon.Leave, null, null, null, null, color, 0L, onClick, null, null, null, composer, 48, 0, 7868);
+                        CoreUtils.TitleRowContent(leave, PlayIcon.Leave, null, null, null, null, color, 0L, (Callback5) onClick, null, null, null, composer, 48, 0, 7868);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -201,7 +201,7 @@ public final class RenderLambda implements Function2 {
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        CoreUtils.TitleRowContent(text, PlayIcon.Star, null, null, null, TrailingStyle.Chevron, 0L, 0L, onClick, null, null, null, composer, 196656, 0,
+                        CoreUtils.TitleRowContent(text, PlayIcon.Star, null, null, null, TrailingStyle.Chevron, 0L, 0L, (Callback5) onClick, null, null, null, composer, 196656, 0,
                                 7900);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class RenderLambda implements Function2 {
                             remembered = new ControllerLambda(controller, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier actionModifier = ModifierExtensions.withAction(modifier, (Function1) remembered);
+                        Modifier actionModifier = ModifierExtensions.withCallback(modifier, (Function1) remembered);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutKeys.DEFAULT_ALIGNMENT, true);
                         // The position key of this composition point, stored on the node through
                         // SET_KEY_HASH.
@@ -299,6 +299,23 @@ public final class RenderLambda implements Function2 {
                     return unit;
                 }
             // Any index that is not 0 to 9 ends up here.
+            case 10:
+                {
+                    // ConnectScreens' connect screen content (its kind 1, see the five-argument constructor): the
+                    // connect flow's current state, or its steps, under the screen.
+                    org.jalrerio.whiterabbit.core.ConnectState state = (org.jalrerio.whiterabbit.core.ConnectState) documentType;
+                    Action2 onBack = (Action2) child;
+                    ActionSink sink = (ActionSink) documentKey;
+                    PurchaseCacheHolder navigation = (PurchaseCacheHolder) documentData;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ConnectScreens.renderConnectState(state, sink, navigation, onBack, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     RangeSpec spec = (RangeSpec) documentType;
@@ -396,5 +413,18 @@ public final class RenderLambda implements Function2 {
         this.$_documentKey = text;
         this.$child = core;
         this.$_documentValue = controller;
+    }
+
+    /**
+     * ConnectScreens.renderConnectScreen's content, which it builds with kind 1 (the connect state, the back action, the sink
+     * and the navigation): stored as body 10, since body 1 here is the gallery button's restart.
+     */
+    public RenderLambda(Object state, Object onBack, Object sink, Object navigation, byte index) {
+        this.$_documentClass = index == 1 ? (byte) 10 : index;
+        this.$_documentType = state;
+        this.$child = onBack;
+        this.$_documentKey = sink;
+        this.$_documentData = navigation;
+        this.$_documentValue = null;
     }
 }

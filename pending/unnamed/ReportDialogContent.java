@@ -42,7 +42,7 @@ public final class ReportDialogContent implements ComposeFunction3 {
             // The header box node is created on first insertion and reused on later compositions.
             composer2.startReusableNode();
             if (composer2.inserting) {
-                composer2.createNode(NodeFactories.nodeFactory);
+                composer2.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer2.useNode();
             }

@@ -98,7 +98,7 @@ public final class RoomInfoPanelBuilder implements Callback6 {
       CoreUtils.addItemsWithOptionalFoot(scope, "archive", null, null, new PurchasesDispatcher(this.archived, labels, core, title, (byte)4), 6);
       CoreUtils.addItemsWithOptionalFoot(scope, "leave", null, null, new MenuLambda(labels, this.leaveItems, title, core, this.leaveState, (byte)10), 6);
       // The foot is always added last, with empty content.
-      Value.addSection(scope, "foot", ParcelWriter.EMPTY);
+      Value.addSection(scope, "foot", ChatListItems.FOOTER);
       return unit;
    }
 }

@@ -36,7 +36,7 @@ public final class RoomScreen implements EffectBlock {
     public final boolean sbs;
     public final MutableValue composerHeight;
     public final MutableValue selectedItems;
-    public final ScrollController timelineScroll;
+    public final LayoutNodeState timelineScroll;
     public final CoroutineScope scope;
     public final MutableValue sendOnSheetVisible;
     public final MutableValue mediaMenuExpanded;
@@ -51,7 +51,7 @@ public final class RoomScreen implements EffectBlock {
 
     public RoomScreen(Density density, RoomState roomState, ActionSink actions, String roomId,
             PurchaseCacheHolder navigation, VoiceTarget voiceTarget, String userId, MutableValue headerHeight, boolean sbs,
-            MutableValue composerHeight, MutableValue selectedItems, ScrollController timelineScroll, CoroutineScope scope,
+            MutableValue composerHeight, MutableValue selectedItems, LayoutNodeState timelineScroll, CoroutineScope scope,
             MutableValue sendOnSheetVisible, MutableValue mediaMenuExpanded, MutableValue inviteDialogVisible,
             MutableValue reactionLine, MutableValue menuLine, MutableValue detailLine, MutableValue preview,
             Callback2 mediaCallback, MutableValue locationSheetVisible, MutableValue extraSheetVisible) {
@@ -122,7 +122,7 @@ public final class RoomScreen implements EffectBlock {
             // after that. endGroup(true) further down closes it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutFactory;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -393,7 +393,7 @@ public final class RoomScreen implements EffectBlock {
                     composer.updateRememberedValue(bottomTracker);
                 }
                 // the bottom column reports its measured height
-                UiModifier bottomModifier = SealedResult.toModifier(ModifierExtensions.withCallback(bottomAligned, (Callback2) bottomTracker));
+                UiModifier bottomModifier = ModifierExtensions.withCallback(bottomAligned, (Callback2) bottomTracker);
                 ColumnMeasurePolicy bottomPolicy = ColumnPolicies.rememberMeasurePolicy(top, startAlign, composer, 0);
                 int bottomKeyHash = Long.hashCode(composer.compoundKey);
                 CompositionRef bottomLocals = composer.currentCompositionRef();
@@ -409,7 +409,7 @@ public final class RoomScreen implements EffectBlock {
                 ComposerSetter.setIfChanged(bottomKeyHash, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, bottomMaterialized);
                 Object jumpVisibleRemembered = composer.rememberedValue();
-                ScrollController timelineScroll = this.timelineScroll;
+                LayoutNodeState timelineScroll = this.timelineScroll;
                 heightState = composerHeight;
                 // The derived jump visibility is created only on first composition, from the
                 // timelineScroll seen at that moment. Readers are driven by the derived value, not
@@ -424,7 +424,7 @@ public final class RoomScreen implements EffectBlock {
                 // the jump button is not shown.
                 if (jumpToLatest != null) {
                     composer.startGroup(2101990001);
-                    UiModifier jumpModifier = MathUtils.padding(ModifierFactory.weight(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                    UiModifier jumpModifier = Paddings.paddingWithDefaults(ModifierFactory.weight(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                     LayoutMeasurePolicy jumpPolicy = BoxLayouts.boxPolicy(LayoutKeys.boxKey, false);
                     int jumpKeyHash = Long.hashCode(composer.compoundKey);
                     CompositionRef jumpLocals = composer.currentCompositionRef();
@@ -461,8 +461,8 @@ public final class RoomScreen implements EffectBlock {
                     if ((Boolean) showJumpButton.getValue()) {
                         composer.startGroup(2102198879);
                         UiModifier buttonBase = ModifierFactory.weight(modifierBase, 1.0F);
-                        List sharedDefaults = SharedLists.DEFAULTS;
-                        UiModifier buttonModifier = MathUtils.padding(buttonBase, 0.0F, 0.0F, 10.0F, 4.0F, 3);
+                        List sharedDefaults = DpUnits.VALUES;
+                        UiModifier buttonModifier = Paddings.paddingWithDefaults(buttonBase, 0.0F, 0.0F, 10.0F, 4.0F, 3);
                         LayoutMeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(LayoutKeys.spacerKey, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionRef buttonLocals = composer.currentCompositionRef();
@@ -488,7 +488,7 @@ public final class RoomScreen implements EffectBlock {
                             composer.updateRememberedValue(scrollRemembered);
                         }
                         Callback5 onJump = (Callback5) scrollRemembered;
-                        ScaffoldButtons.drawIconButton(PlayIcon.Down, jumpLatest, onJump, null, 36.0F, composer, 6, 8);
+                        Widgets.iconButton(PlayIcon.Down, jumpLatest, onJump, null, 36.0F, composer, 6, 8);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -646,7 +646,7 @@ public final class RoomScreen implements EffectBlock {
             MutableValue extraSheetVisible = this.extraSheetVisible;
             // The dropdown content is remembered under its own key and captures mediaCallback,
             // state and the three sheet flags it can toggle.
-            ScaffoldButtons.showDropdown(mediaMenuShown, (Callback5) mediaMenuSetter,
+            Dropdowns.show(mediaMenuShown, (Callback5) mediaMenuSetter,
                     ComposableLambdas.remember(983897410, new MediaMenuLambda(mediaCallback, state, mediaMenuState,
                             locationSheetVisible, extraSheetVisible, (byte) 6), composer), composer, 432);
             boolean extraSheetShown = (Boolean) extraSheetVisible.getValue();
@@ -655,7 +655,7 @@ public final class RoomScreen implements EffectBlock {
                 extraSheetSetter = new BoolLambda(extraSheetVisible, (byte) 1);
                 composer.updateRememberedValue(extraSheetSetter);
             }
-            ChatThreadViews.renderChatInputField(extraSheetShown, actions, voiceTarget, (Callback5) extraSheetSetter, composer, 3072);
+            ChatThreadViews.renderChatInputField(extraSheetShown, actions, voiceTarget, (Callback5) extraSheetSetter, (Composer2) composer, 3072);
             // The location sheet data is null unless state and its composer are both present.
             if (state != null) {
                 Composer locationComposer = state.getComposer();
@@ -669,8 +669,8 @@ public final class RoomScreen implements EffectBlock {
                 locationSetter = new BoolLambda(locationSheetVisible, (byte) 2);
                 composer.updateRememberedValue(locationSetter);
             }
-            LocationComponents.renderLocationSheet(sheet, locationSheetShown, actions, roomId, currentUserId,
-                    (Callback5) locationSetter, composer, 1572864);
+            LocationComponentsKt.LocationSheetContent(sheet, locationSheetShown, (WhiteRabbitCore) actions, roomId, currentUserId,
+                    (kotlin.jvm.functions.Function0) locationSetter);
         } else {
             composer.skipToGroupEnd();
         }

@@ -114,7 +114,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                     RoomInfoState roomState = (RoomInfoState) state;
                     String roomId = (String) answers;
                     ImageState changeField = (ImageState) onChange;
-                    LayoutScope scope = (LayoutScope) p1;
+                    ColumnReceiver scope = (ColumnReceiver) p1;
                     Composer2 composer = (Composer2) p2;
                     int flags = (Integer) p3;
                     // Dereferences scope so that a null scope fails here with
@@ -252,7 +252,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                     MutableListBase answerList = (MutableListBase) state;
                     VoiceTarget target = (VoiceTarget) onChange;
                     Callback5 onCreated = (Callback5) answers;
-                    LayoutScope scope = (LayoutScope) p1;
+                    ColumnReceiver scope = (ColumnReceiver) p1;
                     Composer2 composer = (Composer2) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -290,7 +290,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         ComposeNodeHelper.instance.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor factory = NodeFactories.factory;
+                        NodeConstructor factory = NodeFactories.CONSTRUCTOR;
                         // A new node is created while the composer is inserting. Otherwise the
                         // existing node is reused, so the setters that follow update it in place.
                         if (inserting) {
@@ -302,7 +302,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         // current node. These must follow createNode or useNode.
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
                         Updater.set(setCompositionContext, composer, localMap);
-                        BuilderAppends.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                        BuilderAppends.setCompositeKey(keyHash, composer, setCompositeKeyHash, composer);
                         Updater.set(setModifier, composer, columnContent);
                         ImageState questionField = this.nameField;
                         String question = (String) questionField.getValue();
@@ -334,7 +334,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         ListIterator iterator = answerList.listIterator();
                         int index = 0;
                         while (true) {
-                            IteratorView view = (IteratorView) iterator;
+                            ListIterator view = iterator;
                             if (!view.hasNext()) {
                                 break;
                             }
@@ -402,7 +402,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         composer.endGroup(false);
                         // The row spans the full width.
                         Modifier rowBase = SizeModifiers.fillFraction(modifier, 1.0F);
-                        List defaultList = SharedLists.DEFAULT;
+                        List defaultList = kotlin.collections.CollectionsKt.emptyList();
                         Modifier rowModifier = SizeModifiers.sizeIn(50.0F, 0.0F, 2, rowBase);
                         VerticalAlignment alignment = CompositionLocals.verticalAlignment;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
@@ -418,7 +418,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Updater.set(setCompositionContext, composer, rowLocalMap);
-                        BuilderAppends.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                        BuilderAppends.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer);
                         Updater.set(setModifier, composer, rowContent);
                         // A weight of 1.0F gives the label all the width left over, which pushes
                         // the toggle to the row's end.
@@ -461,7 +461,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         ArrayList trimmedAnswers = new ArrayList<>(CollectionSizes.sizeOrDefault(answerList, 10));
                         ListIterator answerIterator = answerList.listIterator();
                         while (true) {
-                            IteratorView view = (IteratorView) answerIterator;
+                            ListIterator view = (ListIterator) answerIterator;
                             if (!view.hasNext()) {
                                 break;
                             }

@@ -61,7 +61,7 @@ public final class RowGroupContent implements ComposeFunction3 {
                 // A single row holds every item. This also covers 0 or 1 items.
                 rows = ArrayUtil.F(items);
             }
-            wu alignment = LayoutKeys.l0;
+            HorizontalAlignment alignment = LayoutKeys.l0;
             // Rows are separated by 15% of the item size.
             up0 columnPolicy = ImagePainters.a(new SpacedAlignedArrangement(0.15F * itemSize, true, new ConcurrentModificationThrower((byte) 1)), alignment, $composer, 48);
             int hash = Long.hashCode($composer.T);
@@ -79,7 +79,7 @@ public final class RowGroupContent implements ComposeFunction3 {
             }
             em5.g(setMeasurePolicy, $composer, columnPolicy);
             em5.g(setCompositionLocals, $composer, locals);
-            BuilderAppends.u(hash, $composer, setCompositeKeyHash, $composer);
+            BuilderAppends.setCompositeKey(hash, $composer, setCompositeKeyHash, $composer);
             em5.g(setModifier, $composer, columnModifier);
             // The fixed key wraps the row loop and is closed by the p(false) after the loop.
             $composer.a0(-1497829674);
@@ -100,7 +100,7 @@ public final class RowGroupContent implements ComposeFunction3 {
                 }
                 em5.g(setMeasurePolicy, $composer, rowPolicy);
                 em5.g(setCompositionLocals, $composer, rowLocals);
-                BuilderAppends.u(rowHash, $composer, setCompositeKeyHash, $composer);
+                BuilderAppends.setCompositeKey(rowHash, $composer, setCompositeKeyHash, $composer);
                 em5.g(setModifier, $composer, rowModifier);
                 $composer.a0(-1138717309);
                 Iterator iterator = row.iterator();
@@ -136,9 +136,9 @@ public final class RowGroupContent implements ComposeFunction3 {
                     } else {
                         $composer.a0(-1012117323);
                         $composer.p(false);
-                        dividerModifier = emptyModifier;
+                        dividerModifier = (ContentSource) emptyModifier;
                     }
-                    ContentSource cellModifier = sizedModifier.m(dividerModifier);
+                    ContentSource cellModifier = sizedModifier.then(dividerModifier);
                     di3 boxPolicy = BoxLayouts.c(LayoutKeys.c0, false);
                     int cellHash = Long.hashCode($composer.T);
                     CompositionScope cellLocals = $composer.l();
@@ -152,7 +152,7 @@ public final class RowGroupContent implements ComposeFunction3 {
                     }
                     em5.g(setMeasurePolicy, $composer, boxPolicy);
                     em5.g(setCompositionLocals, $composer, cellLocals);
-                    BuilderAppends.u(cellHash, $composer, setCompositeKeyHash, $composer);
+                    BuilderAppends.setCompositeKey(cellHash, $composer, setCompositeKeyHash, $composer);
                     em5.g(setModifier, $composer, cellContent);
                     // The item receives the cell size as its first argument.
                     item.invoke(new Dp(itemSize), $composer, 0);

@@ -37,7 +37,7 @@ public final class SaveDraftCoroutine extends nv5 implements EffectBlock {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ClickableModifiers.checkResult(result);
+        ClickableModifiers.throwOnFailure(result);
         String text = this.composer.getEditText();
         String editing = this.composer.getEditing();
         if (editing != null) {

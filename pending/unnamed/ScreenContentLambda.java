@@ -120,13 +120,13 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue2 = new StateSetter(imageState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ContentSource withCallback = ArrayUtil.withCallback(contentSource, (Callback6) rememberedValue2);
+                    ContentSource withCallback = ArrayUtil.onPositioned(contentSource, (Callback6) rememberedValue2);
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(CompositionLocals.DEFAULT_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionScope currentCompositionScope = composer.currentCompositionScope();
                     ContentSource layoutModifier = LayoutHelper.applyLayout(composer, withCallback);
                     ComposeNodeHelper.constructor.getClass();
-                    NodeFactory2 nodeFactory2 = NodeFactories.NODE_FACTORY;
+                    NodeFactory2 nodeFactory2 = NodeFactories.CONSTRUCTOR;
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and only its properties are set again.
                     composer.startNode();
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 // p1 is ignored here, and the changed flags are rebuilt from a fixed value with
                 // updateChangedFlags. The other single-call cases do the same, each with its own
                 // fixed argument.
-                CallScreens.renderCallScreen((CallState) this.second, (WhiteRabbitCore) this.third, (ContentSource) this.first, (Composer) p0, Delays.updateChangedFlags(1));
+                CallScreens.callPanel((CallState) this.second, (WhiteRabbitCore) this.third, (ContentSource) this.first, (Composer) p0, Delays.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 2:
                 PhotoSetting photoSetting = (PhotoSetting) this.first;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                 ConnectScreens.renderServersList((ConnectStep.Servers) this.first, (ConnectState) this.second, (WhiteRabbitCore) this.third, (Composer) p0, Delays.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 7:
-                Delays.renderListItem((ContentSource) this.first, (ListItem) this.second, (ContentFunction) this.third, (Composer) p0, Delays.updateChangedFlags(385));
+                ListItem.render((ContentSource) this.first, (ListItem) this.second, (ContentFunction) this.third, (Composer) p0, Delays.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case (byte) 8:
                 CustomerFetch purchaseCacheHolder = (CustomerFetch) this.first;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function2 {
                 Log.e("[Purchases] - ERROR", "Legacy event flush error: " + flushError + ".");
                 // The error is only logged here. The flag, session and list go on unchanged to the
                 // flush action.
-                EventFlusher.flushWith((EventFlusher) this.first, new FlushAction(flushFlag, (PurchaseSession) this.second, (List) this.third, (byte) 2));
+                EventFlusher.flushWith((EventFlusher) this.first, new FlushAction(flushFlag, (EventFlusher.EventsFile) this.second, (List) this.third, (byte) 2));
                 return Unit.INSTANCE;
             case 10:
                 FilterPill filterPill = (FilterPill) this.first;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue6 = new SwitchLambda2(filterPill, chatListState, (byte) 6);
                             composer4.updateRememberedValue(rememberedValue6);
                         }
-                        SurfaceHelper.surface(shape, ClipModifiers.clip(modifier4, false, (Callback6) rememberedValue6), ColorDefaults.TRANSPARENT, composer4, 3072);
+                        BoxLayouts.box(ClipModifiers.clip(ClipModifiers.semantics(modifier4, false, (Callback6) rememberedValue6), ColorBox.transparent, shape), composer4, 0);
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(2100638636);
@@ -300,13 +300,13 @@ public final class ScreenContentLambda implements Function2 {
                 ChatFilterUi.editorDialog((FilterEditor) this.first, (FilterLabels) this.second, (WhiteRabbitCore) this.third, (Composer) p0, Delays.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                SurfaceHelper.surface((Shape) this.second, (ContentSource) this.first, (ContentFunction) this.third, (Composer) p0, Delays.updateChangedFlags(3073));
+                SurfaceComposables.surface((Shape) this.second, (ContentSource) this.first, (ContentFunction) this.third, (Composer) p0, Delays.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 14:
                 ParcelWriter.observeLifecycle((Lifecycle.Event) this.first, (LifecycleOwner) this.second, (Callback5) this.third, (Composer) p0, Delays.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 15:
-                LocationComponents.LiveRowCard((LiveRow) this.first, (Callback6) this.second, (Callback5) this.third, (Composer) p0, Delays.updateChangedFlags(1));
+                LiveRowViews.LiveRowItem((LiveRow) this.first, (Callback6) this.second, (Callback5) this.third, (Composer) p0, Delays.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Bus bus = (Bus) this.first;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 Labels labels4 = (Labels) this.first;
-                Notifier notifier = (Notifier) this.second;
+                Object notifier = this.second;
                 Context context = (Context) this.third;
                 Composer composer10 = (Composer) p0;
                 int intValue8 = ((Integer) p1).intValue();
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionScope currentCompositionScope2 = composer11.currentCompositionScope();
                     ContentSource layoutModifier2 = LayoutHelper.applyLayout(composer11, modifier6);
                     ComposeNodeHelper.constructor.getClass();
-                    NodeFactory2 nodeFactory22 = NodeFactories.NODE_FACTORY;
+                    NodeFactory2 nodeFactory22 = NodeFactories.CONSTRUCTOR;
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(nodeFactory22);
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue13 = new OpenAction(purchaseCacheHolder4, (byte) 7);
                         composer11.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeScreensKt.renderUpgradeProgress(text11, (Callback5) rememberedValue13, composer11, 0);
+                    ComposeScreensKt.upgradeButton(text11, (Callback5) rememberedValue13, composer11, 0);
                     composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue14 = new ActionLambda2(whiteRabbitCore4, blockedUser, (byte) 14);
                         composer12.updateRememberedValue(rememberedValue14);
                     }
-                    ComposeScreensKt.renderStyledLabel(text13, (Callback5) rememberedValue14, null, composer12, 0, 4);
+                    ComposeScreensKt.chipButton(text13, (Callback5) rememberedValue14, null, composer12, 0, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue15 = new ActionLambda2(whiteRabbitCore5, personRoom, (byte) 16);
                         composer13.updateRememberedValue(rememberedValue15);
                     }
-                    ComposeScreensKt.renderStyledLabel(text14, (Callback5) rememberedValue15, null, composer13, 0, 4);
+                    ComposeScreensKt.chipButton(text14, (Callback5) rememberedValue15, null, composer13, 0, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Only the sign-out label passes the Danger variant. Cases 25 and 26 leave it
                     // null.
-                    ComposeScreensKt.renderStyledLabel(text15, (Callback5) rememberedValue16, ButtonStyle.Danger, composer14, 384, 0);
+                    ComposeScreensKt.chipButton(text15, (Callback5) rememberedValue16, ButtonStyle.Danger, composer14, 384, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer15.startGroup(-751798906);
                     } else {
                         composer15.startGroup(-751798905);
-                        ParcelWriter.showTooltip(tooltipSpec, str5, str6, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer15, 3072);
+                        CoverComponents.tooltipCard(tooltipSpec, str5, str6, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composer15, 3072);
                     }
                     composer15.endGroup(false);
                 } else {

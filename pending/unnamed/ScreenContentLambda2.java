@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          List defaults = Lists.defaults;
          ContentSource rowModifier = SizeModifiers.heightRange(50.0F, 0.0F, 2, fullWidth);
          VerticalAlignment centerVertically = CompositionLocals.centerVertically;
-         BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(BoxAlignments.start, centerVertically, composer, 48);
+         BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
          // The key hash and locals are read before the node starts. They are written into the node
          // together with the policy and the materialized modifier.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -144,7 +145,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(onReport);
          }
 
-         AppComposables.drawActionButton(report, (Callback5)onReport, SizeModifiers.fillWidth(modifier, 1.0F), ColorValues.Danger, false, false, 0.0F, composer, 3456, 112);
+         AppComposables.drawActionButton(report, (Callback5)onReport, SizeModifiers.fillWidth(modifier, 1.0F), ButtonStyle.Danger, false, false, 0.0F, composer, 3456, 112);
       } else {
          composer.skipToGroupEnd();
       }
@@ -379,7 +380,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   Updater.set(CompositionLocals.setCompositeKeyHash, composer, keyHashValue);
                   Updater.applyKeyHash(composer);
                   Updater.set(CompositionLocals.setModifier, composer, materialized);
-                  Progress.spinner(0L, null, 0.0F, composer, 0, 7);
+                  ProgressIndicator.spinner(0L, null, 0.0F, composer, 0, 7);
                   composer.end(true);
                   composer.end(false);
                } else {
@@ -399,7 +400,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   if(state.getRows().isEmpty()) {
                      composer.startGroup(-893049776);
                      Delays.text(state.getEmpty(), Paddings.paddingSymmetric(0.0F, 20.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)),
-                           TextStyleCopier.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer,
+                           TextStyleHolder.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer,
                            48, 1016);
                      composer.end(false);
                   } else {
@@ -413,7 +414,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         content = new ActionDispatcher3(state, core, roomId, onDone, (byte)14);
                         composer.updateRememberedValue(content);
                      }
-                     Delays.lazyList(listModifier, null, null, false, null, null, null, false, null, (Callback6)content, composer, 6, 510);
+                     Delays.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback6)content, composer, 6, 510);
                      composer.end(false);
                   }
                }
@@ -469,7 +470,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   actions = new MenuLambda(member, labels, core, sheetState, host, (byte)7);
                   composer.updateRememberedValue(actions);
                }
-               MemberSheet.drawMemberActions(null, (Callback6)actions, composer, 0, 1);
+               CoreUtils.ItemsColumn(null, (Callback6)actions, composer, 0, 1);
                ContentSource padded = Paddings.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 4.0F, 5);
                boolean moreChanged = composer.changed(member) | composer.changed(labels) | composer.changedInstance(core) | composer.changed(roomId);
                Object moreActions = composer.rememberedValue();
@@ -479,7 +480,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   moreActions = new MenuLambda(member, labels, core, roomId, sheetState, (byte)8);
                   composer.updateRememberedValue(moreActions);
                }
-               MemberSheet.drawMemberActions(padded, (Callback6)moreActions, composer, 6, 0);
+               CoreUtils.ItemsColumn(padded, (Callback6)moreActions, composer, 6, 0);
             }
          } else {
             composer.skipToGroupEnd();
@@ -576,7 +577,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             Updater.set(setLocalMap, composer, avatarLocals);
             ComposeHelpers.setKeyHash(avatarKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, avatarMaterialized);
-            Avatars.draw(state.getAvatar(), 96.0F, state.getBridge(), 22.0F, null, !state.isDm(), composer, 48, 16);
+            AvatarKit.avatarWithBadge(state.getAvatar(), 96.0F, state.getBridge(), 22.0F, null, !state.isDm(), composer, 48, 16);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The badge follows the same rules as the click: a spinner while busy, the face's
             // change label when not busy, the room photo label when editable, and nothing
@@ -584,7 +585,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             if(face != null) {
                if(face.getBusy()) {
                   composer.startGroup(276097861);
-                  Spinners.small(6, composer);
+                  ProgressIndicator.spinner(0L, null, 0.0F, composer, 6, 7);
                   composer.end(false);
                } else {
                   composer.startGroup(276099311);
@@ -608,7 +609,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                composer.startGroup(1052742746);
             } else {
                composer.startGroup(1052742747);
-               Delays.text(alias, null, TextStyleCopier.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer,
+               Delays.text(alias, null, TextStyleHolder.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer,
                      0, 1018);
             }
             composer.end(false);
@@ -617,7 +618,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                composer.startGroup(1052839962);
             } else {
                composer.startGroup(1052839963);
-               Delays.text(topic, null, TextStyleCopier.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer,
+               Delays.text(topic, null, TextStyleHolder.copy(TextStyles.secondaryStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer,
                      0, 1018);
             }
             composer.end(false);
@@ -707,7 +708,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             } else {
                orbit = null;
             }
-            List networks = orbit == null ? NoItems.LIST : orbit;
+            List networks = orbit == null ? EmptyList.INSTANCE : orbit;
             float padding = SettingsWidgets.contentPadding;
             ContentSource topPadded = Paddings.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean hostChanged = composer.changedInstance(host);
@@ -783,7 +784,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          PurchaseCacheHolder host = (PurchaseCacheHolder)this.captured2;
          FocusRequesterHolder actions = (FocusRequesterHolder)this.captured4;
          ReadableState conversationState = (ImageState)this.captured5;
-         AnimatedScope animatedScope = (AnimatedScope)first;
+         VisibilityScope animatedScope = (VisibilityScope)first;
          Composer2 composer = (Composer2)second;
          int flags = (Integer)third;
          animatedScope.getClass();
@@ -823,7 +824,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                List defaults = Lists.defaults;
                ContentSource rowModifier = SizeModifiers.heightRange(50.0F, 0.0F, 2, fullWidth);
                VerticalAlignment centerVertically = CompositionLocals.centerVertically;
-               BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(BoxAlignments.start, centerVertically, composer, 48);
+               BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionScope locals = composer.currentLocals();
                ContentSource materialized = LayoutHelper.materialize(composer, rowModifier);
@@ -859,7 +860,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   onBlock = new BlockInviteAction(core, state, onDone, host, reportState);
                   composer.updateRememberedValue(onBlock);
                }
-               AppComposables.drawActionButton(blockLabel, (Callback5)onBlock, SizeModifiers.fillWidth(modifier, 1.0F), ColorValues.Danger, false, false, 0.0F, composer, 3456, 112);
+               AppComposables.drawActionButton(blockLabel, (Callback5)onBlock, SizeModifiers.fillWidth(modifier, 1.0F), ButtonStyle.Danger, false, false, 0.0F, composer, 3456, 112);
             }
          } else {
             composer.skipToGroupEnd();

@@ -431,7 +431,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         rememberedValue = new ActionSwitch(whiteRabbitCore, key, action, (byte) 10);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ChoiceGroup.radioGroup(options, (Callback6) rememberedValue, composer2, 0);
+                    FaceSection.faceOptions(options, (Callback6) rememberedValue, composer2, 0);
                     ContentSource padding = IntMath.padding(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     // The column builder captures all five inputs and is rebuilt when any of them
                     // reports a change.
@@ -444,8 +444,8 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         composer2.updateRememberedValue(menuLambda);
                         rememberedValue2 = menuLambda;
                     }
-                    CoreUtils.indexedColumn(padding, (Callback6) rememberedValue2, composer2, 6, 0);
-                    ChoiceGroup.note(setting.getNote(), composer2, 0);
+                    CoreUtils.ItemsColumn(padding, (Callback6) rememberedValue2, composer2, 6, 0);
+                    FaceSection.noteText(setting.getNote(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             rememberedValue = new OffsetAction(keyboardPoll, (byte) 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        boxModifier = ArrayUtil.appendAll(boxModifier, (Callback6) rememberedValue);
+                        boxModifier = ArrayUtil.onPositioned(boxModifier, (Callback6) rememberedValue);
                         composer2.endGroup(false);
                     } else {
                         composer2.startRestartGroup(-771937295);

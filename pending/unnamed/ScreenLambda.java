@@ -77,7 +77,7 @@ public final class ScreenLambda implements NodeSetter {
             }
             case 21: {
                 final Integer[] values = new Integer[2];
-                final GridScrollState gridState = (GridScrollState) second;
+                final GridState gridState = (GridState) second;
                 // Saved as [index, offset] read from the grid position.
                 values[0] = gridState.position.index.intValue();
                 values[1] = gridState.position.offset.intValue();
@@ -174,7 +174,7 @@ public final class ScreenLambda implements NodeSetter {
                 if (node.direction != direction) {
                     node.direction = direction;
                     node.invalidateMeasure();
-                    final NodeFactories parent = node.parentNode();
+                    final NodeFactories parent = node.getParent();
                     if (parent != null) {
                         parent.invalidateLayer();
                     }

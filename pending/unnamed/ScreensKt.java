@@ -173,7 +173,7 @@ public abstract class ScreensKt {
 			}
 			// Holds the join-by-address text. It is created with no inputs, so it does not depend
 			// on the sink or the state.
-			ImageState address = (ImageState) StateHelpers.rememberState(inputs, (Callback5) remembered, composer, 48);
+			ImageState address = (ImageState) Remember.rememberSaveable(inputs, (Callback5) remembered, composer, 48);
 			FillModifier fill = SizeModifiers.FILL;
 			ContentSource panel = EffectHelpers.clipToBounds(PaddingModifierHelper.background(fill, ColorValues.surface, ClickableModifiers.defaultShape));
 			HorizontalAlignment start = CompositionLocals.StartAlignment;
@@ -210,7 +210,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 23);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(exploreRooms, back, (Callback5) onBack, null, composer, 0);
+			TopBars.topBar(exploreRooms, back, (Callback5) onBack, null, composer, 0);
 			String search = labels.getSearch();
 			if (directoryState != null) {
 				query = directoryState.getQuery();
@@ -221,7 +221,7 @@ public abstract class ScreensKt {
 			int sinkChanged = sinkBits != 4 ? 0 : 1;
 			Object onQuery = composer.rememberedValue();
 			if (sinkChanged != 0 || onQuery == empty) {
-				onQuery = new ActionSender(sink, (byte) 11);
+				onQuery = new ActionSender((WhiteRabbitCore) sink, (byte) 11);
 				composer.updateRememberedValue(onQuery);
 			}
 			// The value 384 sets both bits of SearchField's third slot (bits 7–9), so its skip
@@ -249,7 +249,7 @@ public abstract class ScreensKt {
 			boolean roomsChanged = composer.changed(directoryState) | sinkBits == 4;
 			Object rooms = composer.rememberedValue();
 			if (roomsChanged || rooms == empty) {
-				rooms = new ActionInvoker(directoryState, sink, (byte) 14);
+				rooms = new DirectoryRows(directoryState, sink);
 				composer.updateRememberedValue(rooms);
 			}
 			TextComposable.lazyColumn(fill, null, listPadding, false, null, null, null, false, null, (Callback6) rooms, composer, 6, 506);
@@ -271,7 +271,7 @@ public abstract class ScreensKt {
 			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 			// Join panel: weight 1, height capped at 560, clipped, padded by 10, with children
 			// spaced 6 apart.
-			ContentSource joinModifier = IntMath.padding(EffectHelpers.clip(SizeModifiers.heightRange(0.0F, 560.0F, 1, SizeModifiers.weight(modifier, 1.0F))), 10.0F);
+			ContentSource joinModifier = IntMath.padding(EffectHelpers.clipToBounds(SizeModifiers.heightRange(0.0F, 560.0F, 1, SizeModifiers.weight(modifier, 1.0F))), 10.0F);
 			ColumnMeasurePolicy joinPolicy = LayoutPolicies.create(new SpacedAlignedArrangement(6.0F, true, new ConcurrentModificationThrower((byte) 1)), start, composer, 6);
 			int joinHash = Long.hashCode(composer.compoundKey);
 			CompositionScope joinScope = composer.getCompositionRef();
@@ -293,7 +293,7 @@ public abstract class ScreensKt {
 			boolean joinChanged = composer.changed(address) | sinkBits == 4;
 			Object onJoin = composer.rememberedValue();
 			if (joinChanged || onJoin == empty) {
-				onJoin = new JoinRoomAction(sink, address, (byte) 2);
+				onJoin = new ActionInvoker((WhiteRabbitCore) sink, address, (byte) 2);
 				composer.updateRememberedValue(onJoin);
 			}
 			Callback5 join = (Callback5) onJoin;
@@ -344,7 +344,7 @@ public abstract class ScreensKt {
 			ComposerUpdater.set(CompositionLocals.SetCompositeKeyHash, composer, hashValue);
 			ComposerUpdater.updateKeyHash(composer);
 			ComposerUpdater.set(CompositionLocals.SetModifier, composer, combined);
-			TextComposable.text(text, null, TextStylesKt.create(TextStyles.caption(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, dirty & 0xe, 1018);
+			TextComposable.text(text, null, TextStyleHolder.copy(TextStyles.caption(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, dirty & 0xe, 1018);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -514,7 +514,7 @@ public abstract class ScreensKt {
 				remembered = DerivedStates.derived(new DerivedArgs(gridState, (byte) 1));
 				composer.updateRememberedValue(remembered);
 			}
-			FloatState nearEnd = (FloatState) remembered;
+			ImageState nearEnd = (ImageState) remembered;
 			Boolean nearEndValue = (Boolean) nearEnd.getValue();
 			// Unboxing here fails on a null value before the value is passed on.
 			nearEndValue.booleanValue();
@@ -572,7 +572,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 20);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(titleText, back, (Callback5) onBack, null, composer, 0);
+			TopBars.topBar(titleText, back, (Callback5) onBack, null, composer, 0);
 			if (galleryState == null) {
 				composer.startReplaceGroup(-590651782);
 				LoadingScreen(0, composer);
@@ -591,10 +591,10 @@ public abstract class ScreensKt {
 				boolean cellsChanged = composer.changed(galleryState) | sinkBits == 4 | roomBits == 256;
 				Object cells = composer.rememberedValue();
 				if (cellsChanged || cells == empty) {
-					cells = new CallbackDispatcher(galleryState, sink, roomId, (byte) 27);
+					cells = new CallbackDispatcher(galleryState, (WhiteRabbitCore) sink, roomId, (byte) 27);
 					composer.updateRememberedValue(cells);
 				}
-				AnimationSpecs.animatedList(columns, fill, gridState, gridPadding, verticalArrangement, horizontalArrangement, null, false, null, (Callback6) cells, composer, 1769520, 912);
+				LazyGrids.verticalGrid(columns, fill, gridState, gridPadding, verticalArrangement, horizontalArrangement, (Callback6) cells, composer);
 				composer.endGroup(false);
 			}
 			composer.endGroup(true);
@@ -656,7 +656,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 22);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(title, back, (Callback5) onBack, null, composer, 0);
+			TopBars.topBar(title, back, (Callback5) onBack, null, composer, 0);
 			String hint;
 			// Falls back to the start-chat label when there is no state or no hint.
 			if (peopleState == null || (hint = peopleState.getHint()) == null) {
@@ -675,7 +675,7 @@ public abstract class ScreensKt {
 			int sinkChanged = sinkBits != 4 ? 0 : 1;
 			Object onQuery = composer.rememberedValue();
 			if (sinkChanged != 0 || onQuery == empty) {
-				onQuery = new ActionSender(sink, (byte) 10);
+				onQuery = new ActionSender((WhiteRabbitCore) sink, (byte) 10);
 				composer.updateRememberedValue(onQuery);
 			}
 			SearchField(384, (Callback6) onQuery, composer, hint, query);
@@ -808,7 +808,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 21);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(title, back, (Callback5) onBack, null, composer, 0);
+			TopBars.topBar(title, back, (Callback5) onBack, null, composer, 0);
 			if (pushCheckState == null) {
 				composer.startReplaceGroup(-348895327);
 				LoadingScreen(0, composer);
@@ -861,11 +861,11 @@ public abstract class ScreensKt {
 				}
 				TextComposable.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null, (Callback6) rows, composer, 0, 506);
 				String runAgain = ShellUi.resolveLabels(composer).getRunAgain();
-				ContentSource buttonModifier = IntMath.offsetInsets(SizeModifiers.weight(EffectHelpers.clip(ModifierCompanion.INSTANCE), 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+				ContentSource buttonModifier = IntMath.offsetInsets(SizeModifiers.weight(EffectHelpers.clipToBounds(ModifierCompanion.INSTANCE), 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
 				// The button reuses the same runCheck as the first-show effect.
 				boolean enabled = !pushCheckState.getRunning();
 				AppComposables.drawActionButton(runAgain, runCheck, buttonModifier, ButtonStyle.Secondary, enabled, false, 0.0F, composer, 3072, 96);
-				CommonUtils.finish(composer, true, true, false);
+				CommonUtils.endNodes(composer, true, true, false);
 			}
 			composer.endGroup(true);
 		} else {
@@ -937,7 +937,7 @@ public abstract class ScreensKt {
 				onBack = new NavigateLambda(navigation, (byte) 19);
 				composer.updateRememberedValue(onBack);
 			}
-			ScreenHeaders.header(title, back, (Callback5) onBack, null, composer, 0);
+			TopBars.topBar(title, back, (Callback5) onBack, null, composer, 0);
 			if (holesState != null && (!holesState.getLoading() || !holesState.getRows().isEmpty())) {
 				// Not loading and empty: show the state's empty text.
 				if (holesState.getRows().isEmpty()) {
@@ -995,7 +995,7 @@ public abstract class ScreensKt {
 				initial = new QueryStateFactory(query, (byte) 26);
 				composer.updateRememberedValue(initial);
 			}
-			ImageState text = (ImageState) StateHelpers.rememberState(inputs, (Callback5) initial, composer, 0);
+			ImageState text = (ImageState) Remember.rememberSaveable(inputs, (Callback5) initial, composer, 0);
 			String value = (String) text.getValue();
 			// The forwarding effect captures both the text state and the callback, so it is
 			// rebuilt for a new callback instance (bits 10–12 read 2048).

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.jalrerio.whiterabbit.core.Action
+import kotlinx.coroutines.delay
 import org.jalrerio.whiterabbit.core.ScrollTo
 import org.jalrerio.whiterabbit.core.ThreadItem
 

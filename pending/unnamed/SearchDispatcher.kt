@@ -1,6 +1,7 @@
 package unnamed
 
 import org.jalrerio.whiterabbit.core.Action
+import kotlinx.coroutines.delay
 
 class SearchDispatcher(
     private val actionSink: WhiteRabbitCore,

@@ -66,16 +66,24 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
     public Object state;
 
     /**
+     * Kind 8 is Tink's Ed25519 PartialXYZT copied from its NEUTRAL point: holder the XYZ point
+     * (x 0, y 1, z 1), state the t field element 1, each as 10 limbs.
+     */
+    public static final SessionHolder2 NEUTRAL = new SessionHolder2(
+            new BillingRequestBuilder(new long[10], new long[]{1, 0, 0, 0, 0, 0, 0, 0, 0, 0}, new long[]{1, 0, 0, 0, 0, 0, 0, 0, 0, 0}),
+            new long[]{1, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+
+    /**
      * Chooses the slot contents by kind. Any kind not listed gets the barcode extension setup used
      * by decodeExtension.
      */
     public SessionHolder2(byte kind) {
         switch (kind) {
             case 8: {
-                SessionHolder2 defaults = AnimationSpecs.DEFAULT;
+                SessionHolder2 defaults = NEUTRAL;
                 // Copies the default holder so later changes here leave the shared DEFAULT
                 // untouched.
-                this.holder = new CanvasState((CanvasState) defaults.holder);
+                this.holder = new BillingRequestBuilder((BillingRequestBuilder) defaults.holder);
                 // Copies the first 10 longs; Arrays.copyOf pads with zeros if the default array is
                 // shorter.
                 this.state = Arrays.copyOf((long[]) defaults.state, 10);

@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Callback6 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final ListScope list = (ListScope) obj;
+        final ListContentScope list = (ListContentScope) obj;
         Labels labels = this.labels;
         SettingsState settings = this.settings;
         if (this.me != null) {
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements Callback6 {
         DeviceItemComposable composable = new DeviceItemComposable(labels, this.context, (byte)1);
         ListScope.item(list, "ae-labs", new ContentFunction(-567123986, true, composable));
 
-        ListScope.item(list, "foot", ParcelWriter.footContent);
+        ListScope.item(list, "foot", ChatListItems.FOOTER);
         return uc6.a;
     }
 }

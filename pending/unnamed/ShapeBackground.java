@@ -37,19 +37,19 @@ public final class ShapeBackground extends NodeImpl implements DrawingNode, Layo
    }
 
    @Override
-   public final void drawWithCache(ContentDrawing content) {
-      DrawingScope drawScope = content.drawScope;
+   public final void drawWithCache(CanvasScope content) {
+      DrawScope drawScope = content;
       // The rectangle shape skips outline building and fills the whole bounds directly.
       if (this.shape == ClickableModifiers.rectangleShape) {
          // The tint is skipped when it is the unspecified color; the brush is drawn afterwards, on
          // top of it.
          if (!ULongValue.areEqual(this.tintColor, Colors.unspecified)) {
-            DrawingScope.fillRect(content, this.tintColor, 0L, 0L, 0.0F, 0, 126);
+            DrawScope.drawRect(content, this.tintColor, 0L, 0L, 0.0F, 0, 126);
          }
 
          BrushBase painter = this.painter;
          if (painter != null) {
-            DrawingScope.fillRectWithBrush(content, painter, 0L, 0L, this.alpha, null, 0, 118);
+            DrawScope.drawRect(content, painter, 0L, 0L, this.alpha, null, 0, 118);
          }
       } else {
          ShapeOutline outline;

@@ -310,7 +310,7 @@ public abstract class ShellScreens {
             }
             // Drawn first inside the outer box, so the panel background sits under the centred
             // content.
-            BoxLayouts.Box(PaddingModifierHelper.background(ClickableModifiers.withLayer(c, (Callback6) o8), ColorValues.BACKGROUND, ClickableModifiers.roundedShape), b, 0);
+            BoxLayouts.Box(PaddingModifierHelper.background(ClickableModifiers.withLayer(c, (Callback6) o8), ColorValues.BACKGROUND, Shapes.roundedDefault), b, 0);
             ContentSource mk4 = EffectHelpers.boundsModifier(c);
             BoxPolicy di2 = BoxLayouts.boxMeasurePolicy(alignmentKey, false);
             int hashCode1 = Long.hashCode(b.compoundKeyHash);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class SubListView implements List, SubListMarker {
+public final class SubListView implements List, kotlin.jvm.internal.markers.KMutableList {
     public final MutableListBase root;
     public final int offset;
     public int expectedModCount;
@@ -92,11 +92,11 @@ public final class SubListView implements List, SubListMarker {
     @Override
     public int indexOf(Object element) {
         checkForComodification();
-        Iterator iterator = Ranges.until(offset, offset + size).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.until(offset, offset + size).iterator();
         int idx;
         do {
-            IntRangeIterator range = (IntRangeIterator) iterator;
-            if (!range.hasNext) {
+            kotlin.collections.IntIterator range = (kotlin.collections.IntIterator) iterator;
+            if (!range.hasNext()) {
                 return -1;
             }
             idx = range.nextInt();
@@ -134,7 +134,7 @@ public final class SubListView implements List, SubListMarker {
     public ListIterator listIterator(int index) {
         checkForComodification();
         ChangeRequest iterModCount = new ChangeRequest();
-        iterModCount.cursor = index - 1;
+        iterModCount.value = index - 1;
         return new SubListIterator(iterModCount, this);
     }
 
@@ -179,25 +179,25 @@ public final class SubListView implements List, SubListMarker {
         // retry on a fresh copy of the state until the change is committed
         do {
             int version;
-            ImmutableListData data;
+            AmplitudeList data;
             synchronized (CoreUtils.stateLock) {
-                ListState current = (ListState) SnapshotManager.readable(list.state);
-                version = current.version;
-                data = current.data;
+                VersionedState current = (VersionedState) StateOps.current(list.firstStateRecord);
+                version = current.modification;
+                data = current.list;
             }
-            MutableBuilder builder = data.toBuilder();
+            ListEditor builder = data.builder();
             builder.subList(from, to).retainAll(elements);
-            ImmutableListData updated = builder.build();
+            AmplitudeList updated = builder.build();
             if (BackgroundModifiers.isEqual(updated, data)) {
                 break;
             }
-            ListState state = list.state;
-            Snapshot snapshot;
-            synchronized (SnapshotManager.globalLock) {
-                snapshot = SnapshotManager.takeSnapshot();
-                committed = CoreUtils.tryCommitState((ListState) SnapshotManager.writable(state, list, snapshot), version, updated, true);
+            VersionedState state = list.firstStateRecord;
+            SnapshotHandle snapshot;
+            synchronized (StateOps.lock) {
+                snapshot = StateOps.currentSnapshot();
+                committed = CoreUtils.tryCommitState((VersionedState) StateOps.writableRecord(state, list, snapshot), version, updated, true);
             }
-            SnapshotManager.release(snapshot, list);
+            StateOps.notifyWrite(snapshot, list);
         } while (!committed);
 
         var removed = origLen - list.size();
@@ -221,7 +221,7 @@ public final class SubListView implements List, SubListMarker {
     @Override
     public List subList(int fromIndex, int toIndex) {
         if (fromIndex < 0 || fromIndex > toIndex || toIndex > size) {
-            RangeChecks.fail("fromIndex or toIndex are out of bounds");
+            throw new IllegalArgumentException("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
         return new SubListView(root, fromIndex + offset, toIndex + offset);
@@ -234,11 +234,11 @@ public final class SubListView implements List, SubListMarker {
 
     @Override
     public Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] arr) {
-        return CollectionArrays.toArray(this, arr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, arr);
     }
 }

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -121,7 +123,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> return SuspendTask(data0 as SharingStarted?, data2 as Flow<Any?>?, captured as MutableSharedFlow<Any?>?, data1, completion)
             2 -> {
-                val task = SuspendTask(data2 as ObservableValue<*>?, captured as TargetHolder?, completion, 2)
+                val task = SuspendTask(data2 as ObservableValue<*>?, captured as VisibilityState?, completion, 2)
                 task.data1 = value
                 return task
             }
@@ -274,7 +276,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     data0 = newRef
                                     data2 = newRef
                                     label = 1
-                                    received = channel.receive(this)
+                                    received = Dispatch.receive(channel, this)
                                     if (received != suspended) {
                                         eventScope = loopScope
                                         eventRef = newRef
@@ -434,7 +436,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Lazy start waits for the first subscription count that passes the check,
                     // then collects at label 3.
-                    val subscriptionCount: StateStream = shared.subscriptionCount
+                    val subscriptionCount = shared.subscriptionCount
                     val check = CountPredicate(2, null)
                     label = 2
                     if (FlowTerminals.first(subscriptionCount, check, this) == suspended) {
@@ -484,7 +486,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (step) {
                         0 -> {
                             val value = data2 as ObservableValue<*>?
-                            val target = captured as TargetHolder?
+                            val target = captured as VisibilityState?
                             val callback = FrameCallback(value, target, nextRef, nextScope, 11)
                             data1 = nextScope
                             scope = nextScope
@@ -874,7 +876,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // previous job has finished. The new task is already published, so
                                 // a later call will cancel this one the same way.
                                 job.cancel(null)
-                                val joined = job.join(this)
+                                val joined = Dispatch.join(job, this)
                                 // Any result other than the suspended marker counts as a finished
                                 // join. A resume at label 1 goes straight on to the block.
                                 if ((if (joined == suspended) joined else unit) == suspended) {
@@ -913,7 +915,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val processor = captured as InputProcessor
                 val state = label.toInt()
                 var scope: CoroutineScope? = null
-                var controller: ScrollController? = null
+                var controller: LayoutNodeState? = null
                 var target: InputProcessor? = null
                 var resumedScope: CoroutineScope? = null
                 var received: Any? = null
@@ -935,7 +937,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw e
                         }
                     } else {
-                        controller = data2 as ScrollController?
+                        controller = data2 as LayoutNodeState?
                         target = data0 as InputProcessor?
                         resumedScope = data1 as CoroutineScope?
                         try {
@@ -979,7 +981,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             data0 = processor
                             data2 = controller
                             label = 1
-                            received = events.receive(this)
+                            received = Dispatch.receive(events, this)
                             if (received != suspended) {
                                 resumedScope = scope
                                 target = processor

@@ -98,7 +98,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             task.state = value;
             return task;
          case 11:
-            return new SuspendTask2((PermissionRequester) this.state, (ImageState) this.input, completion, (byte) 11);
+            return new SuspendTask2((ng3) this.state, (ImageState) this.input, completion, (byte) 11);
          case 12:
             return new SuspendTask2((SizeSource) this.state, (List) this.input, completion, (byte) 12);
          case 13:
@@ -271,9 +271,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                JobSlot slot = (JobSlot) this.input;
                // Taking the old job out leaves the slot empty while the new job launches. The old
                // job goes to the new block instead.
-               up2 previous = (up2) slot.activeJob.getAndSet(null);
+               kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) slot.activeJob.getAndSet(null);
                AtomicReference activeJob = slot.activeJob;
-               mn5 job = bo3.L(scope, null, null, new SuspendBlock(previous, slot, null, (byte) 2), 3);
+               kotlinx.coroutines.Job job = bo3.L(scope, null, null, new SuspendBlock(previous, slot, null, (byte) 2), 3);
                // Install the new job only if no other job took the slot meanwhile.
                boolean installed = true;
                // Retries only while the slot reads null again, since another writer may have
@@ -359,7 +359,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                ResultKt.throwOnFailure(result);
                // Camera permission is requested only while the flag is false.
                if (!(Boolean) ((ImageState) this.input).getValue()) {
-                  ((PermissionRequester) this.state).request("android.permission.CAMERA", null);
+                  ((ng3) this.state).a0("android.permission.CAMERA", null);
                }
                return Unit.INSTANCE;
             case 12: {

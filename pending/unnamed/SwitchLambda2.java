@@ -136,10 +136,10 @@ public final class SwitchLambda2 implements Callback6 {
             case 5:
                 FloatState endEdgeAlpha = (FloatState) this.first;
                 FloatState startEdgeAlpha = (FloatState) this.second;
-                Density canvasScope = (Density) v;
+                CanvasScope canvasScope = (CanvasScope) v;
                 canvasScope.getClass();
                 // The content is drawn first, so both fade edges are painted over it.
-                canvasScope.begin();
+                canvasScope.drawContent();
                 // Both edges are 32 density units wide, converted to pixels by the scope.
                 float fadeWidth = canvasScope.toPx(32.0f);
                 // In right-to-left layout the two alphas swap sides: the left edge uses the end
@@ -152,7 +152,7 @@ public final class SwitchLambda2 implements Callback6 {
                 // the high 32 bits of the packed size. For a 400 px width and a 32 px fade it
                 // starts at x = 368, and it is passed true where the left edge was passed false.
                 ChatFilterUi.drawFadeEdge(fadeWidth, canvasScope,
-                        Float.intBitsToFloat((int) (canvasScope.sizeHolder.packedSize() >> 32)) - fadeWidth,
+                        Float.intBitsToFloat((int) (canvasScope.frame.size() >> 32)) - fadeWidth,
                         isRtl ? ((Number) startEdgeAlpha.getValue()).floatValue() : ((Number) endEdgeAlpha.getValue()).floatValue(),
                         true);
                 return UnitValue.INSTANCE;
@@ -184,13 +184,13 @@ public final class SwitchLambda2 implements Callback6 {
                 builder2.pop(0);
                 return UnitValue.INSTANCE;
             case 8:
-                Registry registry = (Registry) this.first;
+                ListenerRegistry registry = (ListenerRegistry) this.first;
                 Listener listener = (Listener) this.second;
                 Throwable it4 = (Throwable) v;
-                registry.remove(listener);
+                registry.unregister(listener);
                 return UnitValue.INSTANCE;
             case 9:
-                FontRequest requestFont = (FontRequest) this.first;
+                FontAdapter requestFont = (FontAdapter) this.first;
                 FontQuery requestFont2 = (FontQuery) this.second;
                 Callback6 resultFont = (Callback6) v;
                 // Resolves a typeface for the query. A FontList spec is matched against its
@@ -199,7 +199,7 @@ public final class SwitchLambda2 implements Callback6 {
                 FontSource family = requestFont.source;
                 ContextHolder contextHolder = requestFont.holder;
                 VideoLambda firapp = requestFont.lambda;
-                FontSpec spec = requestFont2.spec;
+                Spec spec = requestFont2.spec;
                 Object loaded;
                 if (!(spec instanceof FontList)) {
                     loaded = null;
@@ -374,7 +374,7 @@ public final class SwitchLambda2 implements Callback6 {
                     }
                     // Only the first matched entry is loaded; any further matches are not used
                     // here.
-                    CanvasState cache = family.cache;
+                    FontCache cache = family.cache;
                     FilterParams pending;
                     if (exact.size() > 0) {
                         FontEntry entry = (FontEntry) exact.get(0);
@@ -456,7 +456,7 @@ public final class SwitchLambda2 implements Callback6 {
                 // family and a MonospaceSpec gives "monospace"; any other spec throws with "Could
                 // not load font".
                 if (loaded == null) {
-                    FontSpec spec2 = requestFont2.spec;
+                    Spec spec2 = requestFont2.spec;
                     int style3 = requestFont2.style;
                     FontWeights weight3 = requestFont2.weight;
                     FontResult fallbackResult;
@@ -501,7 +501,7 @@ public final class SwitchLambda2 implements Callback6 {
             case 12:
                 Bounds bounds = (Bounds) this.first;
                 Density density = (Density) this.second;
-                DrawingScope drawScope = (DrawingScope) v;
+                CanvasScope drawScope = (CanvasScope) v;
                 drawScope.getClass();
                 // With bounds, the canvas is saved, clipped to the rectangle and restored in
                 // finally, so the clip cannot outlive this draw even if applyDefault throws.
@@ -511,11 +511,11 @@ public final class SwitchLambda2 implements Callback6 {
                     float top = bounds.top;
                     float right = bounds.right;
                     float bottom = bounds.bottom;
-                    CanvasState canvasState = drawScope.canvasState();
-                    long saveCount = canvasState.save();
-                    canvasState.getLayer().begin();
+                    DrawTarget canvasState = drawScope.getDrawTarget();
+                    long saveCount = canvasState.size();
+                    canvasState.canvas().save();
                     try {
-                        ((CanvasHolder) canvasState.holder).clipRect(left, top, right, bottom, 1);
+                        canvasState.canvas().clipRect(left, top, right, bottom, 1);
                         AnimationSpecs.applyDefault(density);
                     } finally {
                         CommonUtils.restore(canvasState, saveCount);
@@ -543,7 +543,7 @@ public final class SwitchLambda2 implements Callback6 {
                 Signal it16 = (Signal) v;
                 // Drops the token's subscription, then marks the state expanded. It returns a
                 // DisposeAction of kind 1 over the same state and token.
-                visibility.items.unsubscribe(token);
+                visibility.items.remove(token);
                 visibility.isExpanded.setValue(Boolean.TRUE);
                 return new DisposeAction(visibility, token, (byte) 1);
             case 15:
@@ -578,9 +578,9 @@ public final class SwitchLambda2 implements Callback6 {
                 // The layout covers the whole line, from 0 to its length, using the size measured
                 // over that same range and the measurer's style.
                 int lineLength = provider.lineLength(lineIndex);
-                return layoutMeasurer.createLayout(lineIndex, 0, lineLength, lineMeasurer.sizeOf(0, lineLength), layoutMeasurer.style);
+                return layoutMeasurer.createItem(lineIndex, 0, lineLength, lineMeasurer.sizeOf(0, lineLength), layoutMeasurer.defaultSlot);
             case 17:
-                StateHolder stateHolder = (StateHolder) this.first;
+                SaveableHolder stateHolder = (SaveableHolder) this.first;
                 Object subscribers = this.second;
                 Signal it18 = (Signal) v;
                 // Stores the subscribers object, then returns a DisposeAction of kind 2 over the
@@ -592,57 +592,57 @@ public final class SwitchLambda2 implements Callback6 {
                 Source source = (Source) this.second;
                 Map stateMap = (Map) v;
                 // Builds a new holder from the stored loader and source and the map passed in.
-                return new StateHolder(loader, stateMap, source);
+                return new SaveableHolder(loader, stateMap, source);
             case 19:
                 Callback5 pulse = (Callback5) this.first;
                 List baseColors = (List) this.second;
-                Density canvasScope2 = (Density) v;
+                CanvasScope canvasScope2 = (CanvasScope) v;
                 Unit done = UnitValue.INSTANCE;
                 canvasScope2.getClass();
                 // Intensity is read from the pulse lambda on every call. Zero or below draws the
                 // content plainly, with no jitter and no stripes.
                 float intensity = ((Number) pulse.invoke()).floatValue();
                 if (intensity <= 0.0f) {
-                    canvasScope2.begin();
+                    canvasScope2.drawContent();
                 } else {
                     // Content is shifted sideways by a random jitter, then random coloured stripes are drawn over it.
                     kotlin.random.Random rng = kotlin.random.RandomKt.Random((int) (24.0f * intensity));
                     float jitterFactor = rng.nextFloat() - 0.5f;
-                    SizeHolder sizeHolder = canvasScope2.sizeHolder;
+                    CanvasFrame sizeHolder = canvasScope2.frame;
                     // Example: a random value of 0.9 at intensity 0.5 gives 0.4 × 0.5 = 0.2 of 12
                     // density units, a shift of about 2.4 units to the right.
                     float jitter = canvasScope2.toPx(12.0f) * jitterFactor * intensity;
-                    ((CanvasHolder) sizeHolder.canvas.holder).translate(jitter, 0.0f);
+                    sizeHolder.context.canvas.translate(jitter, 0.0f);
                     // The translate is undone in finally, so the stripes are drawn on the
                     // unshifted canvas even if drawing the content throws.
                     try {
-                        canvasScope2.begin();
+                        canvasScope2.drawContent();
                     } finally {
-                        ((CanvasHolder) sizeHolder.canvas.holder).translate(-jitter, -0.0f);
+                        sizeHolder.context.canvas.translate(-jitter, -0.0f);
                     }
                     List palette = Lists.defaults;
                     float spacing = canvasScope2.toPx(22.0f);
                     // Rows are spaced 22 density units apart down the height, which is the float
                     // in the low 32 bits of the packed size. Each row gets three stripes.
-                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (sizeHolder.packedSize() & 0xFFFFFFFFL)); y += spacing) {
+                    for (float y = 0.0f; y < Float.intBitsToFloat((int) (sizeHolder.size() & 0xFFFFFFFFL)); y += spacing) {
                         for (int stripe = 0; stripe < 3; stripe++) {
                             float widthFactor = rng.nextFloat();
                             // Each stripe's length is a random fraction of half the width. It
                             // starts at a random point within the width left over, and its colour
                             // is drawn at random from baseColors.
-                            float length = Float.intBitsToFloat((int) (sizeHolder.packedSize() >> 32)) * widthFactor * 0.5f;
+                            float length = Float.intBitsToFloat((int) (sizeHolder.size() >> 32)) * widthFactor * 0.5f;
                             float startFactor = rng.nextFloat();
-                            float start = (Float.intBitsToFloat((int) (sizeHolder.packedSize() >> 32)) - length) * startFactor;
+                            float start = (Float.intBitsToFloat((int) (sizeHolder.size() >> 32)) - length) * startFactor;
                             long pickColor = ((ColorBox) baseColors.get(rng.nextInt(baseColors.size()))).value;
                             long startBits = Float.floatToRawIntBits(start);
                             int yBits = Float.floatToRawIntBits(y);
                             // The last row is cut to the space left. A 50 px height with 22 px
                             // spacing gives rows at 0, 22 and 44, the last one 6 px tall.
-                            float height = Math.min(spacing, Float.intBitsToFloat((int) (sizeHolder.packedSize() & 0xFFFFFFFFL)) - y);
+                            float height = Math.min(spacing, Float.intBitsToFloat((int) (sizeHolder.size() & 0xFFFFFFFFL)) - y);
                             // Offset and size are each packed as two floats in one long, x or
                             // width in the high half. The 0xFFFFFFFFL mask stops a negative low
                             // int from sign-extending over the high half.
-                            DrawingScope.drawParticle(canvasScope2, pickColor, startBits << 32 | yBits & 0xFFFFFFFFL,
+                            DrawScope.drawRect(canvasScope2, pickColor, startBits << 32 | yBits & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(length) << 32
                                     | Float.floatToRawIntBits(height) & 0xFFFFFFFFL, intensity, 0, 112);
                         }
@@ -722,7 +722,7 @@ public final class SwitchLambda2 implements Callback6 {
             case 26:
                 BridgeNetwork network = (BridgeNetwork) this.first;
                 NetworkPath direction = (NetworkPath) this.second;
-                DrawingScope drawScope2 = (DrawingScope) v;
+                DrawScope drawScope2 = (DrawScope) v;
                 drawScope2.getClass();
                 // The badge is drawn with the shared dimFraction from BridgeChatRowKt, whatever
                 // the network and direction.

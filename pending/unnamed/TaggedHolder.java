@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * calling it on an instance built for another kind throws ClassCastException.
  */
 public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Provider,
-        unnamed.Resolver, unnamed.Handler, Mapper, unnamed.Request, unnamed.Closeable2,
+        unnamed.Resolver, unnamed.Handler, AsyncTransform, unnamed.Request, unnamed.Closeable2,
         unnamed.Dispatcher, unnamed.Releaser {
     public final byte kind;
     public Object value;
@@ -201,7 +201,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
 
     @Override
     public final Object get() {
-        Context context = (Context) ((Holder) value).context;
+        Context context = (Context) ((ContextHolder) value).context;
         String name = context.getPackageName();
         if(name != null)
             return name;

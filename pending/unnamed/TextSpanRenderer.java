@@ -54,13 +54,13 @@ public abstract class TextSpanRenderer {
             }
             MutableListBase mutableListBase2 = (MutableListBase) objO;
             long j2 = cardModifier.highlighted ? ColorValues.ON_HIGHLIGHTED : ColorValues.ON_DEFAULT;
-            TextStyleHolder textStyle = TextStyleHolder.copy(PlaceComponents.bodyStyle(cardModifier.textColor(), z || cardModifier.emphasized, null, 4), cardModifier.textColor(), 0L, null, null, 0L, 0L, 16777214);
-            LayoutModifier layoutModifier = SizeModifiers.widthIn(0.0f, PlaceComponents.maxBubbleWidth(composer2), 1, ModifierCompanion.INSTANCE);
+            TextStyleHolder textStyle = TextStyleHolder.copy(PlaceComponents.bodyTextStyle$default(cardModifier.textColor(), z || cardModifier.emphasized, null, 4), cardModifier.textColor(), 0L, null, null, 0L, 0L, 16777214);
+            AnyModifier layoutModifier = SizeModifiers.widthIn(0.0f, PlaceComponents.cardWidth(composer2), 1, ModifierCompanion.INSTANCE);
             ComposableBlock content = ComposableLambdas.lambda(735925124, new RenderContent(cardState, cardModifier, list, j2, mutableListBase2, context, textStyle), composer2);
             // Shifting by 3 moves the modifier and callback groups to the positions of bubble's
             // first and third parameters (masks 14 and 896).
             int shifted = changed2 >> 3;
-            PlaceComponents.bubble(cardModifier, layoutModifier, callback5, false, content, composer2, 24576 | shifted & 14 | shifted & 896, 8);
+            PlaceComponents.CardContainer(cardModifier, layoutModifier, callback5, false, content, composer2, 24576 | shifted & 14 | shifted & 896, 8);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -88,7 +88,7 @@ public abstract class TextSpanRenderer {
             int i4 = i3 + 1;
             // Counting past Integer.MAX_VALUE spans throws instead of producing negative keys.
             if (i3 < 0) {
-                IndexChecks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TextSpan textSpan = (TextSpan) next;
@@ -96,31 +96,31 @@ public abstract class TextSpanRenderer {
             boolean z = textSpan.getSpoiler() && !list2.contains(str);
             // Strike gives line-through; an underline or any link gives underline. Null entries
             // are dropped.
-            List decorations = ArrayUtils.filterNotNull(new DecorationFlags[]{textSpan.getStrike() ? DecorationFlags.LINE_THROUGH : null,
-                    !textSpan.getUnderline() && textSpan.getLink() == null ? null : DecorationFlags.UNDERLINE});
+            List decorations = ArrayUtil.filterNotNull(new TextDecorationSpec[]{textSpan.getStrike() ? TextDecorationSpec.LINE_THROUGH : null,
+                    !textSpan.getUnderline() && textSpan.getLink() == null ? null : TextDecorationSpec.UNDERLINE});
             // Bold takes precedence over the semi-bold used for mentions.
             FontWeights fontWeight = textSpan.getBold() ? FontWeights.BOLD : textSpan.getMention() != null ? FontWeights.SEMI_BOLD : null;
             TextStyle fontStyle = textSpan.getItalic() ? new TextStyle(1) : null;
             ArrayList arrayList = (ArrayList) decorations;
-            DecorationFlags decoration;
+            TextDecorationSpec decoration;
             // A hidden spoiler gets no decoration.
             if (!arrayList.isEmpty() && !z) {
                 // Combine all decorations into one mask.
                 Number number = 0;
                 int size = arrayList.size();
                 for (int i5 = 0; i5 < size; i5++) {
-                    DecorationFlags flags = (DecorationFlags) arrayList.get(i5);
+                    TextDecorationSpec flags = (TextDecorationSpec) arrayList.get(i5);
                     number = number.intValue() | flags.mask;
                 }
                 int intValue = number.intValue();
-                decoration = new DecorationFlags(intValue);
+                decoration = new TextDecorationSpec(intValue);
             } else {
                 decoration = null;
             }
-            FontFamilyRef fontFamily = textSpan.getCode() ? FontFamilies.MONOSPACE : null;
+            Object fontFamily = textSpan.getCode() ? FontFamilies.monospace : null;
             long j4 = z ? j2 : ColorBox.UNSPECIFIED;
             long j5 = z ? j2 : !textSpan.getCode() && textSpan.getMention() == null ? ColorBox.UNSPECIFIED : j3;
-            SpanAttributes spanStyle = new SpanAttributes(j4, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, j5, decoration, null, 59346);
+            TextSpanStyle spanStyle = new TextSpanStyle(j4, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, j5, decoration, null, 59346);
             String link = textSpan.getLink();
             if (z) {
                 // A hidden spoiler is clickable by its own key, and any link on that span is not

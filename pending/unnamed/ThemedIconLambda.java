@@ -36,7 +36,7 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 // nothing is drawn.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Adds 14 of padding to a full-width modifier before the node is emitted.
-                    final mk3 padded = MathUtils.paddingWithDefaults(14.0F, 0.0F, 2, ModifierFactory.fullWidth);
+                    final mk3 padded = IntMath.symmetricPadding(14.0F, 0.0F, 2, ModifierFactory.fullWidth);
                     final BoxPolicy policy = BoxPolicies.of(LayoutKeys.center, false);
                     final int keyHash = Long.hashCode(composer.compositeKey);
                     final CompositionRef locals = composer.currentLocals();
@@ -61,9 +61,9 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                     ComposerUpdater.update(LayoutKeys.setCompositeKey, composer, key);
                     ComposerUpdater.flush(composer);
                     ComposerUpdater.update(LayoutKeys.setModifier, composer, resolved);
-                    final List styles = TypeScale.entries;
+                    final List styles = Lists.items;
                     final TextStyleHolder style = tj5.q(17.0F, 22.0F, ColorPalette.textPrimary, null, 24);
-                    CallInfoViews.text(this.label, null, style, 0, false, 1, 0, composer, 1572864, 954);
+                    TextComposable.text(this.label, null, style, 0, false, 1, 0, composer, 1572864, 954);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -76,7 +76,7 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final TextStyleHolder style = tj5.q(12.0F, LineSpacing.caption, ColorPalette.textPrimary, null, 8);
+                    final TextStyleHolder style = tj5.q(12.0F, CardComponents.captionLineHeight, ColorPalette.textPrimary, null, 8);
                     // On first use the slot holds the defaultConfig sentinel. The callback is then
                     // created once and stored, so later recompositions reuse the same instance.
                     Object cached = composer.readSlot();
@@ -99,10 +99,10 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Case 2 fills the full width, then pads 16 horizontally and 24 vertically.
                     final mk3 fullWidth = ModifierFactory.fillWidth(modifier, 1.0F);
-                    final List styles = TypeScale.entries;
-                    final mk3 padded = MathUtils.paddingSymmetric(fullWidth, 16.0F, 24.0F);
+                    final List styles = Lists.items;
+                    final mk3 padded = IntMath.paddingSymmetric(fullWidth, 16.0F, 24.0F);
                     final TextStyleHolder style = TextStyles.body();
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -114,11 +114,11 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final List styles = TypeScale.entries;
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 16.0F, 8.0F);
+                    final List styles = Lists.items;
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 16.0F, 8.0F);
                     // Same body style as elsewhere, with only the colour changed to the accent.
                     final TextStyleHolder style = TextStyleHolder.copy(TextStyles.body(), ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214);
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -133,7 +133,7 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                     final ModifierCompanion base = ModifierCompanion.instance;
                     // Only the top padding comes from Spacing.headerTop; the other three sides are
                     // 0.
-                    final mk3 padded = MathUtils.paddingSides(ModifierFactory.fillWidth(base, 1.0F), 0.0F, Spacing.headerTop, 0.0F, 0.0F, 13);
+                    final mk3 padded = IntMath.padding(ModifierFactory.fillWidth(base, 1.0F), 0.0F, Spacing.headerTop, 0.0F, 0.0F, 13);
                     final up0 policy = LayoutPolicies.column(Arrangements.top, LayoutKeys.horizontalStart, composer, 0);
                     final int keyHash = Long.hashCode(composer.compositeKey);
                     final CompositionRef locals = composer.currentLocals();
@@ -159,11 +159,11 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1528884445);
-                        final List styles = TypeScale.entries;
+                        final List styles = Lists.items;
                         // The same inset is used on both sides, for example 16 + 8 = 24 when
                         // Spacing.inset is 8.
                         final float inset = 16.0F + Spacing.inset;
-                        CallInfoViews.text(text, MathUtils.paddingSides(base, inset, 0.0F, inset, Spacing.itemBottom, 2), TextStyles.body(), 0, false, 0, 0, composer, 0, 1016);
+                        TextComposable.text(text, IntMath.padding(base, inset, 0.0F, inset, Spacing.itemBottom, 2), TextStyles.body(), 0, false, 0, 0, composer, 0, 1016);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -178,14 +178,14 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final List styles = TypeScale.entries;
+                    final List styles = Lists.items;
                     // Uses the same side inset as case 4, with Spacing.itemTop above and nothing
                     // below.
                     final float inset = 16.0F + Spacing.inset;
                     final float top = Spacing.itemTop;
-                    final mk3 padded = MathUtils.paddingSides(ModifierCompanion.instance, inset, top, inset, 0.0F, 8);
+                    final mk3 padded = IntMath.padding(ModifierCompanion.instance, inset, top, inset, 0.0F, 8);
                     final TextStyleHolder style = TextStyles.body();
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -197,9 +197,9 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 14.0F, 7.0F);
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 14.0F, 7.0F);
                     final TextStyleHolder style = tj5.q(14.0F, 18.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
-                    CallInfoViews.text(this.label, padded, style, 0, false, 1, 0, composer, 1572912, 952);
+                    TextComposable.text(this.label, padded, style, 0, false, 1, 0, composer, 1572912, 952);
                 } else {
                     composer.skipGroup();
                 }
@@ -211,11 +211,11 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final List styles = TypeScale.entries;
+                    final List styles = Lists.items;
                     // Same accent style as case 3, but with 6 of vertical padding instead of 8.
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 16.0F, 6.0F);
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 16.0F, 6.0F);
                     final TextStyleHolder style = TextStyleHolder.copy(TextStyles.body(), ColorPalette.accent, 0L, null, null, 0L, 0L, 16777214);
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -227,9 +227,9 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 8.0F, 3.0F);
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 8.0F, 3.0F);
                     final TextStyleHolder style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -242,9 +242,9 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Identical to case 8.
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 8.0F, 3.0F);
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 8.0F, 3.0F);
                     final TextStyleHolder style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -277,7 +277,7 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 14.0F, 8.0F);
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 14.0F, 8.0F);
                     final VerticalAlignment alignment = LayoutKeys.verticalCenter;
                     // Lays out the icon and the text in a row, 6 apart and centred vertically.
                     final RowPolicy policy = RowPolicies.row(new SpacedAlignedArrangement(6.0F, true, new ConcurrentModificationThrower((byte) 1)), alignment, composer, 54);
@@ -300,8 +300,8 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                     final long color = ColorPalette.textSecondary;
                     // The icon and the text share one colour value.
                     CallIcons.StatusIcon(PlayIcon.Down, color, null, 14.0F, 0.0F, composer, 3078, 20);
-                    final TextStyleHolder style = tj5.q(13.0F, TypeMetrics.rowLine, color, FontWeights.bold, 16);
-                    CallInfoViews.text(this.label, null, style, 0, false, 0, 0, composer, 0, 1018);
+                    final TextStyleHolder style = tj5.q(13.0F, ChatThreadViews.bodyLineHeight, color, FontWeights.bold, 16);
+                    TextComposable.text(this.label, null, style, 0, false, 0, 0, composer, 0, 1018);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -320,8 +320,8 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
                     // The column is centred in the box first, then padded 16 on every side.
                     final mk3 aligned = boxScope.align(modifier, LayoutKeys.center);
-                    final List styles = TypeScale.entries;
-                    final mk3 padded = MathUtils.paddingAll(aligned, 16.0F);
+                    final List styles = Lists.items;
+                    final mk3 padded = IntMath.paddingAll(aligned, 16.0F);
                     final HorizontalAlignment alignment = LayoutKeys.horizontalCenter;
                     // The column children are spaced 24 apart and centred horizontally.
                     final up0 policy = LayoutPolicies.column(new SpacedAlignedArrangement(24.0F, true, new ConcurrentModificationThrower((byte) 1)), alignment, composer, 48);
@@ -346,8 +346,8 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                     // produces an empty group under its own key.
                     if (text != null) {
                         composer.startGroup(-917382382);
-                        IndicatorViews.indicator(IndicatorViews.defaultKind, false, false, null, composer, 6, 14);
-                        CallInfoViews.text(text, null, TextStyleHolder.copy(TextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, 0, 1018);
+                        ShellUi.SeekBar(48.0F, false, false, null, composer, 6, 14);
+                        TextComposable.text(text, null, TextStyleHolder.copy(TextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, composer, 0, 1018);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-917280516);
@@ -365,10 +365,10 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 12.0F, 3.0F);
-                    final List styles = TypeScale.entries;
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 12.0F, 3.0F);
+                    final List styles = Lists.items;
                     final TextStyleHolder style = tj5.q(13.0F, 19.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -380,9 +380,9 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final mk3 padded = MathUtils.paddingSymmetric(modifier, 10.0F, 4.0F);
+                    final mk3 padded = IntMath.paddingSymmetric(modifier, 10.0F, 4.0F);
                     final TextStyleHolder style = tj5.q(12.0F, 15.0F, ColorPalette.textSecondary, FontWeights.bold, 16);
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 48, 1016);
                 } else {
                     composer.skipGroup();
                 }
@@ -395,11 +395,11 @@ public final class ThemedIconLambda implements ComposeFunction3 {
                 final int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    final List styles = TypeScale.entries;
+                    final List styles = Lists.items;
                     // Pads 32 on both sides and 8 on top, with nothing below.
-                    final mk3 padded = MathUtils.paddingSides(ModifierCompanion.instance, 32.0F, 8.0F, 32.0F, 0.0F, 8);
+                    final mk3 padded = IntMath.padding(ModifierCompanion.instance, 32.0F, 8.0F, 32.0F, 0.0F, 8);
                     final TextStyleHolder style = TextStyles.body();
-                    CallInfoViews.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
+                    TextComposable.text(this.label, padded, style, 0, false, 0, 0, composer, 0, 1016);
                 } else {
                     composer.skipGroup();
                 }

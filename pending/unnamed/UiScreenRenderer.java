@@ -109,7 +109,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap locals = ui.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(ui, modifier);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             // On first composition a new node is created. Afterwards the existing node at this
             // position is reused and only its properties are refreshed.
@@ -170,7 +170,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap locals = ui.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(ui, modifier);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             if (ui.inserting) {
                 ui.createNode(NodeFactories.CONSTRUCTOR);
@@ -217,7 +217,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             // The label width is interpolated between 36 and the current maximum width by the
             // fraction state. The fraction is read on every run, so a change in it recomputes the
             // width here.
-            BannerViews.iconLabel(picture, Sizes.width(aligned, Interpolation.lerp(36.0F, constraints.maxWidth(),
+            BannerViews.iconLabel(picture, Sizes.width(aligned, MathUtils.lerp(36.0F, constraints.maxWidth(),
                     ((Number) fraction.getValue()).floatValue())), (String) label.text, ui, 0, 0);
         } else {
             ui.skipToGroupEnd();
@@ -243,14 +243,14 @@ public final class UiScreenRenderer implements ComposeFunction3 {
         if (ui.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Horizontal padding of 12 with no vertical padding. The trailing 2 leaves the
             // vertical argument at its default.
-            UiModifier rowModifier = LayoutUtils.padAxesDefault(12.0F, 0.0F, 2, ModifierCompanion.INSTANCE);
+            UiModifier rowModifier = Paddings.paddingSymmetric(12.0F, 0.0F, 2, ModifierCompanion.INSTANCE);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)),
                     centerVertically, ui, 54);
             int rowHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap rowLocals = ui.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(ui, rowModifier);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             boolean inserting = ui.inserting;
             NodeFactory2 factory = NodeFactories.CONSTRUCTOR;
@@ -293,7 +293,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 // Keyed groups on both sides keep the slot layout the same whether or not the
                 // placeholder is drawn.
                 ui.startGroup(-44966184);
-                TextViews.text(placeholder, null,
+                AppComposables.AppText(placeholder, null,
                         TextStyleHolder.copy(style, Palette.HINT, 0L, null, null, 0L, 0L, 16777214), 0, false, 1, 0, ui,
                         1572864, 954);
             } else {
@@ -434,14 +434,14 @@ public final class UiScreenRenderer implements ComposeFunction3 {
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = ask.getTitle();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextViews.text(title, Sizes.fillWidth(base, 1.0F),
+            AppComposables.AppText(title, Sizes.fillWidth(base, 1.0F),
                     TextStyleHolder.copy(Typography.title(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, ui, 48,
                     1016);
             // An empty body is left out entirely. The else branch still opens a keyed group so the
             // slots after it stay in place.
             if (ask.getBody().length() > 0) {
                 ui.startGroup(433449932);
-                TextViews.text(ask.getBody(), Sizes.fillWidth(base, 1.0F),
+                AppComposables.AppText(ask.getBody(), Sizes.fillWidth(base, 1.0F),
                         TextStyleHolder.copy(Typography.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, ui,
                         48, 1016);
             } else {
@@ -477,7 +477,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 ui.startGroup(552246420);
             } else {
                 ui.startGroup(552246421);
-                TextViews.text(note, Sizes.fillWidth(base, 1.0F),
+                AppComposables.AppText(note, Sizes.fillWidth(base, 1.0F),
                         TextStyleHolder.copy(Typography.caption(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0,
                         ui, 48, 1016);
             }
@@ -488,7 +488,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             } else {
                 ui.startGroup(552362888);
                 // The progress value is passed through as a float without clamping.
-                Progress.bar(progress.floatValue(), ui, 0);
+                ProgressIndicator.draw(progress.floatValue(), Sizes.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, ui, 0);
             }
             ui.end(false);
             String confirm = ask.getConfirm();
@@ -505,7 +505,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             // The busy flag is passed to the button, while the cancel button below is always given
             // false for it.
             Widgets.button(confirm, (Action) onConfirm,
-                    LayoutUtils.padEdgesDefault(Sizes.fillWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    Paddings.paddingWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     ask.getDestructive() ? ButtonStyle.Destructive : ButtonStyle.Primary, false, ask.getBusy(), 0.0F,
                     ui, 384, 80);
             String cancel = ask.getCancel();
@@ -541,14 +541,14 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The whole card column is full width and inset by the shared content padding, with
             // 12dp between the header and the action row.
-            UiModifier cardModifier = LayoutUtils.padAll(Sizes.fillWidth(base, 1.0F), CardViews.CONTENT_PADDING);
+            UiModifier cardModifier = SizeModifiers.padding(Sizes.fillWidth(base, 1.0F), CardViews.CONTENT_PADDING);
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
             HorizontalAlignment start = UiDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, ui, 6);
             int columnHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap columnLocals = ui.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(ui, cardModifier);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             boolean inserting = ui.inserting;
             NodeFactory2 factory = NodeFactories.CONSTRUCTOR;
@@ -620,7 +620,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             NodeUpdater.set(setLocals, ui, networkLocals);
             KeyHashes.updateKeyHash(networkHash, ui, setKeyHash, ui);
             NodeUpdater.set(setModifier, ui, networkMaterialized);
-            Widgets.networkBadge(card.getNetwork(), CardViews.BADGE_SIZE, card.getNetworkName(), null, ui, 48);
+            Widgets.serviceBadge(card.getNetwork(), CardViews.BADGE_SIZE, card.getNetworkName(), null, ui, 48);
             Texts.label(card.getHandle(), CardViews.secondaryStyle(), null, 0, ui, 0, 12);
             // These three end(true) calls close, in order, the network row, the text column and
             // the header row. The action row that follows is a sibling of the header.
@@ -697,14 +697,14 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Uses a fixed padding of 10 instead of the shared content padding, with 10dp gaps
             // between the cover, the text and the button.
-            UiModifier cardModifier = LayoutUtils.padAll(Sizes.fillWidth(base, 1.0F), 10.0F);
+            UiModifier cardModifier = SizeModifiers.padding(Sizes.fillWidth(base, 1.0F), 10.0F);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), centerVertically, ui, 54);
             int rowHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap rowLocals = ui.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(ui, cardModifier);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             boolean inserting = ui.inserting;
             NodeFactory2 factory = NodeFactories.CONSTRUCTOR;
@@ -799,14 +799,14 @@ public final class UiScreenRenderer implements ComposeFunction3 {
         columnScope.getClass();
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier cardModifier = LayoutUtils.padAll(Sizes.fillWidth(base, 1.0F), CardViews.CONTENT_PADDING);
+            UiModifier cardModifier = SizeModifiers.padding(Sizes.fillWidth(base, 1.0F), CardViews.CONTENT_PADDING);
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
             HorizontalAlignment start = UiDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, ui, 6);
             int columnHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap columnLocals = ui.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(ui, cardModifier);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             boolean inserting = ui.inserting;
             NodeFactory2 factory = NodeFactories.CONSTRUCTOR;
@@ -878,10 +878,10 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             NodeUpdater.set(setLocals, ui, bridgeLocals);
             KeyHashes.updateKeyHash(bridgeHash, ui, setKeyHash, ui);
             NodeUpdater.set(setModifier, ui, bridgeMaterialized);
-            BridgeIcons.bridgeBadge(card.getBridge(), null, CardViews.BADGE_SIZE, 0.0F, ui, 384, 10);
+            BridgeChatRowKt.BridgeIndicator(card.getBridge(), null, CardViews.BADGE_SIZE, 0.0F, ui, 384, 10);
             // Members are only appended when the line does not already mention them.
             String members = card.getMembers();
-            if (members == null || Strings.containsText(card.getLine(), members, false)) {
+            if (members == null || kotlin.text.StringsKt.contains(card.getLine(), members, false)) {
                 members = null;
             }
             // When the members text is kept, it is joined to the line with a middle dot. For
@@ -967,13 +967,13 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             UiModifier fullWidth = Sizes.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             List dpUnits = DpUnits.VALUES;
             // Horizontal padding of 16 across the full width, with no vertical padding.
-            UiModifier padded = LayoutUtils.padAxesDefault(16.0F, 0.0F, 2, fullWidth);
+            UiModifier padded = Paddings.paddingSymmetric(16.0F, 0.0F, 2, fullWidth);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, ui, 48);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap locals = ui.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(ui, padded);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             if (ui.inserting) {
                 ui.createNode(NodeFactories.CONSTRUCTOR);
@@ -986,11 +986,11 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, ui, boxedHash);
             NodeUpdater.finishKeyHash(ui);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, ui, materialized);
-            Headers.nameRow(me.getDisplayName(),
+            TopBars.nameRow(me.getDisplayName(),
                     Texts.style(22.0F, CommonViews.HEADLINE_LINE_HEIGHT, Palette.TEXT, FontWeights.BOLD, 16),
                     Lambdas.rememberLambda(641065890, new SettingsLambda(state, editing, (byte) 7), ui), null, 2.0F, ui,
                     24960, 8);
-            TextViews.text(me.getUserId(), null,
+            AppComposables.AppText(me.getUserId(), null,
                     TextStyleHolder.copy(Typography.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 1, 0, ui,
                     1572864, 954);
             ui.end(true);
@@ -1021,7 +1021,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap locals = ui.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(ui, fullWidth);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             if (ui.inserting) {
                 ui.createNode(NodeFactories.CONSTRUCTOR);
@@ -1043,7 +1043,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                 ui.end(false);
             } else {
                 ui.startGroup(470959579);
-                Widgets.divider(LayoutUtils.padEdgesDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
+                Widgets.divider(Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
                 boolean dispatcherChanged = ui.changedInstance(dispatcher);
                 Object onRemove = ui.rememberedValue();
                 if (dispatcherChanged || onRemove == empty) {
@@ -1056,22 +1056,22 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         Lambdas.rememberLambda(955209329, new TextLambda(removeDownload, (byte) 10), ui), ui, 48, 0);
                 ui.end(false);
             }
-            Widgets.divider(LayoutUtils.padEdgesDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
+            Widgets.divider(Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
             SettingsRows.sectionTitle(model.getReadsTitle(), ui, 0);
             // A null action makes this row not clickable, unlike the reads row below that receives
             // onReads.
             SettingsRows.row(null, Lambdas.rememberLambda(61229083, new ModelLambda(model, (byte) 0), ui), ui, 48, 1);
-            Widgets.divider(LayoutUtils.padEdgesDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
+            Widgets.divider(Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
             SettingsRows.row(onReads, Lambdas.rememberLambda(-1412164590, new ModelLambda(model, (byte) 1), ui), ui, 48,
                     0);
-            TextViews.text(model.getReadsNote(), LayoutUtils.padAxes(base, 16.0F, 8.0F), Typography.caption(), 0, false,
+            AppComposables.AppText(model.getReadsNote(), Paddings.padding(base, 16.0F, 8.0F), Typography.caption(), 0, false,
                     0, 0, ui, 48, 1016);
-            Widgets.divider(LayoutUtils.padEdgesDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
+            Widgets.divider(Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
             SettingsRows.sectionTitle(model.getMoreTitle(), ui, 0);
             SettingsRows.row(null,
                     Lambdas.rememberLambda(-314846701, new ModelDispatcherLambda(model, dispatcher, (byte) 24), ui),
                     ui, 48, 1);
-            Widgets.divider(LayoutUtils.padEdgesDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
+            Widgets.divider(Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), ui, 6);
             // This action is also keyed only on the dispatcher instance. It reuses the earlier
             // empty marker because the same sentinel applies to every slot.
             boolean dispatcherChanged = ui.changedInstance(dispatcher);
@@ -1131,7 +1131,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
         surface.getClass();
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier padded = LayoutUtils.padEdges(base, 14.0F, 6.0F, 6.0F, 6.0F);
+            UiModifier padded = Paddings.paddingEach(base, 14.0F, 6.0F, 6.0F, 6.0F);
             // The bar height is held to at least the minimum bar height. The trailing 2 leaves the
             // maximum at its default.
             UiModifier barModifier = Sizes.heightInDefault(LiveBarDims.MIN_HEIGHT, 0.0F, 2, padded);
@@ -1141,7 +1141,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             int rowHash = Long.hashCode(ui.compoundKeyHash);
             LocalValueMap rowLocals = ui.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(ui, barModifier);
-            UiNode.COMPANION.getClass();
+            xu0.h.getClass();
             ui.startReusableNode();
             boolean inserting = ui.inserting;
             NodeFactory2 factory = NodeFactories.CONSTRUCTOR;
@@ -1223,8 +1223,8 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                     stopSemantics = new LabelSemantics(stop, (byte) 0);
                     ui.updateRememberedValue(stopSemantics);
                 }
-                TextViews.text(stop,
-                        LayoutUtils.padAxes(Semantics.semantics(clickable, false, (ValueAction) stopSemantics), 14.0F,
+                AppComposables.AppText(stop,
+                        Paddings.padding(Semantics.semantics(clickable, false, (ValueAction) stopSemantics), 14.0F,
                                 6.0F),
                         Texts.style(13.0F, lineHeight, Palette.ON_DANGER, FontWeights.SEMI_BOLD, 16), 0, false, 1, 0,
                         ui, 1572864, 952);
@@ -1268,7 +1268,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                     int flags = (Integer) changed;
                     surface.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier rowModifier = LayoutUtils.padAxesDefault(10.0F, 0.0F, 2, Sizes.FILL_SIZE);
+                        UiModifier rowModifier = Paddings.paddingSymmetric(10.0F, 0.0F, 2, Sizes.FILL_SIZE);
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), centerVertically,
@@ -1276,7 +1276,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         int rowHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap rowLocals = ui.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(ui, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        xu0.h.getClass();
                         ui.startReusableNode();
                         if (ui.inserting) {
                             ui.createNode(nodeFactory);
@@ -1454,7 +1454,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             // items. If indexOverflow returns instead of throwing, throw null
                             // still stops the loop with a NullPointerException.
                             if (index < 0) {
-                                UiUtils.indexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Media media = (Media) item;
@@ -1495,7 +1495,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 offsetBlock = new FloatPairLambda(x, y, (byte) 4);
                                 ui.updateRememberedValue(offsetBlock);
                             }
-                            UiModifier tile = Sizes.size(Offsets.offset(base, (ValueAction) offsetBlock), tileSize);
+                            UiModifier tile = Sizes.size(Delays.offset(base, (ValueAction) offsetBlock), tileSize);
                             // The transform is rebuilt whenever any of its captured inputs
                             // changes, including the animated scale.
                             boolean transformChanged = ui.changed(transition) | ui.changedFloat(scale)
@@ -1517,7 +1517,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 ui.updateRememberedValue(placement);
                             }
                             UiModifier tileBackground = Backgrounds.background(
-                                    Graphics.clip(UiUtils.onPlaced(transformed, (ValueAction) placement),
+                                    Graphics.clip(ArrayUtil.onPositioned(transformed, (ValueAction) placement),
                                             Shapes.rounded(8.0F)),
                                     Palette.TILE, Graphics.RECTANGLE);
                             // The open action captures the media, gallery, index, positions and
@@ -1542,7 +1542,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             int tileHash = Long.hashCode(ui.compoundKeyHash);
                             LocalValueMap tileLocals = ui.currentLocals();
                             UiModifier tileMaterialized = ModifierMaterializer.materialize(ui, tileModifier);
-                            UiNode.COMPANION.getClass();
+                            xu0.h.getClass();
                             ui.startReusableNode();
                             if (ui.inserting) {
                                 ui.createNode(nodeFactory);
@@ -1561,7 +1561,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 ui.end(false);
                             } else {
                                 ui.startGroup(706042843);
-                                AsyncImages.fileImage(new File(thumbnailPath), Sizes.FILL_SIZE, ImageScaling.CROP, null,
+                                FileImage.show(new File(thumbnailPath), Sizes.FILL_SIZE, ScaleModes.CROP, null,
                                         ui, 1573296, 1976);
                                 ui.end(false);
                             }
@@ -1583,13 +1583,13 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 captionOffset = new FloatPairLambda(top, gridHeight, (byte) 5);
                                 ui.updateRememberedValue(captionOffset);
                             }
-                            UiModifier captionBox = Sizes.width(Offsets.offset(base, (ValueAction) captionOffset),
+                            UiModifier captionBox = Sizes.width(Delays.offset(base, (ValueAction) captionOffset),
                                     constraints.maxWidth());
                             BoxPolicy captionPolicy = Boxes.boxPolicy(UiDefaults.TOP_CENTER, false);
                             int captionHash = Long.hashCode(ui.compoundKeyHash);
                             LocalValueMap captionLocals = ui.currentLocals();
                             UiModifier captionMaterialized = ModifierMaterializer.materialize(ui, captionBox);
-                            UiNode.COMPANION.getClass();
+                            xu0.h.getClass();
                             ui.startReusableNode();
                             if (ui.inserting) {
                                 ui.createNode(nodeFactory);
@@ -1603,22 +1603,22 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             // The caption box spans the full width with its content centered at
                             // the top. The text itself is limited to the grid width, so it lines
                             // up with the tiles.
-                            TextViews.text(caption, Sizes.width(base, gridWidth),
+                            AppComposables.AppText(caption, Sizes.width(base, gridWidth),
                                     Texts.style(15.0F, 20.0F, Palette.TEXT, null, 8), 0, false, 0, 0, ui, 0, 1016);
                             ui.end(true);
                             ui.end(false);
                         }
                         // The close button is aligned to the top end and inset by the system bars
                         // first, then padded by 10.
-                        UiModifier closeArea = Insets.padSystemBars(constraints.align(base, UiDefaults.TOP_END));
+                        UiModifier closeArea = EffectHelpers.statusBarsPadding(constraints.align(base, UiDefaults.TOP_END));
                         List closeUnits = DpUnits.VALUES;
-                        UiModifier closePadded = LayoutUtils.padAll(closeArea, 10.0F);
+                        UiModifier closePadded = SizeModifiers.padding(closeArea, 10.0F);
                         ColumnPolicy closePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiDefaults.START, ui,
                                 6);
                         int closeHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap closeLocals = ui.currentLocals();
                         UiModifier closeMaterialized = ModifierMaterializer.materialize(ui, closePadded);
-                        UiNode.COMPANION.getClass();
+                        xu0.h.getClass();
                         ui.startReusableNode();
                         if (ui.inserting) {
                             ui.createNode(nodeFactory);
@@ -1656,7 +1656,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         int screenHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap screenLocals = ui.currentLocals();
                         UiModifier screenMaterialized = ModifierMaterializer.materialize(ui, fillSize);
-                        UiNode.COMPANION.getClass();
+                        xu0.h.getClass();
                         ui.startReusableNode();
                         if (ui.inserting) {
                             ui.createNode(nodeFactory);
@@ -1690,10 +1690,10 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             onBack = new HostAction(host, (byte) 24);
                             ui.updateRememberedValue(onBack);
                         }
-                        Headers.topBar(shownTitle, back, (Action) onBack, null, ui, 0);
+                        TopBars.topBar(shownTitle, back, (Action) onBack, null, ui, 0);
                         UiModifier fullWidth = Sizes.fillWidth(base, 1.0F);
                         List dpUnits = DpUnits.VALUES;
-                        UiModifier contentModifier = LayoutUtils.padAll(fullWidth, 24.0F);
+                        UiModifier contentModifier = SizeModifiers.padding(fullWidth, 24.0F);
                         ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)),
                                 UiDefaults.CENTER_HORIZONTALLY, ui, 48);
@@ -1715,7 +1715,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         // with no illustration, body or button.
                         if (state == null) {
                             ui.startGroup(-1381350020);
-                            Loaders.spinner(0.0F, 0, 3, ui, null);
+                            ProgressIndicator.spinner(0.0F, 0, 3, ui, null);
                             ui.end(false);
                         } else {
                             ui.startGroup(-1381308697);
@@ -1723,7 +1723,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             WatchViews.illustration(WatchViews.WATCH_IMAGE, false, false, null, ui, 0, 14);
                             if (state.getBody().length() > 0) {
                                 ui.startGroup(-1381252432);
-                                TextViews.text(state.getBody(), null,
+                                AppComposables.AppText(state.getBody(), null,
                                         TextStyleHolder.copy(Typography.bodyLarge(), Palette.MUTED, 0L, null, null, 0L, 0L,
                                                 16744446),
                                         0, false, 0, 0, ui, 0, 1018);
@@ -1739,7 +1739,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 ui.end(false);
                             } else {
                                 ui.startGroup(93999415);
-                                Loaders.spinner(0.0F, 0, 2, ui, LayoutUtils.padAxesDefault(0.0F, 12.0F, 1, base));
+                                ProgressIndicator.spinner(0.0F, 0, 2, ui, Paddings.paddingSymmetric(0.0F, 12.0F, 1, base));
                                 ui.end(false);
                             }
                             if (state.getButton().length() > 0) {
@@ -1808,7 +1808,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 Action onButton = (Action) buttonSpec.first;
                                 ButtonStyle buttonStyle = (ButtonStyle) buttonSpec.second;
                                 Widgets.button(state.getButton(), onButton,
-                                        LayoutUtils.padEdgesDefault(Sizes.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
+                                        Paddings.paddingWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                                                 0.0F, 13),
                                         buttonStyle, false, false, 0.0F, ui, 0, 112);
                                 ui.end(false);
@@ -1839,7 +1839,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                     surface.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillModifier fillSize = Sizes.FILL_SIZE;
-                        UiModifier barModifier = LayoutUtils.padEdgesDefault(fillSize, 8.0F, 0.0F, 6.0F, 0.0F, 10);
+                        UiModifier barModifier = Paddings.paddingWithDefaults(fillSize, 8.0F, 0.0F, 6.0F, 0.0F, 10);
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                         RowPolicy barPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), centerVertically,
@@ -1847,7 +1847,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         int barHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap barLocals = ui.currentLocals();
                         UiModifier barMaterialized = ModifierMaterializer.materialize(ui, barModifier);
-                        UiNode.COMPANION.getClass();
+                        xu0.h.getClass();
                         ui.startReusableNode();
                         if (ui.inserting) {
                             ui.createNode(nodeFactory);
@@ -1898,13 +1898,13 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             // coroutine context. The composer argument is not read.
             case 4:
                 {
-                    ElementChannel channel = (ElementChannel) valueB;
+                    f10 channel = (f10) valueB;
                     ContextHolder holder = (ContextHolder) valueC;
                     Throwable error = (Throwable) receiver;
-                    CoroutineCtx coroutineContext = (CoroutineCtx) changed;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) changed;
                     // Hands an element that never reached its receiver back to the channel's handler.
                     if (valueA != ChannelMarkers.CLOSED) {
-                        LayoutUtils.deliverUndelivered(channel.undeliveredHandler, valueA, holder.context);
+                        if (channel.onUndeliveredElement != null) channel.onUndeliveredElement.invoke(valueA);
                     }
                     return unit;
                 }
@@ -1944,7 +1944,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 float minHeight = CardViews.MIN_IMAGE_HEIGHT;
                                 Dp minDp = new Dp(minHeight);
                                 float maxHeight = CardViews.MAX_IMAGE_HEIGHT;
-                                imageHeight = ((Dp) LayoutUtils.coerceIn(scaledDp, minDp, new Dp(maxHeight))).value;
+                                imageHeight = ((Dp) kotlin.ranges.RangesKt.coerceIn(scaledDp, minDp, new Dp(maxHeight))).value;
                             } else {
                                 imageHeight = CardViews.DEFAULT_IMAGE_HEIGHT;
                             }
@@ -1955,7 +1955,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             ui.startGroup(146100018);
                             ui.end(false);
                         }
-                        UiModifier bodyModifier = LayoutUtils.padAll(Sizes.fillWidth(base, 1.0F),
+                        UiModifier bodyModifier = SizeModifiers.padding(Sizes.fillWidth(base, 1.0F),
                                 CardViews.CONTENT_PADDING);
                         SpacedArrangement bodySpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1));
                         HorizontalAlignment start = UiDefaults.START;
@@ -1963,7 +1963,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         int bodyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap bodyLocals = ui.currentLocals();
                         UiModifier bodyMaterialized = ModifierMaterializer.materialize(ui, bodyModifier);
-                        UiNode.COMPANION.getClass();
+                        xu0.h.getClass();
                         ui.startReusableNode();
                         if (ui.inserting) {
                             ui.createNode(nodeFactory);
@@ -2017,7 +2017,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             NodeUpdater.set(setLocals, ui, textLocals);
                             KeyHashes.updateKeyHash(textHash, ui, setKeyHash, ui);
                             NodeUpdater.set(setModifier, ui, textMaterialized);
-                            TextViews.text(card.getSite(), null, CardViews.secondaryStyle(), 2, false, 1, 0, ui,
+                            AppComposables.AppText(card.getSite(), null, CardViews.secondaryStyle(), 2, false, 1, 0, ui,
                                     1597440, 938);
                             String title = card.getTitle();
                             if (title == null) {
@@ -2043,7 +2043,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                     null, null, ui, 0, 12);
                             ui.end(true);
                             CardViews.openButton(card.getOpenLabel(), card.getOpenA11y(), colors, false,
-                                    LayoutUtils.padEdgesDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), onOpen, ui, 25088,
+                                    Paddings.paddingWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), onOpen, ui, 25088,
                                     8);
                             ui.end(false);
                         } else {
@@ -2149,7 +2149,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                     int flags = (Integer) changed;
                     surface.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier rowModifier = LayoutUtils.padAll(base, 12.0F);
+                        UiModifier rowModifier = SizeModifiers.padding(base, 12.0F);
                         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), centerVertically,
@@ -2157,7 +2157,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         int rowHash = Long.hashCode(ui.compoundKeyHash);
                         LocalValueMap rowLocals = ui.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(ui, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        xu0.h.getClass();
                         ui.startReusableNode();
                         if (ui.inserting) {
                             ui.createNode(nodeFactory);
@@ -2173,7 +2173,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         // The icon turns to the danger color only when the warning blocks sending.
                         long iconColor = warning.getBlocksSending() ? Palette.DANGER : Palette.MUTED;
                         Icons.icon(PlayIcon.Bang, iconColor, null, 16.0F, 2.6F, ui, 27654, 4);
-                        TextViews.text(warning.getText(), new WeightModifier(1.0F, true),
+                        AppComposables.AppText(warning.getText(), new WeightModifier(1.0F, true),
                                 TextStyleHolder.copy(Typography.body(), Palette.TEXT, 0L, null, null, 0L, 0L, 16777214), 0,
                                 false, 0, 0, ui, 0, 1016);
                         String action = warning.getAction();
@@ -2187,8 +2187,8 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             onAction = new WarningAction(dispatcher, false, roomId, warning, (byte) 6);
                             ui.updateRememberedValue(onAction);
                         }
-                        TextViews.text(action,
-                                LayoutUtils.padAxes(Widgets.clickable(actionBackground, false, null, (Action) onAction,
+                        AppComposables.AppText(action,
+                                Paddings.padding(Widgets.clickable(actionBackground, false, null, (Action) onAction,
                                         3), 12.0F, 6.0F),
                                 Texts.style(14.0F, 18.0F, Palette.DARK_TEXT, FontWeights.SEMI_BOLD, 16), 0, false, 1, 0,
                                 ui, 1572864, 952);

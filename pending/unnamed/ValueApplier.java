@@ -18,7 +18,7 @@ public final class ValueApplier implements Callback6 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Measure layer = (Measure) arg;
+        LayerScope layer = (LayerScope) arg;
         switch (kind) {
             case 0:
                 // Inverted alpha: a value of 0 is fully opaque and 1 is fully transparent.

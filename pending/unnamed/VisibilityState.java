@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityState {
+public final class VisibilityState implements Subscriber {
     public final Node items;
     public final MutableValueState isExpanded;
     public long lastFrameTime;
@@ -57,4 +57,9 @@ public final class VisibilityState {
         }
     }
 
+    /** The restart of Content: runs it again with the given change flags. */
+    @Override
+    public final void onEvent(int changed, Composer2 composer) {
+        Content(changed, composer);
+    }
 }

@@ -89,22 +89,22 @@ public final class VoiceRecordingStopper implements Callback5 {
             } else {
                 String absolutePath = file.getAbsolutePath();
                 absolutePath.getClass();
-                AmplitudeList amplitudeList = CoreUtils.currentState(recorderState.stateHolder).amplitudes;
+                AmplitudeList amplitudeList = CoreUtils.currentState(recorderState.stateHolder).list;
                 amplitudeList.getClass();
 
                 // No amplitudes yield an empty list, never null.
-                List listCompress = amplitudeList.isEmpty() ? EmptyList.INSTANCE : null;
+                List listCompress = amplitudeList.isEmpty() ? kotlin.collections.CollectionsKt.emptyList() : null;
                 if (listCompress == null) {
                     // At most 100 buckets. With 250 samples, bucket 0 covers [0, 2) and bucket 1
                     // covers [2, 5). The end is at least start + 1 and start stays below the size,
                     // so no bucket is empty.
-                    int min = Math.min(100, amplitudeList.getSize());
+                    int min = Math.min(100, amplitudeList.size());
                     ArrayList arrayList = new ArrayList(min);
                     int bucket = 0;
                     while (bucket < min) {
-                        int start = (amplitudeList.getSize() * bucket) / min;
+                        int start = (amplitudeList.size() * bucket) / min;
                         bucket++;
-                        int end = Math.max(start + 1, (amplitudeList.getSize() * bucket) / min);
+                        int end = Math.max(start + 1, (amplitudeList.size() * bucket) / min);
                         IntRangeIterable intRangeIterable = new IntRangeIterable(amplitudeList, start, end);
                         Iterator iterator = intRangeIterable.iterator();
                         if (!iterator.hasNext()) {

@@ -50,4 +50,56 @@ public final class AnimationSpecs {
         }
         return map;
     }
+
+    /** Draws the content of a content draw scope (ContentDrawScope.drawContent) inside a clip; other scopes have no content. */
+    public static void applyDefault(Density scope) {
+        if (scope instanceof Drawer) {
+            ((Drawer) scope).drawContent();
+        } else if (scope instanceof PaintSurface) {
+            ((PaintSurface) scope).drawContent();
+        }
+    }
+
+    /** The last node of a MutableVector, removed; null for none (a null or empty vector). */
+    public static NodeImpl pop(MutableVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        NodeImpl last = (NodeImpl) vector.content[--vector.size];
+        vector.content[vector.size] = null;
+        return last;
+    }
+
+    /** requireLayoutNode: the layout node a Modifier.Node is attached to. */
+    public static NodeFactories getLayoutNode(NodeImpl node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** requireCoordinator(kind): the node's coordinator, with its layout node, attach state and measured size (its view's). */
+    public static LayoutOwner getNodeAt(NodeImpl node, int kind) {
+        NodeFactories layoutNode = getLayoutNode(node);
+        LayoutOwner owner = new LayoutOwner(layoutNode);
+        owner.attached = node.attached;
+        android.view.View view = layoutNode.view;
+        owner.size = view == null ? 0L : ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+        return owner;
+    }
+
+    /** Compose UI's requireDensity() of a node: the display's density (the node's host shows on the device display). */
+    public static DensityHolder requireDensityHolder(NodeImpl node) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new DensityHolder(metrics.density, metrics.scaledDensity / metrics.density);
+    }
+
+    /** MutableVector.removeLast for a work stack that may not exist yet: the last element removed, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T> T removeLast(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (T) stack.removeAt(stack.size - 1);
+    }
 }

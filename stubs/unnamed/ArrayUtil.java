@@ -42,4 +42,17 @@ public final class ArrayUtil {
     /** Modifier.verticalScroll(state, enabled) (see ScrollElement). */
     public static AnyModifier verticalScroll(Modifier modifier, ScrollViewState state, boolean enabled) { return modifier.then(new ScrollElement(true, state, enabled)); }
     public static ScrollViewState rememberScrollState(b52 composer) { return ScrollViewState.remember(composer); }
+
+    /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long packSize(long intSize) {
+        return Bounds.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Modifier.onGloballyPositioned handing on the node's bounds in the compose root. */
+    public static AnyModifier append(Modifier modifier, kotlin.jvm.functions.Function1 onBounds) {
+        return ModifierHelpers.onPositioned(modifier, coordinates -> onBounds.invoke(LayoutCoordinates.boundsInRoot((LayoutCoordinates) coordinates)));
+    }
+
+    /** CameraX's main-thread executor. */
+    public static MainExecutor mainThreadExecutor() { return MainExecutor.INSTANCE; }
 }

@@ -49,4 +49,35 @@ public final class BackgroundModifiers {
     public static void reset(NodeImpl node) {
         NodeHelper.refresh(node);
     }
+
+    /**
+     * A full-size surface layer holding content (a composable of its box scope): the shell's overlays draw their own
+     * scrim and sheet inside it. The other arguments (enabled, shape, border, elevation, colour) are carried as given.
+     */
+    public static void Surface(boolean enabled, Object shape, Object border, Object elevation, Object color, kotlin.jvm.functions.Function3 content, b52 composer, int changed, int mask) {
+        composer.startReplaceGroup(-1540268316);
+        NodeFactories.layout(SizeModifiers.fillAll, new BoxPolicy(Alignment.TopStart, false), composer, (c, ignored) -> {
+            content.invoke(BoxScopeInstance.INSTANCE, c, Integer.valueOf(6));
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    /** The packed long a value-class box holds (Kotlin's unbox, R8-merged here): a LongBox, a StrengthValue (Offset) or a boxed number. */
+    public static long toLong(Object value) {
+        if (value instanceof LongBox) {
+            return ((LongBox) value).value;
+        }
+        if (value instanceof StrengthValue) {
+            return ((StrengthValue) value).value;
+        }
+        return ((Number) value).longValue();
+    }
+
+    /** Trailing content of a setting row that is in effect (own name, automatic face): a check mark. */
+    public static final ContentFunction ownNameTrailing = new ContentFunction(-1086457617, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        TextComposable.drawText("\u2713", null, TextStyles.labelStyle(), 0, false, 0, 0, (b52) c, 0, 1018);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ContentFunction automaticTrailing = ownNameTrailing;
 }

@@ -79,4 +79,21 @@ public final class Bounds {
     public long getPacked() {
         return ((long) (int) (this.right - this.left) << 32) | ((int) (this.bottom - this.top) & 4294967295L);
     }
+
+    /** Rect.translate(offset): these bounds moved by a packed offset (x high, y low). */
+    public Bounds offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** Rect.translate(dx, dy): these bounds moved by dx, dy. */
+    public Bounds offset(float dx, float dy) {
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** Rect.overlaps: whether the two rectangles share area. */
+    public boolean overlaps(Bounds other) {
+        return this.right > other.left && other.right > this.left && this.bottom > other.top && other.bottom > this.top;
+    }
 }

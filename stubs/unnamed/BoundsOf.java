@@ -71,4 +71,37 @@ public final class BoundsOf {
     public static void recycle(NodeImpl node) {
         NodeInvalidator.invalidate(node);
     }
+
+    /** invalidateDraw(node): the node's view is shown again. */
+    public static void update(NodeImpl node) {
+        NodeInvalidator.invalidate(node);
+    }
+
+    /** Rect to Rect (the outline's bounds as layer bounds): the same rectangle. */
+    public static Bounds toBounds(Bounds bounds) {
+        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** validateMinMaxLines: both at least 1 and min not above max. */
+    public static void checkRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** Set once the first layout pass has run (see SuspendBlock kind 3). */
+    public static boolean initialized;
+
+    /** invalidateDraw(node): the node's view is shown again. */
+    public static void invalidateNode(NodeImpl node) {
+        NodeInvalidator.invalidate(node);
+    }
+
+    /** Surface(modifier, shape, content): defaults bit 1 = modifier not given, bit 2 = shape not given (see SurfaceComposables). */
+    public static void surface(Modifier modifier, Shape shape, kotlin.jvm.functions.Function2 content, b52 composer, int changed, int defaults) {
+        SurfaceComposables.surface(shape, modifier, content, composer, changed, ((defaults & 1) != 0 ? 2 : 0) | ((defaults & 2) != 0 ? 1 : 0));
+    }
 }

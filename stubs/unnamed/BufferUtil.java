@@ -22,4 +22,28 @@ public final class BufferUtil {
     public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The purchases SDK's filterNotNullValues: the entries whose value is not null, in order. */
+    public static java.util.Map compact(java.util.Map map) {
+        java.util.Map result = new java.util.LinkedHashMap();
+        for (Object entry : map.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (e.getValue() != null) {
+                result.put(e.getKey(), e.getValue());
+            }
+        }
+        return result;
+    }
+
+    /** SlotWriter.clear(slotIndex): empties the slot when it still holds the value being forgotten. */
+    public static void forgetSlot(SlotEditor writer, int slotIndex, Object value) {
+        if (slotIndex >= 0 && slotIndex < writer.slots.length && writer.slots[slotIndex] == value) {
+            writer.slots[slotIndex] = b52.EMPTY;
+        }
+    }
+
+    /** A reference count that starts at the given number of holders (R8-merged here): the shared resource's count. */
+    public static RefCounted allocate(int holders) {
+        return new RefCounted(holders);
+    }
 }

@@ -104,4 +104,24 @@ public final class BuilderAppends {
     public static void set(int hash, b52 composer, kotlin.jvm.functions.Function2 setter, b52 same) {
         Updater.set(setter, composer, hash);
     }
+
+    /** The purchases SDK's log tag: the prefix followed by the level's name. */
+    public static String k(Enum level, StringBuilder prefix) {
+        return prefix.append(level.name()).toString();
+    }
+
+    /** Kotlin's String.format of the first count args, appended to builder; gives the builder's text. */
+    public static String appendFormatted(Object[] args, int count, String format, StringBuilder builder) {
+        return builder.append(String.format(format, java.util.Arrays.copyOf(args, count))).toString();
+    }
+
+    /** The same as appendFormatted, under the name other callers use. */
+    public static String format(Object[] args, int count, String format, StringBuilder builder) {
+        return appendFormatted(args, count, format, builder);
+    }
+
+    /** prefix followed by the number. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Stand-in for CameraX default camera config. */
 public class CameraConfigs {
+    public static final CameraConfig DEFAULT = new CameraConfig();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Stand-in for camera2-pipe camera availability callback. */
-public class CameraListCallback {
+public abstract class CameraListCallback {
+    public abstract void onResult(java.util.List cameras);
+
+    public abstract void onError(Exception error);
 }

@@ -10,4 +10,14 @@ public final class CameraRegistry {
     public final HashSet<CameraHandle> releasing = new HashSet<>();
     public n33 deinitFuture;
     public Completer deinitCompleter;
+
+    /** the system camera service */
+    public android.hardware.camera2.CameraManager manager;
+
+    /** the cameras known now */
+    public java.util.LinkedHashSet<Object> getCameras() {
+        synchronized (lock) {
+            return new java.util.LinkedHashSet<>(cameras.values());
+        }
+    }
 }

@@ -67,4 +67,23 @@ public final class ClickableModifiers {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Kotlin's mapOf(pairs): a map of the pairs in order. */
+    public static java.util.Map toMap(FilterParams[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (FilterParams pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** A text field's tap handling as a modifier: no action of its own (the field's EditText takes the taps). */
+    public static AnyModifier clickable(Modifier modifier) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
+    /** Kotlin's value == true on a nullable Boolean (R8-merged here): true only for Boolean.TRUE. */
+    public static boolean isInteractive(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

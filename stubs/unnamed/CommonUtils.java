@@ -42,4 +42,37 @@ public final class CommonUtils {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(b52 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** The end of Compose's withTransform: the canvas restored and the draw size put back as it was before. */
+    public static void restore(DrawTarget target, long size) {
+        target.canvas().restore();
+        target.setSize(size);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends value and suffix to a toString builder and returns its text. */
+    public static String join(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The end of DrawScope.withTransform: the canvas is restored and the saved size set back. */
+    public static void release(BillingRequestBuilder context, long size) {
+        context.v().q();
+        context.S(size);
+    }
+
+    /** remember { MutableInteractionSource() } as the shrunk callers inline it: a new source, stored in the open slot. */
+    public static InteractionSource newScope(b52 composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException fail(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -22,4 +22,12 @@ public final class Completer {
             whenComplete((value, failure) -> executor.execute(listener));
         }
     }
+
+    public boolean cancel(java.util.concurrent.CancellationException cause) {
+        return future.cancel(false);
+    }
+
+    public boolean completeExceptionally(Throwable t) {
+        return fail(t);
+    }
 }

@@ -5,4 +5,9 @@ public final class ComposeFunctions {
     public static ContentFunction composableLambda(int key, Object block, b52 composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static AnyModifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha));
+    }
 }

@@ -87,4 +87,39 @@ public final class Delays {
     public static AnyModifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return OffsetModifiers.offset(modifier, offset);
     }
+
+    /** The bytes of shared content as a data: URI of their MIME type (base64); the name is not part of the URI. */
+    public static String encode(byte[] data, String mimeType, String name) {
+        return "data:" + mimeType + ";base64," + android.util.Base64.encodeToString(data, android.util.Base64.NO_WRAP);
+    }
+
+    /**
+     * Compose's font variation step: a built Typeface cannot take variation settings afterwards on the platform,
+     * so the typeface is returned as loaded (settings apply only when a font is built from its file).
+     */
+    public static android.graphics.Typeface applyVariation(android.graphics.Typeface typeface, Object settings, android.content.Context context) {
+        return typeface;
+    }
+
+    /** The placeable pairs of one group: groups is a list of (key, ArrayList of (placeable, offset provider)) pairs; null when no group has the key. */
+    public static java.util.ArrayList findGroup(java.util.List groups, Object key) {
+        if (groups == null) {
+            return null;
+        }
+        for (int i = 0, n = groups.size(); i < n; i++) {
+            Object group = groups.get(i);
+            if (group instanceof FilterParams && java.util.Objects.equals(((FilterParams) group).first, key)) {
+                return (java.util.ArrayList) ((FilterParams) group).second;
+            }
+            if (group instanceof kotlin.Pair && java.util.Objects.equals(((kotlin.Pair) group).getFirst(), key)) {
+                return (java.util.ArrayList) ((kotlin.Pair) group).getSecond();
+            }
+        }
+        return null;
+    }
+
+    /** Collects a lifecycle-aware source's flow into the collector's downstream, suspending the collector's continuation; gives COROUTINE_SUSPENDED or Unit. */
+    public static Object collectSource(StateSource source, Collector collector) {
+        return source.flow.collect(collector.downstream, collector.continuation);
+    }
 }

@@ -42,4 +42,14 @@ public interface Density {
         }
         return Float.intBitsToFloat((int) sp) * getFontScale();
     }
+
+    /** The length of a packed offset in pixels (R8 name f, as a drag's delta is measured). */
+    default float f(long offset) {
+        return StrengthValue.magnitude(offset);
+    }
+
+    /** Pixels to dp (R8 name j). */
+    default float j(float px) {
+        return toDp(px);
+    }
 }

@@ -6,6 +6,9 @@ public interface DrawScope extends Density {
 
     TextDirection getLayoutDirection();
 
+    /** The DrawContext: the canvas drawn into, the size and the transform. */
+    DrawTarget drawContext();
+
     void drawCircle(long color, float radius, long center, float alpha, Object style, int blendMode);
 
     void drawPath(Object path, long color, float alpha, Object style, int blendMode);
@@ -44,5 +47,22 @@ public interface DrawScope extends Density {
     /** The size left from offset to the scope's far corner (Compose's Size.offsetSize). */
     static long rest(long size, long offset) {
         return Bounds.pack(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset));
+    }
+    void drawPath(Object path, BrushBase brush, float alpha, Object style, int blendMode);
+    /** drawPath with a brush and defaults: mask bits 4 alpha 1, 8 style Fill, 32 blend SrcOver. */
+    static void drawPath(DrawScope scope, Object path, BrushBase brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style, 3);
+    }
+    /** drawRect with a brush and defaults: mask bits 2 topLeft zero, 4 size (the rest of the size), 8 alpha 1, 16 style Fill, 64 blend SrcOver. */
+    static void drawRect(DrawScope scope, BrushBase brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRect(brush, offset, (mask & 4) != 0 ? rest(scope.getSize(), offset) : size, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    /** drawImage(image, topLeft) with defaults (at the origin, alpha 1, SrcOver): the bitmap on the scope's canvas, when it draws on one. */
+    static void drawImage(DrawScope scope, BitmapImage image, Object topLeft, int mask) {
+        if (scope instanceof CanvasScope) {
+            ((CanvasScope) scope).getDrawTarget().canvas().canvas.drawBitmap(image.bitmap, 0f, 0f, null);
+        }
     }
 }

@@ -126,4 +126,24 @@ public final class EffectHelpers {
     public static Object applyEffect(EffectHolder holder, kotlin.jvm.functions.Function1 effect) {
         return effect.invoke(holder);
     }
+
+    /** Modifier.fillMaxSize() (fraction 1). */
+    public static AnyModifier fill(Modifier modifier) {
+        return SizeModifiers.fill(modifier, 1.0f);
+    }
+
+    /** Modifier.clip(shape). */
+    public static AnyModifier clip(Modifier modifier, Shape shape) {
+        return ClickableModifiers.clip(modifier, shape);
+    }
+
+    /** The lock screen's content box modifier: the given (full-size) modifier, which the content is centred in. */
+    public static ContentSource boundsModifier(Modifier modifier) {
+        return modifier instanceof ContentSource ? (ContentSource) modifier : ModifierCompanion.INSTANCE.then(modifier);
+    }
+
+    /** An android RectF as a geometry Rect. */
+    public static Bounds toBounds(android.graphics.RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

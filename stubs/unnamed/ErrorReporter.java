@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ErrorReporter {
+    /** As the captured value of a rectangle test (ComposableLambda 2): kind 25 tests overlap, any other containment of the centre. */
+    public byte kind;
+
     private ErrorReporter() {
     }
 

@@ -30,6 +30,10 @@ public final class EventFlusher {
         public void fetch(kotlin.jvm.functions.Function1 onEvents) {
             onEvents.invoke(java.util.Collections.emptyList());
         }
+
+        /** Drops the first count stored events (those a flush has sent); none are stored, so nothing changes. */
+        public void applySize(int count) {
+        }
     }
 
     /** Sends a batch to the backend. The backend is not rebuilt: the error callback runs. */

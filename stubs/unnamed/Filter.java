@@ -6,4 +6,14 @@ public interface Filter {
     java.util.List collectWith(Integer count);
 
     boolean hasPendingItems();
+
+    /** buildStackTrace(offset) under the callers' other name */
+    default java.util.List apply(Integer offset) {
+        return collectWith(offset);
+    }
+
+    /** true when no pending items are left to add */
+    default boolean isComplete() {
+        return !hasPendingItems();
+    }
 }

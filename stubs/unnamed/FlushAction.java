@@ -9,6 +9,10 @@ public final class FlushAction implements Function0 {
     public FlushAction(boolean flag, PurchaseSession session, List events, byte kind) {
     }
 
+    /** The flush of a legacy events file (its handler's file). */
+    public FlushAction(boolean flag, EventFlusher.EventsFile file, List events, byte kind) {
+    }
+
     @Override
     public Object invoke() {
         return Unit.INSTANCE;

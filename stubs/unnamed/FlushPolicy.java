@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum FlushPolicy {
-    LONG
+    LONG,
+    /** no delay */
+    NONE,
+    DEFAULT
 }

@@ -18,4 +18,9 @@ public final class InputSession {
             matrix[12 + row] += matrix[row] * location[0] + matrix[4 + row] * location[1];
         }
     }
+
+    /** Hands a key event to the session's view; true when it was used. */
+    public static Boolean dispatchKey(InputSession session, android.view.KeyEvent event) {
+        return session.view.dispatchKeyEvent(event);
+    }
 }

@@ -34,6 +34,24 @@ public final class KeyMap {
         set(i, key, value);
     }
 
+    /** Whether the map holds key. */
+    public boolean contains(Object key) {
+        return find(key) >= 0;
+    }
+
+    /** Removes key; the value it held, or null. */
+    public Object remove(Object key) {
+        int i = find(key);
+        if (i < 0) {
+            return null;
+        }
+        Object old = values[i];
+        controls[i >> 3] = (controls[i >> 3] & ~(0xFFL << ((i & 7) << 3))) | (0xFEL << ((i & 7) << 3));
+        keys[i] = null;
+        values[i] = null;
+        return old;
+    }
+
     private int find(Object key) {
         for (int i = 0; i < keys.length; i++) {
             if (full(i) && Objects.equals(keys[i], key)) return i;

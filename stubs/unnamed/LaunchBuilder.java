@@ -38,4 +38,33 @@ public final class LaunchBuilder {
     public static boolean isSatisfiedBy(long constraints, int width, int height) {
         return Constraints.isSatisfiedBy(constraints, width, height);
     }
+
+    /** The time from start to end as a kotlin Duration (its raw long), in milliseconds' precision. */
+    public static long durationBetween(java.util.Date start, java.util.Date end) {
+        return kotlin.time.DurationKt.toDuration(end.getTime() - start.getTime(), kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /** The font size steps (sp) of the system and of the theme: the theme keeps the system's sizes, so the tables are the same. */
+    public static final float[] systemSteps = {8f, 10f, 12f, 14f, 18f, 20f, 24f, 30f, 100f};
+    public static final float[] themeSteps = {8f, 10f, 12f, 14f, 18f, 20f, 24f, 30f, 100f};
+
+    /** A size converted from one step table to the other: linear between the steps around it, in proportion beyond the last. */
+    public static float convert(float value, float[] from, float[] to) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
+        int last = from.length - 1;
+        if (magnitude >= from[last]) {
+            return sign * magnitude * (to[last] / from[last]);
+        }
+        if (magnitude < from[0]) {
+            return sign * magnitude * (to[0] / from[0]);
+        }
+        for (int i = 0; i < last; i++) {
+            if (magnitude < from[i + 1]) {
+                float fraction = (magnitude - from[i]) / (from[i + 1] - from[i]);
+                return sign * (to[i] + (to[i + 1] - to[i]) * fraction);
+            }
+        }
+        return value;
+    }
 }

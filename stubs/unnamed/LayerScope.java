@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ReusableGraphicsLayerScope (ui.graphics; renamed piece): collects what a graphicsLayer block sets, for the node's view to show. */
-public final class LayerScope implements AnimationScope {
-    public float alpha = 1f;
+public final class LayerScope extends f15 implements AnimationScope {
     public float scale = 1f;
     public float rotation;
     public float width;
@@ -20,5 +19,81 @@ public final class LayerScope implements AnimationScope {
     @Override
     public void setWidth(float width) {
         this.width = width;
+    }
+
+    /** the layer's shape (key), whether it clips to it (flag) and its outline for the size, direction and density last used */
+    public Shape key;
+    public boolean flag;
+    public ShapeOutline measurable;
+    public long constraintA;
+    public TextDirection constraintB = TextDirection.Ltr;
+    public Density constraintC;
+
+    /** The layer's density (scale and translation on each axis, and alpha, are f15's). */
+    public final ScaleDensity density = new ScaleDensity();
+
+    /** The density a graphicsLayer block converts dp with (scale() is px per dp). */
+    public static final class ScaleDensity {
+        public float density = 1f;
+
+        public float scale() {
+            return density;
+        }
+    }
+
+    public void setScaleX(float scaleX) {
+        i(scaleX);
+    }
+
+    public void setScaleY(float scaleY) {
+        k(scaleY);
+    }
+
+    public void setTranslationY(float translationY) {
+        u(translationY);
+    }
+
+    /** f15's scale X and Y also set the shared scale the view shows (the last one set); its rotation Z is the rotation shown. */
+    @Override
+    public void i(float value) {
+        super.i(value);
+        this.scale = value;
+    }
+
+    @Override
+    public void k(float value) {
+        super.k(value);
+        this.scale = value;
+    }
+
+    @Override
+    public void h(float value) {
+        super.h(value);
+        this.rotation = value;
+    }
+
+    /** setShape: the layer's shape (key). */
+    public void setShape(Shape shape) {
+        this.key = shape;
+    }
+
+    /** setClip: whether the layer clips to its shape (flag). */
+    public void setClip(boolean clip) {
+        this.flag = clip;
+    }
+
+    /** f15's shape and clip are also the layer's shape (key) and clip flag. */
+    @Override
+    public void m(Object value) {
+        super.m(value);
+        if (value instanceof Shape) {
+            this.key = (Shape) value;
+        }
+    }
+
+    @Override
+    public void f(boolean value) {
+        super.f(value);
+        this.flag = value;
     }
 }

@@ -25,4 +25,19 @@ public interface LayoutCoordinates {
         ViewCoordinates node = (ViewCoordinates) coordinates;
         return new ViewCoordinates(node.root()).boundsIn(node, true);
     }
+
+    /** isAttached under its plain name. */
+    default boolean isAttached() {
+        return h();
+    }
+
+    /** localToWindow: a packed Offset in these coordinates as a packed Offset in the window (the node's view's window position added). */
+    default long toWindowOffset(long relativeToLocal) {
+        if (this instanceof ViewCoordinates && ((ViewCoordinates) this).view != null) {
+            int[] location = new int[2];
+            ((ViewCoordinates) this).view.getLocationInWindow(location);
+            return Bounds.pack(StrengthValue.x(relativeToLocal) + location[0], StrengthValue.y(relativeToLocal) + location[1]);
+        }
+        return relativeToLocal;
+    }
 }

@@ -83,6 +83,7 @@ public final class LayoutKeys {
     public static final HorizontalAlignment emptyAlignment = HorizontalAlignment.CenterHorizontally;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = HorizontalAlignment.CenterHorizontally;
     public static final HorizontalAlignment l0 = HorizontalAlignment.CenterHorizontally;
+    public static final HorizontalAlignment k0 = HorizontalAlignment.Start;
 
     public static final VerticalAlignment TOP = VerticalAlignment.Top;
     public static final VerticalAlignment Top = VerticalAlignment.Top;
@@ -98,6 +99,7 @@ public final class LayoutKeys {
     public static final VerticalAlignment boxAlignment = VerticalAlignment.CenterVertically;
     public static final VerticalAlignment TOP_BAR_ALIGNMENT = VerticalAlignment.CenterVertically;
     public static final VerticalAlignment BOTTOM_BAR_ALIGNMENT = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment i0 = VerticalAlignment.CenterVertically;
 
     public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
 }

@@ -82,4 +82,12 @@ public final class LayoutNodeState {
         }
         return new ListLayoutInfo(items, 0, end - start);
     }
+
+    /** The item animator of the list (LazyListState.itemAnimator). */
+    public final PlacementHolder holder = new PlacementHolder();
+
+    /** ScrollableState.scroll(priority, block): runs the block with this state as its scroll scope. */
+    public Object scroll(InputPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public interface LayoutObserver {
     default void onLayout(Coordinates coordinates) {
     }
+
+    /** Told that the user's identity changed (active state, user id, what triggered it, whether from cache); nothing by default. */
+    default void notifyChange(boolean active, String userId, Object trigger, boolean fromCache) {
+    }
 }

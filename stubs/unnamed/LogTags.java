@@ -13,4 +13,8 @@ public final class LogTags {
     public static String withLevel(LogLevel level, StringBuilder prefix) {
         return tag(level, prefix);
     }
+
+    public static String appendLogLevel(LogLevel level, StringBuilder prefix) {
+        return tag(level, prefix);
+    }
 }

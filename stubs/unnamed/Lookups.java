@@ -10,4 +10,9 @@ public final class Lookups {
         }
         return null;
     }
+
+    /** The map key of an attribute: its name (DelegateAdapter.dispatchAttributes). */
+    public static String attributeKey(String name) {
+        return name;
+    }
 }

@@ -35,4 +35,19 @@ public final class ModifierExtensions {
     public static AnyModifier withCallback(Modifier modifier, Function1 onPositioned) {
         return modifier.then(new OnPositionedElement(onPositioned));
     }
+
+    /** kotlinx's callUndeliveredElement: the element a channel could not deliver goes to onUndeliveredElement; what it throws goes to the context's exception handler. */
+    public static void reportUndelivered(Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e));
+        }
+    }
+
+    /** Compose's Offset.VectorConverter: a packed offset (StrengthValue, x high, y low) to a two-value vector and back. */
+    public static final TwoWayConverter DEFAULT_CONVERTER = new TwoWayConverter(
+            (Function1) offset -> new AnimationVector2D(StrengthValue.x(((StrengthValue) offset).value), StrengthValue.y(((StrengthValue) offset).value)),
+            (Function1) vector -> new StrengthValue(StrengthValue.of(((AnimationVector2D) vector).v1, ((AnimationVector2D) vector).v2)));
 }

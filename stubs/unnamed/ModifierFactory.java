@@ -45,4 +45,9 @@ public final class ModifierFactory {
     public static AnyModifier defaultMinSize(float minWidth, float minHeight, int mask, Modifier modifier) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN));
     }
+
+    /** The modifier as a chain (an AnyModifier). */
+    public static AnyModifier create(Modifier modifier) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
 }

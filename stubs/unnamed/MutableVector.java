@@ -42,4 +42,13 @@ public class MutableVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** Removes and returns the element at index; later elements move down. */
+    public final Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        size--;
+        content[size] = null;
+        return removed;
+    }
 }

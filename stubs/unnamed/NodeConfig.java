@@ -10,4 +10,8 @@ public final class NodeConfig implements SemanticsReceiver, PropertyReceiver, No
     public void set(SemanticsKey key, Object value) {
         props.put(key, value);
     }
+
+    /** Whether a node clears its descendants' semantics, and whether it merges them into its own (SemanticsConfiguration flags). */
+    public boolean isClearingSemantics;
+    public boolean isMergingSemanticsOfDescendants;
 }

@@ -23,6 +23,11 @@ public class NodeFactories implements NodeHandle {
     public static final NodeConstructor Constructor = CONSTRUCTOR;
     public static final NodeConstructor layoutNode = CONSTRUCTOR;
     public static final NodeConstructor LAYOUT_NODE = CONSTRUCTOR;
+    public static final NodeConstructor CREATE = CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor layoutNodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor L0 = CONSTRUCTOR;
 
     private static int nextId;
     public final int id = ++nextId;
@@ -289,4 +294,17 @@ public class NodeFactories implements NodeHandle {
         }
         return view instanceof ViewGroup ? (ViewGroup) view : null;
     }
+
+    /** The node's layer parameters changed (its clip or shape): it is drawn again. */
+    public final void markDirty() {
+        invalidateLayer();
+    }
+
+    /** Whether the node is attached to an owner. */
+    public final boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The layout node constructor as a NodeFactory2. */
+    public static final NodeFactory2 defaultFactory = NodeFactories::new;
 }

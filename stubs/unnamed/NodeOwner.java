@@ -27,4 +27,15 @@ public final class NodeOwner {
     public View getAndroidViewsHandler$ui() {
         return view;
     }
+
+    /** Applies a layer's 4x4 transform (column-major) to the node's view: its 2D part, as the view's matrix allows (translation, scale). */
+    public void applyTransform(NodeImpl node, float[] matrix) {
+        View target = node.layoutNode != null && node.layoutNode.view != null ? node.layoutNode.view : null;
+        if (target != null) {
+            target.setScaleX(matrix[0]);
+            target.setScaleY(matrix[5]);
+            target.setTranslationX(matrix[12]);
+            target.setTranslationY(matrix[13]);
+        }
+    }
 }

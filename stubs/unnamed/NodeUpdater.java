@@ -50,4 +50,9 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
     static void update(b52 composer) {
         Updater.commit(composer);
     }
+
+    /** observeReads(node, block): runs the block now; the reads it makes are not tracked for the node in this stand-in. */
+    static void scheduleUpdate(NodeImpl node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -9,4 +9,28 @@ public final class Objects2 {
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static void throwUninitializedProperty(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /**
+     * Compose foundation's detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel, onDrag) as R8 merged
+     * it here: waits for the pointer events of the scope. The plain UI delivers no pointer events to pointerInput
+     * blocks (its taps go through click listeners), so the detection waits until its node leaves (cancellation).
+     */
+    public static Object detectPointerGestures(PointerInputNode scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static AnyModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** CameraX's camera key: the camera id, the secondary camera's id if any, and the config's compatibility id. */
+    public static String keyOf(String cameraId, String secondaryId, Object configId) {
+        return (secondaryId == null ? cameraId : cameraId + "+" + secondaryId) + "#" + configId;
+    }
+
+    /** The camera key of a (primary, secondary) camera info pair. */
+    public static String keyForInfo(ScopedCameraInfo info, ScopedCameraInfo secondary) {
+        return keyOf(info.getCameraId(), secondary == null ? null : secondary.getCameraId(), info.config.configId);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class OwnerKey {
+    /** The owner's child nodes. */
+    public final java.util.List children = new java.util.ArrayList();
 }

@@ -150,4 +150,12 @@ public class ParcelWriter {
         }
         return bundle;
     }
+
+    /**
+     * detectTransformGestures(onGesture) in a pointer input node: pointer events do not reach pointer-input nodes in
+     * this stand-in (taps arrive as view clicks), so there is no gesture to report and it returns at once.
+     */
+    public static Object detectGestures(PointerInputNode node, Object onGesture, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -25,6 +25,11 @@ public final class PathBuilder {
         path.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
+    /** Path.arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo): adds an arc of the oval inside rect. */
+    public void arcTo(Bounds rect, float startAngle, float sweepAngle, boolean forceMoveTo) {
+        path.arcTo(rect.left, rect.top, rect.right, rect.bottom, startAngle, sweepAngle, forceMoveTo);
+    }
+
     public void close() {
         path.close();
     }
@@ -52,5 +57,23 @@ public final class PathBuilder {
             radii[2 * i + 1] = StrengthValue.y(corners[i]);
         }
         path.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
+    }
+
+    /** Path.translate (R8 name p): moves the path by a packed Offset. */
+    public void p(long offset) {
+        path.offset(StrengthValue.x(offset), StrengthValue.y(offset));
+    }
+
+    /** Path.getBounds: the bounds of the path's points. */
+    public Bounds getBounds() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** Path.op(path1, path2, operation): this path becomes the two combined (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference); false when it fails. */
+    public boolean combine(PathBuilder first, PathBuilder second, int operation) {
+        Path.Op[] ops = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR, Path.Op.REVERSE_DIFFERENCE};
+        return path.op(first.path, second.path, ops[operation]);
     }
 }

@@ -140,4 +140,13 @@ public final class PathParser {
         }
         path.path.arcTo(new RectF((float) (cx - rx), (float) (cy - ry), (float) (cx + rx), (float) (cy + ry)), (float) start, (float) sweepAngle);
     }
+
+    /** Kind 11: a lazy grid's cross-axis slots, the size and the position of each column. */
+    public int[] sizes;
+    public int[] positions;
+
+    public PathParser(int[] sizes, int[] positions, byte kind) {
+        this.sizes = sizes;
+        this.positions = positions;
+    }
 }

@@ -54,4 +54,9 @@ public abstract class PlacementScope implements Density {
     public static void placeAt(PlacementScope scope, Placeable2 placeable, long position) {
         placeable.placeAt(position, 0f, null);
     }
+
+    /** placeWithLayer(placeable, x, y, layerBlock): placed at (x, y), not mirrored, with its graphics layer block. */
+    public final void placeWithLayer(Placeable2 placeable, int x, int y, Function1 layerBlock) {
+        placeable.placeAt(pack(x, y), 0f, layerBlock);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for CameraX PreviewView. */
-public class PreviewView {
+/** Stand-in for CameraX PreviewView: a FrameLayout the camera preview is shown in. */
+public class PreviewView extends android.widget.FrameLayout {
+    public PreviewView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -11,4 +11,9 @@ public final class PurchaseProcessor {
     public void enqueue(Runnable task) {
         task.run();
     }
+
+    /** enqueue for a kotlin function task */
+    public void enqueue(kotlin.jvm.functions.Function0 task) {
+        task.invoke();
+    }
 }

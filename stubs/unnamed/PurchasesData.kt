@@ -25,6 +25,8 @@ class PriceDto(@SerialName("amount_micros") val amountMicros: Long, val currency
 @Serializable class DeltaEntry : SerializableEntry()
 @Serializable class EpsilonEntry : SerializableEntry()
 @Serializable class ZetaEntry : SerializableEntry()
+@Serializable class AlphaEntry : SerializableEntry()
+@Serializable class BetaEntry : SerializableEntry()
 
 /** The JSON format the purchases SDK reads backend data with: unknown keys are ignored. */
 object PriceJson {

@@ -13,4 +13,11 @@ public final class RangeValue {
     public static int max(long range) {
         return TextRange.max(range);
     }
+
+    /** A TextRange boxed in a state: the packed start and end. */
+    public final long packed;
+
+    public RangeValue(long packed) {
+        this.packed = packed;
+    }
 }

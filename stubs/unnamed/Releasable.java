@@ -2,4 +2,5 @@ package unnamed;
 
 /** Stand-in for releasable/closeable interface. */
 public interface Releasable {
+    void release();
 }

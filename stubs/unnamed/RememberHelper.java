@@ -43,4 +43,14 @@ public final class RememberHelper {
     public static CoroutineScope rememberCoroutineScope(b52 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** Modifier.systemBarsPadding(): the host view's window insets keep the content clear of the system bars here (see EffectHelpers.statusBarsPadding). */
+    public static AnyModifier systemBarsPadding(Modifier modifier) {
+        return EffectHelpers.statusBarsPadding(modifier);
+    }
+
+    /** Int.sp: a TextUnit in sp, packed as Compose packs it. */
+    public static long sp(int value) {
+        return TextStyles.sp((float) value);
+    }
 }

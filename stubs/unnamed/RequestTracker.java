@@ -7,6 +7,8 @@ public final class RequestTracker {
     public final Object lock = new Object();
     public int pendingCount;
     public final ArrayList<Request> requests = new ArrayList<>();
+    /** The continuation holders still waiting. */
+    public final ArrayList active = new ArrayList();
 
     public void add(Request request) {
         synchronized (lock) {

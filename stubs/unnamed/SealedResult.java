@@ -21,4 +21,41 @@ public final class SealedResult {
     public static boolean isReleased(be4 change) {
         return change.h && !change.d;
     }
+
+    /** positionChangeInternal(change, ignoreConsumed): how far the pointer moved, packed; nothing once consumed unless ignored. */
+    public static long I(be4 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        return Bounds.pack(StrengthValue.x(change.c) - StrengthValue.x(change.g), StrengthValue.y(change.c) - StrengthValue.y(change.g));
+    }
+
+    /** DataStore's preferences[key] ?: default. */
+    public static Object getOrDefault(PrefsStore store, Object key, Object fallback) {
+        Object value = store.get(key);
+        return value != null ? value : fallback;
+    }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size. */
+    public static Bounds success(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /** Runs a kept draw block in this draw scope. */
+    public static void draw(DrawScope scope, DrawInstruction instruction) {
+        instruction.draw(scope);
+    }
+
+    /** lerp(start, stop, fraction) of two rects, side by side. */
+    public static Bounds lerp(Bounds start, Bounds stop, float fraction) {
+        return new Bounds(start.left + (stop.left - start.left) * fraction, start.top + (stop.top - start.top) * fraction,
+                start.right + (stop.right - start.right) * fraction, start.bottom + (stop.bottom - start.bottom) * fraction);
+    }
+
+    /** A result that is sealed once: kotlinx's CompletableDeferred (R8-merged here). */
+    public static kotlinx.coroutines.CompletableDeferred create() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
 }

@@ -8,4 +8,5 @@ public final class SemanticKeys {
     public static final SemanticsKey CustomActions = new SemanticsKey("CustomActions");
     public static final SemanticsKey isGroup = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey Selected = new SemanticsKey("Selected");
+    public static final SemanticsKey Heading = new SemanticsKey("Heading");
 }

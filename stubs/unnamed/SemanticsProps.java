@@ -19,4 +19,9 @@ public final class SemanticsProps {
     public static void setActions(SemanticsReceiver receiver, List actions) {
         receiver.set(SemanticKeys.CustomActions, actions);
     }
+
+    /** heading(): the node is a heading. */
+    public static void setHeading(SemanticsReceiver receiver) {
+        receiver.set(SemanticKeys.Heading, kotlin.Unit.INSTANCE);
+    }
 }

@@ -14,4 +14,14 @@ public final class SharedLambdas implements ArrangementAlignment {
     public int align(int size, TextDirection direction) {
         return new ConcurrentModificationThrower(kind).align(size, direction);
     }
+
+    /** Throws IllegalStateException with the message (kotlin's error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

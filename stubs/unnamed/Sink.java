@@ -9,4 +9,8 @@ public interface Sink {
     void close();
 
     void flush();
+
+    /** Tells the sink that count more items are available; a byte sink takes no notice. */
+    default void onAvailable(int count) {
+    }
 }

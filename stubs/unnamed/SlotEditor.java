@@ -54,4 +54,9 @@ public final class SlotEditor {
         }
         return keys;
     }
+
+    /** advanceBy: moves the current group by amount groups (to an anchor's group when given the distance to it). */
+    public final void trim(int amount) {
+        position += amount;
+    }
 }

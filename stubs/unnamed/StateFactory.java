@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for Compose's SnapshotStateKt: mutableStateOf, derivedStateOf, rememberUpdatedState. */
 public final class StateFactory {
     /** A state computed from other states each time it is read, so the reads of its calculation are recorded. */
-    static final class Derived implements MutableValueHolder {
+    static final class Derived implements MutableValueHolder, ImageState {
         final Function0 calculation;
 
         Derived(Function0 calculation) {

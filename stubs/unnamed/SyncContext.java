@@ -13,4 +13,9 @@ public final class SyncContext {
     public void finish(SyncResult result, String id, Function1 onSuccess, Function1 onFailure) {
         onSuccess.invoke(result);
     }
+
+    /** finish with a failure callback that takes no argument: the result is handed on as by the other form. */
+    public void finish(SyncResult result, String id, Function1 onSuccess, kotlin.jvm.functions.Function0 onFailure) {
+        onSuccess.invoke(result);
+    }
 }

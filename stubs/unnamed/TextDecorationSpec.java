@@ -4,6 +4,9 @@ package unnamed;
 public final class TextDecorationSpec {
     public static final TextDecorationSpec NONE = new TextDecorationSpec(0);
     public static final TextDecorationSpec Underline = new TextDecorationSpec(1);
+    public static final TextDecorationSpec LineThrough = new TextDecorationSpec(2);
+    public static final TextDecorationSpec UNDERLINE = Underline;
+    public static final TextDecorationSpec LINE_THROUGH = LineThrough;
     public final int mask;
 
     public TextDecorationSpec(int mask) {

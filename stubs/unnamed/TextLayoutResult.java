@@ -46,4 +46,23 @@ public final class TextLayoutResult {
         int start = words.preceding(end == BreakIterator.DONE ? text.length() : end);
         return TextRange.pack(start == BreakIterator.DONE ? 0 : start, end == BreakIterator.DONE ? text.length() : end);
     }
+
+    /** Paints this layout (Compose's multiParagraph.paint). */
+    public final ParagraphPainter paragraphs = new ParagraphPainter(this);
+    /** What the text was laid out with, when the measurer recorded it. */
+    public LayoutInput input;
+
+    /** The outline of the text between two offsets (a selection highlight). */
+    public android.graphics.Path pathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        multiParagraph.layout.getSelectionPath(Math.min(start, end), Math.max(start, end), path);
+        return path;
+    }
+
+    /** Whether the text did not fit: its last line was cut or ellipsized. */
+    public boolean hasOverflow() {
+        android.text.StaticLayout layout = multiParagraph.layout;
+        int lines = layout.getLineCount();
+        return lines > 0 && (layout.getEllipsisCount(lines - 1) > 0 || layout.getLineEnd(lines - 1) < text.length());
+    }
 }

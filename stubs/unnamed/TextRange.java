@@ -41,6 +41,11 @@ public final class TextRange {
         return getStart(range) == getEnd(range);
     }
 
+    /** The range's length (Compose's TextRange.length): max - min. */
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
     public static boolean equalsRange(long a, long b) {
         return a == b;
     }

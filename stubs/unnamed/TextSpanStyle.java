@@ -56,4 +56,7 @@ public class TextSpanStyle {
                 other.background != ColorBox.UNSPECIFIED ? other.background : background,
                 other.decoration != null ? other.decoration : decoration, other.shadow != null ? other.shadow : shadow, 0);
     }
+
+    /** The draw style (Fill, or a StrokeStyle); null for the default Fill. */
+    public Object drawStyle;
 }

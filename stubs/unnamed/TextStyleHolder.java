@@ -51,4 +51,9 @@ public final class TextStyleHolder {
     public static TextStyleHolder captionStyle() {
         return TextStyles.caption();
     }
+
+    /** The text colour (packed; 16 when unspecified). */
+    public long color() {
+        return spanStyle.color;
+    }
 }

@@ -118,6 +118,11 @@ public final class TextStyles {
         return caption();
     }
 
+    /** The app's small text: 12 sp on 16 sp lines. */
+    public static TextStyleHolder small() {
+        return style(12f, 16f, ColorBox.UNSPECIFIED, null, 8);
+    }
+
     public static TextStyleHolder messageStyle() {
         return message();
     }

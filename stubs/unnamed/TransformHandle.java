@@ -7,4 +7,7 @@ public interface TransformHandle {
     void clipPath(PathBuilder path);
 
     void translate(float left, float top);
+
+    /** Scales about a packed pivot (x high, y low). */
+    void scale(float sx, float sy, long pivot);
 }

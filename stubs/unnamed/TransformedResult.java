@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ListenableFuture transform result. */
-public class TransformedResult {
+/** Stand-in for a transformed ListenableFuture (renamed piece): the result of a chain step (see AppComposables.chain). */
+public class TransformedResult extends ChainedResult {
 }

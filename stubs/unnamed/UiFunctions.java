@@ -9,4 +9,9 @@ public final class UiFunctions {
         NodeFactories.layout(modifier.then(new ImageElement(painter, contentDescription)), null, composer);
         composer.endReplaceGroup(false);
     }
+
+    /** Records that a toggle host was brought in sync with its controller (the host keeps the count; nothing else holds toggle state here). */
+    public static void sync(ToggleHost host) {
+        host.syncs++;
+    }
 }

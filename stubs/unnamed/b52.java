@@ -637,4 +637,61 @@ public abstract class b52 {
     public final void writeSlot(Object value) {
         updateRememberedValue(value);
     }
+
+    /** The composition's groups as a slot table (a view of the group tree). */
+    public final SlotTable table = new SlotTable(this);
+
+    /** The composition this composer composes (the root of what it holds). */
+    public final Object getRoot() {
+        return composition;
+    }
+
+    /** The composition's engine state for the composer (the session key it composes under). */
+    public final ThreadLocalCompositionEngine state = new ThreadLocalCompositionEngine();
+    /** What a compose call reports errors to, the provider updates and invalidations it was given (none in the plain runtime). */
+    public ErrorHandler handler;
+    public int[] slots;
+    public Object map;
+
+    /** Composes again: with no new content, the invalidated restart scopes of the composition re-run. */
+    public final void compose(Object content, Object invalidations) {
+        if (content instanceof Function2) {
+            composeRoot(composition.root, (Function2) content);
+        } else {
+            Group saved = group;
+            open(composition.root);
+            recomposeInvalid(composition.root);
+            if (saved != null) {
+                open(saved);
+            }
+        }
+    }
+
+    /** Opens a reusable group keyed by dataKey (ReusableContentHost): a new key replaces the group. */
+    public final void startReusableGroup(Object dataKey) {
+        start(207, dataKey);
+    }
+
+    /**
+     * Deactivates the rest of the open reusable group: unchanged, it is skipped as it stands; newly inactive, what
+     * it held is dropped when the group ends (the plain runtime keeps no deactivated state for reuse).
+     */
+    public final void deactivateToEndGroup(boolean changed) {
+        if (inserting) {
+            return;
+        }
+        Group g = group;
+        if (!changed) {
+            skipToGroupEnd();
+            return;
+        }
+        g.child = 0;
+        g.slot = 0;
+        group.fresh = false;
+    }
+
+    /** Ends a reusable group. */
+    public final void endReusableGroup() {
+        end(false);
+    }
 }

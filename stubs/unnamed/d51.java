@@ -7,4 +7,12 @@ public final class d51 {
     public d51(kc0 a) {
         this.a = a;
     }
+
+    /** As CameraX's camera factory: the factory adapter it hands cameras out through (no pipe config then). */
+    public z80 adapter;
+
+    public d51(z80 adapter) {
+        this((kc0) null);
+        this.adapter = adapter;
+    }
 }

@@ -11,4 +11,16 @@ public final class jc0 {
     public wa0 a() {
         return compatInfo;
     }
+
+    /** camera-pipe's CameraBackendConfig from its metadata config, limits and runtime flags (no compat info then). */
+    public Object metadataConfig;
+    public Object limits;
+    public Object flags;
+
+    public jc0(ec0 metadataConfig, hd1 limits, jk1 flags) {
+        this((wa0) null);
+        this.metadataConfig = metadataConfig;
+        this.limits = limits;
+        this.flags = flags;
+    }
 }

@@ -9,4 +9,12 @@ public final class kc0 {
         this.c = c;
         this.f = f;
     }
+
+    /** CameraPipe.Config(appContext, threadConfig, cameraMetadataConfig): c holds the context, f the thread config. */
+    public jc0 cameraConfig;
+
+    public kc0(android.content.Context context, mc0 threads, jc0 cameraConfig) {
+        this(context, threads);
+        this.cameraConfig = cameraConfig;
+    }
 }

@@ -6,4 +6,21 @@ import kotlin.collections.CollectionsKt;
 /** Stand-in for R8-merged statics under its R8 name; here its kotlin member G = listOf(elements). */
 public final class kg3 {
     public static List G(Object[] elements) { return CollectionsKt.listOf(elements); }
+    /** the AE mode to use: the wanted one if the camera lists it, else ON (1) if listed, else OFF (0) */
+    public static int B(hc0 metadata, int wanted) {
+        if (metadata.aeModes.contains(wanted)) {
+            return wanted;
+        }
+        return metadata.aeModes.contains(1) ? 1 : 0;
+    }
+
+    /** available AF modes */
+    public static List u(hc0 metadata) {
+        return metadata.afModes;
+    }
+
+    /** available AWB modes */
+    public static List v(hc0 metadata) {
+        return metadata.awbModes;
+    }
 }

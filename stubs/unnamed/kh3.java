@@ -17,4 +17,12 @@ public final class kh3 {
         }
         return map;
     }
+
+    /** Compose UI's RectangleShape under this R8 holder. */
+    public static final PlainShape g0 = PlainShape.INSTANCE;
+
+    /** Compose UI's Modifier.clipToBounds() under this R8 holder: clips to the node's bounds. */
+    public static mk3 n(Modifier modifier) {
+        return ClipModifiers.clip(modifier, PlainShape.INSTANCE);
+    }
 }

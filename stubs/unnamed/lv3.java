@@ -23,4 +23,9 @@ public final class lv3 {
     public static void E(NodeImpl node) {
         if (node.layoutNode != null) NodeFactories.requestRemeasure(node.layoutNode, false, 7);
     }
+
+    /** A stored legacy event as the batch request carries it: its record. */
+    public static Object Z(LegacyEventWrapper wrapper) {
+        return wrapper.record;
+    }
 }

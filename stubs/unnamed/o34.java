@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SnapshotMutableState (R8 name of the parcelable one): the state mutableStateOf makes. */
-public class o34 extends StateObjectBase implements SnapshotValue, MutableValueHolder, ImageState {
+public class o34 extends StateObjectBase implements SnapshotValue, MutableValueHolder, MutableStateValue {
     final MutationPolicy policy;
     BufferSegment state;
 

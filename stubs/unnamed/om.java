@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for CameraXConfig. */
 public class om {
+    /** The thread configuration the camera pipe is built with (its executors). */
+    public Object a;
 }

@@ -7,4 +7,9 @@ public interface py2 extends ListScope {
     static void T(py2 scope, Object key, Function3 content) {
         scope.item(key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) under the name callers use. */
+    default void U(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A timeline line's UI state (selection, swipe, highlight), handed to the line's body and overlay. */
+/** What a line's body and overlay need beside the line: the room (and thread) its actions go to. */
 public interface ChatLineState {
+    VoiceTarget target();
 }

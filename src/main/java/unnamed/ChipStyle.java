@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The two looks of a chip or card button: dark ink on a light fill, or white. */
+/** The looks of a chip or card button: dark ink on a light fill, white, or green (a call card's join button while the call is live). */
 public enum ChipStyle {
     Dark,
-    White
+    White,
+    Green
 }

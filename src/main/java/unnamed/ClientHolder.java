@@ -26,4 +26,10 @@ public abstract class ClientHolder {
     public abstract boolean a();
 
     public abstract void b(xx0 result);
+
+    /** Items waiting for the client to be connected (a kotlin ArrayDeque), taken in order once it is. */
+    public final kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
+
+    /** References held to the client, with a 4-bit generation id in bits 27 to 30. */
+    public final java.util.concurrent.atomic.AtomicInteger refCount = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Collects the entries of a grouped settings section (a card of rows) in order; each entry's content is drawn with
  * (composer, changed) inside the group (CoreUtils.addItemsWithHeadFoot, the items column).
  */
-public final class ItemsBuilder implements SectionBuilder, ItemListScope {
+public final class ItemsBuilder implements SectionBuilder, ItemListScope, Section {
     public final ArrayList items = new ArrayList();
 
     @Override

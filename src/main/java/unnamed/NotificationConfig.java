@@ -16,4 +16,7 @@ public final class NotificationConfig {
         this.intentFactory = intentFactory;
         this.appName = appName;
     }
+
+    /** The holder of the purchases map that a purchases update replaces (ConfigHolder), when one is attached. */
+    public Object holder;
 }

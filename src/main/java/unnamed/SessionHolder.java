@@ -9,4 +9,11 @@ public final class SessionHolder {
     public SessionHolder(SessionDispatcher dispatcher, CryptoStore crypto, SessionDatabase db) {
         this.store = new SessionStore(dispatcher, crypto, db, (byte) 0);
     }
+
+    /** the purchases session currently in use */
+    public Session session;
+
+    public void setSession(Session session) {
+        this.session = session;
+    }
 }

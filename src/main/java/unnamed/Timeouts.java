@@ -13,4 +13,9 @@ public abstract class Timeouts {
         shortTimeout = DurationKt.toDuration(5000L, unit);
         longTimeout = DurationKt.toDuration(10000L, unit);
     }
+
+    /** kotlinx's withTimeout(timeMillis, block) for callers that hand over their continuation as a plain argument. */
+    public static Object withTimeout(long timeMillis, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import org.jalrerio.whiterabbit.core.Media;
+
+/** A gallery line: its first four pictures two by two, the count label on the last one; tapping a picture hands its index to onOpen. */
+public final class GalleryContent {
+    public static void render(List<Media> items, String countLabel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onOpen, b52 composer, int changed) {
+        composer.a0(-465127604);
+        int shown = Math.min(items.size(), 4);
+        ScreenLayouts.column(null, composer, (c, ch) -> {
+            b52 ui = (b52) c;
+            for (int rowStart = 0; rowStart < shown; rowStart += 2) {
+                int first = rowStart;
+                ui.a0(first);
+                ScreenLayouts.row(null, 2.0F, ui, (c2, ch2) -> {
+                    b52 inner = (b52) c2;
+                    for (int i = first; i < Math.min(first + 2, shown); i++) {
+                        int index = i;
+                        inner.a0(index);
+                        Modifier cell = ScreenLayouts.clickable(SizeModifiers.size(ModifierCompanion.INSTANCE, 120.0F), () -> onOpen.invoke(index));
+                        ScreenLayouts.box(cell, inner, (c3, ch3) -> {
+                            b52 box = (b52) c3;
+                            CardViews.mediaImage(items.get(index), Sizes.FILL_SIZE, null, null, box, 0, 4);
+                            if (index == shown - 1 && countLabel != null && items.size() > shown) {
+                                Texts.label(countLabel, TextStyles.title(), BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.Center), 1, box, 0, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        inner.p(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                ui.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The connect screen's navigation buttons: kind 0 opens the plans screen (a step that needs a plan),
+ * kind 1 leaves the connect screen.
+ */
+public final class NavigationAction implements Action2 {
+    public final ActionSink sink;
+    public final PurchaseCacheHolder navigation;
+    public final byte kind;
+
+    public NavigationAction(ActionSink sink, PurchaseCacheHolder navigation, byte kind) {
+        this.sink = sink;
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.navigation.appendIfAbsent(new StackEntry(StackEntry.PLANS));
+        } else {
+            this.navigation.removeLastElement();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the lock object of a cache (renamed piece). */
+public final class CacheLock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a cancellable handle (renamed piece): cancel() stops what it stands for. */
+public interface CancelableTask {
+    void cancel();
+}

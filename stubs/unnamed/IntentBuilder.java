@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Custom Tabs intent builder. */
-public class IntentBuilder {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a font resolve request (renamed piece): what to resolve, handed to a resolver. */
+public class ResolveRequest {
+    public Object key;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's Dialog and Modifier.graphicsLayer (renamed holder). The dialog's content is composed in
+ * place, centred in a box over its parent's width: the plain UI has no separate dialog window. onDismiss and the
+ * options are carried as given.
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static void dialog(Function0 onDismiss, SheetOptions options, Function2 content, b52 composer, int changed) {
+        composer.startReplaceGroup(-2032877932);
+        NodeFactories.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), BoxLayouts.boxPolicy(Alignment.Center, false), composer,
+                (c, ch) -> content.invoke(c, 0));
+        composer.endReplaceGroup(false);
+    }
+
+    public static AnyModifier layer(Modifier modifier, Function1 block) {
+        return GraphicsModifiers.graphicsLayer(modifier, block);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** Stand-in for Compose UI's AndroidCanvas (R8 name): a Compose canvas drawing on the Android canvas a. */
+public class c7 implements kf0 {
+    public Canvas a = d7.a;
+
+    @Override
+    public void i() {
+        a.save();
+    }
+
+    @Override
+    public void q() {
+        a.restore();
+    }
+
+    @Override
+    public void j(long start, long end, ya paint) {
+        a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.a);
+    }
+}

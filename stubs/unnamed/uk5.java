@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's TextRange packing (R8 name): a = TextRange(start, end) as a packed long. */
+public final class uk5 {
+    public static long a(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
