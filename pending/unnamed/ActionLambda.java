@@ -35,7 +35,7 @@ import kotlin.Unit;
  * must agree on the layout. Tags 0 to 20 have their own case; any other tag runs the default case,
  * which reads the layout set by the tag-21 constructor.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object>, Callback5 {
 
     public final Object first;
     public final Object second;
@@ -45,6 +45,50 @@ public final class ActionLambda implements Function2 {
      * Selects the case in invoke. All fields are final, so it never changes for an instance.
      */
     public final byte tag;
+
+    /**
+     * The click actions of the room info menu (RenderLambda cases 5 and 6 remember these as a Function0). Tag 11,
+     * leave: the leaving flag (third) is set when the room (fourth) is in the chat list (first), then the core
+     * (second) is asked to leave it. Tag 12, a member's gift: the core (first) opens the gift for the member
+     * (second), the member sheet (third) closes and the navigation (fourth) goes on to the plan screen.
+     */
+    @Override
+    public final Object invoke() {
+        switch (tag) {
+            case 11: {
+                java.util.List rooms = (java.util.List) first;
+                WhiteRabbitCore core = (WhiteRabbitCore) second;
+                String roomId = (String) fourth;
+                gn3 leaving = (gn3) third;
+                boolean listed = false;
+                if (rooms != null) {
+                    for (Object row : rooms) {
+                        if (java.util.Objects.equals(((ChatRow) row).getRoomId(), roomId)) {
+                            listed = true;
+                            break;
+                        }
+                    }
+                }
+                // The flag is set before LeaveRoom is sent.
+                leaving.setValue(Boolean.valueOf(listed));
+                core.sendAction(new org.jalrerio.whiterabbit.core.Action.LeaveRoom(roomId));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                WhiteRabbitCore core = (WhiteRabbitCore) first;
+                org.jalrerio.whiterabbit.core.Member member = (org.jalrerio.whiterabbit.core.Member) second;
+                gn3 opened = (gn3) third;
+                PurchaseCacheHolder navigation = (PurchaseCacheHolder) fourth;
+                core.sendAction(new org.jalrerio.whiterabbit.core.Action.GiftOpen(member.getUserId()));
+                // The sheet is closed before the plan screen is pushed.
+                opened.setValue(null);
+                navigation.appendIfAbsent(NeedsPlanEvent.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda tag " + tag + " is not a click action");
+        }
+    }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {

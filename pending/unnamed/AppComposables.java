@@ -340,4 +340,39 @@ public final class AppComposables {
     public static PendingResult wrap(ChainedResult source) {
         return new ChainedResult(source);
     }
+
+    /**
+     * Suspends in a pointer scope until its next pointer event of the Main pass and returns that
+     * event. ContinuationState is this function's frame: it keeps the scope (flow) and the step
+     * (state) while suspended, and calls back here with a null scope when resumed.
+     */
+    public static Object waitForMainDispatch(CoroutineScope2 scope, kotlin.coroutines.Continuation completion) {
+        ContinuationState frame;
+        if (completion instanceof ContinuationState && (((ContinuationState) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(completion);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.state) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.flow = scope;
+                frame.state = 1;
+                result = scope.awaitPointerEvent(vd4.Main, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.flow = null;
+        return result;
+    }
 }

@@ -47,7 +47,7 @@ class ColdFlowCollectLambda(
                     started = true
                     // If COROUTINE_SUSPENDED comes back, it is returned as is, and the next
                     // invokeSuspend takes the started branch above.
-                    val o2 = ScopeUtils.coroutineScope(GestureScopeLambda(flow, collector, null, 4), this)
+                    val o2 = ScopeUtils.coroutineScope(GestureScopeLambda(flow, collector, null, 4) as Function2<Any?, Any?, Any?>, this)
                     if (o2 === c) return c
                 }
             }
@@ -58,7 +58,7 @@ class ColdFlowCollectLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val o2 = GestureScopes.awaitEachGesture(flow, PointerEventLambda(collector, null, 2), this)
+                    val o2 = GestureScopes.awaitEachGesture(flow, PointerEventLambda(collector, null, 2) as Function2<Any?, Any?, Any?>, this)
                     if (o2 === c) return c
                 }
             }

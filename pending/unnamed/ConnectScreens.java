@@ -536,7 +536,7 @@ public abstract class ConnectScreens {
             composer.endGroup(true);
             // host receives the same remembered draft that the inner box's modifier was built
             // from.
-            ComposeFunction3.host(draft, Measurable.composableLambda(-798845609, new ContentLambda(selected, sink), composer), composer, 54);
+            ComposeFunction3.host(draft, Measurable.composableLambda(-798845609, new ConnectionsContent(selected, sink), composer), composer, 54);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class DispatchLambda3 implements EffectBlock {
                         rememberedCallback = new StyleSeed((byte) 18);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    SurfaceComposables.surface(shape, ComposableLambdas.layoutWith(padded, scopeValue, false, null, (Callback5) rememberedCallback, 508), ComposableLambdas.rememberLambda(-1369996574, new ContentLambda(body, (byte) 2), composer), composer, 24576, 12);
+                    SurfaceComposables.surface(shape, ComposableLambdas.layoutWith(padded, scopeValue, false, null, (Callback5) rememberedCallback, 508), ComposableLambdas.rememberLambda(-1369996574, new BodyContent(body, (byte) 2), composer), composer, 24576, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

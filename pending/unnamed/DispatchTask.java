@@ -400,7 +400,7 @@ public final class DispatchTask implements Callback5 {
             case 10: {
                 EventFlusher flusher = (EventFlusher) field0;
 
-                NotificationConfig config = (NotificationConfig) field1;
+                EventFlusher.EventsFile config = (EventFlusher.EventsFile) field1;
 
                 List events = (List) field2;
 

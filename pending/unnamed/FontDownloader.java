@@ -29,7 +29,7 @@ import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The tag selects which of the coroutine bodies this instance runs.
-public final class FontDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FontDownloader extends SuspendLambda implements Function2<Object, Object, Object>, EffectBlock {
 
     /**
      * Fixed at construction. 0 is phone input, 1 launches pointer collectors, 2 downloads a font,

@@ -56,10 +56,10 @@ class PointerEventLambda(
     @JvmField val kind: Byte,
 ) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(scope: PointerScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitPointerEvent(vd4.Main, it) }
+        scope.awaitPointerEvent(vd4.Main)
         callback.onStart()
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitPointerEvent(vd4.Main, it) }
+            scope.awaitPointerEvent(vd4.Main)
         } catch (e: CancellationException) {
             callback.onCancel()
             throw e

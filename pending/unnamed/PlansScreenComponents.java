@@ -248,7 +248,7 @@ public abstract class PlansScreenComponents {
             // follow option.getCurrent().
             CornerShape cardShape = Shapes.roundedShape(TITLE_SPACING);
             ContentSource cardMod = IntMath.paddingAll(BorderModifiers.border(
-                    ThemedSurfaces.surface(BoundsOf.fillMaxWidth(parent, 1.0F), ThemeColor.Dark, cardShape), 1.0F,
+                    UiHelpers.surface(BoundsOf.fillMaxWidth(parent, 1.0F), ThemeColor.Dark, cardShape), 1.0F,
                     current ? ColorValues.BORDER_SELECTED : ColorValues.BORDER, cardShape), PADDING);
             ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(
                     new SpacedAlignedArrangement(10.0F, true, new ConcurrentModificationThrower((byte) 1)),
@@ -297,7 +297,7 @@ public abstract class PlansScreenComponents {
                 g.startReplaceGroup(-2036417363);
                 TextComposable.text(state.getCurrentTag(),
                         IntMath.paddingSymmetric(
-                                ThemedSurfaces.surface(modifier, ThemeColor.White, Shapes.defaultShapeValue()), 10.0F,
+                                UiHelpers.surface(modifier, ThemeColor.White, Shapes.defaultShapeValue()), 10.0F,
                                 3.0F),
                         TextStyles.style(12.0F, 16.0F, ColorValues.ACCENT, bold, 16), 0, false, 0, 0, g, 0, 1016);
                 g.end(false);
@@ -754,7 +754,7 @@ public abstract class PlansScreenComponents {
             // flags >> 3 & 0x70 moves doneAction's bits (0x380) into the second slot, so 256 >> 3
             // = 32. The value is reused for the Done button at the bottom.
             int buttonFlags = flags >> 3 & 0x70;
-            ArrayUtil.drawSpacer(false, doneAction, g, buttonFlags, 1);
+            ArrayUtil.backHandler(false, doneAction, g, buttonFlags, 1);
             boolean animationsDisabled = MotionHelpers.animationsDisabled(g);
             Object fxLocal = g.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
@@ -794,8 +794,8 @@ public abstract class PlansScreenComponents {
             ContentSource cardMod = BackgroundModifiers.background(fillMaxSize, ColorValues.SURFACE,
                     GraphicsModifiers.RECTANGLE_SHAPE);
             Object interactionLocal = g.rememberedValue();
-            InteractionTracker interactionSource = (InteractionTracker) (interactionLocal == emptyMarker
-                    ? CommonUtils.rememberInteraction(g) : interactionLocal);
+            InteractionSource interactionSource = (InteractionSource) (interactionLocal == emptyMarker
+                    ? ComposerHelpers.rememberInteractions(g) : interactionLocal);
             Object guardLocal = g.rememberedValue();
             if (guardLocal == emptyMarker) {
                 guardLocal = new IconLambda((byte) 2);
@@ -839,7 +839,7 @@ public abstract class PlansScreenComponents {
                 g.startReplaceGroup(1951457561);
                 g.end(false);
             }
-            ContentSource contentMod = EffectHelpers.centerModifier(EffectHelpers.fillModifier(fillMaxSize));
+            ContentSource contentMod = EffectHelpers.navigationBarsPadding(EffectHelpers.fillModifier(fillMaxSize));
             List paddingDefaults = PaddingDefaults.values;
             ContentSource paddedMod = IntMath.paddingAll(contentMod, 16.0F);
             HorizontalAlignment centerHorizontally = CompositionLocals.CENTER_HORIZONTALLY;
@@ -1816,7 +1816,7 @@ public abstract class PlansScreenComponents {
                 // The active segment is filled with TEXT and the inactive one is transparent.
                 // Label colours are swapped to match.
                 ContentSource segmentBase = BackgroundModifiers.background(modifier,
-                        isActive ? ColorValues.TEXT : ColorConstants.TRANSPARENT, capsuleShape);
+                        isActive ? ColorValues.TEXT : ColorBox.transparent, capsuleShape);
                 // (flags & 0x70000) == 131072 means onSelect changed. Each segment also rebuilds
                 // its handler when its own optionYearly value changes.
                 boolean clickChanged = (flags & 0x70000) == 131072 | g.changed(optionYearly);
@@ -1892,7 +1892,7 @@ public abstract class PlansScreenComponents {
             // flags >> 6 & 0x70 moves doneAction's bits (0x1c00) into the second slot, so 2048 >>
             // 6 = 32. The value is reused for the Done button at the bottom.
             int buttonFlags = flags >> 6 & 0x70;
-            ArrayUtil.drawSpacer(false, doneAction, g, buttonFlags, 1);
+            ArrayUtil.backHandler(false, doneAction, g, buttonFlags, 1);
             boolean animationsDisabled = MotionHelpers.animationsDisabled(g);
             Object fxLocal = g.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
@@ -1971,7 +1971,7 @@ public abstract class PlansScreenComponents {
                 g.startReplaceGroup(2130330426);
                 g.end(false);
             }
-            ContentSource contentMod = EffectHelpers.centerModifier(EffectHelpers.fillModifier(fillMaxSize));
+            ContentSource contentMod = EffectHelpers.navigationBarsPadding(EffectHelpers.fillModifier(fillMaxSize));
             List paddingDefaults = PaddingDefaults.values;
             ContentSource paddedMod = IntMath.paddingAll(contentMod, 16.0F);
             HorizontalAlignment centerHorizontally = CompositionLocals.CENTER_HORIZONTALLY;

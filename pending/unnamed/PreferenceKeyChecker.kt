@@ -21,7 +21,7 @@ internal class PreferenceKeyChecker(
     private val keys: Set<String>? = if (keys === PreferenceKeys.ALL) null else keys.toSet()
 
     suspend fun isActive(input: Any?): Boolean {
-        val result = predicate.invoke(input)
+        val result = (predicate as suspend (Any?) -> Any?).invoke(input)
         val boolean = result as Boolean
         // The predicate must return a Boolean; any other result fails the cast.
         if (!boolean) return false

@@ -2,6 +2,7 @@ package unnamed
 
 import org.jalrerio.whiterabbit.core.Action
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.spring
 import org.jalrerio.whiterabbit.core.ScrollTo
 import org.jalrerio.whiterabbit.core.ThreadItem
 

@@ -21,4 +21,17 @@ public final class CoroutineRunner {
             this.context = context;
         }
     }
+
+    /**
+     * ImageLoader.execute(request) in R8's static form (the loader first): runs the request's work
+     * in the loader's coroutine context and returns its result (kotlinx's withContext suspends and
+     * resumes the caller's continuation itself).
+     */
+    public static Object execute(CoroutineRunner runner, Object request, kotlin.coroutines.Continuation continuation) {
+        LaunchTarget target = (LaunchTarget) request;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) runner.settings.context.getValue();
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (kotlin.jvm.functions.Function2) (scope, c) -> target.work == null ? kotlin.Unit.INSTANCE : target.work.invoke(),
+                continuation);
+    }
 }

@@ -38,4 +38,9 @@ public final class Dispatch {
     public static void send(ItemGroup group, Emitter out, String key, KeyCallback callback, int defaults) {
         out.send(key, callback);
     }
+
+    /** Deferred.await() for callers that hand over their continuation as a plain argument. */
+    public static Object await(kotlinx.coroutines.Deferred deferred, Object continuation) {
+        return deferred.await((kotlin.coroutines.Continuation) continuation);
+    }
 }

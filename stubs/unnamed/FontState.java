@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a remembered state an offset calculator keeps (renamed piece, role unclear); the code only holds it. */
-public final class FontState {
+/**
+ * Stand-in for a remembered offset lambda (renamed piece; a Density.() -> IntOffset): given the density
+ * scope, it returns where something sits as a packed offset (x high, y low, px) in a Long.
+ */
+public interface FontState extends kotlin.jvm.functions.Function1<Object, Object> {
 }

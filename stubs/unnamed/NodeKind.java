@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ancestor node a lookup searches for (renamed piece). */
+/** Stand-in for Compose UI's node kinds (renamed piece): the kinds of ancestor node a lookup searches for. */
 public enum NodeKind {
     Effect(EffectNode.class);
 

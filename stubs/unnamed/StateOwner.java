@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -7,6 +9,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class StateOwner {
     public final MutableStateFlow activeState = StateFlowKt.MutableStateFlow(ActiveState.INACTIVE);
     public final Finisher finisher;
+
+    /**
+     * The call's answer callback (core-telecom's onAnswer: suspend (videoState) -> Unit) as a Function2 of the video
+     * state and the continuation; by default answering activates the call.
+     */
+    public Function2<Object, Object, Object> onAnswer = (videoState, continuation) -> {
+        onActivate();
+        return Unit.INSTANCE;
+    };
 
     protected StateOwner(Finisher finisher) {
         this.finisher = finisher;

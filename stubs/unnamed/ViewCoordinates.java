@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** LayoutCoordinates of a node shown as an Android view: positions are the view's place in its window, the root is the compose host view. */
+/** Stand-in for Compose UI's LayoutCoordinates of a node shown as an Android view: positions are the view's place in its window, the root is the compose host view. */
 public final class ViewCoordinates implements LayoutCoordinates {
     public final View view;
 

@@ -20,21 +20,37 @@ public final class Widgets {
                 onValueChange, TextStyles.body(), !((defaults & 64) != 0 || enabled), true, 1, false, -1, hint)), null, composer);
         composer.endReplaceGroup(false);
     }
-    /** The app's dialog over a dimmed screen: shown only while visible; tapping outside it dismisses it. */
+    /**
+     * The app's dialog over a dimmed screen: shown only while visible; tapping outside it dismisses it. The content is
+     * laid out in a column: a content of the column scope (a Function3, such as a composable lambda whose block takes
+     * the scope) gets (scope, composer, changed), any other content (composer, changed).
+     */
     public static void overlay(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, b52 composer, int changed) {
         composer.startReplaceGroup(-1517196046);
         if (visible) {
+            kotlin.jvm.functions.Function2 body = takesScope(content)
+                    ? (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnContext.instance, c, ch)
+                    : content;
             NodeFactories.layout(SizeModifiers.fillAll.then(new BackgroundElement(0x66000000L << 32, PlainShape.INSTANCE))
                     .then(new ClickableElement(true, null, null, onDismiss)), new BoxPolicy(Alignment.Center, false), composer,
                     (c, ignored) -> {
                         NodeFactories.layout(SizeModifiers.fillMaxWidth(new PaddingElement(24.0F, 0.0F, 24.0F, 0.0F), 1.0F)
                                 .then(new BackgroundElement(0xFFFFFFFFL << 32, new androidx.compose.foundation.shape.RoundedCornerShape(20.0F)))
                                 .then(new PaddingElement(20.0F, 20.0F, 20.0F, 20.0F)),
-                                new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, content);
+                                new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, body);
                         return kotlin.Unit.INSTANCE;
                     });
         }
         composer.endReplaceGroup(false);
+    }
+
+    /** Whether a content takes the column scope: a Function3 (looking through composable lambdas to their block) that is not a Function2. */
+    static boolean takesScope(Object content) {
+        Object block = content;
+        while (block instanceof ComposableLambdaImpl) {
+            block = ((ComposableLambdaImpl) block).block;
+        }
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
     }
 
     /** A hairline divider across the width. */

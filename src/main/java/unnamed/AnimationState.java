@@ -127,6 +127,17 @@ public class AnimationState {
       return Unit.INSTANCE;
    }
 
+   /** stop() for callers whose continuation is any Continuation (Kotlin suspend callers); same as stop(SuspendLambda). */
+   public final Object stop(Continuation completion) {
+      StopAction action = new StopAction(this, null, (byte)0);
+      Object result = Mutex.withLock(this.mutex, action, completion);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return Unit.INSTANCE;
+   }
+
    public final Object stop(SuspendLambda completion) {
       StopAction action = new StopAction(this, null, (byte)0);
       Object result = Mutex.withLock(this.mutex, action, completion);

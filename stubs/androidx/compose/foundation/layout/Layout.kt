@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's layout package (Row, Column, Box, Spacer, Arrangement, scopes, size and padding modifiers) for the Kotlin sources, handing on to the plain UI stand-ins of package unnamed.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment

@@ -121,7 +121,7 @@ public final class RowGroupContent implements ComposeFunction3 {
                         // Both branches open and close a group with their own key, so switching
                         // between them keeps the slot table aligned.
                         $composer.a0(-1012268324);
-                        d55 shape = a51.a;
+                        Shape shape = a51.a;
                         // The remembered lambda is rebuilt only when itemSize changed or nothing
                         // was stored yet.
                         boolean sizeChanged = $composer.c(itemSize);

@@ -15,7 +15,7 @@ class ProgressAnimationLambda(
     @JvmField val anchors: ChatSource,
     @JvmField val screenHeight: Float,
     @JvmField val animatable: oe,
-    @JvmField val callback: PurchaseCacheHolder,
+    @JvmField val callback: Function0<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
@@ -37,7 +37,7 @@ class ProgressAnimationLambda(
                 ResultChecks.throwOnFailure(result)
                 // Both branches need expanded. For example, progress 0.2 with screenHeight 1300
                 // still dismisses, while progress 0.3 with 1000 springs back.
-                if (expanded && (anchors.progress > 0.33f || screenHeight > 1200.0f)) {
+                if (expanded && (anchors.value > 0.33f || screenHeight > 1200.0f)) {
                     val f = 1.0f
                     val r = AnimationSpecs.tween(140, 6, null)
                     label = 1
@@ -60,7 +60,7 @@ class ProgressAnimationLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // This is reached either directly from label 0 or on a resume at label 1.
-        callback.dismiss()
+        callback.invoke()
         val f = 0.0f
         // Label 2 makes a resume after this last step just return.
         label = 2

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * callback gets false whenever any step throws, and true once the handler returns.
  */
 class EmitWithCallbackLambda(
-    @JvmField val session: StrengthValue,
+    @JvmField val session: StateOwner,
     @JvmField val index: Int,
     @JvmField val callback: Consumer<Boolean>,
     completion: Continuation<Any?>?
@@ -35,15 +35,14 @@ class EmitWithCallbackLambda(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 try {
-                    val handler = session.selectAction
+                    val handler = session.onAnswer
                     // The label is set before the call so that a resume continues in branch 1.
                     label = 1
-                    // The handler's result is not checked for suspension
-                    handler.invoke(index, this)
-                    if (a === c) return c
+                    // A suspended handler resumes this lambda at label 1.
+                    if (handler.invoke(index, this) === c) return c
                 } catch (e: Exception) {
                     callback.accept(false)
-                    session.failures.post(Unit)
+                    session.finisher.onFinished(Unit)
                     throw e
                 }
             }
@@ -52,7 +51,7 @@ class EmitWithCallbackLambda(
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Exception) {
                     callback.accept(false)
-                    session.failures.post(Unit)
+                    session.finisher.onFinished(Unit)
                     throw e
                 }
             }
@@ -62,7 +61,7 @@ class EmitWithCallbackLambda(
                     return a
                 } catch (e: Exception) {
                     callback.accept(false)
-                    session.failures.post(Unit)
+                    session.finisher.onFinished(Unit)
                     throw e
                 }
             }
@@ -72,14 +71,14 @@ class EmitWithCallbackLambda(
             // true is sent before the emit, so if the emit throws, callback receives true and then
             // false.
             callback.accept(true)
-            val flow = session.stateFlow
+            val flow = session.activeState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             label = 2
-            // Returns uc6.a when the emit completes without suspending. Otherwise it returns
-            // COROUTINE_SUSPENDED and resumes at label 2.
-            if (flow.emit(ActiveState.ACTIVE, this) !== c) return a
+            // A StateFlow's emit sets its value and never suspends, so this returns uc6.a at once.
+            flow.value = ActiveState.ACTIVE
+            return a
         } catch (e: Exception) {
             callback.accept(false)
-            session.failures.post(Unit)
+            session.finisher.onFinished(Unit)
             throw e
         }
         return c

@@ -66,7 +66,7 @@ class HapticFeedbackLambda private constructor(
                     // When disabled, or when the state value is null, this finishes at once with
                     // no animation and no vibration.
                     if (!enabled) return Unit
-                    val xn = state as gn3
+                    val xn = state as gn3<*>
                     val config = AnimationDefaults.config
                     if (xn.value == null) return Unit
 
@@ -78,10 +78,10 @@ class HapticFeedbackLambda private constructor(
                 val view = view as View
                 // The haptic constant depends on the API level: 26 on 34 and above, 4 below.
                 val i = if (Build.VERSION.SDK_INT >= 34) 26 else 4
-                val settingsOwner = ColorUtils.INSTANCE
+                val settingsOwner = AppSettingsHolder.INSTANCE
                 // Vibration happens only after the animation to 1f completes, and only when the
                 // vibration setting is on.
-                if (ColorUtils.settings.vibration) {
+                if (AppSettingsHolder.settings.vibration) {
                     view.performHapticFeedback(i)
                 }
                 return Unit
@@ -111,7 +111,7 @@ class HapticFeedbackLambda private constructor(
                     if (oe.a(animatable, f, spec, null, this, 12) === c) return c
                 }
                 // The shown item is cleared only after the fade to 0f completes.
-                ClickableModifiers.current.value = null
+                MediaViewer.current.value = null
                 return Unit
             }
         }

@@ -10,12 +10,12 @@ class PillTapAction(
     private val hostView: View,
     private val onSelected: (String, Boolean) -> Unit,
     private val pillsState: StateHolder<List<FilterPill>>,
-    private val selectedIdState: StateHolder<String?>,
+    private val selectedIdState: gn3<String?>,
     private val scrollController: FloatProvider
 ) : suspend (CoroutineScope2) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope2) {
-        val pointerInput = SuspendHelper.awaitPress(scope, 2)
+        val pointerInput = PointerAwaits.awaitFirstDown(scope, 2)
         val edgePadding = scope.toPx(44f)
 
         // Positions pack x into the high 32 bits and y into the low 32 bits.
@@ -43,7 +43,7 @@ class PillTapAction(
 
         val tappedPillId = pillsState.getValue()[tappedPillIndex].id
         // No drag means no haptic and no state change.
-        val internalDragChange = awaitDragOrCancel(scope, pointerInput.id, DispatchLambda2(18))
+        val internalDragChange = awaitDragOrCancel(scope, pointerInput.id) { change, _ -> change.consume() }
             ?: return
 
         val hapticType = if (Build.VERSION.SDK_INT >= 34) 26 else 4

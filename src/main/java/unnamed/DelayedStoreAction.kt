@@ -10,11 +10,14 @@ class DelayedStoreAction(
     /**The variation.*/
     private val variant: Byte,
     /**The store to write to.*/
-    private val storeLocation: Store,
+    private val storeLocation: ItemStore,
     /**The item to write.*/
     private val valueToWrite: EmptyDelegate,
-    private val stateVariable: StateHolder
+    private val stateVariable: ItemSlots
 ) {
+    /** The store decides how long a write waits. */
+    private val writeDelayMillis: Long get() = storeLocation.writeDelayMillis
+
     suspend fun execute() {
         delay(timeMillis = writeDelayMillis)
         // The state is updated only if the write returns without throwing.

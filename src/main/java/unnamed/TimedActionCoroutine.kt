@@ -18,10 +18,10 @@ class TimedActionCoroutine(
         val x = retryAction
         try {
             val down = PointerAwaits.awaitFirstDown(scope, 2) as PointerChange
-            val change = Objects2.awaitLongPress(scope, down.id) as PointerChange?
+            val change = PointerAwaits.awaitLongPress(scope, down.id) as PointerChange?
             if (change != null) {
                 val dragHandler = CallbackAdapter(onDrag, 29)
-                val ok = Objects2.trackDrag(scope, change.id, dragHandler) as Boolean
+                val ok = PointerAwaits.trackDrag(scope, change.id, dragHandler) as Boolean
                 if (ok) {
                     // Consume the pointers that went up
                     val changes = scope.node.currentEvent.changes

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -84,7 +85,7 @@ class MoodTransition(
             RabbitMood.SENT -> {
                 scope.launch { springBounce(scaleAnimator, tweenSpec, 0) }
                 scope.launch { springBounce(pulseAnimator, tweenSpec, 1) }
-                fadeAnimator.animateTo(-110f, AnimationSpecs.tween(170, easing = LinearEasing))
+                fadeAnimator.animateTo(-110f, AnimationSpecs.tween(170, 0, LinearEasing))
                 fadeAnimator.animateTo(0f, AnimationSpecs.spring(0.45f, 1500f))
             }
 

@@ -1,8 +1,8 @@
 package unnamed
 
 internal class FloatClampEmitter(
-    private val kind: ProgressSink,
-    private val owner: ProgressSource,
+    private val kind: AnimationState,
+    private val owner: AmplitudeState,
     private val kind2: Byte,
 ) {
     private var emitted = false

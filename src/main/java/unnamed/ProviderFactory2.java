@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProviderFactory2 implements Callback5 {
     public final byte kind;
-    public final ServiceSupplier owner;
+    public final ComponentHolder owner;
 
-    public ProviderFactory2(ServiceSupplier owner, byte kind) {
+    public ProviderFactory2(ComponentHolder owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ProviderFactory2 implements Callback5 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ServiceSupplier owner = this.owner;
+        ComponentHolder owner = this.owner;
         switch (kind) {
             case 0:
                 InjectedRepository repository = new InjectedRepository();

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class LoadingIndicatorTask(
     @JvmField val track: Boolean,
-    @JvmField val owner: Canvas,
-    @JvmField val spec: SettleAnimation,
-    @JvmField val callback: IndicatorCallback,
+    @JvmField val owner: LoadingIndicatorState,
+    @JvmField val spec: AnimationSpec,
+    @JvmField val callback: Callback6,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -81,7 +81,7 @@ class LoadingIndicatorTask(
             // state is set before the call, so a suspension resumes in branch 2.
             state = 2.toByte()
 
-            value = AnimationState.animateTo(
+            value = AnimationState.`animateTo$default`(
                 progress,
                 end,
                 spec,

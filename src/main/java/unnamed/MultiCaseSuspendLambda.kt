@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.core.telecom.CallException
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the one that runs.
@@ -107,26 +108,26 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val behavior = secondArg as OCKBehavior
+                val behavior = secondArg as AnimationState
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // If the target already equals the current value, this returns at once.
                     // Nothing is animated and the listener is not called.
-                    if (Checks.areEqual(firstArg, behavior.counterBehavior.value)) {
+                    if (Checks.areEqual(firstArg, behavior.getValue())) {
                         return unit
                     }
                     val spec = (third as BooleanState<*>).value as AnimationSpec?
                     started = true
-                    if (OCKBehavior.mapMut(behavior, firstArg, spec, null, this, 12) === suspended) {
+                    if (FloatAnimator.animateTo(behavior, firstArg, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 // The listener is read from the state when the animation ends, not when it
                 // started.
                 val listener = (fourth as BooleanState<*>).value as Callback?
-                listener?.invoke(behavior.call())
+                listener?.invoke(behavior.getValue())
                 return unit
             }
 
@@ -140,24 +141,24 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     awaited = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = firstArg as RenderController
+                    val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     Log.i(TelecomCalls.TAG, "addCall: pausing [${scope.coroutineContext}] execution until the CallControl or Connection is ready")
                     val ready = third as CompletableDeferred<Any?>
                     // The holder is parked in firstArg before suspending, so the resumed branch
                     // above can read it back as target.
                     firstArg = holder
                     started = true
-                    awaited = ready.hasText(this)
+                    awaited = Dispatch.await(ready, this)
                     if (awaited === suspended) {
                         return suspended
                     }
                     target = holder
                 }
                 target.dialect = awaited
-                if (holder.dialect is Failed) {
+                if (holder.dialect is CallResultFailed) {
                     (fourth as CompletableDeferred<Any?>?)?.complete(unit)
                     // Failure codes 2 to 6 are passed on; any other code is reported as 1.
-                    val reason = when (val code = (holder.dialect as Failed).code) {
+                    val reason = when (val code = (holder.dialect as CallResultFailed).code) {
                         2, 3, 4, 5, 6 -> code
                         else -> 1
                     }
@@ -319,7 +320,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A failed request resumes the still pending waiter with an empty result.
                 if (ResultChecks.exceptionOrNull(outcome) != null && waiter.currentState() is PendingState) {
-                    waiter.resumeWith(EmptyResults.INSTANCE)
+                    waiter.resumeWith(EmptyItems.INSTANCE)
                 }
                 return waiter.fetchNext()
             }
@@ -357,7 +358,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val json = fetched as kotlinx.serialization.json.c?
+                val json = fetched as kotlinx.serialization.json.JsonElement?
                 if (json != null) {
                     return (fourth as MoveValue).invoke(json)
                 }
@@ -385,7 +386,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val onControlEnd = CallControlBlock(bridge, session, null, 1)
                         val onState = CallStateBlock(1, null, 0)
                         val onStateEnd = CallStateBlock(1, null, 1)
-                        val onEnd = SessionAction(session, 17)
+                        val onEnd = CallEndAction(session, 17)
                         firstArg = null
                         started = true
                         if (Standard.tryForward(AddCallTask(calls, fourth, onControl, onControlEnd, onState, onStateEnd, onEnd, null, 0), this) === suspended) {

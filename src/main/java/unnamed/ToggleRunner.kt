@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Snaps, resets or stops the animations of a [KeyedType] depending on [mode].
+ * Snaps, resets or stops the animations of a [TransformAnimations] depending on [mode].
  */
 class ToggleRunner(
-    private val context: KeyedType,
+    private val context: TransformAnimations,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -11,7 +11,7 @@ class DelayedPulseAction(
     /**The value passed to the pulse.*/
     private val pulseAndWait: Float,
     /**The target to pulse.*/
-    private val target: Scope3
+    private val target: AnimationState
 ) {
     suspend fun execute() {
         if (this.previousNotice <= 0) return
@@ -19,6 +19,6 @@ class DelayedPulseAction(
         if (!(this.pulseAndWait > 0f)) return
         // Cancelling during this wait skips the pulse.
         delay(400L)
-        PostContent.pulse(this.target, this.pulseAndWait)
+        pulse(this.target, this.pulseAndWait)
     }
 }

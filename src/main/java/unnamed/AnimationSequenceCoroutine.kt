@@ -6,12 +6,22 @@ import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs one of a fixed set of animations on [animatable], selected by [stepIndex].
 class AnimationSequenceCoroutine(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val stepIndex: Byte
-) {
+) : EffectBlock {
+    /** As the Java callers build it to launch: (animatable, completion, stepIndex); completion is the launch's own. */
+    constructor(animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<Any?>?, stepIndex: Byte) : this(animatable, stepIndex)
+
+    /** As a launched effect or launch block (a Function2 of scope and continuation): runs invoke() as that coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { this@AnimationSequenceCoroutine.invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Suspends until the animation ends; another animateTo on the same Animatable cancels it.
      */
@@ -25,7 +35,7 @@ class AnimationSequenceCoroutine(
             // Toggles: above 1 it springs back to 1, otherwise to 2.5, so repeated runs alternate
             // between the two.
             2.toByte() -> animatable.animateTo(
-                targetValue = if (animatable.value > 1f) 1f else 2.5f,
+                targetValue = if ((animatable.value as Float) > 1f) 1f else 2.5f,
                 animationSpec = spring()
             )
 
