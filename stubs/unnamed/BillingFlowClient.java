@@ -33,4 +33,7 @@ public final class BillingFlowClient {
     public void queryProducts(Object onResult, Function1 onError, String type) {
         onError.invoke(new Event(ErrorCode.StoreProblemError, "Play billing is not available."));
     }
+
+    public void query(Object key, Object amount, Object callback) {
+    }
 }

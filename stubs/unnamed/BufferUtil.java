@@ -46,4 +46,12 @@ public final class BufferUtil {
     public static RefCounted allocate(int holders) {
         return new RefCounted(holders);
     }
+
+    /** A box that shows the content over the image source. */
+    public static void ImageContent(ImageSource source, ContentFunction body, b52 composer, int changed) {
+        NodeFactories.layout(ModifierCompanion.INSTANCE, Boxes.boxPolicy(Alignment.TopStart, false), composer, (c, ch) -> {
+            body.invoke(source, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -86,4 +86,9 @@ public final class ClickableModifiers {
     public static boolean isInteractive(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** A box with the modifier around the content. */
+    public static void ClickableContent(Modifier modifier, kotlin.jvm.functions.Function2 content, b52 composer, int changed) {
+        NodeFactories.layout(modifier, Boxes.boxPolicy(Alignment.TopStart, false), composer, content);
+    }
 }

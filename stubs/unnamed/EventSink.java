@@ -4,4 +4,10 @@ package unnamed;
 public abstract class EventSink {
     /** Takes one change event of the bundle; what it does is the sink's own. */
     public abstract void handle(ChangeEvent event);
+
+    /** Ticks once per event that reached the sink. */
+    public final ChangeTicks changes = new ChangeTicks();
+
+    /** Takes one event with its index; what it does is the sink's own. */
+    public abstract void onEvent(int index, Object event);
 }

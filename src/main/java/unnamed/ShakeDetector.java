@@ -38,4 +38,10 @@ public final class ShakeDetector implements SensorEventListener {
     @Override
     public final void onAccuracyChanged(android.hardware.Sensor sensor, int accuracy) {
     }
+
+    /** Turns shaking to report on or off: the preference the detector starts from, and the state it reads. */
+    public static void setEnabled(Context context, boolean enabled) {
+        context.getSharedPreferences("report", 0).edit().putBoolean("shake_to_report", enabled).apply();
+        RabbitUi.shakeEnabled.setValue(enabled);
+    }
 }

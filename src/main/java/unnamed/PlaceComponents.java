@@ -1311,4 +1311,14 @@ public abstract class PlaceComponents {
     public static TextStyleHolder bodyTextStyle$default(long color, boolean italic, Weight weight, int $default) {
         return bodyTextStyle(color, ($default & 2) != 0 ? false : italic, ($default & 4) != 0 ? Weight.normal : weight);
     }
+
+    /** The quoted line above a reply: who wrote it over its text; a tap runs the quote's action. */
+    public static void DetailHeader(CardState reply, CardModifier card, Object unused, Composer2 composer, int changed, int defaults) {
+        Modifier column = reply.onClick == null ? ModifierCompanion.INSTANCE : AppComposables.clickable(ModifierCompanion.INSTANCE, true, null, reply.onClick, 0);
+        NodeFactories.layout(column, new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), composer, (c, ch) -> {
+            TextComposable.text(reply.senderName, ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
+            TextComposable.text(reply.text, ModifierCompanion.INSTANCE, TextStyles.body(), 2, false, 2, 1, (b52) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

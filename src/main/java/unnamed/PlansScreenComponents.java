@@ -428,7 +428,7 @@ public abstract class PlansScreenComponents {
                 } else {
                     unlimitedMode = false;
                 }
-                List listTail = unlimitedMode ? ArrayUtil.listOfOne(AnimationSpecs.SPEC) : AnnotationText.EMPTY;
+                List listTail = unlimitedMode ? ArrayUtil.listOfOne(PlanLogoItems.UNLIMITED) : AnnotationText.EMPTY;
                 int total = option.getLogos().size();
                 int visibleCount;
                 if (option.getTier() == PlanTier.FREE) {
@@ -803,7 +803,7 @@ public abstract class PlansScreenComponents {
             }
             // The full-size background carries its own click handler, so the whole overlay is one
             // tap target over everything beneath it.
-            ContentSource interactiveCard = ComposableLambdas.clickableWithSource(cardMod, interactionSource, false,
+            ContentSource interactiveCard = ComposableLambdas.layoutWith(cardMod, interactionSource, false,
                     null, (Callback5) guardLocal, 28);
             BoxMeasurePolicy overlayPolicy = BoxLayouts.alignBox(CompositionLocals.TOP_START, false);
             int hashOverlay = Long.hashCode(g.compoundKeyHash);
@@ -1518,7 +1518,7 @@ public abstract class PlansScreenComponents {
                     | g.changedInstance(storeProducts) | coreBits == 4;
             Object storeLocal = g.rememberedValue();
             if (storeNeedsUpdate || storeLocal == emptyMarker) {
-                storeLocal = new StorePricesLoader(plansState, context, billingId, storeProducts, core, errorState,
+                storeLocal = new StorePricesLoader(plansState, context, billingId, storeProducts, core, (BooleanState) errorState,
                         null);
                 g.updateRememberedValue(storeLocal);
             }
@@ -2252,7 +2252,7 @@ public abstract class PlansScreenComponents {
             g.end(false);
             ArrayList dots = new ArrayList<>(emptySlots);
             for (int n = 0; n < emptySlots; n++) {
-                dots.add(AnimationSpecs.EMPTY_SPEC);
+                dots.add(PlanLogoItems.EMPTY_SLOT);
             }
             ArrayList combinedLogos = CollectionJoiner.plus(logoBoxes, dots);
             ContentSource rowMod = BoundsOf.widthIn(0.0F, AVATAR_SIZE, 1, modifier);

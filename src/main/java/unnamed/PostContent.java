@@ -217,4 +217,32 @@ public class PostContent {
         }
         composer.endReplaceGroup(false);
     }
+
+    /** A tracker row: its title over its note. */
+    public static void TrackerContent(LocationTracker tracker, ContentSource modifier, Composer2 composer, int changed) {
+        NodeFactories.layout(modifier, new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), composer, (c, ch) -> {
+            TextComposable.text(String.valueOf(tracker.listener), ModifierCompanion.INSTANCE, TextStyles.body(), 2, false, 1, 1, (b52) c, 0, 0);
+            TextComposable.text(String.valueOf(tracker.manager), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
+     * userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent) as the plans
+     * screen calls it: the state's pages side by side in a horizontally scrolling row, pageSpacing (dp) apart, each
+     * composed by pageContent(pagerScope, page).
+     */
+    public static void renderPostCard(PagerController state, Modifier modifier, PaddingValues contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+            Object key, Object nestedScroll, Object snapPosition, ContentFunction pageContent, b52 composer, int changed,
+            int changed1, int defaults) {
+        int count = ((Number) state.model.pageCount.invoke()).intValue();
+        LazyLists.lazyRow(modifier, null, contentPadding, new SpacedAlignedArrangement(pageSpacing, true, null), null, flingBehavior,
+                userScrollEnabled, null, (kotlin.jvm.functions.Function1) scope -> {
+                    ((ListScope) scope).items(count, null, null, (kotlin.jvm.functions.Function4) (item, page, c, ch) ->
+                            pageContent.invoke(item, page, c, 0));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 2 | 16);
+    }
 }

@@ -73,7 +73,11 @@ public final class ProviderFactory implements Callback5 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new ChoreographerLookup(2, null, (byte) 0));
+                    try {
+                        choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new ChoreographerLookup(2, null, (byte) 0));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
                 // Handler.createAsync needs API level 28 or later.
                 Handler handlerCreateAsync = Handler.createAsync(Looper.getMainLooper());

@@ -79,7 +79,7 @@ public final class DispatchLambda implements Callback6 {
             case (byte) 2:
                 BiCallback callback = (BiCallback) this.first;
                 ValueHolder holder = (ValueHolder) this.second;
-                callback.invoke(((Measurement) object).isLookahead, holder.current().value);
+                callback.invoke(((Measurement) object).isLookahead, holder.getValue());
                 return UnitValue.INSTANCE;
             case (byte) 3:
                 ValueSource valueSource = (MutableValueHolder) this.first;

@@ -38,4 +38,9 @@ public final class GalleryContent {
         });
         composer.p(false);
     }
+
+    /** One item of a lazily laid out gallery: the provider's item at that position. */
+    public static void Item(ItemProvider provider, Object stateHolder, int position, Object key, Composer2 composer, int changed) {
+        TextComposable.text(String.valueOf(provider.items.get(position)), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, composer, 0, 0);
+    }
 }

@@ -142,7 +142,7 @@ public final class DispatchLambda3 implements EffectBlock {
             case 4: {
                 MeasurePolicy policy = (MeasurePolicy) argument;
                 ContentFunction body = (ContentFunction) captured;
-                MeasureScope measure = (MeasureScope) first;
+                MeasureContext measure = (MeasureContext) first;
                 Constraints constraints = (Constraints) second;
                 // The inner content runs in a subcomposition keyed by Unit through a case-5
                 // instance holding this SizeScope; measuring uses the same constraints value that

@@ -20,11 +20,11 @@ public final class ActionContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // Sets the sign bit, following the Kotlin coroutine convention, so applyFlingStep can tell
+      // Sets the sign bit, following the Kotlin coroutine convention, so awaitNextEvent can tell
       // it is resuming with this continuation.
       this.label |= Integer.MIN_VALUE;
       // The null and 0 arguments are passed as-is. The step relies on this continuation's saved
       // fields.
-      return FlingScroller.applyFlingStep(null, null, null, null, null, 0L, this);
+      return FlingScroller.awaitNextEvent(null, null, null, null, null, 0L, this);
    }
 }
