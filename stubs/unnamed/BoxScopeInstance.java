@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's BoxScopeInstance (renamed piece): the scope a Box gives its content. */
-public final class BoxScopeInstance implements BoxContentScope, ty, SurfaceScope {
+public final class BoxScopeInstance implements BoxContentScope, ty, SurfaceScope, CoreComposable {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     @Override

@@ -17,7 +17,7 @@ public final class CompositionImpl implements CompositionHandle {
     final NodeApplier applier;
     final ComposerImpl composer;
     final b52.Group root = new b52.Group(0, null, null);
-    final HashMap<Object, HashSet<RecomposeScope>> readers = new HashMap<>();
+    final java.util.IdentityHashMap<Object, HashSet<RecomposeScope>> readers = new java.util.IdentityHashMap<>();
     final ArrayList<Object> remembering = new ArrayList<>();
     final ArrayList<Object> forgetting = new ArrayList<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();

@@ -96,6 +96,9 @@ public final class LazyLists implements MeasurePolicy, NodeView {
 
     @Override
     public void bind(View view) {
+        if (view instanceof ArrangedLayout) {
+            view = (View) view.getParent();
+        }
         ArrangedLayout content = (ArrangedLayout) ((ViewGroup) view).getChildAt(0);
         content.policy = this.line;
         float density = view.getResources().getDisplayMetrics().density;
@@ -166,7 +169,7 @@ public final class LazyLists implements MeasurePolicy, NodeView {
     }
 
     /** Stand-in for LazyItemScopeImpl: the scope every item's content gets. */
-    static final class ItemScopes implements Context2, ItemScope, ListItemScope, ItemRowScope, ScopeReceiver, SectionScope {
+    static final class ItemScopes implements Context2, ItemScope, ListItemScope, ItemRowScope, ScopeReceiver, SectionScope, xw2 {
         static final ItemScopes INSTANCE = new ItemScopes();
     }
 }

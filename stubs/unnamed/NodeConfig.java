@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Stand-in for Compose UI's SemanticsConfiguration (renamed piece): the semantics properties a node's blocks set, by key. */
-public final class NodeConfig implements SemanticsReceiver, PropertyReceiver, NodeBuilder {
+public final class NodeConfig implements SemanticsReceiver, PropertyReceiver, NodeBuilder, fd5 {
     public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
 
     @Override

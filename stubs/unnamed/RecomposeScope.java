@@ -19,7 +19,7 @@ public abstract class RecomposeScope {
     b52.Group group;
     RecomposeScope parent;
     boolean invalid;
-    final HashSet<Object> reads = new HashSet<>();
+    final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     RecomposeScope(CompositionImpl composition, b52.Group group) {
         this.composition = composition;

@@ -30,7 +30,7 @@ public final class Task {
 
     /** addOnSuccessListener */
     public void addListener(Executor executor, ValueConsumer listener) {
-        listeners.add(new ExecutorListener(executor, listener));
+        listeners.add(new ExecutorListener(executor, listener, true));
         notifyListeners();
     }
 

@@ -102,6 +102,10 @@ public abstract class b52 {
     /** Ends the open group: children and slots not visited again are dropped, a node group leaves its node. */
     public final void end(boolean isNode) {
         Group g = group;
+        if (scope != null && scope.group == g) {
+            // A restart group closed by a plain end: its scope is left too.
+            scope = scope.parent;
+        }
         trim(g);
         if (g.isNode) {
             composition.applier.up();
@@ -203,6 +207,11 @@ public abstract class b52 {
     /** Ends a restart group and hands back its scope, whose block re-runs it when a state it read changes. */
     public final RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl s = (RecomposeScopeImpl) scope;
+        if (s == null || s.group != group) {
+            // A group that startRestartGroup did not open has no scope to hand back.
+            end(false);
+            return null;
+        }
         scope = s.parent;
         s.invalid = false;
         end(false);

@@ -171,18 +171,19 @@ public final class ChatThreadViews {
         Callback2 pickMedia = photos -> {
             if (context instanceof MainActivity) {
                 MainActivity activity = (MainActivity) context;
+                activity.pickTarget = target;
                 (Boolean.TRUE.equals(photos) ? activity.mediaPickerLauncher : activity.filePickerLauncher).a0(null, null);
             }
             return Unit.INSTANCE;
         };
-        RoomScreen body = new RoomScreen(density, room, core, roomId, router, target, null, headerHeight, false, composerHeight, selected,
+        RoomScreen body = new RoomScreen(density, room, core, roomId, router, target, room.getRabbitHoleRoot(), headerHeight, false, composerHeight, selected,
                 timeline, scope, sendOnSheet, mediaMenu, inviteDialog, reactionLine, menuLine, detailLine, preview, pickMedia, locationSheet, extraSheet);
         List<ThreadItem> items = room.getItems();
         NodeFactories.layout(modifier.then(SizeModifiers.fillMaxSize), Boxes.boxPolicy(LayoutKeys.boxKey, false), composer, (c, ch) -> {
             LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), timeline, null, true, null, null, null, true, null, (Callback2) list -> {
                 ((ListScope) list).items(items.size(), index -> items.get(items.size() - 1 - (Integer) index).hashCode(), null,
                         (kotlin.jvm.functions.Function4) (scope2, index, c2, ch2) -> {
-                            new ActionLambda(items.get(items.size() - 1 - (Integer) index), roomId, router, core, (byte) 19).invoke(c2, 0);
+                            new ActionLambda(items.get(items.size() - 1 - (Integer) index), roomId, core, router, (byte) 19).invoke(c2, 0);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;

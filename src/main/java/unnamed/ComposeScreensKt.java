@@ -1181,7 +1181,7 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(searchEffect);
          }
          // The effect is keyed by the query text, so each edit gives it a new key.
-         RememberHelper.launchedEffect((Callback2) searchEffect, composer, queryText);
+         RememberHelper.launchedEffect(searchEffect, composer, queryText);
          UiModifier columnModifier = RememberHelper.systemBarsPadding(Backgrounds.background(SizeModifiers.fillMaxSize, ColorPalette.BACKGROUND, Shapes.RECTANGLE));
          ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.top, LayoutConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);

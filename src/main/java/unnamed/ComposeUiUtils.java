@@ -23,7 +23,7 @@ public abstract class ComposeUiUtils {
 	 * is under 402dp; on larger screens the scale stays 1.
 	 */
 	public static final void DensityScaledContent(final ContentFunction content, final Composer2 composer, final int changed) {
-		composer.startReplaceGroup(-1096230200);
+		composer.startRestartGroup(-1096230200);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			final View view = (View) composer.consume(AndroidLocals.localView);
 			final boolean viewChanged = composer.changedInstance(view);

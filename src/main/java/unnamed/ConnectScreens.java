@@ -1107,7 +1107,7 @@ public abstract class ConnectScreens {
                 sync = new PhoneValueSync(value, (Callback6) onChange, country, number, null);
                 composer.updateRememberedValue(sync);
             }
-            FlushTask.launchedEffect((Callback6) sync, composer, Unit.INSTANCE);
+            FlushTask.launchedEffect(sync, composer, Unit.INSTANCE);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             SpacedAlignedArrangement rowSpacing = new SpacedAlignedArrangement(8.0F, true, new SharedLambdas((byte) 1));

@@ -288,7 +288,7 @@ internal fun LocationSheetContent(
     enabled: Boolean,
     engine: WhiteRabbitCore,
     targetId: String,
-    targetTitle: String,
+    targetTitle: String?,
     onDismiss: () -> Unit,
 ) {
     if (sheet == null) return

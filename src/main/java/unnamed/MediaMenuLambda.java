@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The room's attach menu (kind 6): photos and files (handed to the picker callback: true for photos, false for a
- * file) and a poll (the extra sheet). Picking closes the menu.
+ * file), the location sheet (when the composer offers one) and a poll (the extra sheet). Picking closes the menu.
  */
 public final class MediaMenuLambda implements ComposeFunction3 {
     public final byte kind;
@@ -36,6 +36,13 @@ public final class MediaMenuLambda implements ComposeFunction3 {
         Labels labels = ShellUi.resolveLabels(composer);
         item(labels.getAddPhotos(), PlayIcon.Photo, () -> this.mediaCallback.invoke(Boolean.TRUE), composer);
         item(labels.getAttach(), PlayIcon.Clip, () -> this.mediaCallback.invoke(Boolean.FALSE), composer);
+        org.jalrerio.whiterabbit.core.LocationSheet location = this.state != null && this.state.getComposer() != null ? this.state.getComposer().getLocation() : null;
+        if (location != null) {
+            item(location.getTitle(), PlayIcon.Place, () -> {
+                this.locationSheetVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
         item(labels.getPoll(), PlayIcon.ListCheck, () -> {
             this.extraSheetVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -1471,12 +1471,8 @@ public abstract class PlansScreenComponents {
                 plansState = null;
             }
             Context context = (Context) g.consume(AndroidLocals.CONTEXT);
-            Object storeLoaderScopeLocal = g.rememberedValue();
+            Object storeLoaderScopeLocal = EffectHelpers.rememberScope(g);
             EmptyMarker emptyMarker = ComposerCompanion.empty;
-            if (storeLoaderScopeLocal == emptyMarker) {
-                storeLoaderScopeLocal = EffectHelpers.rememberScope(g);
-                g.updateRememberedValue(storeLoaderScopeLocal);
-            }
             CoroutineScope storeScope = (CoroutineScope) storeLoaderScopeLocal;
             // 4 in these bits means core changed. Every remembered action below that captures core
             // is rebuilt when this is true.
@@ -1525,7 +1521,7 @@ public abstract class PlansScreenComponents {
             // This effect is keyed on billing id, purchase channel and product list. When only
             // plansState, context or core changes, a new block is remembered but the keys stay the
             // same.
-            EffectHelpers.launchedEffect(billingId, purchaseChannel, storeProducts, (EffectBlock) storeLocal, g);
+            EffectHelpers.launchedEffect(billingId, purchaseChannel, storeProducts, storeLocal, g);
             GiftSheet gift;
             String giftBuyProduct;
             // No gift, or a gift without a buy product, gives a null key.
@@ -1551,7 +1547,7 @@ public abstract class PlansScreenComponents {
                 purchaseLocal = new PurchaseLambda(giftBuyProduct, core, context, rememberedArray, errorState, null);
                 g.updateRememberedValue(purchaseLocal);
             }
-            EffectHelpers.launchedEffect((EffectBlock) purchaseLocal, g, giftBuyProduct);
+            EffectHelpers.launchedEffect(purchaseLocal, g, giftBuyProduct);
             Object retryStateLocal = g.rememberedValue();
             if (retryStateLocal == emptyMarker) {
                 retryStateLocal = RememberHelper.mutableState(Boolean.FALSE);

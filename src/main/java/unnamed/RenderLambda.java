@@ -310,7 +310,8 @@ public final class RenderLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ConnectScreens.renderConnectState(state, sink, navigation, onBack, composer, 0);
+                        // Until the Connect state has come in there is nothing to show.
+                        if (state != null) ConnectScreens.renderConnectState(state, sink, navigation, onBack, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

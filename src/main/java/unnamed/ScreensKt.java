@@ -30,7 +30,7 @@ public abstract class ScreensKt {
 	 * forces the body to run.
 	 */
 	public static final void LoadingScreen(int changed, Composer2 composer) {
-		composer.startGroup(-144769338);
+		composer.startRestartGroup(-144769338);
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
 			ContentSource modifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F);
 			List boxes = Boxes.internalBoxes;
@@ -74,7 +74,7 @@ public abstract class ScreensKt {
 	 * for change detection.
 	 */
 	public static final void StatusIcon(CheckStatus status, Composer2 composer, int changed) {
-		composer.startGroup(1053937358);
+		composer.startRestartGroup(1053937358);
 		// Slot bits 1–3 hold 4 when the ordinal changed and 2 when not. A value of (dirty & 3) ==
 		// 2 means unchanged and not forced, which allows the skip.
 		int dirty = (composer.changedInt(status.ordinal()) ? 4 : 2) | changed;
@@ -141,7 +141,7 @@ public abstract class ScreensKt {
 	public static final void DirectoryScreen(ActionSink sink, PurchaseCacheHolder navigation, Composer2 composer, int changed) {
 		// Fails on a null navigation before any group is opened.
 		navigation.getClass();
-		composer.startGroup(150566680);
+		composer.startRestartGroup(150566680);
 		// Sink uses bits 1–3 (4 changed, 2 unchanged) and navigation uses bits 4–6 (32 changed, 16
 		// unchanged). With neither changed and changed = 0 the mask is 2 | 16 = 18, so (dirty &
 		// 0x13) == 18 lets the body skip.
@@ -321,7 +321,7 @@ public abstract class ScreensKt {
 	 * passed straight through to the text call as dirty & 0xe.
 	 */
 	public static final void EmptyMessage(String text, Composer2 composer, int changed) {
-		composer.startGroup(-1715267731);
+		composer.startRestartGroup(-1715267731);
 		int dirty = (composer.changed(text) ? 4 : 2) | changed;
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			FillModifier fill = SizeModifiers.FILL;
@@ -363,7 +363,7 @@ public abstract class ScreensKt {
 	 */
 	public static final void AvatarRow(Avatar avatar, String name, String subtitle, Callback5 onClick, boolean stale, int sizeDp, ContentFunction trailing, Composer2 composer, int changed,
 			int defaults) {
-		composer.startGroup(1231527275);
+		composer.startRestartGroup(1231527275);
 		int dirty = (composer.changed(avatar) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
 		int staleDefault = defaults & 0x10;
 		if (staleDefault != 0) {
@@ -489,7 +489,7 @@ public abstract class ScreensKt {
 	public static final void GalleryScreen(ActionSink sink, PurchaseCacheHolder navigation, String roomId, Composer2 composer, int changed) {
 		navigation.getClass();
 		roomId.getClass();
-		composer.startGroup(399177022);
+		composer.startRestartGroup(399177022);
 		int dirty = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(navigation) ? 32 : 16) | (composer.changed(roomId) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			State state = sink.observeState(new Topic.Gallery(roomId), composer, dirty << 3 & 0x70);
@@ -613,7 +613,7 @@ public abstract class ScreensKt {
 	 */
 	public static final void PeopleScreen(ActionSink sink, PurchaseCacheHolder navigation, String roomId, Composer2 composer, int changed) {
 		navigation.getClass();
-		composer.startGroup(-2005544425);
+		composer.startRestartGroup(-2005544425);
 		int dirty = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(navigation) ? 32 : 16) | (composer.changed(roomId) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			State state = sink.observeState(Topic.People.INSTANCE, composer, dirty << 3 & 0x70 | 6);
@@ -720,7 +720,7 @@ public abstract class ScreensKt {
 	 */
 	public static final void PushCheckScreen(ActionSink sink, PurchaseCacheHolder navigation, Composer2 composer, int changed) {
 		navigation.getClass();
-		composer.startGroup(-1886950505);
+		composer.startRestartGroup(-1886950505);
 		int dirty = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(navigation) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			State state = sink.observeState(Topic.PushCheck.INSTANCE, composer, dirty << 3 & 0x70 | 6);
@@ -884,7 +884,7 @@ public abstract class ScreensKt {
 	public static final void RabbitHolesScreen(ActionSink sink, PurchaseCacheHolder navigation, String topic, Composer2 composer, int changed) {
 		navigation.getClass();
 		topic.getClass();
-		composer.startGroup(896967077);
+		composer.startRestartGroup(896967077);
 		int dirty = changed | (composer.changed(sink) ? 4 : 2) | (composer.changed(navigation) ? 32 : 16) | (composer.changed(topic) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			State state = sink.observeState(new Topic.RabbitHoles(topic), composer, dirty << 3 & 0x70);
@@ -980,7 +980,7 @@ public abstract class ScreensKt {
 	 * and onQueryChange 10–12 (2048 changed, 1024 unchanged).
 	 */
 	public static final void SearchField(int changed, Callback6 onQueryChange, Composer2 composer, String placeholder, String query) {
-		composer.startGroup(1233349882);
+		composer.startRestartGroup(1233349882);
 		int dirty = (composer.changed(placeholder) ? 4 : 2) | changed | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 2048 : 1024);
 		boolean callbackBit = true;
 		// The value 1170 = 2 + 16 + 128 + 1024 has all four slots at their low bit. Callers pass

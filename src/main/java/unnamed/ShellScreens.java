@@ -190,7 +190,7 @@ public abstract class ShellScreens {
             }
             // Keyed on a constant, so the key never differs between recompositions. A rebuilt o3
             // does not give a new key.
-            EffectHelpers.sideEffect((SuspendBlock) o3, b, kotlin.Unit.INSTANCE);
+            EffectHelpers.sideEffect(o3, b, kotlin.Unit.INSTANCE);
             String error = screen.getError();
             String attempts = screen.getAttempts();
             boolean z4 = i3 == 4 | b.changedInstance(view);
@@ -204,7 +204,7 @@ public abstract class ShellScreens {
             }
             // Keyed on the error and attempts texts, so this runs again whenever either one
             // changes, including to or from null.
-            EffectHelpers.keyedEffect(error, attempts, (SuspendBlock) obj, b);
+            EffectHelpers.keyedEffect(error, attempts, obj, b);
             int i6 = i2 & 896;
             boolean z7 = (i6 == 256 ? true : false) | (i4 == 32 ? true : false);
             Object o5 = b.rememberedValue();
@@ -231,7 +231,7 @@ public abstract class ShellScreens {
                 o7 = new AnimationEffect(z, oe1, z8, i, null);
                 b.updateRememberedValue(o7);
             }
-            EffectHelpers.sideEffect((SuspendBlock) o7, b, b2);
+            EffectHelpers.sideEffect(o7, b, b2);
             // Reading the animated value here makes f part of the keys of the semantics and
             // progress holders below.
             float f = ((Number) oe1.getValue()).floatValue();
@@ -737,7 +737,7 @@ public abstract class ShellScreens {
                     o1 = new OpenLinkEffect(context, openLink, g, null);
                     b.updateRememberedValue(o1);
                 }
-                EffectHelpers.sideEffect((SuspendBlock) o1, b, aa);
+                EffectHelpers.sideEffect(o1, b, aa);
                 b.endReplaceableGroup(false);
             }
             ShareFile shareFile2 = state.getShareFile();
@@ -754,7 +754,7 @@ public abstract class ShellScreens {
                     o2 = new ShareFileAction(context, shareFile2, g, null);
                     b.updateRememberedValue(o2);
                 }
-                EffectHelpers.sideEffect((SuspendBlock) o2, b, aa1);
+                EffectHelpers.sideEffect(o2, b, aa1);
                 b.endReplaceableGroup(false);
             }
             ShareFile addContact = state.getAddContact();
@@ -771,9 +771,21 @@ public abstract class ShellScreens {
                     o3 = new AddContactEffect(context, addContact, g, null);
                     b.updateRememberedValue(o3);
                 }
-                EffectHelpers.sideEffect((SuspendBlock) o3, b, aa2);
+                EffectHelpers.sideEffect(o3, b, aa2);
                 b.endReplaceableGroup(false);
             }
+            // The viewer's file opens in another app, keyed on the viewer itself.
+            org.jalrerio.whiterabbit.core.Viewer viewer = state.getViewer();
+            b.startReplaceableGroup(viewer == null ? -1322997168 : -1322997167);
+            if (viewer != null) {
+                Object o4 = b.rememberedValue();
+                if (b.changedInstance(context) | b.changed(viewer) | (i1 & 14) == 4 || o4 == a) {
+                    o4 = new FileViewerAction(viewer, context, g, null);
+                    b.updateRememberedValue(o4);
+                }
+                EffectHelpers.sideEffect(o4, b, viewer);
+            }
+            b.endReplaceableGroup(false);
         } else {
             b.skipToGroupEnd();
         }
@@ -842,7 +854,7 @@ public abstract class ShellScreens {
                 o1 = new SuspendTask2(sheet, view, null, (byte) 14);
                 b.updateRememberedValue(o1);
             }
-            SuspendBlock fn = (SuspendBlock) o1;
+            Object fn = o1;
             // Runs again whenever the step changes. The block is rebuilt when sheet or view
             // changes.
             EffectHelpers.sideEffect(fn, b, step);

@@ -46,7 +46,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (action != null) {
             switch (action.hashCode()) {
-                case -452609583:
+                case -1915856659:
                     if (action.equals("org.jalrerio.whiterabbit.reminder.RING")) {
                         String reminderId = intent.getStringExtra("org.jalrerio.whiterabbit.reminder.id");
                         if (reminderId == null) {

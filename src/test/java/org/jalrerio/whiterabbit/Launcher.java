@@ -30,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Request.method(Launcher.class, "run")).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(Launcher.class, "run"));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
