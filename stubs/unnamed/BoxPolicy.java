@@ -41,6 +41,9 @@ public final class BoxPolicy implements MeasurePolicy, NodeView, BoxMeasurePolic
 
     @Override
     public void bind(View view) {
+        if (!(view instanceof ViewGroup)) {
+            return; // a field or text given a box policy has no children to place
+        }
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();

@@ -51,7 +51,9 @@ public class ComposableLambdaImpl implements EffectBlock, ComposeFunction3, Comp
     public final Object invoke(Object composer, Object changed) {
         b52 c = begin(composer);
         int flags = (Integer) changed;
-        Object result = ((Function2) block).invoke(c, flags | bits(c.changed(this), 0));
+        // Row content handed where plain content goes (a surface over a row, as a button's content is) gets the row scope.
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, flags | bits(c.changed(this), 0))
+                : ((Function3) block).invoke(RowScopeInstance.INSTANCE, c, flags | bits(c.changed(this), 0));
         RecomposeScopeImpl scope = c.endRestartGroup();
         scope.block = (nc, ignored) -> invoke(nc, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
         return result;

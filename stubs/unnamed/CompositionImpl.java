@@ -128,8 +128,8 @@ public final class CompositionImpl implements CompositionHandle {
         scope.reads.clear();
     }
 
+    /** A scope keeps its reads when it starts: it may be skipped, and a skipped scope must still hear its states (they go when it is released). */
     final void startScope(RecomposeScope scope) {
-        forgetReads(scope);
     }
 
     final void stateChanged(Object state) {

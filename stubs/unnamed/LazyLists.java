@@ -169,7 +169,7 @@ public final class LazyLists implements MeasurePolicy, NodeView {
     }
 
     /** Stand-in for LazyItemScopeImpl: the scope every item's content gets. */
-    static final class ItemScopes implements Context2, ItemScope, ListItemScope, ItemRowScope, ScopeReceiver, SectionScope, xw2 {
+    static final class ItemScopes implements Context2, ItemScope, ListItemScope, ItemRowScope, ScopeReceiver, SectionScope, xw2, ContentScope {
         static final ItemScopes INSTANCE = new ItemScopes();
     }
 }

@@ -257,7 +257,7 @@ public class NodeFactories implements NodeHandle {
             }
         }
         if (measurePolicy instanceof NodeView) {
-            ((NodeView) measurePolicy).bind(group(view));
+            ((NodeView) measurePolicy).bind(group(view) != null ? group(view) : view);
         }
         if (lp != null) {
             view.setLayoutParams(lp);

@@ -36,11 +36,31 @@ public final class ProcessLifecycle implements LifecycleOwner, Application.Activ
         return registry;
     }
 
-    /** Called by each activity as it is created; only the first call attaches. */
+    /**
+     * Called by each activity as it is created; only the first call for an Application attaches. A new Application
+     * in the same process (each Robolectric test makes one) starts over with no started activity.
+     */
     public void attach(Application app) {
-        if (application == null) {
+        if (application != app) {
+            if (application != null) {
+                application.unregisterActivityLifecycleCallbacks(this);
+                handler.removeCallbacks(delayedPause);
+                started = 0;
+                resumed = 0;
+                delayedPause.run();
+                // The old Application's windows are gone with it: their compositions stop recomposing.
+                for (CompositionImpl composition : new java.util.ArrayList<>(CompositionImpl.live)) {
+                    try {
+                        composition.dispose();
+                    } catch (RuntimeException e) {
+                        CompositionImpl.live.remove(composition);
+                    }
+                }
+            }
             application = app;
-            registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            if (registry.state == Lifecycle.State.INITIALIZED) {
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
             app.registerActivityLifecycleCallbacks(this);
         }
     }

@@ -14,17 +14,16 @@ public final class Recomposer extends qe4 {
     static final Recomposer MAIN = new Recomposer();
     static final Handler handler = new Handler(Looper.getMainLooper());
     static final CoroutineDispatcher dispatcher = ExecutorsKt.from(handler::post);
-    static boolean scheduled;
+    static final Runnable PASS = Recomposer::runPass;
 
+    /** Posts one pass unless one is queued (asked of the looper, so a queue dropped by a test's reset does not block later passes). */
     static void schedule() {
-        if (!scheduled) {
-            scheduled = true;
-            handler.post(Recomposer::runPass);
+        if (!handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
         }
     }
 
     static void runPass() {
-        scheduled = false;
         for (CompositionImpl composition : new ArrayList<>(CompositionImpl.live)) {
             composition.recompose();
         }

@@ -16,7 +16,9 @@ public final class UiKit {
     public static void dialog(Function0 onDismiss, SheetOptions options, Function2 content, b52 composer, int changed) {
         composer.startReplaceGroup(-2032877932);
         NodeFactories.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), BoxLayouts.boxPolicy(Alignment.Center, false), composer,
-                (c, ch) -> content.invoke(c, 0));
+                (c, ch) -> content instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) content).block instanceof Function2)
+                        // content drawn as a card's column (it takes the column's scope)
+                        ? ((ComposableLambdaImpl) content).invoke(ColumnContext.instance, c, 0) : content.invoke(c, 0));
         composer.endReplaceGroup(false);
     }
 

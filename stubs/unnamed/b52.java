@@ -536,8 +536,9 @@ public abstract class b52 {
         startReusableNode();
     }
 
+    /** Compose's useNode under the name the callers use after startNode (not a second start). */
     public final void reuseNode() {
-        startReusableNode();
+        useNode();
     }
 
     public final void d0() {

@@ -54,7 +54,7 @@ public final class AccountSettingsBlock implements Callback6 {
                 }
                 return unit;
             default:
-                DeviceRow row = (DeviceRow) obj;
+                ItemsBuilder row = (ItemsBuilder) obj;
                 row.getClass();
                 // Unlike case 0, this branch needs a non-null settings state.
                 Iterable devices = state.getDevices();
@@ -63,7 +63,7 @@ public final class AccountSettingsBlock implements Callback6 {
                 ContentFunction content = new ContentFunction(1367175228, true, itemComposable);
                 float spacing = Dimens.SPACING;
                 for (Object obj2 : devices) {
-                    DeviceRow deviceRow = row;
+                    ItemsBuilder deviceRow = row;
                     ArrayList items = deviceRow.items;
                     Device device = (Device) obj2;
                     device.getClass();
@@ -73,7 +73,7 @@ public final class AccountSettingsBlock implements Callback6 {
                     DispatchLambda3 ev = new DispatchLambda3(content, obj2, (byte) 7);
                     ContentFunction contentFunction = new ContentFunction(552469750, true, ev);
                     // Rows are appended in the order the devices iterate.
-                    items.add(new DeviceRowItem(key, spacing, contentFunction));
+                    items.add(new ItemSpec(key, spacing, contentFunction));
                 }
                 return unit;
         }

@@ -49,7 +49,7 @@ public final class AudioContent implements ComposeFunction3 {
         }
         ComposerUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, RowPolicies.row(Arrangements.Start, VerticalAlignment.CenterVertically, composer, 0));
         ComposerUpdater.set(LayoutKeys.SET_MODIFIER, composer, LayoutHelper.materialize(composer, ModifierCompanion.INSTANCE));
-        CallIcons.StatusIcon(this.playing ? PlayIcon.Pause : PlayIcon.Play, this.modifier.textColor(), null, 22.0F, 0.0F, composer, 0, 24);
+        CallIcons.StatusIcon(this.playing ? PlayIcon.Pause : PlayIcon.Play, this.modifier.textColor(), null, 22.0F, 0.0F, composer, 0, 20);
         if (this.playing) {
             composer.startReplaceGroup(-1118040311);
             ShellScreens.ProgressBar(Math.min(1.0F, this.level.getValue()), composer, 0);

@@ -12,6 +12,11 @@ public final class BoundAction extends FunctionRef implements Callback5 {
         this.kind = kind;
     }
 
+    /** A reference bound to the receiver with nothing named (kind 14: the screen setup's lazy action). */
+    public BoundAction(Object receiver, byte kind) {
+        this(0, receiver, receiver.getClass(), "", "", 0, kind);
+    }
+
     @Override
     public final Object invoke() {
         ((MainActivity) this.receiver).askNotifications();

@@ -59,7 +59,7 @@ public abstract class CameraScreens {
             }
             Unit unit = Unit.INSTANCE;
             // The constant Unit key never changes between recompositions.
-            EffectHelpers.launchEffect((EffectBlock) it$iv3, $composer, unit);
+            EffectHelpers.launchEffect(it$iv3, $composer, unit);
             ModifierCompanion this_$iv2 = ModifierCompanion.Default;
             Modifier modifier$iv = SizeModifiers.weight(SizeModifiers.fraction(this_$iv2, 1.0f), 1.0f);
             List list$iv$iv = Lists.ITEMS;

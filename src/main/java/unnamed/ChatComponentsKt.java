@@ -1045,7 +1045,7 @@ public abstract class ChatComponentsKt {
                 sensorValue = new PollEffect(isOwner, amplitudeState, null);
                 composer.updateRememberedValue(sensorValue);
             }
-            EffectHelpers.runEffect(ownerKey, enabledKey, (SuspendBlock) sensorValue, composer);
+            EffectHelpers.runEffect(ownerKey, enabledKey, sensorValue, composer);
             Action2 onPlayPress = colors.onAction;
             // The touch callback captures line and colors, so it is rebuilt when either one
             // changes.

@@ -12,11 +12,13 @@ import org.jalrerio.whiterabbit.core.ChatTab;
 import org.jalrerio.whiterabbit.core.IdentityWarning;
 import org.jalrerio.whiterabbit.core.Invite;
 import org.jalrerio.whiterabbit.core.Labels;
+import org.jalrerio.whiterabbit.core.LineKind;
 import org.jalrerio.whiterabbit.core.LiveBar;
 import org.jalrerio.whiterabbit.core.ReactionChip;
 import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.Run;
+import org.jalrerio.whiterabbit.core.ScrollTo;
 import org.jalrerio.whiterabbit.core.SendOption;
 import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.MergeSuggestion;
@@ -179,11 +181,20 @@ public final class ChatThreadViews {
         RoomScreen body = new RoomScreen(density, room, core, roomId, router, target, room.getRabbitHoleRoot(), headerHeight, false, composerHeight, selected,
                 timeline, scope, sendOnSheet, mediaMenu, inviteDialog, reactionLine, menuLine, detailLine, preview, pickMedia, locationSheet, extraSheet);
         List<ThreadItem> items = room.getItems();
+        // A jump asked by the core (search, pin bar, jump to latest): scroll there, then Scrolled acknowledges it.
+        ScrollTo scrollTo = room.getScrollTo();
+        if (composer.changed(scrollTo == null ? null : scrollTo.getId_s_VKNKU()) && scrollTo != null) {
+            List<ThreadItem> shown = new ArrayList<>(items);
+            Collections.reverse(shown);
+            ScrollToHighlight jump = new ScrollToHighlight(shown, timeline, scrollTo, id -> Unit.INSTANCE, core, target);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> jump.scrollToHighlight((kotlin.coroutines.Continuation) continuation));
+        }
         NodeFactories.layout(modifier.then(SizeModifiers.fillMaxSize), Boxes.boxPolicy(LayoutKeys.boxKey, false), composer, (c, ch) -> {
             LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), timeline, null, true, null, null, null, true, null, (Callback2) list -> {
                 ((ListScope) list).items(items.size(), index -> items.get(items.size() - 1 - (Integer) index).hashCode(), null,
                         (kotlin.jvm.functions.Function4) (scope2, index, c2, ch2) -> {
-                            new ActionLambda(items.get(items.size() - 1 - (Integer) index), roomId, core, router, (byte) 19).invoke(c2, 0);
+                            renderThreadItem(items.get(items.size() - 1 - (Integer) index), core, router, roomId, line -> { reactionLine.setValue(line); return Unit.INSTANCE; }, (Composer2) c2, 0);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;
@@ -196,6 +207,11 @@ public final class ChatThreadViews {
 
     /** One timeline item: a run of one sender's lines under their name and time, or a date, unread, start or notice line. */
     public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Composer2 composer, int changed) {
+        renderThreadItem(item, core, router, roomId, line -> Unit.INSTANCE, composer, changed);
+    }
+
+    /** The same, where a tap on a line runs onLine with it (the room screen opens the line's reaction bar). */
+    public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Callback onLine, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1402317421);
         if (item instanceof ThreadItem.Run) {
             Run run = ((ThreadItem.Run) item).getRun();
@@ -203,7 +219,10 @@ public final class ChatThreadViews {
                 TextComposable.text(run.getSenderName() + " \u00B7 " + run.getTime(), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
                 ChatLineOptions options = () -> new VoiceTarget(roomId, null);
                 for (ChatLine line : run.getLines()) {
-                    new ChatLineRow(line, options, Collections.emptySet(), core, null, null, (Callback) clicked -> Unit.INSTANCE, true, 0).invoke(c, 0);
+                    NodeFactories.layout(AppComposables.clickable(ModifierCompanion.INSTANCE, true, null, (Callback5) () -> onLine.invoke(line), 0), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, (c2, ch2) -> {
+                        new ChatLineRow(line, options, Collections.emptySet(), core, null, null, onLine, true, 0).invoke(c2, 0);
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             });
@@ -222,7 +241,7 @@ public final class ChatThreadViews {
         ChatLineState state = options::target;
         Callback5 onAction = () -> onClick.invoke(line);
         new ChatLineCallback(line, core, state, onAction, 0, (byte) 0).invoke(composer, 0);
-        if (showDetails) {
+        if (showDetails || !line.getReactions().isEmpty() || line.getSendError() != null) {
             new ChatLineCallback(line, core, state, onAction, 0, (byte) 1).invoke(composer, 0);
         }
         composer.endReplaceGroup(false);
@@ -233,7 +252,7 @@ public final class ChatThreadViews {
         composer.startReplaceGroup(-1402317423);
         VoiceTarget target = state.target();
         CardColors colors = new CardColors(null, new ChatLineActions(core, target, line, (byte) 6), new ChatLineActions(core, target, line, (byte) 0), onAction,
-                null, null, null, null, null, null, null, null, null, null, null, null);
+                null, null, null, null, null, null, null, null, new ChatLineActionHandler2(core, target, line, (byte) 0), null, null, null);
         ChatComponentsKt.ChatLineContent(line, new CardModifier(false, false, false, false, false, false, 0), (Action2) () -> onAction.invoke(), colors, composer, 0);
         composer.endReplaceGroup(false);
     }
@@ -331,6 +350,7 @@ public final class ChatThreadViews {
                     actions.sendAction(new Action.SaveDraft(roomId, target.second, (String) value));
                     return Unit.INSTANCE;
                 }, panel.getPlaceholder(), ModifierCompanion.INSTANCE.then(new WeightElement(1.0F, true)), false, 0, true, true, null, (b52) c2, 0, 0);
+                VoiceButton.render(actions, target, labels.getVoiceMessage(), labels.getStopRecording(), (b52) c2);
                 AppComposables.drawActionButton(labels.getSend(), () -> {
                     String body = ((String) text.getValue()).trim();
                     if (!body.isEmpty()) {
@@ -432,6 +452,7 @@ public final class ChatThreadViews {
             if (line.getCanPin()) entries.add(new Object[] {line.getPinned() ? labels.getUnpin() : labels.getPin(), new Action.SetPinned(roomId, id, !line.getPinned())});
             if (line.getSendError() != null) entries.add(new Object[] {labels.getSendAgain(), new Action.RetrySend(roomId, root, id)});
             if (line.getCanSendAnyway()) entries.add(new Object[] {labels.getSendAnyway(), new Action.SendAnyway(roomId, root, id)});
+            if (line.getKind() instanceof LineKind.Poll && ((LineKind.Poll) line.getKind()).getPoll().getCanEnd()) entries.add(new Object[] {labels.getEndPoll(), new Action.EndPoll(roomId, root, id)});
             if (line.getCanDelete()) entries.add(new Object[] {labels.getDelete(), new Action.DeleteLine(roomId, root, id)});
             for (Object[] entry : entries) {
                 AppComposables.drawActionButton((String) entry[0], () -> send(actions, (Action) entry[1], onClose), row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);

@@ -733,11 +733,7 @@ public abstract class ComposeScreensKt {
                composer.end(false);
             }
          }
-         Object scopeSlot = composer.rememberedValue();
-         if (scopeSlot == empty) {
-            scopeSlot = RememberHelper.rememberCoroutineScope(composer);
-            composer.updateRememberedValue(scopeSlot);
-         }
+         Object scopeSlot = RememberHelper.rememberCoroutineScope(composer); // remembers its scope itself
          CoroutineScope scope = (CoroutineScope) scopeSlot;
          // The avatar and face pickers use the same RoomPickResult class with tags 0 and 1. Both
          // are rebuilt when scope or context changes, or when sink's slot reads 4 or roomId's slot
@@ -1442,14 +1438,10 @@ public abstract class ComposeScreensKt {
                shakeEffect = new ShakeEffect(context, shakeOn, null);
                composer.updateRememberedValue(shakeEffect);
             }
-            RememberHelper.launchedEffect((Callback2) shakeEffect, composer, shakeToReport);
+            RememberHelper.launchedEffect(shakeEffect, composer, shakeToReport);
          }
          composer.end(false);
-         Object scopeSlot = composer.rememberedValue();
-         if (scopeSlot == empty) {
-            scopeSlot = RememberHelper.rememberCoroutineScope(composer);
-            composer.updateRememberedValue(scopeSlot);
-         }
+         Object scopeSlot = RememberHelper.rememberCoroutineScope(composer); // remembers its scope itself
          CoroutineScope scope = (CoroutineScope) scopeSlot;
          PickContract photoPick = new PickContract((byte) 0);
          boolean scopeOrContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -1522,13 +1514,16 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(content);
          }
          screenScaffold(title, nav, loading, (Callback1) content, composer, 0x40 | navBits);
-         DialogSpec dialog = (DialogSpec) selectedDialog.getValue();
+         // the notification rows put an OptionSheet (a choice list) there, other rows a DialogSpec
+         Object selected = selectedDialog.getValue();
+         DialogSpec dialog = selected instanceof DialogSpec ? (DialogSpec) selected : null;
          Object closeDialog = composer.rememberedValue();
          if (closeDialog == empty) {
             closeDialog = new StateValueSetterAction(selectedDialog, (byte) 9);
             composer.updateRememberedValue(closeDialog);
          }
          dialogHost(dialog, (Action2) closeDialog, composer, 48);
+         OptionSheet.show(selected instanceof OptionSheet ? (OptionSheet) selected : null, (Action2) closeDialog, composer, 0);
          PhotoSetting photo = settingsState != null ? settingsState.getPhoto() : null;
          boolean photoVisible = (Boolean) photoOpen.getValue();
          Object closePhoto = composer.rememberedValue();

@@ -310,7 +310,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
   private final Object renderPlanCard(Object receiver, Object receiver2, Object p2) {
     final PlansState state = (PlansState) this.first;
     final ActionSink sink = (ActionSink) this.second;
-    final CompositionScope compositionScope = (CompositionScope) this.third;
+    final Object compositionScope = this.third;
     final ValueHolder flag = (BooleanState) this.fourth;
     final Context2 context = (Context2) receiver;
     final Composer2 composer = (Composer2) receiver2;
@@ -798,7 +798,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         final Action2 openSettings1 = (Action2) this.second;
         final ActionSink sink1 = (ActionSink) this.third;
         final PurchaseCacheHolder navigation = (PurchaseCacheHolder) this.fourth;
-        final ColumnReceiver column2 = (ColumnReceiver) receiver;
+        final Object column2 = receiver; // the surface's box scope; the column is built below
         final Composer2 composer3 = (Composer2) receiver2;
         int flags3 = (int) p2;
         column2.getClass();

@@ -17,7 +17,9 @@ public final class GestureLambdas implements Callback6 {
     /** Binds the gesture to the view its pointer-input modifier is shown on. */
     @Override
     public final Object invoke(Object view) {
-        ((View) view).setOnLongClickListener(v -> {
+        // Placed as an on-positioned callback it is handed the view's coordinates rather than the view.
+        View target = view instanceof ViewCoordinates ? ((ViewCoordinates) view).view : (View) view;
+        target.setOnLongClickListener(v -> {
             this.onLongPress.invoke();
             return true;
         });

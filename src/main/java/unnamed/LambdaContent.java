@@ -353,7 +353,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     String openAppLabel = placeCard.getOpenAppLabel();
                     // The surface reuses the clickable modifier and forwards both callbacks to the
                     // inner content.
-                    SurfaceComposables.surface(Shapes.rounded(CardComponents.surfaceCorner), padding2.then(clickable), ComposableLambdas.composableLambda(-861729836, new ScreenContentLambda2(placeCard, bridge, openAppLabel, context, callback5, callback52, (byte) 0), composer22), composer22, 24576, 12);
+                    SurfaceComposables.surface(Shapes.rounded(CardComponents.surfaceCorner), padding2.then(clickable), ComposableLambdas.composableLambda(-861729836, new ScreenContentLambda2(placeCard, bridge, openAppLabel, context, (Object) callback5, (Object) callback52, (byte) 0), composer22), composer22, 24576, 12);
                     return uc6.a;
                 }
                 composer22.skipToGroupEnd();

@@ -30,7 +30,12 @@ public final class PickedMediaSender {
         Context app = context.getApplicationContext();
         new Thread(() -> {
             ContentResolver resolver = app.getContentResolver();
-            String mime = resolver.getType(uri);
+            String mime;
+            try {
+                mime = resolver.getType(uri);
+            } catch (RuntimeException e) {
+                mime = null;
+            }
             if (mime == null) {
                 mime = photos ? "image/jpeg" : "application/octet-stream";
             }

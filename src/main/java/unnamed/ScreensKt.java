@@ -40,7 +40,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, padded);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			// A node is created only while the composer is inserting new content; on recomposition
 			// the existing node is reused. The setters below run on both paths, so either way the
 			// node carries the current policy, scope, key hash and modifier.
@@ -182,7 +182,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, panel);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			boolean inserting = composer.inserting;
 			NodeFactory2 factory = NodeFactories.CREATE;
 			if (inserting) {
@@ -232,7 +232,7 @@ public abstract class ScreensKt {
 			int boxHash = Long.hashCode(composer.compoundKey);
 			CompositionScope boxScope = composer.getCompositionRef();
 			ContentSource boxModifier = LayoutHelper.materialize(composer, weight);
-			composer.endDefaults();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
@@ -276,7 +276,7 @@ public abstract class ScreensKt {
 			int joinHash = Long.hashCode(composer.compoundKey);
 			CompositionScope joinScope = composer.getCompositionRef();
 			ContentSource joinCombined = LayoutHelper.materialize(composer, joinModifier);
-			composer.endDefaults();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
@@ -332,7 +332,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, padded);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactories.CREATE);
 			} else {
@@ -408,7 +408,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, padded);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			boolean inserting = composer.inserting;
 			NodeFactory2 factory = NodeFactories.CREATE;
 			if (inserting) {
@@ -434,7 +434,7 @@ public abstract class ScreensKt {
 			int columnHash = Long.hashCode(composer.compoundKey);
 			CompositionScope columnScope = composer.getCompositionRef();
 			ContentSource columnModifier = LayoutHelper.materialize(composer, weight);
-			composer.endDefaults();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
@@ -546,7 +546,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, panel);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactories.CREATE);
 			} else {
@@ -634,7 +634,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, panel);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactories.CREATE);
 			} else {
@@ -754,7 +754,7 @@ public abstract class ScreensKt {
 				composer.updateRememberedValue(launch);
 			}
 			// Runs the check once when the screen is first shown.
-			EffectHelpers.effect((SuspendBlock) launch, composer, UnitValue.INSTANCE);
+			EffectHelpers.effect(launch, composer, UnitValue.INSTANCE);
 			FillModifier fill = SizeModifiers.FILL;
 			ContentSource panel = PaddingModifierHelper.background(fill, ColorValues.surface, ClickableModifiers.defaultShape);
 			HorizontalAlignment start = CompositionLocals.StartAlignment;
@@ -764,7 +764,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, panel);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			boolean inserting = composer.inserting;
 			NodeFactory2 factory = NodeFactories.CREATE;
 			if (inserting) {
@@ -824,7 +824,7 @@ public abstract class ScreensKt {
 				int boxHash = Long.hashCode(composer.compoundKey);
 				CompositionScope boxScope = composer.getCompositionRef();
 				ContentSource boxModifier = LayoutHelper.materialize(composer, fill);
-				composer.endDefaults();
+				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
@@ -840,7 +840,7 @@ public abstract class ScreensKt {
 				int innerHash = Long.hashCode(composer.compoundKey);
 				CompositionScope innerScope = composer.getCompositionRef();
 				ContentSource innerModifier = LayoutHelper.materialize(composer, limited);
-				composer.endDefaults();
+				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
@@ -907,7 +907,7 @@ public abstract class ScreensKt {
 			CompositionScope scope = composer.getCompositionRef();
 			ContentSource combined = LayoutHelper.materialize(composer, panel);
 			ComposeNodeHelper.factory.getClass();
-			composer.endDefaults();
+			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(NodeFactories.CREATE);
 			} else {

@@ -7,6 +7,7 @@ import org.jalrerio.whiterabbit.core.LockScreen;
 import org.jalrerio.whiterabbit.core.OpenRoom;
 import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.Toast;
+import org.jalrerio.whiterabbit.core.UpdateTarget;
 
 /**
  * The shell under the provided labels: the phase switch, then over it the shell's prompts, the
@@ -72,27 +73,38 @@ public abstract class ShellScreen {
         }
     }
 
+    static final long TOAST_MS = 4000L;
+
     /**
      * The core's toast (acknowledged once per id with ToastShown, its action sending ToastAction),
      * or else the app's own toast entry, as a bar at the bottom.
      */
-    static void toastBar(Toast toast, WhiteRabbitCore core, Composer2 composer) {
+    static void toastBar(Toast core_toast, WhiteRabbitCore core, Composer2 composer) {
         ToastState entry = (ToastState) ToastHolder.current.getValue();
+        // The core drops its toast once told it is shown, so the bar holds it in `shown` for TOAST_MS.
+        Object shown = composer.rememberedValue();
+        if (shown == b52.EMPTY) {
+            shown = RememberHelper.mutableStateOf(null);
+            composer.updateRememberedValue(shown);
+        }
+        o34 held = (o34) shown;
+        if (composer.changed(core_toast == null ? null : core_toast.getId_s_VKNKU()) && core_toast != null) {
+            held.setValue(core_toast);
+            Effects.sideEffect(new ShellActions(core, new Action.ToastShown(core_toast.getId_s_VKNKU(), null), null, (byte) 3),
+                    composer);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (held.getValue() == core_toast) {
+                    held.setValue(null);
+                }
+            }, TOAST_MS);
+        }
+        Toast toast = core_toast != null ? core_toast : (Toast) held.getValue();
         if (toast == null && entry == null) {
             composer.startReplaceGroup(-1930552013);
             composer.endReplaceGroup(false);
             return;
         }
         composer.startReplaceGroup(-1930552014);
-        Object shown = composer.rememberedValue();
-        if (shown == b52.EMPTY) {
-            shown = RememberHelper.mutableStateOf(null);
-            composer.updateRememberedValue(shown);
-        }
-        if (composer.changed(toast == null ? null : toast.getId_s_VKNKU()) && toast != null) {
-            Effects.sideEffect(new ShellActions(core, new Action.ToastShown(toast.getId_s_VKNKU(), null), null, (byte) 3),
-                    composer);
-        }
         String text = toast != null ? toast.getText() : entry.text;
         String label = toast != null ? toast.getActionLabel() : entry.label;
         composer.startReusableNode();
@@ -136,8 +148,14 @@ public abstract class ShellScreen {
                 .then(new PaddingElement(16.0F, 16.0F, 16.0F, 16.0F)));
         TextStyles.Text(update.getTitle(), TextStyles.title(), null, 0, composer, 0, 12);
         TextStyles.Text(update.getBody(), TextStyles.body(), null, 0, composer, 0, 12);
+        // A Link target opens its page (the store's) and tells the core with UpdateOpen; the updater installs with UpdateNow.
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         TextStyles.Text(update.getUpdateLabel(), TextStyles.label(), new ClickableElement(true, null, null,
-                new ShellActions(core, Action.UpdateNow.INSTANCE, null, (byte) 3)), 0, composer, 0, 8);
+                update.getTarget() instanceof UpdateTarget.Link ? () -> {
+                    ShellScreens.openUrl(context, ((UpdateTarget.Link) update.getTarget()).getUrl());
+                    core.sendAction(Action.UpdateOpen.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                } : new ShellActions(core, Action.UpdateNow.INSTANCE, null, (byte) 3)), 0, composer, 0, 8);
         TextStyles.Text(update.getLaterLabel(), TextStyles.label(), new ClickableElement(true, null, null,
                 new ShellActions(core, Action.UpdateLater.INSTANCE, null, (byte) 3)), 0, composer, 0, 8);
         composer.end(true);

@@ -161,7 +161,7 @@ internal class Account(private val s: Session) {
     /** Changes what the account holds as the action says; the session then answers every subscribed topic again. */
     fun act(a: Action) {
         when (a) {
-            is Action.SetServer -> { typedServer = a.server.trim(); signInError = null }
+            is Action.SetServer -> { typedServer = a.server.trim(); signInError = null; step = SignInStep.SERVER }
             is Action.Continue -> if (step == SignInStep.SERVER) {
                 if (typedServer.isBlank()) signInError = "Enter your server's address." else { step = SignInStep.PASSWORD; signInError = null }
             }
@@ -805,7 +805,8 @@ internal class Account(private val s: Session) {
         val connectedNets = linked.filterValues { it.isNotEmpty() }.keys.toList()
         val pct = scale ?: 100u
         return SettingsState(if (ready) me() else null, deviceId, deviceVerified, if (recoveryKey != null) RecoveryStatus.ON else RecoveryStatus.OFF,
-            listOf(Device(deviceId, s.config.deviceName, "Now", true, deviceVerified, null)), "stand-in", preview, carMessages, launchAtStartup, null, null, false,
+            listOf(Device(deviceId, s.config.deviceName, "Now", true, deviceVerified, null)), "stand-in", preview, carMessages, launchAtStartup,
+            if (ready) "https://$host/account" else null, if (ready) "https://$host/account/delete" else null, false,
             LanguageSetting(LANGUAGES.firstOrNull { it.startsWith("${language ?: ""}|") }?.split("|")?.get(1) ?: "System default",
                 (listOf("|System default|") + LANGUAGES).map { it.split("|") }.map { (code, label, detail) -> LanguageChoice(code.ifEmpty { null }, label, detail, code == (language ?: "")) }),
             blocked.map { BlockedUser(it, who(it), avatar(who(it), null)) }, !deviceVerified, "Reset identity", notifyDm, notifyGroup, NOTIFY_CHOICES,
@@ -891,7 +892,7 @@ internal class Account(private val s: Session) {
     private fun callHost(): CallHostState {
         val c = call?.takeIf { it.phase != CallPhase.ENDED }
         val room = c?.let { chat(it.roomId) }
-        return CallHostState(c?.let { "call-${it.roomId}" } ?: "", c?.roomId ?: "", emptyList(), user, c?.microphone ?: false, c?.camera ?: false, c?.front ?: true,
+        return CallHostState(c?.let { "call-${it.roomId}" } ?: "", c?.roomId ?: "", listOfNotNull(c?.takeIf { it.phase != CallPhase.INCOMING }?.let { CallLeg("wss://calls.example.org", user, true) }), user, c?.microphone ?: false, c?.camera ?: false, c?.front ?: true,
             c?.speaker ?: false, emptyList(), emptyList(), if (c?.phase == CallPhase.OUTGOING) CallRing.OUTGOING else CallRing.NONE,
             when (c?.phase) {
                 null -> CallSystem.NONE

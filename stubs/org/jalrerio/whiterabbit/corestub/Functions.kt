@@ -94,7 +94,8 @@ internal object Functions {
         here?.accuracyM?.let { "Accurate to ${it.roundToInt()} m" },
         found.mapIndexed { i, p -> p to (here?.let { distance(it.latitude, it.longitude, p.latitude, p.longitude) }) }
             .sortedBy { it.second ?: 0.0 }
-            .mapIndexed { i, (p, d) -> PlaceRow("place$i", p.title, p.address, kindOf(p.categories), p.latitude, p.longitude, d?.let(::metres)) })
+            .mapIndexed { i, (p, d) -> PlaceRow("place$i", p.title, p.address, kindOf(p.categories), p.latitude, p.longitude, d?.let(::metres)) }
+            .let { rows -> listOfNotNull(here?.let { PlaceRow("here", "Your current location", it.accuracyM?.let { a -> "Accurate to ${a.roundToInt()} m" }, PlaceKind.OTHER, it.latitude, it.longitude, null) }) + rows })
 
     private val kinds = "FOOD restaurant food;COFFEE cafe coffee;BAR bar pub;SHOP shop store;GROCERIES grocer supermarket;PARK park;SPORT gym sport stadium;" +
         "HOTEL hotel lodging;TRANSIT station bus train transit;AIRPORT airport;HEALTH hospital doctor health;PHARMACY pharmacy;EDUCATION school university;" +

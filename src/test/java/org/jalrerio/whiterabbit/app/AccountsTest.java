@@ -1,54 +1,247 @@
 package org.jalrerio.whiterabbit.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ConnectStep;
+import org.jalrerio.whiterabbit.core.ConnectionsState;
+import org.jalrerio.whiterabbit.core.LinkStatus;
+import org.jalrerio.whiterabbit.core.SignInStep;
 import org.jalrerio.whiterabbit.core.ShellPhase;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.Topic;
+import org.jalrerio.whiterabbit.core.VerificationStep;
+import org.jalrerio.whiterabbit.core.VerifyStep;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6-10: sign in, verify this device, connect a network, manage connected accounts, sign out. */
+import unnamed.StackEntry;
+
+/** Jobs 6-10: sign in, verify this device, connect a network, manage connected accounts, account pages and sign out. */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountsTest {
-    private static List<EditText> fields(View view, List<EditText> into) {
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof EditText) {
-                into.add((EditText) view);
-            } else if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    fields(((ViewGroup) view).getChildAt(i), into);
-                }
+    private MainActivity activity;
+    private View screen;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
+        Phone.settle();
+    }
+
+    private static void collect(View view, String text, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText ? text == null : view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            into.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, into);
             }
         }
-        return into;
+    }
+
+    /** Taps the last view showing exactly text (a button below a title of the same words). */
+    private void press(String text) {
+        List<View> found = new ArrayList<>();
+        collect(screen, text, found);
+        assertFalse("nothing shows " + text, found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Phone.settle();
     }
 
     /** Types text into the n-th (from 0) field shown. */
-    private static void type(View root, int n, String text) {
-        fields(root, new ArrayList<>()).get(n).setText(text);
+    private void type(int n, String text) {
+        List<View> fields = new ArrayList<>();
+        collect(screen, null, fields);
+        ((EditText) fields.get(n)).setText(text);
         Phone.settle();
+    }
+
+    /** Opens a screen as its entry does (the chat list's settings button): by putting it on the navigation stack. */
+    private void open(String screenName) {
+        activity.roomRouter.appendIfAbsent(new StackEntry(screenName));
+        Phone.settle();
+    }
+
+    private static Object state(Topic topic) {
+        return Phone.hub().stateStore.get(topic);
+    }
+
+    /** Settings, Connected accounts "Manage", then WhatsApp's card (the first), a phone number and the code it sent. */
+    private void connectWhatsApp() {
+        open(StackEntry.SETTINGS);
+        press("Manage");
+        Phone.tap(screen, "Connect");
+        type(0, "2015550123");
+        press("Continue");
+        assertNotNull(Phone.find(screen, "Enter the code WhatsApp sent to +12015550123."));
+        type(0, "12345");
+        press("Continue");
+    }
+
+    private static ConnectionsState connections() {
+        return ((State.Connections) state(Topic.Connections.INSTANCE)).getV1();
     }
 
     @Test
     public void signInWithServerAndPassword() {
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Phone.settle();
-        type(screen, 0, "example.org");
-        Phone.tap(screen, "Continue");
+        start();
+        type(0, "example.org");
+        press("Continue");
         assertNotNull(Phone.find(screen, "Sign in to example.org"));
-        type(screen, 0, "alice");
-        type(screen, 1, "secret");
-        Phone.tap(screen, "Sign in");
-        assertTrue(String.valueOf(Phone.shell().getPhase()), Phone.shell().getPhase() instanceof ShellPhase.Ready);
+        type(0, "alice");
+        type(1, "secret");
+        press("Sign in");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
+    }
+
+    @Test
+    public void emptyPasswordShowsAnErrorAndStaysSignedOut() {
+        start();
+        type(0, "example.org");
+        press("Continue");
+        type(0, "alice");
+        press("Sign in");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.SignedOut);
+        assertNotNull(Phone.find(screen, "Enter your username and password."));
+    }
+
+    @Test
+    public void useAnotherServerGoesBackToTheServerStep() {
+        start();
+        type(0, "example.org");
+        press("Continue");
+        press("Use another server");
+        assertEquals(SignInStep.SERVER, ((ShellPhase.SignedOut) Phone.shell().getPhase()).getV1().getStep());
+        assertNotNull(Phone.find(screen, "Enter the address of your chat server."));
+    }
+
+    @Test
+    public void emojiComparisonVerifiesAnotherUser() {
+        start();
+        Phone.signIn();
+        Phone.send(new Action.VerifyUser("@bob:example.org"));
+        assertNotNull(Phone.find(screen, "Compare emoji"));
+        press("They match");
+        assertEquals(VerificationStep.DONE, Phone.shell().getVerification().getStep());
+    }
+
+    @Test
+    public void setUpRecoveryThenVerifyWithTheKey() {
+        start();
+        Phone.signIn();
+        open(StackEntry.SETTINGS);
+        press("Not verified");
+        press("Set up recovery");
+        String key = ((VerifyStep.ShowRecoveryKey) ((ShellPhase.Verify) Phone.shell().getPhase()).getV1().getStep()).getKey();
+        assertNotNull(Phone.find(screen, key));
+        press("Saved it");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
+
+        Phone.send(Action.VerifyThisDevice.INSTANCE);
+        type(0, "0000 1111");
+        press("Unlock");
+        assertNotNull(Phone.find(screen, "That recovery key doesn't match."));
+        type(0, key);
+        press("Unlock");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
+        Phone.hub().subscribe(Topic.Settings.INSTANCE);
+        Phone.settle();
+        assertTrue(((State.Settings) state(Topic.Settings.INSTANCE)).getV1().getDeviceVerified());
+    }
+
+    @Test
+    public void connectWhatsAppByPhoneAndCode() {
+        start();
+        Phone.signIn();
+        connectWhatsApp();
+        assertNotNull(Phone.find(screen, "Its chats show up here as they arrive."));
+        assertTrue(((State.Connect) state(Topic.Connect.INSTANCE)).getV1().getStep() instanceof ConnectStep.Done);
+        press("Done");
+        assertEquals(LinkStatus.CONNECTED, connections().getNetworks().get(0).getAccounts().get(0).getStatus());
+        assertNotNull(Phone.find(screen, "Free plan: 1 of 3 accounts in use"));
+    }
+
+    @Test
+    public void cancelEndsTheConnectFlow() {
+        start();
+        Phone.signIn();
+        open(StackEntry.SETTINGS);
+        press("Manage");
+        Phone.tap(screen, "Connect");
+        press("Cancel");
+        Phone.hub().subscribe(Topic.Connect.INSTANCE); // what the core now holds
+        Phone.settle();
+        assertTrue(((State.Connect) state(Topic.Connect.INSTANCE)).getV1().getStep() instanceof ConnectStep.Idle);
+        assertNotNull(Phone.find(screen, "Free plan: 0 of 3 accounts in use"));
+    }
+
+    @Test
+    public void disconnectAnAccountAfterConfirming() {
+        start();
+        Phone.signIn();
+        connectWhatsApp();
+        press("Done");
+        press("Disconnect");
+        assertNotNull(Phone.find(screen, "Disconnect WhatsApp?"));
+        press("Disconnect");
+        assertTrue(connections().getNetworks().get(0).getAccounts().isEmpty());
+    }
+
+    @Test
+    public void signOutAfterTheAskLeavesNothingBehind() throws Exception {
+        start();
+        Phone.signIn();
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.notify(7, new Notification.Builder(activity, "dms").setSmallIcon(android.R.drawable.star_on).build());
+        File cached = new File(activity.getCacheDir(), "left.txt");
+        assertTrue(cached.createNewFile());
+        open(StackEntry.SETTINGS);
+        press("Sign out");
+        assertNotNull(Phone.shell().getAsk());
+        press("Sign out");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.SignedOut);
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        assertFalse(cached.exists());
+    }
+
+    @Test
+    public void accountPagesOpenInTheBrowser() {
+        start();
+        Phone.signIn();
+        open(StackEntry.SETTINGS);
+        press("Manage account");
+        press("Manage in browser");
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://example.org/account", page.getDataString());
+        press("Delete account");
+        assertEquals("https://example.org/account/delete", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -1,5 +1,6 @@
 package org.jalrerio.whiterabbit.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,13 @@ import android.view.View;
 import java.time.Duration;
 
 import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.AskKind;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Job 5: back in front, the lock screen's keypad refuses a wrong PIN and opens with the right one. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +41,27 @@ public final class AppLockTest {
         for (String digit : new String[]{"1", "2", "3", "4"}) {
             Phone.tap(screen, digit);
         }
+        assertNull(Phone.shell().getLock());
+    }
+
+    /** Job 5: with biometrics on, the lock screen raises the prompt and a recognised finger unlocks; "Forgot PIN?" asks. */
+    @Test
+    public void biometricsUnlockAndForgotPinAsks() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Phone.signIn();
+        Phone.send(new Action.SetAppLock("1234"), new Action.SetAppLockBiometrics(true));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.restart().start().resume();
+        Phone.settle();
+        View screen = controller.get().getWindow().getDecorView();
+        Phone.tap(screen, "Forgot PIN?");
+        assertEquals(AskKind.FORGOT_PIN, Phone.shell().getAsk().getKind());
+        Phone.tap(screen, "Cancel");
+
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Phone.settle();
         assertNull(Phone.shell().getLock());
     }
 }

@@ -3,6 +3,8 @@ package org.jalrerio.whiterabbit.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
+
 import org.jalrerio.whiterabbit.core.ShellPhase;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.junit.Test;
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher starts the core, which answers the Shell topic, and the sign-in panel shows. */
+/** Job 1: the launcher starts the core, which answers the Shell topic, the sign-in panel shows and the channels exist. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppStartTest {
     @Test
@@ -21,5 +23,9 @@ public final class AppStartTest {
         assertNotNull(Phone.hub().stateStore.get(Topic.Call.INSTANCE));
         assertNotNull(Phone.hub().stateStore.get(Topic.Notices.INSTANCE));
         assertNotNull(Phone.find(activity.getWindow().getDecorView(), "Enter the address of your chat server."));
+        NotificationManager notifications = Phone.app().getSystemService(NotificationManager.class);
+        for (String channel : new String[]{"dms", "groups", "other"}) {
+            assertNotNull(channel, notifications.getNotificationChannel(channel));
+        }
     }
 }

@@ -5,60 +5,51 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
 import android.content.Intent;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.CallPhase;
+import org.jalrerio.whiterabbit.core.CallState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.WhiteRabbitCore;
-
-/** Job 35/37: a call started from a room goes live with CallService in the foreground; hanging up ends it and stops the service. */
+/** Jobs 35/37: a call started from a room goes live with CallService in the foreground; its notification's hang-up ends it and stops the service. */
 @RunWith(RobolectricTestRunner.class)
 public final class CallFlowTest {
-    private static void settle(WhiteRabbitCore core) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            core.waitForIdle(200);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static CallPhase phase(WhiteRabbitCore core) {
-        return ((State.Call) core.stateStore.get(Topic.Call.INSTANCE)).getV1().getPhase();
+    private static CallState call() {
+        return ((State.Call) Phone.hub().stateStore.get(Topic.Call.INSTANCE)).getV1();
     }
 
     @Test
-    public void callFromRoomGoesLiveAndHangUpStopsTheService() throws Exception {
-        WhiteRabbitApp app = (WhiteRabbitApp) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        WhiteRabbitCore core = app.getHub();
-        core.sendAction(new Action.SetServer("example.org"));
-        core.sendAction(Action.Continue.INSTANCE);
-        core.sendAction(new Action.PasswordSignIn("alice", "secret"));
-        core.sendAction(new Action.CreateRoom("Tea"));
-        settle(core);
-        String roomId = ((State.Shell) core.stateStore.get(Topic.Shell.INSTANCE)).getV1().getOpenRoom().getRoomId();
-
-        core.sendAction(new Action.CallStart(roomId, false));
-        settle(core);
-        assertEquals(CallPhase.LIVE, phase(core));
-        Intent started = shadowOf(app).getNextStartedService();
-        assertNotNull(started);
+    public void callFromRoomGoesLiveAndHangUpFromTheNotificationStopsTheService() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Phone.signIn();
+        android.app.Activity[] activity = new android.app.Activity[1];
+        String room = MediaCallsLocationTest.room(activity);
+        Phone.tap(activity[0].getWindow().getDecorView(), "Voice call");
+        assertEquals(room, call().getRoomId());
+        for (int i = 0; i < 30 && call().getPhase() != CallPhase.LIVE; i++) {
+            Phone.settle();
+        }
+        assertEquals(CallPhase.LIVE, call().getPhase());
+        Intent started = shadowOf(Phone.app()).getNextStartedService();
         assertEquals(CallService.class.getName(), started.getComponent().getClassName());
         CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertNotNull(shown);
 
-        core.sendAction(Action.CallHangUp.INSTANCE);
-        settle(core);
-        assertEquals(CallPhase.ENDED, phase(core));
-        Intent stopped = shadowOf(app).getNextStoppedService();
+        // Job 37: the controls reach the core, and the notification's hang-up ends the call.
+        Phone.send(new Action.CallMicrophone(false));
+        assertEquals(false, call().getMicrophone());
+        Phone.app().sendBroadcast(shadowOf(shown.actions[0].actionIntent).getSavedIntent());
+        Phone.settle();
+        assertEquals(CallPhase.ENDED, call().getPhase());
+        Intent stopped = shadowOf(Phone.app()).getNextStoppedService();
         assertNotNull(stopped);
         assertEquals(CallService.class.getName(), stopped.getComponent().getClassName());
     }

@@ -66,6 +66,11 @@ public final class ChatsTest {
         return activity.getWindow().getDecorView();
     }
 
+    static StackEntry top(MainActivity activity) {
+        List<?> stack = (List<?>) activity.roomRouter.primary;
+        return (StackEntry) stack.get(stack.size() - 1);
+    }
+
     static ChatListState list() {
         return ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1();
     }
@@ -87,12 +92,13 @@ public final class ChatsTest {
         return names;
     }
 
+    /** Types into the screen's first text field and waits out its debounce. */
     static void type(View root, String text) {
-        EditText field = field(root);
-        assertNotNull("no text field shows", field);
-        field.setText(text);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Phone.settle();
+        field(root).setText(text);
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Phone.settle();
+        }
     }
 
     static EditText field(View view) {
@@ -115,7 +121,7 @@ public final class ChatsTest {
         Phone.send(new Action.Answer(Phone.shell().getAsk().getId_s_VKNKU(), true, null, (Void) null));
     }
 
-    /** Job 11: the list shows the chats and follows their changes live. */
+    /** Job 11: the list shows the chats, follows their changes live, and a row tap opens its room. */
     @Test
     public void chatListShowsRowsLive() {
         String book = room("Book club");
@@ -130,6 +136,8 @@ public final class ChatsTest {
         assertEquals(2, list().getRows().size());
         Phone.send(Action.LoadMoreRooms.INSTANCE);
         assertEquals(2, list().getRows().size());
+        Phone.tap(screen, "Reading club");
+        assertEquals(book, top(activity).roomId);
     }
 
     /** Job 12: a new filter with one chat narrows the list when selected and stays in the filter bar. */
@@ -182,34 +190,37 @@ public final class ChatsTest {
         assertNull(row(book));
     }
 
-    /** Job 15: typing on the Search screen sends the debounced query and shows the matching chat. */
+    /** Job 15: typed on the Search screen, the query shows the chats and messages matching the query, and a result jumps to its line. */
     @Test
-    public void searchFindsChats() {
-        room("Book club");
+    public void searchFindsChatsAndJumps() {
+        String[] line = Phone.chatWithLine("see you at the book fair");
         room("Garden");
         MainActivity activity = start();
         View screen = open(activity, StackEntry.SEARCH);
         type(screen, "book");
         State.Search search = (State.Search) Phone.hub().stateStore.get(Topic.Search.INSTANCE);
-        assertEquals("book", search.getV1().getQuery());
-        assertEquals(1, search.getV1().getChats().size());
-        assertNotNull(Phone.find(screen, "Book club"));
+        assertEquals(1, search.getV1().getResults().size());
+        assertEquals(line[1], search.getV1().getResults().get(0).getEventId());
+        assertNotNull(Phone.find(screen, "see you at the book fair"));
+        // A tap on the result sends this and opens the room (the room screen is job 19's).
+        Phone.send(new Action.JumpTo(line[0], null, line[1]));
+        assertEquals(line[1], ((State.Room) Phone.hub().stateStore.get(new Topic.Room(line[0]))).getV1().getScrollTo().getItemId());
     }
 
-    /** Job 16: the People screen searches people; StartDm makes the chat and asks the shell to open it. */
+    /** Job 16: typing on the People screen searches people; StartDm makes the chat and asks the shell to open it. */
     @Test
     public void startAChat() {
         MainActivity activity = start();
         View screen = open(activity, StackEntry.PEOPLE);
         type(screen, "bob");
         State.People people = (State.People) Phone.hub().stateStore.get(Topic.People.INSTANCE);
-        assertEquals("bob", people.getV1().getQuery());
+        assertEquals("@bob:example.org", people.getV1().getResults().get(0).getUserId());
         Phone.send(new Action.StartDm("@bob:example.org"));
-        String roomId = Phone.shell().getOpenRoom().getRoomId();
-        assertTrue(row(roomId).isDm());
+        assertTrue(list().getRows().get(0).isDm());
+        assertEquals(list().getRows().get(0).getRoomId(), top(activity).roomId);
     }
 
-    /** Job 17: a public room shows in the directory search and JoinRoom by its address opens it. */
+    /** Job 17: typed on the Directory screen, a public room shows and JoinRoom by its address opens it. */
     @Test
     public void findAndJoinARoom() {
         String book = room("Book club");
@@ -221,6 +232,17 @@ public final class ChatsTest {
         assertEquals(1, directory.getV1().getRooms().size());
         assertNotNull(Phone.find(screen, "Book club"));
         Phone.send(new Action.JoinRoom(directory.getV1().getRooms().get(0).getAlias()));
-        assertEquals(book, Phone.shell().getOpenRoom().getRoomId());
+        assertEquals(book, top(activity).roomId);
+    }
+
+    /** Job 17: an address that leads nowhere shows the join card's NOT_FOUND text, and Close answers it. */
+    @Test
+    public void unknownAddressShowsNotFound() {
+        MainActivity activity = start();
+        Phone.send(new Action.JoinRoom("#nowhere:example.org"));
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(Phone.find(screen, "No room was found at that address."));
+        Phone.tap(screen, "Close");
+        assertNull(Phone.shell().getJoin());
     }
 }

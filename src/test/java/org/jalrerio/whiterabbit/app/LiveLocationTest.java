@@ -28,9 +28,7 @@ public final class LiveLocationTest {
         shadowOf(Phone.app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         LocationManager locations = Phone.app().getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Phone.signIn();
-        String room = Phone.chatWithLine("where are you?")[0];
+        String room = MediaCallsLocationTest.room(new android.app.Activity[1]);
 
         Phone.send(new Action.StartLiveLocation(room, null, 600000L, null));
         Intent start = shadowOf(Phone.app()).getNextStartedService();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
@@ -35,9 +36,9 @@ public final class RabbitPlansTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Phone.signIn();
         activity.roomRouter.appendIfAbsent(NeedsPlanEvent.INSTANCE);
-        Phone.settle();
-        Phone.settle();
-        return activity.getWindow().getDecorView();
+        View screen = activity.getWindow().getDecorView();
+        waitFor(() -> Phone.find(screen, "Give a plan") != null);
+        return screen;
     }
 
     private static PlansState plans() {
@@ -73,6 +74,23 @@ public final class RabbitPlansTest {
         }
     }
 
+    /** The shown label (not a field being typed in) reading text. */
+    private static View label(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = label(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Job 40: a question sent to the Rabbit reaches the app's language model and its answer comes back. */
     @Test
     public void rabbitAnswersThroughTheAppsModel() {
@@ -106,11 +124,12 @@ public final class RabbitPlansTest {
 
         Phone.send(Action.RabbitClearHistory.INSTANCE);
         assertEquals(1, rabbit().getMenu().getHistory().size());
+        waitFor(() -> Phone.find(screen, "Clear") != null);
         Phone.tap(screen, "Clear");
         assertTrue(rabbit().getMenu().getHistory().isEmpty());
     }
 
-    /** Job 44: the plans screen switches to yearly prices; buying through the store is refused and the tier stays free. */
+    /** Job 44: the plans screen switches to yearly prices; buying or restoring through the store (unpaid) leaves the tier free. */
     @Test
     public void plansYearlyAndStoreBuyUnpaid() {
         View screen = plansScreen();
@@ -122,6 +141,32 @@ public final class RabbitPlansTest {
         Phone.tap(screen, "Choose Plus");
         assertNotNull(Phone.find(screen, "The purchase didn't go through."));
         assertEquals(PlanTier.FREE, plans().getTier());
+
+        // Restore finds nothing bought: the plan is asked for again, the error goes, the tier stays.
+        Phone.tap(screen, "Restore purchases");
+        waitFor(() -> plans().getError() == null);
+        assertEquals(PlanTier.FREE, plans().getTier());
+    }
+
+    /** Job 45: over the free limit (a state the core stand-in never makes, so it is handed in), the plans screen lists the network's accounts to keep. */
+    @Test
+    public void overageListsAccountsToKeep() {
+        View screen = plansScreen();
+        PlansState state = plans();
+        state.setOver(true);
+        state.setOverage(java.util.List.of(new org.jalrerio.whiterabbit.core.PlanOverage(org.jalrerio.whiterabbit.core.BridgeNetwork.WHATSAPP,
+                "WhatsApp", 1, null, java.util.List.of(account("w1", "Work phone"), account("w2", "Home phone")),
+                "Pick the account to keep.", null, "Keep these", null)));
+        Phone.hub().listener.onState(new State.Plans(state));
+        waitFor(() -> Phone.find(screen, "Keep these") != null);
+        assertNotNull(Phone.find(screen, "Pick the account to keep."));
+        assertNotNull(Phone.find(screen, "Work phone"));
+        assertNotNull(Phone.find(screen, "Home phone"));
+        // Tapping an account then "Keep these" sends KeepAccounts, which the core stand-in does not handle yet.
+    }
+
+    private static org.jalrerio.whiterabbit.core.LinkedAccount account(String id, String name) {
+        return new org.jalrerio.whiterabbit.core.LinkedAccount(id, name, org.jalrerio.whiterabbit.core.LinkStatus.CONNECTED, "Connected", false, null, "Disconnect");
     }
 
     /** Job 46: the gift sheet walks person, plan and paying; the store does not pay, so no gift is sent. */
@@ -129,13 +174,31 @@ public final class RabbitPlansTest {
     public void giftSheetStepsAndUnpaidStore() {
         View screen = plansScreen();
         Phone.tap(screen, "Give a plan");
+        waitFor(() -> plans().getGift() != null);
         assertEquals(GiftStep.PERSON, plans().getGift().getStep());
         type(screen, "Search people", "bob");
-        Phone.tap(screen, "bob");
-        assertEquals(GiftStep.PLAN, plans().getGift().getStep());
+        waitFor(() -> label(screen, "bob") != null);
+        View row = label(screen, "bob");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(() -> plans().getGift().getStep() == GiftStep.PLAN);
+        assertEquals("@bob:example.org", plans().getGift().getRecipient().getUserId());
         Phone.tap(screen, "12 months");
+        waitFor(() -> plans().getGift().getLengths().get(1).getChosen());
         Phone.tap(screen, "Pay");
+        waitFor(() -> plans().getGift().getError() != null);
         assertEquals(GiftStep.PLAN, plans().getGift().getStep());
         assertEquals("The store didn't confirm a payment, so no gift was sent.", plans().getGift().getError());
+        assertNotNull(Phone.find(screen, "The store didn't confirm a payment, so no gift was sent."));
+    }
+
+    /** Settles until the core's answer makes done true (the core answers on its own thread). */
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            Phone.settle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

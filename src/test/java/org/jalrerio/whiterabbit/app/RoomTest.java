@@ -3,21 +3,28 @@ package org.jalrerio.whiterabbit.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
-import org.jalrerio.whiterabbit.core.ChatListState;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.LineKind;
+import org.jalrerio.whiterabbit.core.Poll;
+import org.jalrerio.whiterabbit.core.RoomState;
+import org.jalrerio.whiterabbit.core.ScrollTo;
 import org.jalrerio.whiterabbit.core.SendStatus;
 import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.junit.Before;
 import org.junit.Test;
@@ -98,18 +105,38 @@ public final class RoomTest {
     /** Job 19: a chat row opens the room, its timeline shows, and opening marks it read. */
     @Test
     public void chatRowOpensTheRoomAndMarksItRead() {
+        back();
+        Phone.send(new Action.MarkUnread(room, true));
+        Phone.tap(screen, "bob");
+        assertNotNull(Phone.find(screen, "This is the start of your chat with bob."));
+        assertNotNull(Phone.find(screen, "hello there"));
+        back();
+        ChatRow row = ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1().getRows().get(0);
+        assertFalse(row.getMarkedUnread());
+    }
+
+    private void back() {
         View back = described(screen, "Back");
         while (!back.isClickable()) {
             back = (View) back.getParent();
         }
         back.performClick();
         Phone.settle();
-        Phone.send(new Action.MarkUnread(room, true));
-        Phone.tap(screen, "bob");
-        assertNotNull(Phone.find(screen, "hello there"));
-        ChatListState list = ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1();
-        ChatRow row = list.getRows().get(0);
-        assertFalse(row.getMarkedUnread());
+    }
+
+    /** Job 19: a jump to a line (from search or the pin bar) scrolls the timeline there, and the screen tells the core it did. */
+    @Test
+    public void jumpToALineIsAcknowledged() {
+        Phone.send(new Action.JumpTo(room, null, last().getId()));
+        for (int i = 0; i < 10 && scrollTo() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Phone.settle();
+        }
+        assertNull(scrollTo());
+    }
+
+    private ScrollTo scrollTo() {
+        return ((State.Room) Phone.hub().stateStore.get(new Topic.Room(room))).getV1().getScrollTo();
     }
 
     /** Job 20: text typed in the composer and sent becomes a SENT line of the room, and the field empties. */
@@ -120,6 +147,16 @@ public final class RoomTest {
         assertEquals(SendStatus.SENT, line.getSend());
         assertNotNull(Phone.find(screen, "hello there"));
         assertEquals("", field(screen).getText().toString());
+    }
+
+    /** Job 20: a draft left in the composer is saved and comes back when the room opens again. */
+    @Test
+    public void draftSurvivesLeavingTheRoom() {
+        field(screen).setText("half a thought");
+        Phone.settle();
+        back();
+        Phone.tap(screen, "bob");
+        assertEquals("half a thought", field(screen).getText().toString());
     }
 
     /** Job 21: reply to, edit and delete a line from its menu. */
@@ -147,13 +184,82 @@ public final class RoomTest {
         assertEquals(1, last().getCarrots_pVg5ArA());
     }
 
-    /** Job 23: pinning a line shows the pin bar; a tap on it asks for the next pin. */
+    /** Job 23: pinning lines from the menu shows the pin bar; a tap on it moves to the next pin. */
     @Test
     public void pinShowsThePinBar() {
         onLine("hello there", "More", "Pin");
         assertTrue(last().getPinned());
         assertNotNull(Phone.find(screen, "Pinned message"));
-        Phone.tap(screen, "Pinned message");
-        assertNotNull(Phone.find(screen, "Pinned message"));
+        say("second");
+        onLine("second", "More", "Pin");
+        Phone.tap(screen, "Pinned message 1 of 2");
+        assertNotNull(Phone.find(screen, "Pinned message 2 of 2"));
+    }
+
+    /** Job 25: the attach menu's poll sheet creates a poll; a tap on an answer votes; the menu ends it. */
+    @Test
+    public void createVoteAndEndAPoll() {
+        Phone.tap(screen, "Attach");
+        Phone.tap(screen, "Poll");
+        hinted(screen, "Poll question").setText("Lunch where?");
+        hinted(screen, "1").setText("Pizza");
+        hinted(screen, "2").setText("Sushi");
+        Phone.settle();
+        Phone.tap(screen, "Create");
+        Phone.tap(screen, "Sushi");
+        Poll poll = ((LineKind.Poll) last().getKind()).getPoll();
+        assertEquals("Lunch where?", poll.getQuestion());
+        assertTrue(poll.getAnswers().get(1).getMine());
+        assertNotNull(Phone.find(screen, "1 vote"));
+        onLine("Lunch where?", "More", "End poll");
+        assertTrue(((LineKind.Poll) last().getKind()).getPoll().getEnded());
+    }
+
+    /** Job 24: a line forwarded to another chat arrives there (Forward sent as a forward picker would: no screen sends it yet). */
+    @Test
+    public void forwardToAnotherChat() {
+        String line = last().getId();
+        Phone.send(new Action.CreateRoom("Team"));
+        String team = null;
+        for (Object topic : Phone.hub().stateStore.keySet()) {
+            if (topic instanceof Topic.Room && !((Topic.Room) topic).getRoomId().equals(room)) {
+                team = ((Topic.Room) topic).getRoomId();
+            }
+        }
+        assertNotNull(Phone.find(screen, "This is the start of Team."));
+        Phone.send(new Action.Forward(room, null, line, List.of(team)));
+        Phone.hub().subscribe(new Topic.Room(team));
+        Phone.settle();
+        assertEquals("hello there", body(Phone.lines(team).get(0)));
+    }
+
+    /** Job 30: a reply in a rabbit hole (thread) stays out of the room's timeline and shows in the hole under its root. */
+    @Test
+    public void rabbitHoleKeepsItsReplies() {
+        String root = last().getId();
+        Phone.send(new Action.SendText(room, root, "in the hole", List.of()));
+        Topic.RabbitHole topic = new Topic.RabbitHole(room, root);
+        Phone.hub().subscribe(topic);
+        Phone.settle();
+        RoomState hole = ((State.Room) Phone.hub().stateStore.get(topic)).getV1();
+        assertEquals(root, hole.getRabbitHoleRoot());
+        assertEquals("in the hole", body(((ThreadItem.Run) hole.getItems().get(hole.getItems().size() - 1)).getRun().getLines().get(1)));
+        assertEquals(1, Phone.lines(room).size());
+        assertNull(Phone.find(screen, "in the hole"));
+    }
+
+    static EditText hinted(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ShellPhase;
@@ -41,12 +44,25 @@ public final class StartShellTest {
         assertTrue(Phone.shell().getPhase() instanceof ShellPhase.SignedOut);
     }
 
+    /** Job 3: a toast is acknowledged at once (the core drops it) yet stays on screen a few seconds. */
+    @Test
+    public void toastStaysAfterItsAcknowledgement() {
+        View screen = signedInScreen();
+        Phone.send(Action.ClearCache.INSTANCE);
+        assertNull(Phone.shell().getToast());
+        assertNotNull(Phone.find(screen, "Cache cleared."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Phone.settle();
+        assertNull(Phone.find(screen, "Cache cleared."));
+    }
+
     /** Job 3: a room the core opens is shown and acknowledged with RoomOpened. */
     @Test
     public void roomTheCoreOpensIsAcknowledged() {
-        signedInScreen();
+        View screen = signedInScreen();
         Phone.send(new Action.StartDm("@bob:example.org"));
         assertNull(Phone.shell().getOpenRoom());
+        assertNotNull(Phone.find(screen, "bob"));
     }
 
     /** Job 4: the update prompt shows its texts and goes away with "Later". */

@@ -1,0 +1,126 @@
+package org.jalrerio.whiterabbit.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.ChatRow;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.Topic;
+import org.jalrerio.whiterabbit.core.LineKind;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** Jobs 26-29 and 38: a photo from the attach menu, a voice message, the media viewer, sending the current location and its place card. */
+@RunWith(RobolectricTestRunner.class)
+public final class MediaCallsLocationTest {
+    private static ChatLine last(String room) {
+        List<ChatLine> lines = Phone.lines(room);
+        return lines.get(lines.size() - 1);
+    }
+
+    /** A signed-in activity showing the chat with bob (opened as the app opens it) holding one line; returns the room id. */
+    static String room(Activity[] activity) {
+        activity[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Phone.signIn();
+        Phone.send(new Action.StartDm("@bob:example.org"));
+        Phone.hub().subscribe(Topic.ChatList.INSTANCE);
+        Phone.settle();
+        String room = null;
+        for (ChatRow row : ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1().getRows()) {
+            room = row.getName().equals("bob") ? row.getRoomId() : room;
+        }
+        Phone.send(new Action.SendText(room, null, "look", List.of()));
+        Phone.hub().subscribe(new Topic.Room(room));
+        Phone.settle();
+        return room;
+    }
+
+    @Test
+    public void job26PhotoPickedFromTheAttachMenuIsSent() {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        Phone.tap(root, "Add photos");
+        ShadowActivity.IntentForResult pick = shadowOf(a[0]).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://media/picked/cat.jpg");
+        shadowOf(a[0].getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(a[0]).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Phone.settle();
+        assertTrue(last(room).getKind() instanceof LineKind.Image);
+    }
+
+    @Test
+    public void job27VoiceMessageIsRecordedAndSentButAShortOneIsDropped() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        Phone.tap(root, "Voice message");
+        Phone.tap(root, "Stop recording");
+        assertTrue(last(room).getKind() instanceof LineKind.Text);
+        Phone.tap(root, "Voice message");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Phone.tap(root, "Stop recording");
+        assertEquals("0:02", ((LineKind.Audio) last(room).getKind()).getDuration());
+    }
+
+    @Test
+    public void job28OpenedPhotoGoesToAViewerAppAndTheViewerCloses() throws Exception {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        java.io.File photo = new java.io.File(Phone.app().getCacheDir(), "cat.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Phone.send(new Action.SendPhotos(room, null, List.of(new org.jalrerio.whiterabbit.core.PickedPhoto(photo.getPath(), "image/jpeg")), null));
+        Phone.send(new Action.OpenMedia(room, null, last(room).getId()));
+        Intent view = shadowOf(a[0]).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("image/jpeg", view.getType());
+        assertNull(Phone.shell().getViewer());
+    }
+
+    @Test
+    public void job38CurrentLocationIsSentAndItsCardOpensTheMap() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = Phone.app().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.37);
+        fix.setLongitude(4.89);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        Phone.tap(root, "Send a location");
+        Phone.tap(root, "Your current location");
+        LineKind.Place place = (LineKind.Place) last(room).getKind();
+        assertEquals(52.37, place.getPlace().getLatitude(), 1e-9);
+
+        // Job 29: the place card opens the map app on a geo: address.
+        Phone.tap(root, "Open in maps \u2197");
+        Intent map = shadowOf(a[0]).getNextStartedActivity();
+        assertEquals("geo", map.getData().getScheme());
+    }
+}

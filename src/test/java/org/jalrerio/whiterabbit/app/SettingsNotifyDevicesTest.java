@@ -1,0 +1,205 @@
+package org.jalrerio.whiterabbit.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.CheckRow;
+import org.jalrerio.whiterabbit.core.CheckStatus;
+import org.jalrerio.whiterabbit.core.EmojiGroup;
+import org.jalrerio.whiterabbit.core.FoundPlace;
+import org.jalrerio.whiterabbit.core.LinkDeviceStep;
+import org.jalrerio.whiterabbit.core.NoticesState;
+import org.jalrerio.whiterabbit.core.NotificationPreview;
+import org.jalrerio.whiterabbit.core.NotifyMode;
+import org.jalrerio.whiterabbit.core.Position;
+import org.jalrerio.whiterabbit.core.SettingsState;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.Topic;
+import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.StackEntry;
+
+/** Jobs 47-54 (settings), 58 and 60 (notifications), 61 (link a device) and 63-68 (core functions). */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsNotifyDevicesTest {
+    private ActivityController<MainActivity> screen;
+
+    MainActivity start() {
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        return screen.get();
+    }
+
+    /** Leaves the app, so that the process lifecycle (one per JVM) is not left RESUMED for the next test's pushes. */
+    @After
+    public void leave() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    static SettingsState settings() {
+        Phone.hub().subscribe(Topic.Settings.INSTANCE);
+        Phone.settle();
+        return ((State.Settings) Phone.hub().stateStore.get(Topic.Settings.INSTANCE)).getV1();
+    }
+
+    /** Opens the Settings screen (the chat list has no way there yet: see the report) and returns the activity's root view. */
+    static View openSettings(MainActivity activity) {
+        activity.roomRouter.appendIfAbsent(new StackEntry(StackEntry.SETTINGS));
+        Phone.settle();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Flips the switch in the row titled label. */
+    static void toggle(View view, String label) {
+        if (view instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) view;
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof TextView && ((TextView) row.getChildAt(i)).getText().toString().equals(label)) {
+                    for (int j = 0; j < row.getChildCount(); j++) {
+                        if (row.getChildAt(j).isClickable() && !(row.getChildAt(j) instanceof TextView)) {
+                            row.getChildAt(j).performClick();
+                            Phone.settle();
+                            return;
+                        }
+                    }
+                }
+                toggle(row.getChildAt(i), label);
+            }
+        }
+    }
+
+    /** Jobs 48, 50 and 51 through the Settings screen: the preview choice sheet, the device list and clearing the cache. */
+    @Test
+    public void settingsScreenRowsReachTheCore() throws Exception {
+        MainActivity activity = start();
+        Phone.signIn();
+        View root = openSettings(activity);
+        Phone.tap(root, "Preview full");
+        Phone.tap(root, "Preview name only");
+        assertEquals(NotificationPreview.NAME_ONLY, settings().getNotificationPreview());
+        // job 50: the device list shows this device
+        assertNotNull(Phone.find(root, "robolectric"));
+        File junk = new File(Phone.app().getCacheDir(), "junk.bin");
+        assertTrue(junk.createNewFile());
+        Phone.tap(root, "Clear cache");
+        assertFalse(junk.exists());
+    }
+
+    /** Job 48: the sounds switch turns sounds off; the group notify row's sheet sets the default mode. */
+    @Test
+    public void soundsSwitchAndNotifyMode() {
+        MainActivity activity = start();
+        Phone.signIn();
+        View root = openSettings(activity);
+        toggle(root, "Sounds");
+        assertFalse(Phone.shell().getFeedback().getSounds());
+        Phone.tap(root, "Notify groups");
+        Phone.tap(root, "Muted");
+        assertEquals(NotifyMode.MUTE, settings().getNotifyGroup());
+    }
+
+    /** Jobs 47-49 and 54 as the Settings rows send them: name, car messages, scale and startup settings reach the core and come back. */
+    @Test
+    public void settingsChangesComeBackInTheSettingsState() {
+        Phone.signIn();
+        Phone.send(new Action.SetDisplayName("  Alice Liddell "), new Action.SetCarMessages(true),
+                new Action.SetInterfaceScale(new unnamed.UInt(120)),
+                new Action.SetLaunchAtStartup(true));
+        SettingsState s = settings();
+        assertEquals("Alice Liddell", s.getMe().getDisplayName());
+        assertEquals("Alice Liddell", Phone.shell().getMe().getDisplayName());
+        assertTrue(s.getCarMessages());
+        assertEquals(120, s.getInterfaceScale_0hXNFcg().value);
+        assertTrue(s.getLaunchAtStartup());
+        // an empty name keeps the old one
+        Phone.send(new Action.SetDisplayName(" "));
+        assertEquals("Alice Liddell", settings().getMe().getDisplayName());
+    }
+
+    /** Jobs 49, 52 and 53: the language, push check and licences rows open their screens, which work. */
+    @Test
+    public void languagePushCheckAndLicencesScreens() {
+        MainActivity activity = start();
+        Phone.signIn();
+        View root = openSettings(activity);
+        Phone.tap(root, "Language");
+        Phone.tap(root, "Deutsch");
+        assertEquals("Deutsch", settings().getLanguage().getValue());
+        Phone.tap(openSettings(activity), "Check push");
+        boolean ran = false;
+        for (CheckRow row : ((State.PushCheck) Phone.hub().stateStore.get(Topic.PushCheck.INSTANCE)).getV1().getRows()) {
+            ran |= row.getLabel().equals("Notifications allowed") && row.getStatus() != CheckStatus.WAITING;
+        }
+        assertTrue(ran);
+        Phone.tap(openSettings(activity), "Licences");
+        assertNotNull(Phone.find(root, "JNA"));
+    }
+
+    /** Job 60: once signed in, the app asks for the notification permission. */
+    @Test
+    public void asksForNotificationPermissionWhenReady() {
+        Activity activity = start();
+        Phone.signIn();
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    /** Job 61: the link-device row opens the scanner; a scanned QR code leads to the code check, and cancelling goes back to scanning. */
+    @Test
+    public void linkDeviceScreenAndScannedCode() {
+        MainActivity activity = start();
+        Phone.signIn();
+        View root = openSettings(activity);
+        Phone.tap(root, "Link device");
+        assertNotNull(Phone.find(root, "Link a device"));
+        // what the camera's QR decoder hands over
+        Phone.send(new Action.LinkDeviceScanned("wr-link:1234".getBytes()));
+        State.LinkDevice link = (State.LinkDevice) Phone.hub().stateStore.get(Topic.LinkDevice.INSTANCE);
+        assertTrue(link.getV1().getStep() instanceof LinkDeviceStep.CheckCode);
+        Phone.send(Action.LinkDeviceCancel.INSTANCE);
+        link = (State.LinkDevice) Phone.hub().stateStore.get(Topic.LinkDevice.INSTANCE);
+        assertTrue(link.getV1().getStep() instanceof LinkDeviceStep.Scan);
+    }
+
+    /** Jobs 63-67: the core's pure functions cross the bindings both ways. */
+    @Test
+    public void coreFunctions() {
+        assertEquals("+12015550123", Whiterabbit_coreKt.phoneComposeE164("US", "201 555 0123"));
+        assertEquals("DE", Whiterabbit_coreKt.phoneDefaultCountryFromLanguages(List.of("de-DE", "en-US")).getIso());
+        List<EmojiGroup> cats = Whiterabbit_coreKt.emojiCatalogue("cat");
+        assertEquals(1, cats.size());
+        assertEquals(List.of("🐱"), cats.get(0).getEmoji());
+        var places = Whiterabbit_coreKt.locationPlaces(new Position(51.5, -0.12, 10.0),
+                List.of(new FoundPlace("Far Cafe", null, List.of("cafe"), 51.6, -0.12), new FoundPlace("Near Park", null, List.of("park"), 51.501, -0.12)));
+        assertEquals("Near Park", places.getPlaces().get(1).getTitle());
+        assertEquals(120, Whiterabbit_coreKt.interfaceScale("make it 120 percent").value);
+        assertEquals(NotificationPreview.NOTHING, Whiterabbit_coreKt.notificationPreviewOf("nothing"));
+        assertTrue(Whiterabbit_coreKt.notificationRetryable("network timeout"));
+        assertFalse(Whiterabbit_coreKt.notificationRetryable("SignedOut"));
+        assertNotNull(Whiterabbit_coreKt.demoScreens(1, List.of("Bob")));
+    }
+}
