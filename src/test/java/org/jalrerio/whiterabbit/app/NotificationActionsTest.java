@@ -23,6 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 57: a reply typed in a message notification and its carrot reach the chat. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationActionsTest {
+    /** A push finds the app in the background: no activity of an earlier test keeps the process in front. */
+    @org.junit.Before
+    public void background() {
+        unnamed.ProcessLifecycle.INSTANCE.attach(Phone.app());
+    }
+
     @Test
     public void replyAndCarrotFromTheNotification() {
         Phone.signIn();

@@ -28,6 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 55 and 56: the app's push token reaches the core, and a push becomes a message notification. */
 @RunWith(RobolectricTestRunner.class)
 public final class PushTest {
+    /** A push finds the app in the background: no activity of an earlier test keeps the process in front. */
+    @org.junit.Before
+    public void background() {
+        unnamed.ProcessLifecycle.INSTANCE.attach(Phone.app());
+    }
+
     @Test
     public void tokenAtStartAndAPushShowsItsMessage() {
         Phone.signIn();
