@@ -27,7 +27,7 @@ import org.jalrerio.whiterabbit.core.SendOn;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The room screen's views: the pinned-message bar, the merge suggestion, the identity warning, the typing line, the send-on chip and the jump-to-latest pill. */
+/** The room screen and its views: the timeline and its lines, the bars (pins, tabs, live location, calls, merge suggestion, identity warning, typing), the composer, the invite answers, and the sheets and menus over them. */
 public final class ChatThreadViews {
     /** Sizes: a list's greatest height, the body text's line height, the title's line height, a side panel's greatest height. */
     public static final float maxListHeight = 240.0F;
