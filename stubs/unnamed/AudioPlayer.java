@@ -22,6 +22,14 @@ public final class AudioPlayer {
         return prepared && player.isPlaying();
     }
 
+    /** Seeks to the fraction (0 to 1, kept in range) of the file; progress follows. */
+    public void seekTo(float fraction) {
+        if (!prepared) return;
+        float at = Math.max(0f, Math.min(1f, fraction));
+        player.seekTo((int) (at * player.getDuration()));
+        progress = at;
+    }
+
     public void toggle() {
         if (!prepared) return;
         if (player.isPlaying()) player.pause(); else player.start();

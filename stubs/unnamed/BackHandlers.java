@@ -31,6 +31,16 @@ public final class BackHandlers implements TrackedObject {
         return false;
     }
 
+    /** Whether some remembered handler is enabled. */
+    public static boolean hasEnabled() {
+        for (BackHandlers handler : active) {
+            if (handler.enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** BackHandler(enabled, onBack); defaults bit 1: enabled omitted (true). */
     public static void backHandler(boolean enabled, Function0 onBack, b52 composer, int changed, int defaults) {
         Object handler = composer.rememberedValue();

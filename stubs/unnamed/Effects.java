@@ -28,7 +28,9 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            Function2 body = block instanceof Function2 ? (Function2) block : (scope, c) -> ((Function1) block).invoke(c);
+            // A block that is also a Function1 is handed on as a plain Function2: kotlin takes such an object's arity as 1.
+            Function2 body = block instanceof Function2 ? (block instanceof Function1 ? (Function2) (scope, c) -> ((Function2) block).invoke(scope, c) : (Function2) block)
+                    : (scope, c) -> ((Function1) block).invoke(c);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Recomposer.dispatcher.plus(FrameClocks.MAIN)),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }

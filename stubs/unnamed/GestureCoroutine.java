@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for detectTapGestures' gesture loop (kind 6) in a pointer input node: on a press the press handler runs,
- * on release the tap handler. Pointer events do not reach pointer-input nodes in this stand-in (taps arrive as view
- * clicks), so the loop has no gesture to wait for and completes at once.
+ * on release the tap handler. Its one caller (a pointer-input handler's default kind) is constructed by nothing, so
+ * the loop is left a plain stand-in that completes at once; the app's tap detection runs in its own gesture code.
  */
 public final class GestureCoroutine implements Function2 {
     public final PointerInputNode node;

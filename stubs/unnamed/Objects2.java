@@ -10,15 +10,6 @@ public final class Objects2 {
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static void throwUninitializedProperty(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
-    /**
-     * Compose foundation's detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel, onDrag) as R8 merged
-     * it here: waits for the pointer events of the scope. The plain UI delivers no pointer events to pointerInput
-     * blocks (its taps go through click listeners), so the detection waits until its node leaves (cancellation).
-     */
-    public static Object detectPointerGestures(PointerInputNode scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
-    }
-
     /** Modifier.border(width, color, shape) */
     public static AnyModifier border(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);

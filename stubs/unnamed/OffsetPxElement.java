@@ -13,8 +13,10 @@ public final class OffsetPxElement implements AnyModifier, NodeView {
 
     @Override
     public void bind(View view) {
-        long packed = ((StrengthValue) offset.invoke(new DensityValue(view.getResources().getDisplayMetrics().density,
-                view.getResources().getConfiguration().fontScale))).value;
+        Object given = offset.invoke(new DensityValue(view.getResources().getDisplayMetrics().density,
+                view.getResources().getConfiguration().fontScale));
+        // the block gives the packed IntOffset boxed or as its value class
+        long packed = given instanceof StrengthValue ? ((StrengthValue) given).value : ((Number) given).longValue();
         view.setTranslationX(view.getTranslationX() + (int) (packed >> 32));
         view.setTranslationY(view.getTranslationY() + (int) packed);
     }

@@ -6,4 +6,9 @@ import kotlin.coroutines.Continuation;
 public interface PointerScope extends Density {
     /** The next pointer event in this pass, given to the continuation. */
     Object awaitPointerEvent(vd4 pass, Continuation continuation);
+
+    /** The latest pointer event the scope's node was given (currentEvent); null before the first. */
+    default PointerEventChanges getCurrentEvent() {
+        return null;
+    }
 }

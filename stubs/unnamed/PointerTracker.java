@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for Compose foundation's PressGestureScopeImpl (renamed piece) over a pointer input node: waits for the
- * press to be released. Pointer events do not reach pointer-input nodes in this stand-in (taps arrive as view
- * clicks), so a press counts as released at once.
+ * press to be released. Only the tap loop stand-in (GestureCoroutine, which nothing reaches) uses it, so a press
+ * counts as released at once.
  */
 public final class PointerTracker implements ActionRepository {
     public final PointerInputNode node;

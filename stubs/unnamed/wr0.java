@@ -34,6 +34,22 @@ public class wr0 extends Activity implements LifecycleOwner {
         }
     };
 
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(this::finishOnBack);
+
+    /** The dispatcher system back goes through: the composition's back handlers first, else the activity finishes. */
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -20,7 +20,15 @@ public final class AccountToggleLambda implements Callback5 {
 
     @Override
     public final Object invoke() {
-        this.selectedAccounts.put(this.account.getLoginId(), Boolean.valueOf(!this.selected));
+        // Kept accounts are the map's keys: an untick removes one; a tick past the plan's limit unticks the earliest kept first.
+        if (this.selected) {
+            this.selectedAccounts.remove(this.account.getLoginId());
+        } else {
+            if (!this.selectedAccounts.isEmpty() && this.selectedAccounts.keySet().size() >= this.overage.getLimit_pVg5ArA()) {
+                this.selectedAccounts.remove(this.selectedAccounts.keySet().iterator().next());
+            }
+            this.selectedAccounts.put(this.account.getLoginId(), Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

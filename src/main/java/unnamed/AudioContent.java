@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Kind 2: a voice message's bubble content: the quoted line if any, then the play or pause mark,
- * the live level while it plays, and the duration.
+ * the played part while it plays (a seek track), and the duration.
  */
 public final class AudioContent implements ComposeFunction3 {
     public final CardState reply;
@@ -52,7 +52,13 @@ public final class AudioContent implements ComposeFunction3 {
         CallIcons.StatusIcon(this.playing ? PlayIcon.Pause : PlayIcon.Play, this.modifier.textColor(), null, 22.0F, 0.0F, composer, 0, 20);
         if (this.playing) {
             composer.startReplaceGroup(-1118040311);
-            ShellScreens.ProgressBar(Math.min(1.0F, this.level.getValue()), composer, 0);
+            // The played part is the seek track: a tap or a drag along it seeks the voice message.
+            Modifier track = PointerInputs.pointerInput(PointerInputs.pointerInput(new WeightModifier(1.0F, true).then(Paddings.padding(ModifierCompanion.INSTANCE,
+                    4.0F, 8.0F)), Unit.INSTANCE, new SeekGesture(null, (byte) 0)), Unit.INSTANCE, new SeekGesture(null, (byte) 1));
+            ScreenLayouts.column(track, composer, (c, ch) -> {
+                ShellScreens.ProgressBar(Math.min(1.0F, this.level.getValue()), (Composer2) c, 0);
+                return Unit.INSTANCE;
+            });
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1118040312);

@@ -19,10 +19,10 @@ public final class CallIconLayout {
         composer.endReplaceGroup(false);
     }
 
-    /** defaults bit 4: no modifier; bit 8: content given as is. */
+    /** defaults (12 from the filter pill, which gives its modifier) leave the given modifier in place; a null one is none. */
     public static void glassSurface(Shape shape, Modifier modifier, Function3 content, b52 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1873090541);
-        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long glass = ColorBox.withAlpha(ColorValues.surface, 0.7F);
         Modifier face = BackgroundModifiers.border(BackgroundModifiers.background(base, glass, shape), 1.0F, ColorValues.BORDER, shape);
         NodeFactories.layout(ClipModifiers.clip(face, shape), BoxLayouts.boxPolicy(Alignment.Center, false), composer,

@@ -326,7 +326,7 @@ public abstract class CallScreens {
                 effect = new SuspendTask2(tile, selectedIdentity, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(selectedKey, tile, (EffectBlock) effect, composer);
+            EffectHelpers.launchedEffect(selectedKey, tile, effect, composer);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                 backAction = new CallRowLambda((ImageState) selectedIdentity, (byte) 5);
@@ -457,7 +457,7 @@ public abstract class CallScreens {
                     effect = new LevelAnimationEffect(reduceMotion, levelState, animatedLevel, animatedPeak, null);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.launchedEffect((EffectBlock) effect, composer, reduceMotionKey);
+                EffectHelpers.launchedEffect(effect, composer, reduceMotionKey);
                 TransitionState transition = Transitions.rememberTransition(0, 1, composer);
                 // The drawer is rebuilt when size is flagged changed (2048), when its flag is
                 // undetermined and a fresh comparison of size reports a change, or when the
@@ -883,7 +883,7 @@ public abstract class CallScreens {
             }
             // Keyed by the first thumbnail's identity, so the effect restarts whenever the leading
             // tile changes, including to null when the strip empties.
-            EffectHelpers.launchedEffect((EffectBlock) scroll, composer, firstIdentity);
+            EffectHelpers.launchedEffect(scroll, composer, firstIdentity);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -926,7 +926,7 @@ public abstract class CallScreens {
                 effect = new KeyEmojiLambda(list, (gn3) expanded, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(value, list, (EffectBlock) effect, composer);
+            EffectHelpers.launchedEffect(value, list, effect, composer);
             // An empty list fades the row out rather than removing it at once.
             boolean visible = !list.isEmpty();
             EnterAnimation enter = Fades.fadeIn(AnimationSpecs.tween(duration, 6, null), 2);

@@ -320,7 +320,7 @@ public abstract class ChatFilterUi {
             // When reduced motion is on, the snap specs chosen below replace the tweens, so rows
             // jump to place instead of sliding.
             boolean reduceMotion = ProgressIndicator.isReducedMotion(composer);
-            Object scopeHolder = composer.rememberedValue();
+            Object scopeHolder = ProgressEffect.rememberScope(composer);
             ComposeMarker unset = DefaultConfigHolder.defaultConfig;
             if (scopeHolder == unset) {
                 // The coroutine scope is created once and kept for the life of this group, so

@@ -4,6 +4,16 @@ import org.jalrerio.whiterabbit.core.ChatRow;
 
 /** The chat row: the chat's name, who is typing or the last message, its time and its unread or mention count. */
 public final class ChatRowComponents {
+    /** One chat row; a tap runs onClick, a long press onLongClick (the row's menu). */
+    public static final void ChatRowItem(ChatRow row, Callback5 onClick, Callback5 onLongClick, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-2003613255);
+        ScreenLayouts.column(new SizeModifier(SizeModifier.HORIZONTAL, 1.0F).then(new CombinedClickableElement(true, null, onLongClick, onClick)), composer, (c, ch) -> {
+            ChatRowItem(row, null, (Composer2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
     /** One chat row; a tap runs onClick. */
     public static final void ChatRowItem(ChatRow row, Callback5 onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-2003613254);

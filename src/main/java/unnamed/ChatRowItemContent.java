@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * One row of the chat list (ChatRowComponents.ChatRowItem); a tap opens the room (pushes its
- * screen).
+ * screen), a long press hands the row to onItemClick (the chat list opens the row's menu).
  */
 public final class ChatRowItemContent implements kotlin.jvm.functions.Function4 {
     public final List rows;
@@ -67,7 +67,18 @@ public final class ChatRowItemContent implements kotlin.jvm.functions.Function4 
             this.navigation.appendIfAbsent(new RoomEvent(row.getRoomId()));
             return Unit.INSTANCE;
         };
-        ChatRowComponents.ChatRowItem(row, onOpen, composer, 0);
+        Callback5 onHeld = () -> {
+            if (this.onItemClick != null) {
+                this.onItemClick.invoke(row);
+            }
+            return Unit.INSTANCE;
+        };
+        if (this.listState.getReorderingPins() && row.getPinned()) {
+            // While pins are reordered, a pinned row is dragged into its place (MovePin at the drop).
+            PinDragRow.row(row, this.core, composer);
+        } else {
+            ChatRowComponents.ChatRowItem(row, onOpen, onHeld, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

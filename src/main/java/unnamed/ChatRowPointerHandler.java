@@ -37,10 +37,10 @@ public final class ChatRowPointerHandler implements PointerInputEventHandler {
       // onLongPress and onTap are handed to several actions, so every action reads and writes the
       // same state.
       ChatRowGestureAction gestureAction = new ChatRowGestureAction(this.view, this.row, this.onLongPress, this.onTap);
-      ChatRowDragAction dragAction = new ChatRowDragAction(this.density, this.onDrag, this.onLongPress, this.onTap, this.onRelease);
+      ChatRowDragAction dragAction = new ChatRowDragAction(this.density, this.onDrag, this.onLongPress, this.onTap, this.onRelease, this.row, scope);
       StateLambdas pressAction = new StateLambdas(this.onLongPress, this.onTap, (byte)9);
       FloatStateLambdas tapAction = new FloatStateLambdas(this.onTap, (byte)1);
-      Object result = Objects2.detectPointerGestures(scope, gestureAction, dragAction, pressAction, tapAction, continuation);
+      Object result = GestureDetectors.detectDragGesturesAfterLongPress(scope, gestureAction, dragAction, pressAction, tapAction, continuation);
       // A suspended detection passes the COROUTINE_SUSPENDED marker up to the caller. Any
       // completed result becomes Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -143,7 +143,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.updateRememberedValue(handler);
             }
             Callback6 pointerCallback = (Callback6) handler;
-            FlowSource modifier = ModifierUtils.pointerInput(ModifierCompanion.INSTANCE, pointerCallback);
+            FlowSource modifier = ModifierUtils.onSizeChanged(ModifierCompanion.INSTANCE, pointerCallback);
 
             ImageState showSearch = this.$showSearch;
             boolean searchVisible = (Boolean) showSearch.getValue();

@@ -8,13 +8,14 @@ import org.jalrerio.whiterabbit.core.Banner;
 import org.jalrerio.whiterabbit.core.ChatListState;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.Labels;
+import org.jalrerio.whiterabbit.core.RabbitState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The chat list screen: the ChatList topic's rows, each opening its room, and a chat row's menu. */
+/** The chat list screen: its header body and the ChatList topic's list, a chat row's menu, the join/create dialog, the banner. */
 public final class ChatScreenKt {
     /** The chat header's sizes: the gap in its title row, its menu button, the title's line height and bottom padding. */
     public static final float itemSpacing = 8.0F;
@@ -22,36 +23,88 @@ public final class ChatScreenKt {
     public static final float titleLineHeight = 28.0F;
     public static final float titleBottomPadding = 4.0F;
 
-    /** The list pane: observes Topic.ChatList and lists its rows; a tap on a row opens its room. Empty and not loading, it shows the empty title and body. */
+    /**
+     * The list pane: observes Topic.ChatList and Topic.Rabbit and keeps the screen's states (search, the join/create
+     * dialog's mode, the row whose menu is open, the held filter pill...). On top the chat header body
+     * (ChatScreenContent: title and entries, the Rabbit or new-chat bar, the row menu, the dialogs and the filter
+     * reorder sheet), below it the list (ChatListContentBuilder: the filter row, the banner, the rows - a tap opens
+     * the room, a long press the row's menu - and the footer; scrolled to its end, it asks the core for more rows with
+     * LoadMoreRooms). Empty and not loading, it shows the empty title and body.
+     */
     public static final void ChatListScreen(WhiteRabbitCore core, PurchaseCacheHolder router, Composer composer, int changed) {
         composer.startRestartGroup(-1741730518);
         int dirty = changed | (composer.changed(core) ? 4 : 2) | (composer.changed(router) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             State observed = core.observeState(Topic.ChatList.INSTANCE, composer, (dirty << 3 & 112) | 6);
             ChatListState state = observed instanceof State.ChatList ? ((State.ChatList) observed).getV1() : null;
-            if (state != null) {
-                List<ChatRow> rows = state.getRows();
-                LazyLists.lazyColumn(new SizeModifier(SizeModifier.BOTH, 1.0F), null, null, false, null, null, null, true, null, (Function1) scope -> {
-                    ((Value) scope).items(rows.size(), index -> rows.get((Integer) index).getRoomId(), index -> null, (item, index, c, ch) -> {
-                        String roomId = rows.get((Integer) index).getRoomId();
-                        Callback5 onOpen = () -> {
-                            router.appendIfAbsent(new RoomEvent(roomId));
-                            return Unit.INSTANCE;
-                        };
-                        ChatRowComponents.ChatRowItem(rows.get((Integer) index), onOpen, (Composer2) c, 0);
-                        return Unit.INSTANCE;
-                    });
-                    if (rows.isEmpty() && !state.getLoading()) {
-                        Value.addItem((Value) scope, "empty", (item, c, ch) -> {
-                            PaddingElement padding = new PaddingElement(16.0F, 24.0F, 16.0F, 8.0F);
-                            TextComposable.text(state.getEmptyTitle(), ModifierCompanion.INSTANCE.then(padding), TextStyles.titleStyle(), 1, true, Integer.MAX_VALUE, 1, (b52) c, 0, 0);
-                            TextComposable.text(state.getEmptyBody(), ModifierCompanion.INSTANCE.then(padding), TextStyles.note(), 1, true, Integer.MAX_VALUE, 1, (b52) c, 0, 0);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 62);
+            State observedRabbit = core.observeState(Topic.Rabbit.INSTANCE, composer, (dirty << 3 & 112) | 6);
+            RabbitState rabbit = observedRabbit instanceof State.Rabbit && ((State.Rabbit) observedRabbit).getV1().getEnabled()
+                    ? ((State.Rabbit) observedRabbit).getV1() : null;
+            // The screen's states, in ChatScreenContent's order: search shown, search text, the Rabbit's opening progress,
+            // its focus holder, its editing, the join/create dialog's mode, the Rabbit's panel offset, the row whose menu is
+            // open, a text shown in a note, the held filter pill, the header's height; then the row count last asked past.
+            Object remembered = composer.rememberedValue();
+            if (remembered == b52.EMPTY) {
+                remembered = new Object[]{RememberHelper.mutableStateOf(Boolean.FALSE), RememberHelper.mutableStateOf(""),
+                        RememberHelper.mutableStateOf(0.0F), new FocusRequesterHolder(), new SearchState2(), RememberHelper.mutableStateOf(null),
+                        RememberHelper.mutableStateOf(new Dp(0.0F)), RememberHelper.mutableStateOf(null), RememberHelper.mutableStateOf(null),
+                        RememberHelper.mutableStateOf(null), new AmplitudeState(0.0F), null};
+                composer.updateRememberedValue(remembered);
             }
+            Object[] held = (Object[]) remembered;
+            ImageState chatRow = (ImageState) held[7];
+            ImageState filterPill = (ImageState) held[9];
+            Density density = (Density) composer.consume(AndroidLocals.LocalDensity);
+            boolean wide = (Boolean) composer.consume(ShellUi.ChatListContent);
+            ChatScreenContent header = new ChatScreenContent(core, !wide, rabbit, state, (AmplitudeState) held[10], density, () -> Unit.INSTANCE,
+                    rabbit, router, (ImageState) held[0], (ImageState) held[1], (FloatState) held[2], (FocusRequesterHolder) held[3],
+                    (SearchState2) held[4], (ImageState) held[5], (ImageState) held[6], chatRow, (ImageState) held[8], filterPill);
+            Callback2 onRowHeld = row -> {
+                chatRow.setValue(row);
+                return Unit.INSTANCE;
+            };
+            Callback2 onPillHeld = (Callback2 & ValueAction & Callback6) pill -> {
+                filterPill.setValue(pill);
+                return Unit.INSTANCE;
+            };
+            ScreenLayouts.column(new SizeModifier(SizeModifier.BOTH, 1.0F), composer, (c, ch) -> {
+                header.invoke(c, 0);
+                if (state != null) {
+                    ((b52) c).startReplaceGroup(-1741730519);
+                    LayoutNodeState listState = LazyLists.rememberState((b52) c);
+                    LazyLists.lazyColumn(new SizeModifier(SizeModifier.BOTH, 1.0F), listState, null, false, null, null, null, true, null, (Function1) scope -> {
+                        new ChatListContentBuilder(state, core, onPillHeld, new ArrayList(), 0, 0, 1.0F, null, null, null, false, state.getTitle(),
+                                router, onRowHeld, null, null, null).invoke(scope);
+                        if (state.getRows().isEmpty() && !state.getLoading()) {
+                            Value.addItem((Value) scope, "empty", (item, c2, ch2) -> {
+                                PaddingElement padding = new PaddingElement(16.0F, 24.0F, 16.0F, 8.0F);
+                                TextComposable.text(state.getEmptyTitle(), ModifierCompanion.INSTANCE.then(padding), TextStyles.titleStyle(), 1, true, Integer.MAX_VALUE, 1, (b52) c2, 0, 0);
+                                TextComposable.text(state.getEmptyBody(), ModifierCompanion.INSTANCE.then(padding), TextStyles.note(), 1, true, Integer.MAX_VALUE, 1, (b52) c2, 0, 0);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }, (b52) c, 0, 60);
+                    // Scrolled to the end of the rows the core has sent, the list asks for more (once per row count).
+                    int rowCount = state.getRows().size();
+                    Effects.sideEffect((Function0) () -> {
+                        if (listState.view != null) {
+                            listState.view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+                                if (!v.canScrollVertically(1) && !Integer.valueOf(rowCount).equals(held[11])) {
+                                    held[11] = rowCount;
+                                    core.sendAction(Action.LoadMoreRooms.INSTANCE);
+                                }
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }, (b52) c);
+                    ((b52) c).endReplaceGroup(false);
+                } else {
+                    ((b52) c).startReplaceGroup(-1741730520);
+                    ((b52) c).endReplaceGroup(false);
+                }
+                return Unit.INSTANCE;
+            });
         } else {
             composer.skipToGroupEnd();
         }

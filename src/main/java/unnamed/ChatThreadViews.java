@@ -9,6 +9,9 @@ import org.jalrerio.whiterabbit.app.MainActivity;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.ChatTab;
+import org.jalrerio.whiterabbit.core.ChannelList;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.IdentityWarning;
 import org.jalrerio.whiterabbit.core.Invite;
 import org.jalrerio.whiterabbit.core.Labels;
@@ -181,6 +184,15 @@ public final class ChatThreadViews {
         RoomScreen body = new RoomScreen(density, room, core, roomId, router, target, room.getRabbitHoleRoot(), headerHeight, false, composerHeight, selected,
                 timeline, scope, sendOnSheet, mediaMenu, inviteDialog, reactionLine, menuLine, detailLine, preview, pickMedia, locationSheet, extraSheet);
         List<ThreadItem> items = room.getItems();
+        // The server's channel list (its "Channels" tab) shows in place of the timeline: a search field (FilterChannels) and the channels (SelectTab).
+        ChannelList channels = room.getChannels();
+        boolean listShown = composer.changed(channels != null);
+        Object querySlot = composer.rememberedValue();
+        if (listShown || querySlot == DefaultConfigHolder.defaultConfig) {
+            querySlot = RememberHelper.create(channels != null ? channels.getQuery() : "");
+            composer.updateRememberedValue(querySlot);
+        }
+        MutableValue channelQuery = (MutableValue) querySlot;
         // A jump asked by the core (search, pin bar, jump to latest): scroll there, then Scrolled acknowledges it.
         ScrollTo scrollTo = room.getScrollTo();
         if (composer.changed(scrollTo == null ? null : scrollTo.getId_s_VKNKU()) && scrollTo != null) {
@@ -191,6 +203,15 @@ public final class ChatThreadViews {
                     (s, continuation) -> jump.scrollToHighlight((kotlin.coroutines.Continuation) continuation));
         }
         NodeFactories.layout(modifier.then(SizeModifiers.fillMaxSize), Boxes.boxPolicy(LayoutKeys.boxKey, false), composer, (c, ch) -> {
+            if (channels != null) {
+                ((b52) c).startReplaceGroup(-1402317419);
+                LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), null, null, false, null, null, null, true, null,
+                        new ActionDispatcher3(channels, channelQuery, core, roomId, (byte) 5), (b52) c, 0, 2);
+                ((b52) c).endReplaceGroup(false);
+                body.invoke(c, 0);
+                return Unit.INSTANCE;
+            }
+            ((b52) c).startReplaceGroup(-1402317418);
             LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), timeline, null, true, null, null, null, true, null, (Callback2) list -> {
                 ((ListScope) list).items(items.size(), index -> items.get(items.size() - 1 - (Integer) index).hashCode(), null,
                         (kotlin.jvm.functions.Function4) (scope2, index, c2, ch2) -> {
@@ -199,6 +220,7 @@ public final class ChatThreadViews {
                         });
                 return Unit.INSTANCE;
             }, (b52) c, 0, 52);
+            ((b52) c).endReplaceGroup(false);
             body.invoke(c, 0);
             return Unit.INSTANCE;
         });
@@ -251,7 +273,7 @@ public final class ChatThreadViews {
     public static final void lineBody(ChatLine line, WhiteRabbitCore core, ChatLineState state, Callback5 onAction, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1402317423);
         VoiceTarget target = state.target();
-        CardColors colors = new CardColors(null, new ChatLineActions(core, target, line, (byte) 6), new ChatLineActions(core, target, line, (byte) 0), onAction,
+        CardColors colors = new CardColors(null, new ChatLineActions(core, target, line, (byte) 0), new ChatLineActions(core, target, line, (byte) 0), onAction,
                 null, null, null, null, null, null, null, null, new ChatLineActionHandler2(core, target, line, (byte) 0), null, null, null);
         ChatComponentsKt.ChatLineContent(line, new CardModifier(false, false, false, false, false, false, 0), (Action2) () -> onAction.invoke(), colors, composer, 0);
         composer.endReplaceGroup(false);
@@ -399,6 +421,12 @@ public final class ChatThreadViews {
         composer.endReplaceGroup(false);
     }
 
+    /** Closes the menu, then opens the sheet it leads to. */
+    static Object open(Callback5 onClose, Callback5 sheet) {
+        onClose.invoke();
+        return sheet.invoke();
+    }
+
     static Callback5 onBack(PurchaseCacheHolder navigation) {
         return new ShellActions(navigation, (byte) 0);
     }
@@ -437,10 +465,25 @@ public final class ChatThreadViews {
         composer.endReplaceGroup(false);
     }
 
-    /** A line's menu: reply, edit, carrot, pin or unpin, send again, send anyway and delete, as the line allows; each closes the menu. */
+    /**
+     * A line's menu: reply, edit, carrot, pin or unpin, send again, send anyway, end poll, forward, report and delete, as the line allows;
+     * each closes the menu. Forward opens the forward picker (LockAndChatContent mode 1), report the report sheet (ScreenContentLambda2 variant 9).
+     */
     public static final void renderChatLineHeader(ChatLine line, ActionSink actions, VoiceTarget target, Callback5 onClose, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317433);
         Labels labels = ShellUi.resolveLabels(composer);
+        WhiteRabbitCore core = (WhiteRabbitCore) actions;
+        MutableValue forwardLine = slot(composer, null);
+        MutableValue forwardQuery = slot(composer, "");
+        Object picked = composer.rememberedValue();
+        if (picked == DefaultConfigHolder.defaultConfig) {
+            picked = new MutableListBase();
+            composer.updateRememberedValue(picked);
+        }
+        MutableListBase chosen = (MutableListBase) picked;
+        MutableValue reportLine = slot(composer, null);
+        MutableValue reason = slot(composer, "");
+        MutableValue block = slot(composer, Boolean.FALSE);
         Widgets.overlay(line != null, onClose, ComposableLambdas.remember(-1402317433, (EffectBlock) (c, ch) -> {
             String roomId = target.first;
             String root = target.second;
@@ -453,12 +496,35 @@ public final class ChatThreadViews {
             if (line.getSendError() != null) entries.add(new Object[] {labels.getSendAgain(), new Action.RetrySend(roomId, root, id)});
             if (line.getCanSendAnyway()) entries.add(new Object[] {labels.getSendAnyway(), new Action.SendAnyway(roomId, root, id)});
             if (line.getKind() instanceof LineKind.Poll && ((LineKind.Poll) line.getKind()).getPoll().getCanEnd()) entries.add(new Object[] {labels.getEndPoll(), new Action.EndPoll(roomId, root, id)});
+            if (line.getCanForward()) entries.add(new Object[] {labels.getForward(), (Callback5) () -> { forwardLine.setValue(line); return Unit.INSTANCE; }});
+            entries.add(new Object[] {labels.getReport(), (Callback5) () -> { reportLine.setValue(line); return Unit.INSTANCE; }});
             if (line.getCanDelete()) entries.add(new Object[] {labels.getDelete(), new Action.DeleteLine(roomId, root, id)});
             for (Object[] entry : entries) {
-                AppComposables.drawActionButton((String) entry[0], () -> send(actions, (Action) entry[1], onClose), row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+                AppComposables.drawActionButton((String) entry[0], () -> entry[1] instanceof Action ? send(actions, (Action) entry[1], onClose)
+                        : open(onClose, (Callback5) entry[1]), row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer), composer, 0);
+        ChatLine forwarding = (ChatLine) forwardLine.getValue();
+        Callback5 closeForward = () -> {
+            forwardLine.setValue(null);
+            forwardQuery.setValue("");
+            chosen.clear();
+            return Unit.INSTANCE;
+        };
+        Widgets.overlay(forwarding != null, closeForward, ComposableLambdas.remember(-1402317437, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            State list = core.observeState(Topic.ChatList.INSTANCE, (b52) c, 0);
+            List rows = list instanceof State.ChatList ? ((State.ChatList) list).getV1().getRows() : Collections.emptyList();
+            return new LockAndChatContent(new ChatLine[] {forwarding}, labels, forwardQuery, rows, chosen, core, target, closeForward).invoke(scope, c, ch);
+        }, composer), composer, 0);
+        ChatLine reporting = (ChatLine) reportLine.getValue();
+        Callback5 closeReport = () -> {
+            reportLine.setValue(null);
+            block.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Widgets.overlay(reporting != null, closeReport, ComposableLambdas.remember(-1402317438,
+                new ScreenContentLambda2(reason, new ChatLine[] {reporting}, (Object) core, (Object) target, (Object) closeReport, block, (byte) 9), composer), composer, 0);
         composer.endReplaceGroup(false);
     }
 

@@ -4,8 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 
 /**
- * A tap outside the field drops focus and the keyboard (kind 4, behind the listening rabbit). The pointer stand-in
- * hands no events to suspending blocks, so the block ends at once and the focus stays where it is.
+ * A tap outside the field drops focus and the keyboard (kind 4, behind the listening rabbit): detectTapGestures(onTap).
  */
 public final class ClearFocusHandler implements PointerInputEventHandler {
     public final FocusManager focusManager;
@@ -18,7 +17,10 @@ public final class ClearFocusHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputNode node, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return GestureDetectors.detectTapGestures(node, null, null, null, position -> {
+            onTap();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     /** What a tap does: the focus (and the keyboard) goes. */

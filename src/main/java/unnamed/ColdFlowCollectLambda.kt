@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -58,7 +59,7 @@ class ColdFlowCollectLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     started = true
-                    val o2 = GestureScopes.awaitEachGesture(flow, PointerEventLambda(collector, null, 2) as Function2<Any?, Any?, Any?>, this)
+                    val o2 = (suspend { GestureDetectors.awaitEachGesture(flow, PointerEventLambda(collector, null, 2)) }).startCoroutineUninterceptedOrReturn(this)
                     if (o2 === c) return c
                 }
             }
@@ -75,7 +76,7 @@ class ColdFlowCollectLambda(
                     val gf = CollectorFilter(collector, 0)
                     val gf1 = CollectorFilter(collector, 1)
                     val m = ComposableLambda(collector, 19.toByte())
-                    val o2 = Objects2.detectPointerGestures(flow, ff, gf, gf1, m, this)
+                    val o2 = (suspend { GestureDetectors.detectDragGesturesAfterLongPress(flow, ff, gf, gf1, m) }).startCoroutineUninterceptedOrReturn(this)
                     if (o2 === c) return c
                 }
             }

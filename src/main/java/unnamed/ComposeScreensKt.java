@@ -20,6 +20,7 @@ import org.jalrerio.whiterabbit.core.LanguageSetting;
 import org.jalrerio.whiterabbit.core.LicencesState;
 import org.jalrerio.whiterabbit.core.Me;
 import org.jalrerio.whiterabbit.core.Member;
+import org.jalrerio.whiterabbit.core.MergePickerState;
 import org.jalrerio.whiterabbit.core.NameSetting;
 import org.jalrerio.whiterabbit.core.OtherApp;
 import org.jalrerio.whiterabbit.core.OtherAppsNotifications;
@@ -674,9 +675,9 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(leavingSlot);
          }
          MutableValue leaving = (MutableValue) leavingSlot;
-         // The chat list is read straight from the store without observe, so this pass sees
-         // whatever the store holds at that moment.
-         Object chatListEntry = sink.stateStore.get(Topic.ChatList.INSTANCE);
+         // The chat list is observed, so the screen passes again when the room leaves it (read
+         // from the store alone, a ChatList answer after the RoomInfo one was never seen).
+         Object chatListEntry = sink.observeState(Topic.ChatList.INSTANCE, composer, 6);
          State.ChatList chatList;
          if (chatListEntry instanceof State.ChatList) {
             chatList = (State.ChatList) chatListEntry;
@@ -813,7 +814,9 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(closeMember);
          }
          Widgets.overlay(memberVisible, (Action2) closeMember, ComposableLambdas.remember(-1746449600, new ScreenContentLambda2(currentMember, labels, (WhiteRabbitCore) sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
-         DialogSpec dialog = (DialogSpec) selectedDialog.getValue();
+         // the send-on row (ProcessorTask 10) puts an OptionSheet (a choice list) there, other rows a DialogSpec
+         Object selectedSheet = selectedDialog.getValue();
+         DialogSpec dialog = selectedSheet instanceof DialogSpec ? (DialogSpec) selectedSheet : null;
          Object closeDialog = composer.rememberedValue();
          if (closeDialog == empty) {
             closeDialog = new StateValueSetterAction(selectedDialog, (byte) 1);
@@ -821,13 +824,38 @@ public abstract class ComposeScreensKt {
          }
          // 48 fills onDismiss's bits, so dialogHost treats closeDialog as unchanged.
          dialogHost(dialog, (Action2) closeDialog, composer, 48);
-         String prompt = (String) pendingPrompt.getValue();
+         OptionSheet.show(selectedSheet instanceof OptionSheet ? (OptionSheet) selectedSheet : null, (Action2) closeDialog, composer, 0);
+         // The person section's "add a chat" (ContentWrapper 1) sets this holder: it opens the merge picker, whose
+         // first-commit body is ScreenContentLambda2 variant 2 over the MergePicker topic of this room.
+         boolean pickerOpen = pendingPrompt.getValue() != null;
          Object closePrompt = composer.rememberedValue();
          if (closePrompt == empty) {
             closePrompt = new StateValueSetterAction(pendingPrompt, (byte) 2);
             composer.updateRememberedValue(closePrompt);
          }
-         PromptDialog.show(prompt, sink, (Action2) closePrompt, composer, sinkFlags | 0x180);
+         Object mergeQuerySlot = composer.rememberedValue();
+         if (mergeQuerySlot == empty) {
+            mergeQuerySlot = StateFactory.create("");
+            composer.updateRememberedValue(mergeQuerySlot);
+         }
+         State mergeEntry = null;
+         if (pickerOpen) {
+            composer.startReplaceGroup(-1787226213);
+            mergeEntry = sink.observeState(new Topic.MergePicker(roomId), composer, 0);
+            // what is typed in the picker's search field narrows its list
+            String typed = (String) ((MutableValue) mergeQuerySlot).getValue();
+            RememberHelper.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+               sink.sendAction(new org.jalrerio.whiterabbit.core.Action.MergePickerQuery(roomId, typed));
+               return kotlin.Unit.INSTANCE;
+            }, composer, typed);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1787226214);
+            composer.end(false);
+         }
+         Widgets.overlay(pickerOpen, (Action2) closePrompt, ComposableLambdas.remember(-1787226212, new ScreenContentLambda2(new String[]{roomId},
+               mergeEntry instanceof State.MergePicker ? ((State.MergePicker) mergeEntry).getV1() : null, new MergePickerState[1], (Callback5) closePrompt,
+               mergeQuerySlot, sink, (byte) 2), composer), composer, 432);
          FaceSetting face = info != null ? info.getFace() : null;
          boolean faceVisible = (Boolean) faceOpen.getValue();
          boolean launcherChanged = composer.changedInstance(faceLauncher);

@@ -28,9 +28,19 @@ public final class CoroutineScope2 implements PointerScope, Continuation {
         return awaiting.getResult();
     }
 
+    /** The latest pointer event of the node (AwaitPointerEventScope.currentEvent). */
+    @Override
+    public PointerEventChanges getCurrentEvent() {
+        return node.m0;
+    }
+
+    /**
+     * No dispatcher, as Compose's handler coroutine: the node resumes an awaiting block within the event's dispatch, so each
+     * event's passes (and what a block consumes in them) are handled before the next event comes.
+     */
     @Override
     public CoroutineContext getContext() {
-        return completion.getContext();
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
@@ -41,13 +51,22 @@ public final class CoroutineScope2 implements PointerScope, Continuation {
         completion.resumeWith(result);
     }
 
+    /** The node's density; the view's when its layout node was given none. */
     @Override
     public float getDensity() {
+        NodeFactories layout = node.layoutNode;
+        if (layout != null && layout.density == null) {
+            return layout.view != null ? layout.view.getResources().getDisplayMetrics().density : 1.0F;
+        }
         return node.getDensity();
     }
 
     @Override
     public float getFontScale() {
+        NodeFactories layout = node.layoutNode;
+        if (layout != null && layout.density == null) {
+            return layout.view != null ? layout.view.getResources().getConfiguration().fontScale : 1.0F;
+        }
         return node.getFontScale();
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The media cover's taps (double tap zooms, a tap selects). The pointer stand-in hands no pointer events to suspending blocks,
- * so the block ends at once and the cover takes no tap gesture.
+ * The media cover's taps: a double tap zooms in (to 2) or back out (to 1); a tap selects the cover or lets it go
+ * (selected, a Boolean state).
  */
 public final class CoverTapHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
@@ -24,6 +24,14 @@ public final class CoverTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputNode node, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return GestureDetectors.detectTapGestures(node, position -> {
+            zoom.internalState.valueState.setValue(((Number) zoom.value()).floatValue() > 1.0F ? 1.0F : 2.0F);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, position -> {
+            if (selected instanceof o34) {
+                ((o34) selected).setValue(!Boolean.TRUE.equals(((o34) selected).getValue()));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -57,6 +57,6 @@ public final class DragHandlerLambda implements PointerInputEventHandler {
             }
             return Unit.INSTANCE;
         };
-        return Objects2.detectPointerGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
+        return GestureDetectors.detectDragGesturesAfterLongPress(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
     }
 }

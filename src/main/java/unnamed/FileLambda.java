@@ -26,7 +26,7 @@ public final class FileLambda implements EffectBlock {
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         if (((UiComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardComponents.renderFileCard(this.line.getId(), this.file, this.modifier, (Action) this.onClick, this.reply, this.colors, (UiComposer) composer, 0);
+            CardComponents.renderFileCard(this.line.getId(), this.file, this.modifier, this.onClick::invoke, this.reply, this.colors, (UiComposer) composer, 0);
         } else {
             ((UiComposer) composer).skipToGroupEnd();
         }

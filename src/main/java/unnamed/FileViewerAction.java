@@ -52,6 +52,12 @@ public final class FileViewerAction extends nv5 implements EffectBlock {
     @Override
     public final Object invokeSuspend(Object result) {
         ClickableModifiers.throwOnFailure(result);
+        // A voice message whose line was just picked for playback (its player not yet made) plays in the app.
+        if (this.viewer.getMime().startsWith("audio/") && FeatureFlags.currentId != null && FeatureFlags.player == null) {
+            FeatureFlags.play(this.viewer.getPath());
+            this.callback.sendAction(Action.CloseViewer.INSTANCE);
+            return uc6.a;
+        }
         // A file counts as PDF if either its MIME or its path matches. Any other file clears
         // PdfCache.pendingPath.
         if (StringSplitter.contains(this.viewer.getMime(), "pdf", false) || LongParser.endsWith(this.viewer.getPath(), ".pdf", true)) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -34,16 +33,13 @@ class GestureScopeLambda(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation ->
-            Objects2.detectPointerGestures(
-                node,
-                PurchaseFilter(callback, 0),
-                CollectorFilter(callback, 0),
-                CollectorFilter(callback, 1),
-                ComposableLambda(callback, 19.toByte()),
-                continuation,
-            )
-        }
+        GestureDetectors.detectDragGesturesAfterLongPress(
+            node,
+            PurchaseFilter(callback, 0),
+            CollectorFilter(callback, 0),
+            CollectorFilter(callback, 1),
+            ComposableLambda(callback, 19.toByte()),
+        )
 }
 
 /**

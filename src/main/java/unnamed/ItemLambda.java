@@ -29,6 +29,10 @@ public final class ItemLambda implements Callback6 {
     @Override
     public final Object invoke(Object index) {
         Object item = this.items.get(((Integer) index).intValue());
+        // A merged key lambda that is a Function2 (ScreenLambda) takes the item as its second argument.
+        if (this.key instanceof kotlin.jvm.functions.Function2 && !(this.key instanceof Function1)) {
+            return ((kotlin.jvm.functions.Function2) this.key).invoke(null, item);
+        }
         return this.key == null ? null : ((Function1) this.key).invoke(item);
     }
 }

@@ -76,7 +76,7 @@ public final class LambdaContent implements ComposeFunction3 {
                 CallState callState = (CallState) this.second;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.third;
                 ImageState imageState = (ImageState) this.fourth;
-                BoxScope boxScope = (BoxScope) obj;
+                BoxScope boxScope = obj instanceof BoxScope ? (BoxScope) obj : LayoutModifiers.INSTANCE; // a surface hands its box content no scope
                 Composer2 composer2 = (Composer2) obj2;
                 // When the caller passed no change information for the scope (bits 1 and 2 are
                 // clear), it is computed here: 4 means changed, 2 means unchanged.

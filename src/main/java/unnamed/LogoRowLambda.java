@@ -25,7 +25,9 @@ public final class LogoRowLambda implements ComposeFunction3 {
                 b52 row = (b52) c;
                 for (int i = 0; i < this.logoRows.size(); i++) {
                     row.startMovableGroup(-1695215707, Integer.valueOf(i));
-                    Function2 item = (Function2) this.logoRows.get(i);
+                    Object logo = this.logoRows.get(i);
+                    // A network logo (ContentRenderer 18) is composable content of its size; the plain items take none.
+                    Function2 item = logo instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) logo).block instanceof Function2) ? (c2, ch2) -> ((ComposableLambdaImpl) logo).invoke(new Dp(this.logoSize), c2, ch2) : (Function2) logo;
                     NodeFactories.layout(ModifierCompanion.INSTANCE.then(new SizeElement(this.logoSize, this.logoSize, this.logoSize, this.logoSize)), new BoxPolicy(Alignment.Center, false), row, item);
                     row.end(false);
                 }

@@ -104,7 +104,20 @@ public final class MainActivityComposable implements Function2 {
                         composer.updateRememberedValue(callable);
                         stackFrame2 = callable;
                     }
+                    // Shaking the phone opens the report dialog (the shell's localShowReport) while the activity is resumed.
+                    EffectHelpers.disposableEffect(mainActivity, new ActionDispatcher3(mainActivity, mainActivity.lifecycleRegistry, ReportStateHolder.sendingFlag, RememberHelper.rememberCoroutineScope(composer), (byte) 27), composer);
                     ShellUi.ShellContent(core, roomDatabase, openCountedFunction, (Callback5) (FunctionRef) stackFrame2, composer, 72);
+                    // The call screen lies over the shell while a call rings or runs (CallOverlay's visible rule).
+                    Object call = core.stateStore.get(org.jalrerio.whiterabbit.core.Topic.Call.INSTANCE);
+                    org.jalrerio.whiterabbit.core.CallPhase phase = call instanceof org.jalrerio.whiterabbit.core.State.Call
+                            ? ((org.jalrerio.whiterabbit.core.State.Call) call).getV1().getPhase() : org.jalrerio.whiterabbit.core.CallPhase.NONE;
+                    if (phase != org.jalrerio.whiterabbit.core.CallPhase.NONE && phase != org.jalrerio.whiterabbit.core.CallPhase.ENDED) {
+                        composer.startReplaceGroup(-1537743275);
+                        CallScreens.callScreen(core, (Composer) composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1537743276);
+                    }
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

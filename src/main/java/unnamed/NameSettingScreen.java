@@ -30,7 +30,7 @@ public final class NameSettingScreen {
                     TextComposable.text(setting.getTitle(), none, TextStyles.titleStyle(), 1, true, Integer.MAX_VALUE, 1, inner, 0, 0);
                     TextComposable.text(setting.getLabel(), none, TextStyles.note(), 1, true, Integer.MAX_VALUE, 1, inner, 0, 0);
                     Callback6 onValueChange = value -> {
-                        String text = ((TextFieldState) value).text.text;
+                        String text = value instanceof TextFieldState ? ((TextFieldState) value).text.text : (String) value; // the field hands its text
                         int max = setting.getMaxLen_pVg5ArA();
                         draft.setValue(max > 0 && text.length() > max ? text.substring(0, max) : text);
                         return Unit.INSTANCE;

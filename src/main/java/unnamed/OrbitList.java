@@ -39,7 +39,7 @@ public final class OrbitList {
                 return Unit.INSTANCE;
             });
             if (below != null) {
-                below.invoke(null, column, Integer.valueOf(0));
+                ((kotlin.jvm.functions.Function2) below).invoke(column, Integer.valueOf(0)); // the settings' "change photo" row (ActionLambda 13) is plain content
             }
             return Unit.INSTANCE;
         });

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.ViewConfiguration
 import kotlin.math.sqrt
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Stand-in for Compose foundation's drag gesture helpers (awaitFirstDown, awaitLongPressOrCancellation,
@@ -54,7 +53,38 @@ internal suspend fun PointerScope.awaitEvent(pass: vd4 = vd4.Main): CurrentPoint
 
 /** AwaitPointerEventScope.withTimeoutOrNull: the block's result, or null when the time runs out first. */
 internal suspend fun PointerScope.awaitWithTimeout(timeMillis: Long, block: suspend (PointerScope) -> PointerChange?): PointerChange? =
-    withTimeoutOrNull(timeMillis) { block(this@awaitWithTimeout) }
+    pointerTimeout(timeMillis, block)
+
+/** The main looper, where the timers of handler scopes run (the UI's own clock, as Compose's are). */
+private val mainHandler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
+
+/** Thrown into a handler scope's awaited event when its timer runs out. */
+private class PointerTimeout : kotlinx.coroutines.CancellationException("pointer input timed out")
+
+/**
+ * withTimeoutOrNull inside a handler scope: a main-looper timer ends the event the block awaits when the time is up.
+ * (The scope has no dispatcher, so kotlinx's timeout cannot reach it.)
+ */
+internal suspend fun <T> PointerScope.pointerTimeout(timeMillis: Long, block: suspend (PointerScope) -> T): T? {
+    val handlerScope = this as CoroutineScope2
+    val timeout = PointerTimeout()
+    val timer = Runnable {
+        val waiting = handlerScope.continuation
+        if (waiting != null) {
+            handlerScope.continuation = null
+            waiting.resumeWithError(timeout)
+        }
+    }
+    mainHandler.postDelayed(timer, timeMillis)
+    try {
+        return block(this)
+    } catch (e: PointerTimeout) {
+        if (e !== timeout) throw e
+        return null
+    } finally {
+        mainHandler.removeCallbacks(timer)
+    }
+}
 
 /** The next change in which a pointer goes down (awaitFirstDown(requireUnconsumed = false)), used to wait for a later press. */
 internal suspend fun PointerScope.awaitDown(): PointerChange = PointerAwaits.awaitFirstDown(this, 2)
@@ -84,7 +114,7 @@ object PointerAwaits {
         val slop = scope.toPx(8f)
         var latest: PointerChange = initial
         var cancelled = false
-        withTimeoutOrNull(ViewConfiguration.getLongPressTimeout().toLong()) {
+        scope.pointerTimeout(ViewConfiguration.getLongPressTimeout().toLong()) {
             while (!cancelled) {
                 val change = scope.awaitEvent(vd4.Main).changes.firstOrNull { it.id == pointerId }
                 if (change == null || !change.pressed || change.isConsumed) {

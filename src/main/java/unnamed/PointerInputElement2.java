@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for Compose UI's SuspendPointerInputElement (renamed piece): Modifier.pointerInput(keys, handler) as a uv5 node. The node
@@ -43,16 +44,47 @@ public final class PointerInputElement2 extends NodeBase implements NodeView {
         node.k0 = handler;
     }
 
+    /** Each view's pointers as last seen, kept across re-binds (a recomposition mid-gesture binds the view again). */
+    static final WeakHashMap<View, HashMap<Integer, be4>> pointers = new WeakHashMap<>();
+
+    /**
+     * The view's touches go to every pointer-input node of its layout node, as Compose's passes go: Initial from the
+     * outermost modifier in, Main from the innermost out, Final in again. The view still handles the touch as a view
+     * (clicks, long clicks); once a node consumed a change, the parents no longer take the gesture over (scrolling).
+     */
     @Override
     public void bind(View view, NodeImpl node) {
-        uv5 target = (uv5) node;
-        HashMap<Integer, be4> previous = new HashMap<>();
+        HashMap<Integer, be4> previous = pointers.computeIfAbsent(view, v -> new HashMap<>());
         view.setOnTouchListener((v, event) -> {
+            ArrayList<PointerInputNode> targets = new ArrayList<>();
+            if (node.layoutNode != null) {
+                for (NodeImpl n : node.layoutNode.nodeChain.nodes) {
+                    if (n instanceof PointerInputNode) {
+                        targets.add((PointerInputNode) n);
+                    }
+                }
+            }
+            if (targets.isEmpty()) {
+                targets.add((uv5) node);
+            }
             PointerEventChanges changes = changes(event, previous);
             long size = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
-            target.onPointerEvent(changes, vd4.Initial, size);
-            target.onPointerEvent(changes, vd4.Main, size);
-            target.onPointerEvent(changes, vd4.Final, size);
+            for (PointerInputNode target : targets) {
+                target.onPointerEvent(changes, vd4.Initial, size);
+            }
+            for (int i = targets.size() - 1; i >= 0; i--) {
+                targets.get(i).onPointerEvent(changes, vd4.Main, size);
+            }
+            for (PointerInputNode target : targets) {
+                target.onPointerEvent(changes, vd4.Final, size);
+            }
+            v.onTouchEvent(event);
+            for (Object change : changes.changes) {
+                if (((be4) change).isConsumed() && v.getParent() != null) {
+                    v.getParent().requestDisallowInterceptTouchEvent(true);
+                    break;
+                }
+            }
             return true;
         });
     }
@@ -61,6 +93,10 @@ public final class PointerInputElement2 extends NodeBase implements NodeView {
     static PointerEventChanges changes(MotionEvent event, HashMap<Integer, be4> previous) {
         ArrayList<be4> list = new ArrayList<>();
         int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            // A new gesture: no pointer is down from before (a gesture cut short left none behind).
+            previous.clear();
+        }
         for (int i = 0; i < event.getPointerCount(); i++) {
             int id = event.getPointerId(i);
             boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL

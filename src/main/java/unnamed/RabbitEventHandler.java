@@ -202,7 +202,7 @@ public final class RabbitEventHandler implements Callback6 {
                 Map map = (Map) obj;
                 map.getClass();
                 // Only the first array slot is read; if it is null, the map is ignored.
-                PendingResult pendingResult = ((PendingResult[]) this.target)[0];
+                Object pendingResult = ((Object[]) this.target)[0];
                 if (pendingResult != null) {
                     Iterable iterable = (Iterable) map.values();
                     // Completes with true when any of the values is true.

@@ -301,7 +301,7 @@ public final class RabbitUiContent implements EffectBlock {
                         ComposerUpdater.set(setCompositionRef, composer, boxRef);
                         ComposerSetter.setCompositeKeyHash(boxKeyHash, composer, setCompositeHash, composer);
                         ComposerUpdater.set(setModifier, composer, boxModifier);
-                        CardComponents.renderPlacePreview(place, (Action) () -> cardColors.placeAction.invoke(place), composer, 0);
+                        CardComponents.renderPlacePreview(place, (Callback5) () -> cardColors.placeAction.invoke(place), composer, 0);
                         // endGroup(true) closes the box node and endGroup(false) closes its
                         // replaceable group. This order mirrors how they were opened.
                         composer.endGroup(true);

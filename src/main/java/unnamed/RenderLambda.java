@@ -311,7 +311,12 @@ public final class RenderLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Until the Connect state has come in there is nothing to show.
-                        if (state != null) ConnectScreens.renderConnectState(state, sink, navigation, onBack, composer, 0);
+                        // The flow's title heads the screen in a top bar whose back button leaves it, over the current step.
+                        if (state != null) ScreenLayouts.column(ModifierCompanion.INSTANCE, composer, (c, ch) -> {
+                            TopBars.topBar(state.getTitle(), ShellUi.resolveLabels((b52) c).getBack(), onBack, null, (b52) c, 0);
+                            ConnectScreens.renderConnectState(state, sink, navigation, onBack, (Composer) c, 0);
+                            return unit;
+                        });
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -27,6 +27,22 @@ public final class ReportDialogContent implements ComposeFunction3 {
         this.enabled = z;
     }
 
+    /** The report dialog over the shell while ReportStateHolder.sendingFlag (the shell's localShowReport) is set; a tap outside clears it. */
+    public static void show(WhiteRabbitCore core, Labels labels, b52 composer) {
+        composer.startReplaceGroup(-1960412331);
+        Object remembered = composer.rememberedValue();
+        if (remembered == b52.EMPTY) {
+            remembered = new ImageState[]{RememberHelper.mutableStateOf(""), RememberHelper.mutableStateOf(Boolean.TRUE), RememberHelper.mutableStateOf(Boolean.TRUE), RememberHelper.mutableStateOf(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        ImageState[] s = (ImageState[]) remembered;
+        AppComposables.drawDialogContent(labels != null && (Boolean) ReportStateHolder.sendingFlag.getValue(), () -> {
+            ReportStateHolder.sendingFlag.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, ComposableLambdas.composableLambda(-1960412332, new ReportDialogContent(labels, s[0], s[1], (byte[]) ReportStateHolder.errorFlag.getValue(), s[2], s[3], core, true), composer), composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer2 composer2 = (Composer2) obj2;

@@ -67,7 +67,7 @@ public final class RoomInfoPanelBuilder implements Callback6 {
 
       String burnExplainer = state.getBurnExplainer();
       // joins the send-on note and, when burn choices exist, the burn explainer
-      String timersFoot = CollectionJoiner.join(ArrayLists.asList(new String[]{note,
+      String timersFoot = CollectionJoiner.join(ArrayLists.listOfNotNull(new String[]{note,
             burnExplainer.length() <= 0 || state.getBurnChoices().isEmpty() ? null : burnExplainer}), " ", null,
             null, null, 62);
       WhiteRabbitCore core = this.noteOverride;

@@ -14,6 +14,10 @@ public abstract class RoomScreenRoute {
         composer.startReplaceGroup(-1975063722);
         List stack = (List) router.primary;
         StackEntry top = stack.isEmpty() ? null : (StackEntry) stack.get(stack.size() - 1);
+        if (sideBySide) {
+            // Beside the list (the narrow layout has ShellUi.MessageList's), system back pops the stack too.
+            ArrayUtil.backHandler(top != null, new ShellActions(router, (byte) 0), composer, 0, 0);
+        }
         float shift = ((Number) offset.invoke()).floatValue();
         Density density = (Density) composer.consume(AndroidLocals.LocalDensity);
         Modifier placed = modifier.then(SizeModifiers.fillAll).then(new OffsetElement(density.toDp(shift), 0.0F));

@@ -217,7 +217,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                             if (saveChanged || saveAction == empty) {
                                 // Same class as the poll's create action, but with tag 1 and the
                                 // room arguments.
-                                ActionLauncher2 launcher = new ActionLauncher2(roomState, onSaveAction, roomId, nameField, topicField, changeField, (byte) 1);
+                                ActionLauncher2 launcher = new ActionLauncher2(roomState, onSaveAction, roomId, changeField, nameField, topicField, (byte) 1); // this constructor stores its 4th-6th in sixth, fourth, fifth
                                 composer.updateRememberedValue(launcher);
                                 saveAction = launcher;
                             }

@@ -9,7 +9,8 @@ import org.jalrerio.whiterabbit.core.Person;
 import kotlin.Unit;
 
 /**
- * One row of a lazy list of chats or people, by kind: 0 an archived chat (a tap opens it), 1 a chat offered for
+ * One row of a lazy list of chats or people, by kind: 0 an archived chat (a tap opens it, a long press picks it into
+ * state: the Archived screen's unarchive dialog), 1 a chat offered for
  * merging into roomId (a tap merges it and runs onDone), 2 a person found by search (a tap invites them to roomId,
  * or starts a direct chat when there is no room).
  */
@@ -21,8 +22,12 @@ public final class RowRenderer implements kotlin.jvm.functions.Function4 {
     public final Callback5 onDone;
     public final byte kind;
 
+    /** The picked archived row (kind 0), or null. */
+    public ImageState state;
+
     public RowRenderer(List rows, PurchaseCacheHolder navigation, WhiteRabbitCore core, ImageState state) {
         this(rows, core, navigation, null, null, (byte) 0);
+        this.state = state;
     }
 
     public RowRenderer(List rows, WhiteRabbitCore core, String roomId, Callback5 onDone) {
@@ -77,6 +82,13 @@ public final class RowRenderer implements kotlin.jvm.functions.Function4 {
                 this.navigation.appendIfAbsent(new RoomEvent(row.getRoomId()));
                 return Unit.INSTANCE;
             };
+        }
+        if (this.kind == 0 && this.state != null) {
+            ChatRowComponents.ChatRowItem(row, onClick, () -> {
+                this.state.setValue(row);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
         }
         ChatRowComponents.ChatRowItem(row, onClick, composer, 0);
         return Unit.INSTANCE;

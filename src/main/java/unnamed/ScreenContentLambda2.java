@@ -726,7 +726,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                composer.updateRememberedValue(onAdd);
             }
             OrbitList.draw(networks, padding, headerModifier, 0.0F, 0.0F, false, (Callback5)onAdd,
-                  Lambdas.remember(1090900774, new OrbitRowContent((byte)13, onClose, labels, state, expandedState), composer),
+                  Lambdas.remember(1090900774, new ActionLambda(labels, state, expandedState, onClose, (byte)13), composer),
                   Lambdas.remember(937127719, new ProfileHeader(me, (byte)21), composer), composer, 113442864, 24);
          } else {
             composer.skipToGroupEnd();

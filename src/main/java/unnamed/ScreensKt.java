@@ -538,7 +538,7 @@ public abstract class ScreensKt {
 				paging = new DerivedArgsHolder(galleryState, sink, roomId, nearEnd, null);
 				composer.updateRememberedValue(paging);
 			}
-			EffectHelpers.pagination(nearEndValue, itemCount, canLoadMore, (SuspendBlock) paging, composer);
+			EffectHelpers.pagination(nearEndValue, itemCount, canLoadMore, paging, composer);
 			FillModifier fill = SizeModifiers.FILL;
 			ContentSource panel = PaddingModifierHelper.background(fill, ColorValues.surface, ClickableModifiers.defaultShape);
 			ColumnMeasurePolicy columnPolicy = LayoutPolicies.create(Arrangements.TOP, CompositionLocals.StartAlignment, composer, 0);

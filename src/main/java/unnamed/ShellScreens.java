@@ -776,8 +776,11 @@ public abstract class ShellScreens {
             }
             // The viewer's file opens in another app, keyed on the viewer itself.
             org.jalrerio.whiterabbit.core.Viewer viewer = state.getViewer();
-            b.startReplaceableGroup(viewer == null ? -1322997168 : -1322997167);
-            if (viewer != null) {
+            boolean cover = viewer != null && (viewer.getMime().startsWith("image/") || viewer.getMime().startsWith("video/"));
+            b.startReplaceableGroup(viewer == null ? -1322997168 : cover ? -1322997164 : -1322997167);
+            if (cover) {
+                coverViewer(viewer, context, g, b);
+            } else if (viewer != null) {
                 Object o4 = b.rememberedValue();
                 if (b.changedInstance(context) | b.changed(viewer) | (i1 & 14) == 4 || o4 == a) {
                     o4 = new FileViewerAction(viewer, context, g, null);
@@ -786,6 +789,26 @@ public abstract class ShellScreens {
                 EffectHelpers.sideEffect(o4, b, viewer);
             }
             b.endReplaceableGroup(false);
+            // The Rabbit's place request is searched once per id; without a query it asks for location first.
+            Object seen = b.rememberedValue();
+            if (seen == a) {
+                seen = new java.util.HashSet();
+                b.updateRememberedValue(seen);
+            }
+            Object asked = b.rememberedValue();
+            if (asked == a) {
+                asked = new kotlinx.coroutines.CompletableDeferred[1];
+                b.updateRememberedValue(asked);
+            }
+            ng3 locationAsk = LauncherEffects.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new RabbitEventHandler(asked, (byte) 20), b, 0);
+            org.jalrerio.whiterabbit.core.RabbitPlaceRequest place = state.getRabbitPlace();
+            b.startReplaceableGroup(place == null ? -1322997166 : -1322997165);
+            if (place != null) {
+                EffectHelpers.sideEffect(new NearbyPlaceSearch((java.util.HashSet) seen, place, g, context.getApplicationContext(), (kotlinx.coroutines.CompletableDeferred[]) asked, locationAsk.holder), b, new ULongValue(place.getId_s_VKNKU()));
+            }
+            b.endReplaceableGroup(false);
+            // The Rabbit's talk panel over the shell while a conversation is open.
+            new CardActionHandler(g, (byte) 6).invoke(b, 1);
         } else {
             b.skipToGroupEnd();
         }
@@ -793,6 +816,38 @@ public abstract class ShellScreens {
         if (ku != null) {
             ku.block = new ShellEffectsLambda(g, state, i, (byte) 1);
         }
+    }
+
+    /**
+     * The viewer's image or video full screen over the shell (MediaCoverCard, its post at the foot); close or a drag
+     * away sends CloseViewer, "Open with" hands the file to another app (FileViewerAction).
+     */
+    static void coverViewer(org.jalrerio.whiterabbit.core.Viewer viewer, Context context, WhiteRabbitCore g, Composer2 b) {
+        Object held = b.rememberedValue();
+        if (held == DefaultConfigHolder.emptyMarker) {
+            held = new Object[]{oe.animatable(1.0F), oe.animatable(0.0F), oe.animatable(1.0F), gl5.d(Boolean.FALSE), gl5.d(Boolean.TRUE),
+                    gl5.d(null), gl5.d(Boolean.FALSE), new FloatStateHolder(0.0F), new FloatStateHolder(0.0F)};
+            b.updateRememberedValue(held);
+        }
+        Object[] s = (Object[]) held;
+        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(viewer.getPath(), size);
+        org.jalrerio.whiterabbit.core.ViewerPost post = viewer.getPost();
+        OverlayConfig overlay = post == null ? null : new OverlayConfig((c, ch) -> {
+            PostContent.ViewerPostBody(post, ModifierCompanion.INSTANCE, (b52) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ConstrainedBoxes.box(SizeModifiers.fillMaxSize, null, new MediaCoverCard((Density) b.consume(AndroidLocals.LocalDensity),
+                (AnimatedValue) s[0], (AnimatedValue) s[1], viewer.getPath(), (AnimatedValue) s[2], EffectHelpers.rememberScope(b),
+                (o34) s[3], (View) b.consume(AndroidLocals.localView), (o34) s[4], false,
+                (Func0) () -> {
+                    g.sendAction(org.jalrerio.whiterabbit.core.Action.CloseViewer.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, overlay, null, null,
+                viewer.getTitle(), null, "Open with", (Func0) () -> new FileViewerAction(viewer, context, g, null).invoke(null, null),
+                new FloatStateHolder(size.outWidth > 0 && size.outHeight > 0 ? (float) size.outWidth / size.outHeight : 1.0F),
+                (o34) s[5], (o34) s[6], (FloatStateHolder) s[7], (FloatStateHolder) s[8], "Close"), b, 0, 2);
     }
 
     /**

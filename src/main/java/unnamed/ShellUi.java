@@ -47,8 +47,9 @@ public abstract class ShellUi {
             String errorText = error == null ? null : error.toString();
             ContentFunction content = ComposableLambdas.composableLambda(-1089221540,
                     new ComposableContentLambda(core, router, shell, errorText, openBrowser, askNotifications), composer);
-            LocalValue[] values = {LocalLabels.provides(shell != null ? shell.getLabels() : null)};
+            LocalValue[] values = {LocalLabels.provides(shell != null ? shell.getLabels() : null), AppLocals.localShowReport.provides(ReportStateHolder.sendingFlag)};
             LocalProviders.provideLocals(values, content, composer, 48);
+            ReportDialogContent.show(core, shell != null ? shell.getLabels() : null, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,6 +20,7 @@ class TimedActionCoroutine(
             val down = PointerAwaits.awaitFirstDown(scope, 2) as PointerChange
             val change = PointerAwaits.awaitLongPress(scope, down.id) as PointerChange?
             if (change != null) {
+                owner.invoke(change.position)
                 val dragHandler = CallbackAdapter(onDrag, 29)
                 val ok = PointerAwaits.trackDrag(scope, change.id, dragHandler) as Boolean
                 if (ok) {

@@ -63,9 +63,9 @@ public final class UiScreenRenderer implements ComposeFunction3 {
     }
 
     /**
-     * Draws the pinned chats row inside a top-start box. While pins are being reordered, the box
-     * also carries a graphics layer and a drag handler. Reads valueA as the list state, valueB as
-     * the dispatcher and valueC as the action callback.
+     * Draws the chat list's filter row (its "filters" item) inside a top-start box. While pins are
+     * being reordered, the box also carries a graphics layer and a drag handler. Reads valueA as the
+     * list state, valueB as the dispatcher and valueC as the held-pill callback.
      */
     private final Object renderPinnedChats(Object scope, Object composer, Object changed) {
         ChatListState state = (ChatListState) valueA;
@@ -126,7 +126,8 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, ui, boxedHash);
             NodeUpdater.finishKeyHash(ui);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, ui, materialized);
-            ChatRows.pinnedRow(state, dispatcher, onAction, ui, 0);
+            // The "filters" item: the filter pills; onAction takes the pill held down (its dialog).
+            ChatFilterUi.filterRow(state, dispatcher, (Callback6) onAction, (Composer2) ui, 0);
             // Closes the node opened by startReusableNode. Every startReusableNode needs exactly
             // one end(true), or the node tree nesting is thrown off.
             ui.end(true);

@@ -12,6 +12,8 @@ internal class Line(val id: String, val sender: String, var kind: LineKind, val 
     var edited = false
     var pinned = false
     var send = SendStatus.SENDING
+    /** Why the line was not sent (it is then FAILED). */
+    var error: String? = null
     val reactions = LinkedHashMap<String, MutableSet<String>>()
     val carrots = LinkedHashSet<String>()
     var poll: PollData? = null
@@ -30,6 +32,10 @@ internal class Chat(val id: String, var name: String, val dmUser: String?) {
     val lines = ArrayList<Line>()
     val members = LinkedHashSet<String>()
     val banned = LinkedHashSet<String>()
+    /** Who asks to join (the room's rule is "ask to join"), waiting for an admin's answer. */
+    val knocks = LinkedHashSet<String>()
+    /** Of a person's merged chats, the one messages go out on (null: this one). */
+    var sendOn: String? = null
     var markedUnread = false
     var muted = false
     var archived = false
@@ -48,6 +54,11 @@ internal class Chat(val id: String, var name: String, val dmUser: String?) {
     var mergedInto: String? = null
     var liveUntil = 0L
     var live: Line? = null
+    /** Who invited the account here; non-null while the invite is unanswered (the account is not a member yet). */
+    var inviter: String? = null
+    /** Whether the room shows its server's channel list (the "Channels" tab) instead of the timeline, and the list's filter. */
+    var showChannels = false
+    var channelQuery = ""
 }
 
 /** A conversation with the Rabbit. */
@@ -69,6 +80,7 @@ internal class Account(private val s: Session) {
     var user = ""
     private var name = ""
     private var photo: String? = null
+    private var photoFrom: BridgeNetwork? = null
     private var deviceVerified = false
     private var recoveryKey: String? = null
     val chats = LinkedHashMap<String, Chat>()
@@ -82,6 +94,16 @@ internal class Account(private val s: Session) {
     private var join: JoinCard? = null
     private var verification: VerificationSheet? = null
     private var update: AppUpdate? = null
+    private var browser: BrowserRequest? = null
+    private var shareFile: ShareFile? = null
+    private var bannerDismissed = false
+    private var openLink: OpenLink? = null
+    private var updateSource: UpdateSource? = null
+    private var utcOffset = s.config.utcOffsetMinutes
+    /** Events a push showed (room to event); chats read and notices cleared since, until the app says it cleared them (NoticeCleared). */
+    private val noticed = LinkedHashSet<Pair<String, String>>()
+    private val readChats = LinkedHashSet<String>()
+    private val clears = LinkedHashSet<NoticeClear>()
     private var lockPin: String? = null
     private var biometrics = false
     private var biometricsLabel: String? = null
@@ -95,13 +117,17 @@ internal class Account(private val s: Session) {
     private var launchAtStartup = false
     private var sounds = true
     private var vibration = true
-    private var shake = false
+    private var shake = true // on until switched off, as the app's shake detector starts
     private var notifyDm = NotifyMode.ALL
     private var notifyGroup = NotifyMode.MENTIONS
     private var pushToken: String? = null
     private var checks = emptyList<CheckRow>()
     private val filters = ArrayList<Triple<String, String, MutableSet<String>>>()
+    /** The filter pills' order as the user last set it (ids, built-in and custom); pills not in it follow in their own order. */
+    private val pillOrder = ArrayList<String>()
     private var filter = "all"
+    /** How many chat-list rows the server has sent: a page of 30, one page more on each LoadMoreRooms. */
+    private var roomsShown = 30
     private var editor: FilterEditor? = null
     private var reordering = false
     private var reorderingPins = false
@@ -121,6 +147,13 @@ internal class Account(private val s: Session) {
     private var mood = RabbitMood.IDLE
     private var rabbitStatus: String? = null
     private var suggestionsOn = true
+    private var rabbitEditing: RabbitEditing? = null
+    private var rabbitPlace: RabbitPlaceRequest? = null
+    private val placeCards = HashMap<ULong, String>()
+    private val cardPlaces = HashMap<String, List<SendPlace>>()
+    private val cardTimes = HashMap<String, Long>()
+    private val reminders = ArrayList<LocalReminder>()
+    private var modelRemoved = false
     private var call: CallData? = null
     private var hangups = 0uL
     private var connects = 0uL
@@ -128,8 +161,8 @@ internal class Account(private val s: Session) {
     private val outbox = ArrayList<WatchLinkMessage>()
     private var linkStep: LinkDeviceStep = LinkDeviceStep.Scan
 
-    private class CallData(val roomId: String, val video: Boolean) {
-        var phase = CallPhase.OUTGOING
+    private class CallData(val roomId: String, val video: Boolean, val id: String = "call-$roomId", val invite: Line? = null) {
+        var phase = if (invite != null) CallPhase.INCOMING else CallPhase.OUTGOING
         var microphone = true
         var camera = video
         var front = true
@@ -160,10 +193,17 @@ internal class Account(private val s: Session) {
 
     /** Changes what the account holds as the action says; the session then answers every subscribed topic again. */
     fun act(a: Action) {
+        sendDue()
         when (a) {
-            is Action.SetServer -> { typedServer = a.server.trim(); signInError = null; step = SignInStep.SERVER }
+            is Action.SetServer -> { typedServer = a.server.trim(); signInError = null; step = SignInStep.SERVER; browser = null }
             is Action.Continue -> if (step == SignInStep.SERVER) {
                 if (typedServer.isBlank()) signInError = "Enter your server's address." else { step = SignInStep.PASSWORD; signInError = null }
+                // a single sign-on server ("sso." before its name) signs in through its provider's page in the browser
+                if (host.startsWith("sso.")) {
+                    step = SignInStep.BROWSER
+                    val id = next()
+                    browser = BrowserRequest(id, "https://$host/oidc/authorize?redirect_uri=co.whiterabbit:/oidc/callback&state=$id", "co.whiterabbit", false)
+                }
             }
             is Action.PasswordSignIn -> if (a.username.isBlank() || a.password.isEmpty()) signInError = "Enter your username and password." else {
                 val local = a.username.trim().removePrefix("@").substringBefore(':')
@@ -171,12 +211,23 @@ internal class Account(private val s: Session) {
                 name = local
                 ready = true
             }
-            is Action.BrowserCancelled, is Action.BrowserCallback -> signInError = null
+            is Action.BrowserCancelled -> if (step == SignInStep.BROWSER) { step = SignInStep.SERVER; browser = null; signInError = "Sign-in was cancelled." }
+            // the provider hands back the signed-in user's name as the code, with the request's state
+            is Action.BrowserCallback -> browser?.takeIf { step == SignInStep.BROWSER }?.let { b ->
+                val query = a.url.substringAfter('?', "").split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+                if (query["state"] != b.id.toString() || query["code"].isNullOrBlank()) signInError = "The sign-in page didn't confirm who you are." else {
+                    user = "@${query["code"]}:$host"; name = query["code"]!!; ready = true; browser = null; signInError = null
+                }
+            }
             is Action.SignOut -> ask(AskKind.SIGN_OUT, "Sign out?", "Your chats on this device go away.", "Sign out") { gone = true }
             is Action.Answer -> if (ask?.id == a.id) { ask = null; if (a.yes) onYes(a.text) }
             is Action.ToastShown, is Action.ToastAction -> toast = null
             is Action.RoomOpened -> openRoom = null
-            is Action.UpdateReady -> update = AppUpdate(a.version, true, "Update", "Version ${a.version} is ready", "Restart to use the new version.", "Restart", "Later", UpdateTarget.Updater)
+            is Action.UpdateReady -> update = if (updateSource == UpdateSource.PLAY)
+                AppUpdate(a.version, true, "Update", "Version ${a.version} is ready", "Get it from Google Play.", "Update", "Later", UpdateTarget.Link("https://play.google.com/store/apps/details?id=org.jalrerio.whiterabbit"))
+                else AppUpdate(a.version, true, "Update", "Version ${a.version} is ready", "Restart to use the new version.", "Restart", "Later", UpdateTarget.Updater)
+            is Action.SetUpdateSource -> updateSource = a.source
+            is Action.Clock -> utcOffset = a.utcOffsetMinutes
             is Action.UpdateLater, is Action.UpdateNow, is Action.UpdateOpen -> update = null
             is Action.SetAppLock -> { lockPin = a.pin; locked = false }
             is Action.SetAppLockBiometrics -> biometrics = a.on
@@ -215,17 +266,32 @@ internal class Account(private val s: Session) {
             is Action.SetShakeToReport -> shake = a.on
             is Action.SetDefaultNotifyMode -> if (a.oneToOne) notifyDm = a.mode else notifyGroup = a.mode
             is Action.SetDisplayName -> name = a.name.trim().ifEmpty { name }
-            is Action.SetPhoto -> photo = a.path
-            is Action.RemovePhoto -> photo = null
+            is Action.SetPhoto -> { photo = a.path; photoFrom = null }
+            is Action.RemovePhoto -> { photo = null; photoFrom = null }
+            // the profile photo of a connected network's account (no picture of it is held here, so the avatar keeps its initials)
+            is Action.SetPhotoFrom -> if (linked[a.network].orEmpty().isNotEmpty()) { photoFrom = a.network; photo = null }
             is Action.PushToken -> pushToken = a.token
             is Action.ClearCache -> { File(s.config.cacheDir).listFiles()?.forEach { it.deleteRecursively() }; toast("Cache cleared.") }
-            is Action.SendLogs -> toast("Logs sent.")
-            is Action.ReportProblem -> toast("Thanks, your report was sent.")
+            // the logs go out through the system share sheet as a file; ShareDone says it was handed on
+            is Action.SendLogs -> shareFile = File(s.config.cacheDir, "white-rabbit-logs.txt").let { f ->
+                f.parentFile?.mkdirs()
+                f.writeText("White Rabbit on ${s.config.deviceName}\nSigned in as ${user.ifEmpty { "nobody" }}\nChats: ${chats.size}\n")
+                ShareFile(next(), f.path, "White Rabbit logs")
+            }
+            is Action.ShareDone -> if (shareFile?.id == a.id) shareFile = null
+            is Action.BannerTap -> if (banner() != null) verify = verifyState(VerifyStep.SetUpRecovery)
+            is Action.BannerDismiss -> bannerDismissed = true
+            // a plan is managed where it was bought: the store's subscriptions page, or the server's plans page
+            is Action.ManagePlan -> openLink = OpenLink(next(), if (channel == PurchaseChannel.STORE) "https://play.google.com/store/account/subscriptions" else "https://$host/plans")
+            is Action.LinkOpened -> if (openLink?.id == a.id) openLink = null
+            // a report without words is not sent
+            is Action.ReportProblem -> toast(if (a.text.isBlank()) "Describe the problem first." else "Thanks, your report was sent.")
             is Action.RunPushCheck -> checks = listOf(
                 CheckRow("Notifications allowed", if (a.notificationsAllowed) CheckStatus.OK else CheckStatus.FAILED, null),
                 CheckRow("Push token", if (pushToken != null) CheckStatus.OK else CheckStatus.FAILED, if (pushToken != null) null else "No push token yet."),
                 CheckRow("Test push", CheckStatus.SKIPPED, "No push server is reachable."))
             is Action.SelectFilter -> filter = a.id
+            is Action.LoadMoreRooms -> roomsShown += 30
             is Action.NewFilter -> editor = filterEditor(null, "", "⭐", emptySet(), null)
             is Action.EditFilter -> filters.firstOrNull { it.first == a.id }?.let { editor = filterEditor(it.first, it.second.substringAfter(' '), it.second.substringBefore(' '), it.third, a.focus) }
             is Action.FilterEmoji -> editor?.let { editor = filterEditor(it.id, it.name, a.emoji, chosen(it), null) }
@@ -243,7 +309,9 @@ internal class Account(private val s: Session) {
             }
             is Action.ReorderStart -> reordering = true
             is Action.ReorderDone -> reordering = false
-            is Action.MoveFilter -> filters.indexOfFirst { it.first == a.id }.takeIf { it >= 0 }?.let { filters.add(a.toIndex.toInt().coerceIn(0, filters.size - 1), filters.removeAt(it)) }
+            is Action.MoveFilter -> chatList().filters.filter { it.kind != FilterKind.ADD }.map { it.id }.toMutableList().takeIf { it.remove(a.id) }?.let { ids ->
+                ids.add(a.toIndex.toInt().coerceIn(0, ids.size), a.id); pillOrder.clear(); pillOrder.addAll(ids)
+            }
             is Action.PinChat -> chat(a.roomId)?.pinned = true
             is Action.UnpinChat -> chat(a.roomId)?.pinned = false
             is Action.MovePin -> chat(a.roomId)?.takeIf { it.pinned }?.let { c ->
@@ -265,8 +333,9 @@ internal class Account(private val s: Session) {
             is Action.UnarchiveChat -> chat(a.roomId)?.archived = false
             is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { chats.remove(c.id) } }
             is Action.MarkUnread -> chat(a.roomId)?.markedUnread = a.unread
-            is Action.MarkRead -> chat(a.roomId)?.markedUnread = false
-            is Action.NotificationMarkRead -> chat(a.roomId)?.markedUnread = false
+            is Action.MarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
+            is Action.NotificationMarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
+            is Action.NoticeCleared -> if (a.eventId.isEmpty()) readChats -= a.roomId else clears -= NoticeClear(a.roomId, a.eventId)
             is Action.SetMuted -> chat(a.roomId)?.muted = a.muted
             is Action.SetNotifyMode -> chat(a.roomId)?.let { it.notify = a.mode; it.muted = a.mode == NotifyMode.MUTE }
             is Action.SetBurn -> chat(a.roomId)?.burn = a.seconds
@@ -276,9 +345,15 @@ internal class Account(private val s: Session) {
             is Action.SetJoinRule -> chat(a.roomId)?.rule = a.rule
             is Action.EnableEncryption -> chat(a.roomId)?.let { c -> ask(AskKind.ENABLE_ENCRYPTION, "Turn on encryption?", "It can't be turned off again.", "Turn on") { c.encrypted = true } }
             is Action.InviteUser -> chat(a.roomId)?.members?.add(a.userId)
-            is Action.Kick -> chat(a.roomId)?.let { c -> ask(AskKind.KICK, "Remove ${who(a.userId)}?", "They can join again if invited.", "Remove") { c.members -= a.userId } }
-            is Action.Ban -> chat(a.roomId)?.let { c -> ask(AskKind.BAN, "Ban ${who(a.userId)}?", "They can't join again until unbanned.", "Ban") { c.members -= a.userId; c.banned += a.userId } }
+            is Action.Kick -> chat(a.roomId)?.let { c -> ask(AskKind.KICK, "Remove ${who(a.userId)}?", "They can join again if invited.", "Remove") {
+                // a person removed from an "ask to join" room asks to join again (the knock the room's admins answer)
+                c.members -= a.userId; if (c.rule == JoinRule.KNOCK) c.knocks += a.userId } }
+            is Action.Ban -> chat(a.roomId)?.let { c -> ask(AskKind.BAN, "Ban ${who(a.userId)}?", "They can't join again until unbanned.", "Ban") { c.members -= a.userId; c.knocks -= a.userId; c.banned += a.userId } }
             is Action.Unban -> chat(a.roomId)?.banned?.remove(a.userId)
+            is Action.SetDefaultSendOn -> chat(a.roomId)?.sendOn = a.targetRoomId
+            is Action.SetSendOn -> chat(a.roomId)?.sendOn = a.targetRoomId
+            is Action.AcceptKnock -> chat(a.roomId)?.let { c -> if (c.knocks.remove(a.userId)) c.members += a.userId }
+            is Action.DeclineKnock -> chat(a.roomId)?.knocks?.remove(a.userId)
             is Action.SetChatName -> chat(a.roomId)?.let { c -> c.name = a.name?.trim()?.ifEmpty { null } ?: c.dmUser?.let(::who) ?: c.name }
             is Action.SetChatFace -> chat(a.roomId)?.photo = a.fromRoom?.let { chat(it)?.photo }
             is Action.UploadChatFace -> chat(a.roomId)?.photo = a.path
@@ -293,10 +368,11 @@ internal class Account(private val s: Session) {
                     l.reply = c.replyTo
                     c.lines += l
                     s.emitAll()
-                    l.send = SendStatus.SENT
+                    deliver(c, l)
                 }
                 c.editing = null; c.replyTo = null; c.draft = null; c.suggestions = emptyList()
             }
+            is Action.RetrySend -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.send == SendStatus.FAILED }?.let { deliver(c, it) } }
             is Action.NotificationReply -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), a.threadRoot).also { it.send = SendStatus.SENT })
             is Action.CarSend -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), null).also { it.send = SendStatus.SENT })
             is Action.SaveDraft -> chat(a.roomId)?.draft = a.text.ifEmpty { null }
@@ -307,7 +383,9 @@ internal class Account(private val s: Session) {
             is Action.ReplyTo -> chat(a.roomId)?.let { it.replyTo = a.lineId; it.editing = null }
             is Action.EditLine -> chat(a.roomId)?.let { it.editing = a.lineId; it.replyTo = null }
             is Action.CancelComposer -> chat(a.roomId)?.let { it.editing = null; it.replyTo = null }
-            is Action.DeleteLine -> line(a.roomId, a.lineId)?.let { it.kind = LineKind.Deleted("Message deleted", false); it.poll = null; it.pinned = false }
+            is Action.DeleteLine -> line(a.roomId, a.lineId)?.let {
+                if (noticed.remove(a.roomId to a.lineId)) clears += NoticeClear(a.roomId, a.lineId)
+                it.kind = LineKind.Deleted("Message deleted", false); it.poll = null; it.pinned = false }
             is Action.ToggleReaction -> line(a.roomId, a.lineId)?.let { l ->
                 val who = l.reactions.getOrPut(a.key) { LinkedHashSet() }
                 if (!who.remove(user)) who += user
@@ -325,7 +403,18 @@ internal class Account(private val s: Session) {
                 a.toRoomIds.mapNotNull(::chat).forEach { it.lines += Line(id(), user, l.kind, null).also { f -> f.send = SendStatus.SENT } }
                 toast("Forwarded.")
             }
-            is Action.ReportLine -> { if (a.block) line(a.roomId, a.lineId)?.let { blocked += it.sender }; toast("Thanks, the message was reported.") }
+            is Action.ReportLine -> { if (a.block) line(a.roomId, a.lineId)?.takeIf { it.sender != user }?.let { blocked += it.sender }; toast("Thanks, the message was reported.") }
+            is Action.AcceptInvite -> chat(a.roomId)?.takeIf { it.inviter != null }?.let { it.inviter = null; it.members += user }
+            is Action.DeclineInvite -> chat(a.roomId)?.takeIf { it.inviter != null }?.let { chats.remove(it.id) }
+            is Action.DeclineAndBlock -> chat(a.roomId)?.takeIf { it.inviter != null }?.let { c ->
+                blocked += c.inviter!!; chats.remove(c.id)
+                if (a.report) toast("Thanks, ${who(c.inviter!!)} was reported.")
+            }
+            is Action.SelectTab -> chat(a.roomId)?.let { c ->
+                c.showChannels = a.tab == "channels"
+                if (a.tab != "channels" && a.tab != c.id) chat(a.tab)?.let { t -> t.showChannels = false; open(t) }
+            }
+            is Action.FilterChannels -> chat(a.roomId)?.channelQuery = a.query
             is Action.CreatePoll -> post(a.roomId, a.rabbitHoleRoot, text(a.question)).poll = PollData(a.question, a.answers, a.multiple)
             is Action.VotePoll -> line(a.roomId, a.lineId)?.poll?.takeIf { !it.ended }?.let { p ->
                 if (!p.multiple) p.votes.values.forEach { it -= user }
@@ -376,9 +465,10 @@ internal class Account(private val s: Session) {
                 talk = talks.firstOrNull { a.roomId != null && it.roomId == a.roomId } ?: Talk(a.roomId).also { talks += it }
                 mood = RabbitMood.ATTENTIVE
             }
-            is Action.RabbitSend -> {
+            is Action.RabbitSend -> if (rabbitEditing != null) rabbitEdited(a.text) else {
                 val t = talk ?: Talk(null).also { talks += it; talk = it }
                 t.lines += Line(id(), user, text(a.text), null).also { it.send = SendStatus.SENT }
+                rabbitCardFor(t, a.text)
                 rabbitAsk(t)
             }
             is Action.RabbitRetry -> talk?.let(::rabbitAsk)
@@ -386,9 +476,21 @@ internal class Account(private val s: Session) {
             is Action.RabbitSetSuggestions -> suggestionsOn = a.on
             is Action.RabbitLeaveOut -> chat(a.roomId)?.leftOut = a.leftOut
             is Action.RabbitClearHistory -> ask(AskKind.CLEAR_RABBIT_HISTORY, "Clear the Rabbit's history?", "Your conversations with the Rabbit go away.", "Clear") { talks.clear(); talk = null }
+            is Action.RabbitCardButton -> rabbitCard(a.cardId)?.let { rabbitButton(it, a.button) }
+            is Action.RabbitChoose -> rabbitCard(a.cardId)?.let { rabbitChoose(it, a.choiceId) }
+            is Action.RabbitStopEditing -> rabbitEditing?.let { e -> rabbitCard(e.cardId)?.let { card(it) { c -> c.copy(status = RabbitCardStatus.ASKING) } }; rabbitEditing = null }
+            is Action.RabbitPlaces -> rabbitPlaces(a.id, a.places)
+            is Action.RabbitRemoveDownload -> modelRemoved = true
+            is Action.KeepAccounts -> linked[a.network]?.removeAll { it.loginId !in a.loginIds }
             is Action.CallStart -> call = CallData(a.roomId, a.video)
-            is Action.CallAnswer -> call?.takeIf { it.phase == CallPhase.INCOMING }?.phase = CallPhase.CONNECTING
-            is Action.CallDecline, is Action.CallHangUp -> call?.takeIf { it.phase != CallPhase.ENDED }?.let { it.phase = CallPhase.ENDED; hangups++ }
+            is Action.CallAnswer -> call?.takeIf { it.phase == CallPhase.INCOMING }?.let { it.phase = CallPhase.CONNECTING; callCard(it, CallCardState.LIVE) }
+            is Action.CallDecline, is Action.CallHangUp -> call?.takeIf { it.phase != CallPhase.ENDED }?.let {
+                val unanswered = it.phase == CallPhase.OUTGOING
+                callCard(it, if (it.phase == CallPhase.INCOMING) CallCardState.DECLINED else CallCardState.ENDED)
+                it.phase = CallPhase.ENDED; hangups++
+                // nobody took the account's call in a direct chat: the other member calls back once that call has ended
+                chat(it.roomId)?.takeIf { c -> unanswered && c.dmUser != null }?.let { c -> s.emitAll(); ringBack(c, it.video) }
+            }
             is Action.CallMediaFailed -> call?.let { it.phase = CallPhase.ENDED; hangups++ }
             is Action.CallMediaState -> call?.takeIf { it.phase != CallPhase.ENDED }?.let {
                 if (a.connected && it.phase != CallPhase.LIVE) connects++
@@ -408,6 +510,37 @@ internal class Account(private val s: Session) {
             is Action.LinkDeviceCancel -> linkStep = LinkDeviceStep.Scan
             else -> Unit
         }
+    }
+
+    /** The other member of a direct chat calls the account: their call line rings until it is answered, declined or hung up. */
+    private fun ringBack(c: Chat, video: Boolean) {
+        val caller = c.dmUser ?: return
+        val l = Line(id(), caller, LineKind.Call(CallCard(null, video, false, CallCardState.RINGING, if (video) "Video call" else "Voice call",
+            "${who(caller)} is calling", null, null, null)), null)
+        l.send = SendStatus.SENT
+        c.lines += l
+        call = CallData(c.id, video, "call-${l.id}", l)
+    }
+
+    private fun callCard(c: CallData, state: CallCardState) {
+        val l = c.invite ?: return
+        (l.kind as? LineKind.Call)?.let { k -> l.kind = LineKind.Call(k.call.copy(state = state, detail = when (state) {
+            CallCardState.DECLINED -> "Declined"
+            CallCardState.LIVE -> "Answered"
+            else -> "Call ended"
+        })) }
+    }
+
+    /** A chat read here: if a push showed any of its messages, the app is to take those notifications away. */
+    private fun read(roomId: String) {
+        if (noticed.removeAll { it.first == roomId }) readChats += roomId
+    }
+
+    /** Sends a line of the account: a direct chat with someone the account blocked takes nothing, so the line fails until they are unblocked. */
+    private fun deliver(c: Chat, l: Line) {
+        val refused = c.dmUser?.takeIf { it in blocked }
+        l.send = if (refused == null) SendStatus.SENT else SendStatus.FAILED
+        l.error = refused?.let { "Not sent: you blocked ${who(it)}. Unblock them to send." }
     }
 
     private fun post(roomId: String, root: String?, kind: LineKind): Line {
@@ -432,7 +565,8 @@ internal class Account(private val s: Session) {
 
     private fun size(bytes: Long) = if (bytes < 1024 * 1024) "${(bytes + 1023) / 1024} KB" else String.format(Locale.ENGLISH, "%.1f MB", bytes / 1048576.0)
     private fun duration(ms: Long) = String.format("%d:%02d", ms / 60000, ms / 1000 % 60)
-    private fun clock(ms: Long) = String.format("%tR", ms)
+    /** The time of day in the device's offset from UTC, as the app last told it (Clock). */
+    private fun clock(ms: Long) = String.format("%tR", java.time.Instant.ofEpochMilli(ms).atOffset(java.time.ZoneOffset.ofTotalSeconds(utcOffset * 60)))
 
     private fun viewer(l: Line, index: Int): Viewer? {
         val m = when (val k = l.kind) {
@@ -478,8 +612,8 @@ internal class Account(private val s: Session) {
     private fun rabbitAsk(t: Talk) {
         t.failed = false
         t.answer = null
-        if (s.model == 0L) {
-            mood = RabbitMood.OFFLINE; rabbitStatus = "No language model is set up."; t.failed = true
+        if (s.model == 0L || modelRemoved) {
+            mood = RabbitMood.OFFLINE; rabbitStatus = if (modelRemoved) "The Rabbit's model was removed from this device." else "No language model is set up."; t.failed = true
             return
         }
         mood = RabbitMood.THINKING; rabbitStatus = null
@@ -491,6 +625,175 @@ internal class Account(private val s: Session) {
     }
 
     fun rabbitWaits(handle: Long) = talk?.asking == handle
+
+    /** The line of a Rabbit conversation that holds the card with this id. */
+    private fun rabbitCard(id: String) = talks.flatMap { it.lines }.firstOrNull { (it.kind as? LineKind.RabbitCard)?.card?.id == id }
+
+    /** Puts what change makes of a card line's card in its place. */
+    private fun card(l: Line, change: (RabbitCard) -> RabbitCard) { l.kind = LineKind.RabbitCard(change((l.kind as LineKind.RabbitCard).card)) }
+
+    private val cancelButton get() = RabbitCardButton("cancel", "Cancel", false, true)
+
+    /** The buttons of a card that asks: its own (primary) one, Edit where its text can change, and Cancel. */
+    private fun asking(primary: RabbitCardButton, editable: Boolean) = listOfNotNull(primary, if (editable) RabbitCardButton("edit", "Edit", false, false) else null, cancelButton)
+
+    /** Splits a trailing time ("in 10 minutes", "at 18:30") off the words: the rest, the time in ms and the time in words. */
+    private fun timed(words: String): Triple<String, Long?, String?> {
+        Regex("\\s+in (\\d+) (minute|hour|day)s?$", RegexOption.IGNORE_CASE).find(words)?.let { m ->
+            val count = m.groupValues[1].toLong()
+            val unit = m.groupValues[2].lowercase(Locale.ENGLISH)
+            val ms = count * when (unit) { "minute" -> 60000L; "hour" -> 3600000L; else -> 86400000L }
+            return Triple(words.substring(0, m.range.first), System.currentTimeMillis() + ms, "In $count $unit${if (count == 1L) "" else "s"}")
+        }
+        Regex("\\s+at (\\d{1,2})(?::(\\d{2}))?$", RegexOption.IGNORE_CASE).find(words)?.let { m ->
+            val at = java.util.Calendar.getInstance().apply {
+                set(java.util.Calendar.HOUR_OF_DAY, m.groupValues[1].toInt()); set(java.util.Calendar.MINUTE, m.groupValues[2].ifEmpty { "0" }.toInt())
+                set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+                if (timeInMillis <= System.currentTimeMillis()) add(java.util.Calendar.DAY_OF_MONTH, 1)
+            }.timeInMillis
+            return Triple(words.substring(0, m.range.first), at, "At ${clock(at)}")
+        }
+        return Triple(words, null, null)
+    }
+
+    /** A card that sends text to a chat, or schedules it when the words named a time. */
+    private fun sendCard(id: String, c: Chat, text: String, whenWords: String?) = RabbitCard(id, if (id in cardTimes) RabbitCardKind.SCHEDULE else RabbitCardKind.SEND,
+        "To ${c.name}", avatar(c.name, c.photo), null, text, whenWords, RabbitCardStatus.ASKING,
+        asking(if (id in cardTimes) RabbitCardButton("schedule", "Schedule", true, false) else RabbitCardButton("send", "Send", true, false), true),
+        emptyList(), c.id, null, null, null)
+
+    /** The card the words of a message to the Rabbit ask for, put after the message: a reminder, a message to send or schedule, a place, a catch-up, a download. */
+    private fun rabbitCardFor(t: Talk, words: String) {
+        val w = words.trim().trimEnd('?', '.', '!')
+        val lower = w.lowercase(Locale.ENGLISH)
+        val id = "card${++n}"
+        val card = when {
+            modelRemoved -> RabbitCard(id, RabbitCardKind.DOWNLOAD, "The Rabbit's model", null, null, "Download the model to talk with the Rabbit on this device.", null,
+                RabbitCardStatus.ASKING, asking(RabbitCardButton("download", "Download", true, false), false), emptyList(), null, null, 0f, null)
+            lower.startsWith("remind me") -> timed(w.substring(9).trim().removePrefix("to ").trim()).let { (what, at, whenWords) ->
+                cardTimes[id] = at ?: (System.currentTimeMillis() + 3600000L)
+                RabbitCard(id, RabbitCardKind.REMINDER, "Reminder", null, null, what, whenWords ?: "In 1 hour", RabbitCardStatus.ASKING,
+                    asking(RabbitCardButton("set", "Set reminder", true, false), true), emptyList(), t.roomId, null, null, null)
+            }
+            lower.startsWith("send ") && lower.contains(" to ") -> timed(w.substring(5)).let { (rest, at, whenWords) ->
+                val text = rest.substringBeforeLast(" to ").trim()
+                val to = rest.substringAfterLast(" to ").trim()
+                if (at != null) cardTimes[id] = at
+                val found = chats.values.filter { it.name.equals(to, true) || it.dmUser?.let(::who).equals(to, true) }
+                    .ifEmpty { chats.values.filter { it.name.contains(to, true) } }
+                if (found.size == 1) sendCard(id, found[0], text, whenWords)
+                else RabbitCard(id, RabbitCardKind.WHICH, if (found.isEmpty()) "No chat is called $to. Which chat?" else "Which $to?", null, null, text, whenWords,
+                    RabbitCardStatus.ASKING, listOf(cancelButton), found.ifEmpty { chats.values.toList() }.map { RabbitChoice(it.id, it.name, avatar(it.name, it.photo), emptyList()) },
+                    null, null, null, null)
+            }
+            lower.startsWith("where is ") || lower.startsWith("where's ") || lower == "where am i" -> {
+                val query = if (lower == "where am i") null else w.substring(if (lower.startsWith("where is ")) 9 else 8).trim()
+                val request = RabbitPlaceRequest(next(), query)
+                rabbitPlace = request
+                placeCards[request.id] = id
+                RabbitCard(id, RabbitCardKind.PLACE, query ?: "Your location", null, null, "Looking…", null, RabbitCardStatus.ASKING, listOf(cancelButton), emptyList(), null, null, null, null)
+            }
+            lower.startsWith("share my location with ") -> w.substring(23).trim().let { to ->
+                chats.values.filter { it.name.equals(to, true) }.ifEmpty { chats.values.filter { it.name.contains(to, true) } }.singleOrNull()?.let { c ->
+                    RabbitCard(id, RabbitCardKind.LIVE, "To ${c.name}", avatar(c.name, c.photo), null, "Share your live location for 1 hour.", null, RabbitCardStatus.ASKING,
+                        asking(RabbitCardButton("share", "Share", true, false), false), emptyList(), c.id, null, null, null)
+                }
+            }
+            lower.startsWith("find ") -> w.substring(5).trim().let { q ->
+                chats.values.filter { !it.leftOut }.flatMap { c -> c.lines.filter { l -> l.kind !is LineKind.Deleted && preview(l).contains(q, true) }.map { c to it } }
+                    .lastOrNull()?.let { (c, l) ->
+                        RabbitCard(id, RabbitCardKind.SOURCE, c.name, avatar(c.name, c.photo), null, "${who(l.sender)}: ${preview(l)}", clock(l.time), RabbitCardStatus.INFO,
+                            listOf(RabbitCardButton("open", "Open", true, false)), emptyList(), c.id, l.id, null, null)
+                    }
+            }
+            lower.startsWith("catch me up") -> chats.values.filter { !it.leftOut && it.lines.isNotEmpty() }.let { read ->
+                RabbitCard(id, RabbitCardKind.CATCH_UP, "Catch up", null, null,
+                    if (read.isEmpty()) "Nothing new in your chats." else read.joinToString("\n") { c -> "${c.name}: ${preview(c.lines.last())}" },
+                    null, RabbitCardStatus.INFO, emptyList(), emptyList(), read.lastOrNull()?.id, read.lastOrNull()?.lines?.last()?.id, null, null)
+            }
+            else -> null
+        }
+        card?.let { t.lines += Line(id(), "@Rabbit", LineKind.RabbitCard(it), null).also { l -> l.send = SendStatus.SENT } }
+    }
+
+    /** Scheduled cards whose time has come (seen at the next action): their text is posted to their chat and they read SENT. */
+    private fun sendDue() {
+        val now = System.currentTimeMillis()
+        talks.flatMap { it.lines }.filter { l ->
+            (l.kind as? LineKind.RabbitCard)?.card?.let { it.status == RabbitCardStatus.SCHEDULED && (cardTimes[it.id] ?: Long.MAX_VALUE) <= now } == true
+        }.forEach { l ->
+            card(l) { c ->
+                cardTimes.remove(c.id)
+                chat(c.openRoom ?: "")?.let { c.copy(status = RabbitCardStatus.SENT, buttons = emptyList(), openEvent = post(it.id, null, text(c.text)).id) }
+                    ?: c.copy(status = RabbitCardStatus.FAILED, buttons = emptyList())
+            }
+        }
+    }
+
+    /** A tap on a card's button: the card does what the button says and shows how it went. */
+    private fun rabbitButton(l: Line, button: String) = card(l) { c ->
+        val done = c.copy(buttons = emptyList())
+        when (button) {
+            "send" -> chat(c.openRoom ?: "")?.let { done.copy(status = RabbitCardStatus.SENT, openEvent = post(it.id, null, text(c.text)).id) } ?: done.copy(status = RabbitCardStatus.FAILED)
+            "schedule" -> done.copy(status = RabbitCardStatus.SCHEDULED, buttons = listOf(cancelButton))
+            "set" -> {
+                reminders += LocalReminder(c.id, cardTimes.getValue(c.id).toULong(), "Reminder", c.text, c.openRoom ?: "")
+                done.copy(status = RabbitCardStatus.SET, buttons = listOf(cancelButton))
+            }
+            "edit" -> { rabbitEditing = RabbitEditing(c.id, if (c.kind == RabbitCardKind.REMINDER) "Edit the reminder" else "Edit the message", c.text); c.copy(status = RabbitCardStatus.EDITING) }
+            "open" -> chat(c.openRoom ?: "")?.let {
+                // The card's source: the core opens its chat at the line, and the Rabbit steps aside.
+                open(it)
+                c.openEvent?.let { e -> it.scrollTo = ScrollTo(next(), e, true) }
+                talk = null; mood = RabbitMood.IDLE; rabbitStatus = null
+                c
+            } ?: c
+            "share" -> chat(c.openRoom ?: "")?.let {
+                act(Action.StartLiveLocation(it.id, null, 3600000uL))
+                done.copy(status = RabbitCardStatus.SENT, openEvent = it.live?.id)
+            } ?: done.copy(status = RabbitCardStatus.FAILED)
+            "download" -> { modelRemoved = false; done.copy(status = RabbitCardStatus.SET, progress = 1f, text = "The model is on this device.") }
+            "cancel" -> {
+                reminders.removeAll { it.id == c.id }; cardTimes.remove(c.id)
+                if (rabbitEditing?.cardId == c.id) rabbitEditing = null
+                done.copy(status = RabbitCardStatus.CANCELLED)
+            }
+            else -> c
+        }
+    }
+
+    /** A pick among a card's choices: the chat a message goes to, or the place to show. */
+    private fun rabbitChoose(l: Line, choice: String) = card(l) { c ->
+        when (c.kind) {
+            RabbitCardKind.WHICH -> chat(choice)?.let { sendCard(c.id, it, c.text, c.`when`) } ?: c
+            RabbitCardKind.PLACE -> cardPlaces[c.id]?.getOrNull(choice.removePrefix("place").toIntOrNull() ?: -1)?.let { p ->
+                c.copy(place = place(p.latitude, p.longitude, p.title ?: "Your location", p.address, p.kind, LiveKind.NONE, null).place, text = p.address ?: "",
+                    choices = emptyList(), buttons = emptyList(), status = RabbitCardStatus.INFO)
+            } ?: c
+            else -> c
+        }
+    }
+
+    /** The edited text of the card being edited: it asks again with the new text. */
+    private fun rabbitEdited(text: String) {
+        rabbitCard(rabbitEditing!!.cardId)?.let { card(it) { c -> c.copy(text = text.trim(), status = RabbitCardStatus.ASKING) } }
+        rabbitEditing = null
+    }
+
+    /** The places the app found for a place request: the request is answered and its card lists them to pick from. */
+    private fun rabbitPlaces(id: ULong, places: List<SendPlace>) {
+        if (rabbitPlace?.id == id) rabbitPlace = null
+        val cardId = placeCards.remove(id) ?: return
+        cardPlaces[cardId] = places
+        rabbitCard(cardId)?.let { l ->
+            card(l) { c ->
+                if (c.status != RabbitCardStatus.ASKING) c
+                else if (places.isEmpty()) c.copy(status = RabbitCardStatus.FAILED, text = "No places found.", buttons = emptyList())
+                else c.copy(text = if (places.size == 1) "1 place found" else "${places.size} places found",
+                    choices = places.mapIndexed { i, p -> RabbitChoice("place$i", p.title ?: "Your location", avatar(p.title ?: "Your location", null), emptyList()) })
+            }
+        }
+    }
 
     /** The model's answer (text) or failure (error) for the request handed out under the given completion handle. */
     fun rabbitAnswer(handle: Long, text: String?, error: String?) {
@@ -537,6 +840,10 @@ internal class Account(private val s: Session) {
 
     private fun connected(net: BridgeNetwork, login: String): ConnectState {
         linked.getOrPut(net) { ArrayList() } += LinkedAccount("l${++n}", login, LinkStatus.CONNECTED, "Connected", false, null, "Disconnect")
+        // The network's bridge bot invites the account to the room its chats there come into, with a note of the login.
+        val bot = "@${net.name.lowercase()}bot:$host"
+        newChat(label(net), null).also { it.members -= user; it.members += bot; it.inviter = bot }
+            .lines += Line(id(), bot, text("Connected to ${label(net)} as $login."), null).also { it.send = SendStatus.SENT }
         return ConnectState(net, ConnectStep.Done, "${label(net)} is connected", "Its chats show up here as they arrive.", emptyList(), false, null, "Done", null, "Country", "Search countries")
     }
 
@@ -597,8 +904,8 @@ internal class Account(private val s: Session) {
         is Topic.RabbitLeaveOut -> State.RabbitLeaveOut(RabbitLeaveOutState("Leave out chats", "The Rabbit doesn't read the chats you leave out.",
             chats.values.map { RabbitLeaveOutRow(it.id, it.name, avatar(it.name, it.photo), it.leftOut, false) }))
         is Topic.Plans -> State.Plans(plans(PlanTier.FREE, channel, linked.values.sumOf { it.size }, emptyList()))
-        is Topic.Notices -> State.Notices(NoticesState(emptyList(), emptyList(), chats.values.count { it.markedUnread }.toUInt(),
-            s.topics.filterIsInstance<Topic.Room>().map { it.roomId }, emptyList()))
+        is Topic.Notices -> State.Notices(NoticesState(emptyList(), clears.toList(), chats.values.count { it.markedUnread }.toUInt(),
+            s.topics.filterIsInstance<Topic.Room>().map { it.roomId }, readChats.toList()))
         is Topic.Search -> State.Search(search())
         is Topic.Settings -> State.Settings(settings())
         is Topic.People -> State.People(PeopleState(peopleQuery, false, people(peopleQuery), "Search by name or user ID, like @alice:$host.", null))
@@ -628,15 +935,20 @@ internal class Account(private val s: Session) {
             verify != null -> ShellPhase.Verify(verify!!)
             else -> ShellPhase.Ready
         },
-        toast, null, viewer, if (ready) me() else null, if (ready) SyncStatus.LIVE else SyncStatus.IDLE, openRoom, 0u, LABELS, Feedback(sounds, vibration), update,
+        toast, browser, viewer, if (ready) me() else null, if (ready) SyncStatus.LIVE else SyncStatus.IDLE, openRoom, 0u, LABELS, Feedback(sounds, vibration), update,
         (language ?: deviceLanguages.firstOrNull()?.substringBefore('-') ?: "en").let { UiLanguage(it, it in setOf("ar", "he", "fa", "ur")) },
-        ask, verification, null, join,
+        ask, verification, openLink, join,
         if (locked) LockScreen("Enter your PIN", if (attempts > 0) "Wrong PIN" else null, if (attempts > 0) "$attempts wrong attempts" else null,
             if (biometrics) biometricsLabel else null, "Forgot PIN?") else null,
-        null, null, liveShare(), emptyList(), null)
+        shareFile, null, liveShare(), reminders.toList(), rabbitPlace)
+
+    /** The chat list asks to set up recovery while the account has none, until it is dismissed. */
+    private fun banner() = if (ready && recoveryKey == null && !bannerDismissed)
+        Banner(BannerKind.SET_UP_RECOVERY, "Keep your messages safe", "Set up recovery so you can read your messages on a new device.", "Set up", true) else null
 
     private fun signIn() = if (step == SignInStep.SERVER)
         SignInState(step, typedServer, false, signInError, "Sign in", "Enter the address of your chat server.", "Continue")
+    else if (step == SignInStep.BROWSER) SignInState(step, typedServer, true, signInError, "Sign in to $typedServer", "Continue in your browser.", "Cancel")
     else SignInState(step, typedServer, false, signInError, "Sign in to $typedServer", "Enter your username and password.", "Sign in")
 
     private fun me() = Me(user, name, avatar(name, photo))
@@ -652,8 +964,8 @@ internal class Account(private val s: Session) {
     private fun row(c: Chat): ChatRow {
         val last = c.lines.lastOrNull { it.root == null }
         val merged = chats.values.filter { it.mergedInto == c.id }
-        return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: "", last?.let { clock(it.time) } ?: "", 0u, 0u, c.dmUser != null, c.dmUser, false,
-            c.encrypted, null, false, if (c.burn > 0uL) burnLabel(c.burn) else null, false, null,
+        return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: "", last?.let { clock(it.time) } ?: "", 0u, 0u, c.dmUser != null, c.dmUser, c.inviter != null,
+            c.encrypted, null, false, if (c.burn > 0uL) burnLabel(c.burn) else null, c.lines.any { it.send == SendStatus.FAILED }, null,
             if (call?.roomId == c.id && call?.phase != CallPhase.ENDED) RowCall("Call in progress", call?.phase == CallPhase.INCOMING, true, "Join") else null,
             c.pinned, c.markedUnread, c.muted, emptyList(), if (merged.isEmpty()) null else c.id, if (c.live != null) "Sharing live location" else null)
     }
@@ -675,7 +987,7 @@ internal class Account(private val s: Session) {
                 else -> filters.firstOrNull { it.first == filter }?.third?.contains(c.id) ?: true
             }
         }
-        return ChatListState("Chats", rows.map(::row), null, builtIn + custom + FilterPill("add", FilterKind.ADD, "➕", "New filter", null, false, 0u, null, false),
+        return ChatListState("Chats", rows.take(roomsShown).map(::row), banner(), (builtIn + custom).sortedBy { p -> pillOrder.indexOf(p.id).let { if (it < 0) Int.MAX_VALUE else it } } + FilterPill("add", FilterKind.ADD, "➕", "New filter", null, false, 0u, null, false),
             editor, reordering, reorderingPins, FILTER_LABELS, false, "No chats yet", "Start a chat or create a room to begin.")
     }
 
@@ -715,7 +1027,7 @@ internal class Account(private val s: Session) {
         val holes = if (c != null && root == null && c.lines.any { it.root == l.id }) RabbitHoleSummary(c.lines.count { it.root == l.id }.toUInt(), replies(c, l.id)) else null
         val reply = l.reply?.let { id -> c?.lines?.firstOrNull { it.id == id } }?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) }
         return ChatLine(l.id, l.id, kind, reply, l.reactions.map { (k, v) -> ReactionChip(k, v.size.toUInt(), user in v, k, v.map(::who)) },
-            l.carrots.size.toUInt(), user in l.carrots, l.edited, l.send, null, false, null, holes, true, own && l.kind is LineKind.Text,
+            l.carrots.size.toUInt(), user in l.carrots, l.edited, l.send, l.error, false, null, holes, true, own && l.kind is LineKind.Text,
             own && l.kind !is LineKind.Deleted, false, null, l.pinned, true, l.kind !is LineKind.Deleted, null)
     }
 
@@ -741,7 +1053,7 @@ internal class Account(private val s: Session) {
     private fun room(roomId: String, root: String?): RoomState {
         val c = chat(roomId)
         val lines = c?.let { chats.values.filter { m -> m.id == it.id || m.mergedInto == it.id }.flatMap { m -> m.lines }.sortedBy { it.time } }.orEmpty()
-            .filter { if (root == null) it.root == null else it.id == root || it.root == root }
+            .filter { if (root == null) it.root == null else it.id == root || it.root == root }.filter { c?.inviter == null }
         val pins = c?.lines?.filter { it.pinned }.orEmpty()
         val pin = pins.getOrNull(Math.floorMod(c?.pin ?: 0, pins.size.coerceAtLeast(1)))
         val editing = c?.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
@@ -757,13 +1069,25 @@ internal class Account(private val s: Session) {
         return RoomState(roomId, root, c?.name ?: roomId, c?.topic ?: c?.let { "${it.members.size} members" } ?: "", false, avatar(c?.name ?: roomId, c?.photo),
             c?.dmUser != null, c?.encrypted ?: false, null, c?.takeIf { it.burn > 0uL }?.let { BurnSetting(it.burn, burnLabel(it.burn)) },
             items(c, lines, root, if (root != null) "The start of this thread" else if (c?.dmUser != null) "This is the start of your chat with ${c.name}." else "This is the start of ${c?.name ?: roomId}."),
-            false, false, null, composer, null, null, c?.scrollTo, null, false, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
+            false, false, null, composer, c?.inviter?.let { Invite("${who(it)} invited you to ${c.name}", "Join to read and send messages here.", "Accept", "Decline", "Decline and block", "Block and report") }, null, c?.scrollTo, null, false, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
             c?.let { RoomCall(call?.phase != CallPhase.LIVE, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
-            recent.take(6).ifEmpty { listOf("👍", "❤️", "😂", "😮", "😢", "🙏") }, emptyList(), null, null, emptyList(),
+            recent.take(6).ifEmpty { listOf("👍", "❤️", "😂", "😮", "😢", "🙏") }, tabs(c), c?.takeIf { it.showChannels }?.let(::channels), null, emptyList(),
             if (c?.live != null) LiveBar("You're sharing your live location", true, "Stop", null) else null)
     }
 
-    private fun burnLabel(seconds: ULong) = BURNS.first { it.first == seconds.toLong() || it.first == 0L }.second
+    /** The rooms of this server that a public room of it lists as its tabs and channels: its public group rooms the account is in. */
+    private fun serverRooms(c: Chat?) = if (c == null || c.dmUser != null || c.rule != JoinRule.PUBLIC) emptyList()
+        else chats.values.filter { it.dmUser == null && it.rule == JoinRule.PUBLIC && it.inviter == null }
+
+    /** The tab strip: each of the server's rooms (a separate room) and its channel list. */
+    private fun tabs(c: Chat?) = serverRooms(c).let { rooms -> if (rooms.isEmpty()) emptyList()
+        else rooms.map { ChatTab(it.id, it.name, it === c && !c.showChannels, if (it.markedUnread) 1u else 0u, true) } + ChatTab("channels", "Channels", c!!.showChannels, 0u, false) }
+
+    private fun channels(c: Chat) = serverRooms(c).filter { it.name.contains(c.channelQuery.trim(), true) }.let { found ->
+        ChannelList("Search channels", c.channelQuery, found.map { ChannelEntry(it.id, it.name, if (it.markedUnread) 1u else 0u, it === c) }, if (found.isEmpty()) "No channels match \"${c.channelQuery.trim()}\"." else null)
+    }
+
+    private fun burnLabel(seconds: ULong) = BURNS.firstOrNull { it.first == seconds.toLong() }?.second ?: "$seconds seconds"
 
     private fun roomInfo(roomId: String): RoomInfoState {
         val c = chat(roomId)
@@ -775,9 +1099,20 @@ internal class Account(private val s: Session) {
             c?.members?.map(member).orEmpty(), (c?.members?.size ?: 0).toUInt(), "${c?.members?.size ?: 0} members",
             c?.takeIf { it.burn > 0uL }?.let { BurnSetting(it.burn, burnLabel(it.burn)) }, BURNS.map { BurnChoice(it.first.toULong(), it.second, it.first.toULong() == (c?.burn ?: 0uL)) },
             "New messages disappear after the time you pick.", c?.muted ?: false, c?.notify ?: NotifyMode.DEFAULT, NOTIFY_CHOICES, "Threads", "Media and files",
-            !isDm, !isDm, true, !isDm, if (isDm) null else c?.rule, JOIN_RULES, !isDm, c?.encrypted == false, emptyList(), c?.banned?.map(member).orEmpty(),
-            if (merged.isEmpty()) null else PersonChats(name, (listOfNotNull(c) + merged).map { PersonRoom(it.id, null, "Chat", it.name, "Merged") }, "Add a chat", "Split", "Split all", null),
-            null, null)
+            !isDm, !isDm, true, !isDm, if (isDm) null else c?.rule, JOIN_RULES, !isDm, c?.encrypted == false, c?.knocks?.map(member).orEmpty(), c?.banned?.map(member).orEmpty(),
+            // a direct chat is one person's: their chats (this one and those merged into it), and "add a chat" to merge another
+            if (merged.isEmpty() && !isDm) null else PersonChats(name, (listOfNotNull(c) + merged).map { PersonRoom(it.id, null, "Chat", it.name, if (it == c) "This chat" else "Merged") }, "Add a chat", "Split",
+                if (merged.isEmpty()) null else "Split all",
+                // with merged chats, which of them messages go out on
+                if (merged.isEmpty()) null else (listOfNotNull(c) + merged).let { own ->
+                    val on = own.firstOrNull { it.id == c?.sendOn } ?: own.first()
+                    SendOnSetting("Send on", on.name, own.map { SendOption(it.id, null, it.name, it == on, false) }, "Messages to $name go out on this chat.")
+                }),
+            // a direct chat's own photo (from one of its merged chats, or uploaded) and own name, both seen only by the account
+            c?.dmUser?.let { FaceSetting("Chat photo", merged.map { m -> FaceOption(m.id, null, avatar(m.name, m.photo), null, m.name, "Photo of this chat",
+                m.photo != null && m.photo == c.photo, "Photo of ${m.name}", if (m.photo != null && m.photo == c.photo) "Chosen" else "") },
+                "Automatic", c.photo == null, "Upload a photo", "Only you see this photo.", false, "Change") },
+            c?.dmUser?.let { u -> NameSetting("Chat name", who(u), c.name.takeIf { it != who(u) }, who(u), "Use their name", c.name == who(u), "Only you see this name.", "Save", 64u) })
     }
 
     private fun gallery(roomId: String): GalleryState {
@@ -816,7 +1151,9 @@ internal class Account(private val s: Session) {
             LEGAL, NETWORK_LIST.map { OrbitNetwork(it, label(it), it in connectedNets) }, "Edit name", "Your name",
             AccountsCard("Connected accounts", "${linked.values.sumOf { it.size }} connected", connectedNets, "Manage", null, "Get a plan to connect more"),
             shake, ArchivedEntry("Archived chats", "${chats.values.count { it.archived }}"),
-            PhotoSetting("Profile photo", emptyList(), "Upload a photo", photo?.let { "Remove photo" }, "Your photo is shown to people you chat with."), "Licences",
+            PhotoSetting("Profile photo", connectedNets.map { net -> FaceOption(net.name, net, avatar(linked[net]!!.first().name, null), null, "Use your ${label(net)} photo",
+                linked[net]!!.first().name, net == photoFrom, "${label(net)} photo", if (net == photoFrom) "Chosen" else "") },
+                "Upload a photo", (photo ?: photoFrom)?.let { "Remove photo" }, "Your photo is shown to people you chat with."), "Licences",
             OtherAppsNotifications("Notifications from other apps", "Turn off notifications in the apps you connected, so you don't get each message twice.", "",
                 "Open settings", connectedNets.filter { PACKAGES.containsKey(it) }.map { OtherApp(it, label(it), listOf(PACKAGES.getValue(it)), emptyList()) }))
     }
@@ -840,11 +1177,15 @@ internal class Account(private val s: Session) {
                 prices[product]?.takeIf { it.freeTrial }?.let { "Starts with a free trial" }, "Choose ${tierName(t)}")
         }
         val connectedNets = linked.filterValues { it.isNotEmpty() }.keys.toList()
+        // The free plan keeps one account of each network: a network with more is over, and its accounts wait for a pick.
+        val overage = if (tier != PlanTier.FREE) emptyList() else linked.filterValues { it.size > 1 }.map { (net, accounts) ->
+            PlanOverage(net, label(net), 1u, null, accounts.toList(), "The free plan keeps one ${label(net)} account. Pick the one to keep.", "Will be logged out", "Keep these")
+        }
         return PlansState("Plans", tier, PlanStatus.ACTIVE, "You're on the ${tierName(tier)} plan.", null, PlanSource.NONE, null, options, user, channel, false, planError,
-            "Restore purchases", null, null, emptyList(), "Choose a plan", "Plans can't be bought on this device.", "All your chats in one place",
+            "Restore purchases", null, null, overage, "Choose a plan", "Plans can't be bought on this device.", "All your chats in one place",
             "Connect more networks and let the Rabbit help with all of them.", if (ready) avatar(name, photo) else null,
             NETWORK_LIST.map { OrbitNetwork(it, label(it), it in connectedNets) }, "Current plan", "per month", used.toUInt(), if (tier == PlanTier.FREE) FREE_LIMIT.toUInt() else null,
-            if (tier == PlanTier.FREE) "$used of $FREE_LIMIT accounts in use" else "$used accounts in use", connectedNets, false, null, "Plans renew until you cancel them.", LEGAL, period, "Monthly", "Yearly", "Save with a year",
+            if (tier == PlanTier.FREE) "$used of $FREE_LIMIT accounts in use" else "$used accounts in use", connectedNets, overage.isNotEmpty(), null, "Plans renew until you cancel them.", LEGAL, period, "Monthly", "Yearly", "Save with a year",
             TIERS.flatMap { t -> listOf("monthly", "yearly").map { "${t.name.lowercase()}_$it" } } + TIERS.flatMap { t -> listOf(1, 12).map { "gift_${t.name.lowercase()}_$it" } },
             "Give a plan", null, gifts, gift)
     }
@@ -855,8 +1196,13 @@ internal class Account(private val s: Session) {
         return RabbitState(true, if (ready) "Hi $name! What can I help with?" else "Hi! What can I help with?", "Ask the Rabbit", "Search chats",
             if (suggestionsOn) listOf(RabbitSuggestion("catch-up", "Catch me up", "Catch me up on my chats"), RabbitSuggestion("remind", "Remind me", "Remind me to "))
             else emptyList(), mood, rabbitStatus,
-            t?.let { RabbitConversation(it.roomId, items(null, it.lines, null, "Ask the Rabbit anything."), emptyList(), it.failed, mood == RabbitMood.THINKING) }, null,
-            RabbitMenu("Model", RabbitModel(info?.name ?: "No model", if (info?.available == true) "On this device" else "Not available", null, "What the Rabbit reads",
+            t?.let {
+                // After a failed ask, the user's messages since the Rabbit's last answer wait as not sent, to be retried.
+                val waiting = if (it.failed) it.lines.drop(it.lines.indexOfLast { l -> l.sender != user && l.kind is LineKind.Text } + 1).filter { l -> l.sender == user } else emptyList()
+                RabbitConversation(it.roomId, items(null, it.lines - waiting.toSet(), null, "Ask the Rabbit anything."), waiting.map(::preview), it.failed, mood == RabbitMood.THINKING)
+            }, rabbitEditing,
+            RabbitMenu("Model", RabbitModel(info?.name ?: "No model", if (modelRemoved) "Not downloaded" else if (info?.available == true) "On this device" else "Not available",
+                if (info?.available == true && !modelRemoved) "Remove download" else null, "What the Rabbit reads",
                 "All chats", "Leave out chats", "${chats.values.count { it.leftOut }} left out", "The Rabbit only reads chats on this device.", "More", "Suggestions",
                 suggestionsOn, "Clear history"), "History",
                 if (talks.isEmpty()) emptyList() else listOf(RabbitHistoryGroup("Recent", talks.filter { it.lines.isNotEmpty() }.map {
@@ -892,8 +1238,8 @@ internal class Account(private val s: Session) {
     private fun callHost(): CallHostState {
         val c = call?.takeIf { it.phase != CallPhase.ENDED }
         val room = c?.let { chat(it.roomId) }
-        return CallHostState(c?.let { "call-${it.roomId}" } ?: "", c?.roomId ?: "", listOfNotNull(c?.takeIf { it.phase != CallPhase.INCOMING }?.let { CallLeg("wss://calls.example.org", user, true) }), user, c?.microphone ?: false, c?.camera ?: false, c?.front ?: true,
-            c?.speaker ?: false, emptyList(), emptyList(), if (c?.phase == CallPhase.OUTGOING) CallRing.OUTGOING else CallRing.NONE,
+        return CallHostState(c?.id ?: "", c?.roomId ?: "", listOfNotNull(c?.takeIf { it.phase != CallPhase.INCOMING }?.let { CallLeg("wss://calls.example.org", user, true) }), user, c?.microphone ?: false, c?.camera ?: false, c?.front ?: true,
+            c?.speaker ?: false, emptyList(), emptyList(), if (c?.phase == CallPhase.OUTGOING) CallRing.OUTGOING else if (c?.phase == CallPhase.INCOMING) CallRing.INCOMING else CallRing.NONE,
             when (c?.phase) {
                 null -> CallSystem.NONE
                 CallPhase.OUTGOING -> CallSystem.OUTGOING
@@ -909,7 +1255,10 @@ internal class Account(private val s: Session) {
         val l = c.lines.firstOrNull { it.id == eventId } ?: return null
         val deleted = l.kind is LineKind.Deleted
         val body = if (preview == NotificationPreview.FULL) preview(l) else "New message"
-        return NotificationContent(c.id, l.id, c.name, body, l.root, c.id, c.dmUser != null, !c.muted, false, null, carMessages, l.sender, who(l.sender), c.name,
+        // a call line that still rings here is a call invite: the push rings for 30 s from when the call began
+        val ringing = call?.takeIf { it.phase == CallPhase.INCOMING && it.invite === l }?.let { NotificationCall(who(l.sender), it.video, (l.time + 30_000).toULong()) }
+        if (!deleted) noticed += roomId to eventId
+        return NotificationContent(c.id, l.id, c.name, body, l.root, c.id, c.dmUser != null, !c.muted, false, ringing, carMessages, l.sender, who(l.sender), c.name,
             if (deleted) l.id else null, if (c.dmUser != null) NoticeKind.DM else NoticeKind.GROUP, body, null, null, null, c.dmUser != null, c.pinned)
     }
 

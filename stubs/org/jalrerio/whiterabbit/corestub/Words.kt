@@ -15,13 +15,13 @@ internal fun <T : Any> words(c: Class<T>, vararg own: Pair<String, String>): T {
     return w
 }
 
-internal val LABELS = words(Labels::class.java, "serverHint" to "Server address, like example.org", "reportReasonHint" to "Why are you reporting this?",
+internal val LABELS = words(Labels::class.java, "serverHint" to "Server address, like example.org", "reportReasonHint" to "Why are you reporting this?", "reportBlock" to "Block the sender",
     "recoveryUnknown" to "Checking recovery…", "photosLimit" to "That's the most photos you can send at once.", "photoNOfM" to "Photo {n} of {m}",
     "fromAeLabs" to "", "aeLabsUrl" to "", "signOutQuestion" to "Sign out?", "manageAccountHint" to "Change your password and email in the browser.",
     "carMessagesHint" to "Read and answer messages in your car.", "launchAtStartupHint" to "Open White Rabbit when you sign in.",
     "recoveryKeyHint" to "Recovery key", "startChatHint" to "Find a person to chat with", "joinRoomHint" to "Room address, like #room:example.org",
     "newRoomHint" to "Room name", "burnAfter" to "Disappear after", "replyHint" to "Reply…", "ok" to "OK", "pollMultiple" to "Allow more than one answer",
-    "whoCanJoin" to "Who can join", "encryptionOn" to "Encryption is on", "pinsDiffer" to "The PINs don't match.", "reportTitle" to "Report a problem",
+    "whoCanJoin" to "Who can join", "encryptionOn" to "Turn on encryption", "pinsDiffer" to "The PINs don't match.", "reportTitle" to "Report a problem",
     "reportPlaceholder" to "What went wrong?", "reportNote" to "Your report helps to fix it.", "askingToJoin" to "Asking to join")
 internal val RABBIT_LABELS = words(RabbitLabels::class.java, "name" to "Rabbit", "micNeeded" to "The Rabbit needs the microphone to listen.", "notSent" to "Not sent")
 internal val CALL_LABELS = words(CallLabels::class.java, "incomingVoice" to "Incoming voice call", "incomingVideo" to "Incoming video call",

@@ -121,6 +121,44 @@ public final class AccountsTest {
         assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
     }
 
+    /** Job 6: a single sign-on server signs in through its page in the browser, whose callback comes back to the app. */
+    @Test
+    public void signInThroughTheBrowser() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = activity.getWindow().getDecorView();
+        Phone.settle();
+        type(0, "sso.example.org");
+        press("Continue");
+        Intent page = StartShellTest.started(activity, Intent.ACTION_VIEW);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().startsWith("https://sso.example.org/oidc/authorize?"));
+        assertEquals(SignInStep.BROWSER, ((ShellPhase.SignedOut) Phone.shell().getPhase()).getV1().getStep());
+
+        // the provider's page sends the browser back to the app with the request's state
+        String callback = "co.whiterabbit:/oidc/callback?code=alice&state=" + page.getData().getQueryParameter("state");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(callback)));
+        Phone.settle();
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
+        assertEquals("@alice:sso.example.org", Phone.shell().getMe().getUserId());
+    }
+
+    /** Job 6: coming back from the browser without its callback cancels the browser step. */
+    @Test
+    public void returningFromTheBrowserWithoutSigningInCancels() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = activity.getWindow().getDecorView();
+        Phone.settle();
+        type(0, "sso.example.org");
+        press("Continue");
+        controller.pause().stop();
+        controller.restart().start().resume();
+        Phone.settle();
+        assertEquals(SignInStep.SERVER, ((ShellPhase.SignedOut) Phone.shell().getPhase()).getV1().getStep());
+        assertNotNull(Phone.find(screen, "Sign-in was cancelled."));
+    }
+
     @Test
     public void emptyPasswordShowsAnErrorAndStaysSignedOut() {
         start();
@@ -186,6 +224,17 @@ public final class AccountsTest {
         press("Done");
         assertEquals(LinkStatus.CONNECTED, connections().getNetworks().get(0).getAccounts().get(0).getStatus());
         assertNotNull(Phone.find(screen, "Free plan: 1 of 3 accounts in use"));
+    }
+
+    /** Job 8: the connect screen is headed by the flow's title. */
+    @Test
+    public void connectScreenShowsItsTitle() {
+        start();
+        Phone.signIn();
+        open(StackEntry.SETTINGS);
+        press("Manage");
+        Phone.tap(screen, "Connect");
+        assertNotNull(Phone.find(screen, "Connect WhatsApp"));
     }
 
     @Test

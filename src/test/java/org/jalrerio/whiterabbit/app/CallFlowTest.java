@@ -2,23 +2,37 @@ package org.jalrerio.whiterabbit.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.CallPhase;
 import org.jalrerio.whiterabbit.core.CallState;
+import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.LineKind;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 35/37: a call started from a room goes live with CallService in the foreground; its notification's hang-up ends it and stops the service. */
+/**
+ * Jobs 35/37: a call started from a room goes live with CallService in the foreground; its notification's hang-up ends it and stops the service.
+ * Job 36: bob calls back when our call to him went unanswered; his call rings once and is answered or declined from its notification or in the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class CallFlowTest {
     private static CallState call() {
@@ -38,6 +52,9 @@ public final class CallFlowTest {
         }
         assertEquals(CallPhase.LIVE, call().getPhase());
         Intent started = shadowOf(Phone.app()).getNextStartedService();
+        while (started != null && !CallService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(Phone.app()).getNextStartedService(); // another service started before (live location)
+        }
         assertEquals(CallService.class.getName(), started.getComponent().getClassName());
         CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
         Notification shown = shadowOf(service).getLastForegroundNotification();
@@ -52,5 +69,136 @@ public final class CallFlowTest {
         Intent stopped = shadowOf(Phone.app()).getNextStoppedService();
         assertNotNull(stopped);
         assertEquals(CallService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    private ActivityController<MainActivity> shown;
+
+    /**
+     * Each test is a new process: no call presence of an earlier test's app (its statics) is left. Animations are off,
+     * as on a test device (a call tile's level otherwise eases frame by frame for as long as it is shown).
+     */
+    @org.junit.Before
+    public void newProcess() {
+        android.provider.Settings.Global.putFloat(Phone.app().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        unnamed.CallHolder.controller = null;
+        unnamed.CallHolder.pendingAnswer = null;
+        unnamed.CallHolder.activeRingRoom = null;
+        CallService.pendingStarts = 0;
+        CallService.stopRequested = false;
+        CallService.running = false;
+    }
+
+    /** Ends the test's call first, so that nothing of it (legs, effects) still talks to the shared call statics in the next test. */
+    @After
+    public void close() {
+        Phone.send(Action.CallHangUp.INSTANCE);
+        if (shown != null) {
+            shown.pause().stop().destroy();
+        }
+    }
+
+    /** Signs in, calls bob and hangs up before he answers: bob calls back. Returns the chat's id. */
+    private String bobCallsBack() {
+        String room = dmWithBob();
+        Phone.send(new Action.CallStart(room, false), Action.CallHangUp.INSTANCE);
+        assertEquals(CallPhase.INCOMING, call().getPhase());
+        assertEquals(room, call().getRoomId());
+        return room;
+    }
+
+    /** Signs in and starts a direct chat with bob; returns its id. */
+    private String dmWithBob() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        if (shown == null) {
+            unnamed.ProcessLifecycle.INSTANCE.attach(Phone.app());
+        }
+        Phone.signIn();
+        Phone.send(new Action.StartDm("@bob:example.org"));
+        Phone.hub().subscribe(Topic.ChatList.INSTANCE);
+        Phone.settle();
+        String room = ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1().getRows().get(0).getRoomId();
+        Phone.hub().subscribe(new Topic.Room(room));
+        Phone.settle();
+        return room;
+    }
+
+    /** Presses the round button described as label (its label is drawn below it). */
+    private static void press(android.view.View view, String label) {
+        ArrayList<android.view.View> found = new ArrayList<>();
+        view.findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (android.view.View v : found) {
+            if (v.isClickable()) {
+                v.performClick();
+                Phone.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    /** The ringing notifications shown for the room (tag "ring"). */
+    private static List<Notification> rings(String room) {
+        List<Notification> found = new ArrayList<>();
+        for (StatusBarNotification n : Phone.app().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if ("ring".equals(n.getTag()) && n.getId() == room.hashCode()) {
+                found.add(n.getNotification());
+            }
+        }
+        return found;
+    }
+
+    /** The push for bob's call line rings once on calls_ring; its "Answer" opens the app, which answers. */
+    @Test
+    public void callBackRingsOnceAndIsAnsweredFromItsNotification() {
+        String room = bobCallsBack();
+        List<ChatLine> lines = Phone.lines(room);
+        ChatLine invite = lines.get(lines.size() - 1);
+        assertTrue(invite.getKind() instanceof LineKind.Call);
+        PushTest.push(room, invite.getId());
+        PushTest.push(room, invite.getId());
+        List<Notification> ringing = rings(room);
+        assertEquals(1, ringing.size());
+        assertEquals("calls_ring", ringing.get(0).getChannelId());
+
+        PendingIntent answer = ringing.get(0).extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent.class);
+        shown = Robolectric.buildActivity(MainActivity.class, shadowOf(answer).getSavedIntent()).setup();
+        Phone.settle();
+        assertTrue(call().getPhase() == CallPhase.CONNECTING || call().getPhase() == CallPhase.LIVE);
+        assertTrue(rings(room).isEmpty());
+    }
+
+    /** "Decline" in the ringing notification ends bob's call and takes the notification away. */
+    @Test
+    public void declineFromTheRingingNotification() {
+        String room = bobCallsBack();
+        PendingIntent decline = rings(room).get(0).extras.getParcelable(Notification.EXTRA_DECLINE_INTENT, PendingIntent.class);
+        Phone.app().sendBroadcast(shadowOf(decline).getSavedIntent());
+        Phone.settle();
+        assertEquals(CallPhase.ENDED, call().getPhase());
+        assertTrue(rings(room).isEmpty());
+    }
+
+    /** A decline tapped before the core has the call (the push rang first) is kept, and lands once the call shows as ringing. */
+    @Test
+    public void earlyDeclineLandsWhenTheCallArrives() {
+        String room = dmWithBob();
+        PendingIntent decline = unnamed.PostContent.hangUpIntent(Phone.app(), room, "org.jalrerio.whiterabbit.CALL_DECLINE");
+        Phone.app().sendBroadcast(shadowOf(decline).getSavedIntent());
+        Phone.settle();
+        Phone.send(new Action.CallStart(room, false), Action.CallHangUp.INSTANCE);
+        assertEquals(CallPhase.ENDED, call().getPhase());
+        assertEquals(room, call().getRoomId());
+    }
+
+    /** With the app open, the call overlay shows bob's call; "Answer" there answers it. */
+    @Test
+    public void answerInTheCallOverlay() {
+        shown = Robolectric.buildActivity(MainActivity.class).setup();
+        String room = bobCallsBack();
+        android.view.View screen = shown.get().getWindow().getDecorView();
+        assertNotNull(Phone.find(screen, "Decline"));
+        press(screen, "Answer");
+        assertTrue(call().getPhase() == CallPhase.CONNECTING || call().getPhase() == CallPhase.LIVE);
+        assertEquals(room, call().getRoomId());
     }
 }

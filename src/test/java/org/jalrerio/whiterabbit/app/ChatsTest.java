@@ -24,17 +24,23 @@ import org.jalrerio.whiterabbit.core.FilterPill;
 import org.jalrerio.whiterabbit.core.JoinRule;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
+import org.jalrerio.whiterabbit.core.RabbitMood;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.StackEntry;
 
 /**
- * Jobs 11-18 (chats): the chat list and what a user does to it. The chats are made through the core before the
- * activity starts (each new room's open request is acknowledged, so the list, not the room, shows).
+ * Jobs 11-18 (chats): the chat list and what a user does to it, through its header (Search, the new-chat menu,
+ * Settings, the Rabbit bar), its filter pills, its rows (a long press opens a row's menu) and system back. The chats
+ * are made through the core before the activity starts (each new room's open request is acknowledged, so the list,
+ * not the room, shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatsTest {
@@ -53,21 +59,120 @@ public final class ChatsTest {
         return id;
     }
 
-    static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Phone.settle();
-        return activity;
+    static ActivityController<MainActivity> running;
+
+    @After
+    public void stop() {
+        if (running != null) {
+            running.pause().stop().destroy();
+            running = null;
+        }
     }
 
-    /** Opens a screen of the back stack as its entry button does. */
-    static View open(MainActivity activity, String screen) {
-        activity.roomRouter.appendIfAbsent(new StackEntry(screen));
+    static MainActivity start() {
+        running = Robolectric.buildActivity(MainActivity.class).setup();
         Phone.settle();
-        return activity.getWindow().getDecorView();
+        return running.get();
+    }
+
+    /** Opens a screen of the back stack by tapping its entry on the chat list (the header's, or its menu's). */
+    static View open(MainActivity activity, String screen) {
+        View root = activity.getWindow().getDecorView();
+        switch (screen) {
+            case StackEntry.SEARCH:
+                tapEntry(root, "Search");
+                break;
+            case StackEntry.PEOPLE:
+                tapEntry(root, "New chat");
+                Phone.tap(root, "Start chat");
+                break;
+            case StackEntry.DIRECTORY:
+                tapEntry(root, "New chat");
+                Phone.tap(root, "Explore rooms");
+                break;
+            case StackEntry.ARCHIVED:
+                tapEntry(root, "Settings");
+                Phone.tap(root, "Archived chats");
+                break;
+            default:
+                throw new AssertionError("no entry for " + screen);
+        }
+        assertEquals(screen, top(activity).screen);
+        return root;
+    }
+
+    /** Taps the button described as description (an icon button). */
+    static void tapEntry(View root, String description) {
+        View button = described(root, description);
+        if (button == null) {
+            throw new AssertionError("no button " + description);
+        }
+        button.performClick();
+        Phone.settle();
+    }
+
+    static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Long-presses the view showing text (or the long-clickable view around it), as a finger held on it. */
+    static void hold(View root, String text) {
+        View view = Phone.find(root, text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(text + " can be held", view.performLongClick());
+        Phone.settle();
+    }
+
+    /** The first shown text field after the view showing text, in the screen's order. */
+    static EditText fieldAfter(View root, String text) {
+        List<View> views = new ArrayList<>();
+        shown(root, views);
+        boolean seen = false;
+        for (View view : views) {
+            if (seen && view instanceof EditText) {
+                return (EditText) view;
+            }
+            seen |= view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text);
+        }
+        return null;
+    }
+
+    static void shown(View view, List<View> into) {
+        if (view.getVisibility() == View.VISIBLE) {
+            into.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    shown(((ViewGroup) view).getChildAt(i), into);
+                }
+            }
+        }
+    }
+
+    static List<?> stack(MainActivity activity) {
+        return (List<?>) activity.roomRouter.primary;
     }
 
     static StackEntry top(MainActivity activity) {
-        List<?> stack = (List<?>) activity.roomRouter.primary;
+        List<?> stack = stack(activity);
         return (StackEntry) stack.get(stack.size() - 1);
     }
 
@@ -116,18 +221,16 @@ public final class ChatsTest {
         return null;
     }
 
-    static void answerYes(AskKind kind) {
-        assertEquals(kind, Phone.shell().getAsk().getKind());
-        Phone.send(new Action.Answer(Phone.shell().getAsk().getId_s_VKNKU(), true, null, (Void) null));
-    }
-
-    /** Job 11: the list shows the chats, follows their changes live, and a row tap opens its room. */
+    /** Job 11: the list shows its header, filter pills and the chats, follows their changes live, and a row tap opens its room. */
     @Test
     public void chatListShowsRowsLive() {
         String book = room("Book club");
         room("Garden");
         MainActivity activity = start();
         View screen = activity.getWindow().getDecorView();
+        assertNotNull(described(screen, "Search"));
+        assertNotNull(described(screen, "Settings"));
+        assertNotNull(Phone.find(screen, "All"));
         assertNotNull(Phone.find(screen, "Book club"));
         assertNotNull(Phone.find(screen, "Garden"));
         Phone.send(new Action.SetRoomName(book, "Reading club"));
@@ -140,54 +243,128 @@ public final class ChatsTest {
         assertEquals(book, top(activity).roomId);
     }
 
-    /** Job 12: a new filter with one chat narrows the list when selected and stays in the filter bar. */
+    /** Job 11: the core sends the rows a page (30) at a time; scrolled to the end of the list, it asks for more and the rest show. */
+    @Test
+    public void listLoadsMoreWhenScrolledToItsEnd() {
+        for (int i = 1; i < 31; i++) {
+            Phone.hub().sendAction(new Action.CreateRoom("Room " + i));
+        }
+        room("Room 31");
+        assertEquals(30, list().getRows().size());
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        View scroller = Phone.find(screen, "Room 31");
+        while (!(scroller instanceof android.widget.ScrollView)) {
+            scroller = (View) scroller.getParent();
+        }
+        assertNull(Phone.find(screen, "Room 1"));
+        scroller.scrollTo(0, ((ViewGroup) scroller).getChildAt(0).getHeight());
+        Phone.settle();
+        assertEquals(31, list().getRows().size());
+        assertNotNull(Phone.find(screen, "Room 1"));
+    }
+
+    /** Job 12: a new filter made in the editor (name, one chat) narrows the list when its pill is tapped; All shows every chat again. */
     @Test
     public void customFilterNarrowsTheList() {
         String book = room("Book club");
         room("Garden");
-        Phone.send(Action.NewFilter.INSTANCE, new Action.FilterName("Reading"), new Action.FilterToggleChat(book), Action.SaveFilter.INSTANCE);
-        String id = null;
-        for (FilterPill pill : list().getFilters()) {
-            if (pill.getName().equals("Reading")) {
-                id = pill.getId();
-            }
-        }
-        assertNotNull("the saved filter shows as a pill", id);
-        Phone.send(new Action.SelectFilter(id));
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        Phone.tap(screen, "New filter");
+        fieldAfter(screen, "Filter name").setText("Reading");
+        Phone.settle();
+        Phone.tap(screen, "Book club");
+        Phone.tap(screen, "Save");
+        assertNull(list().getEditing());
+        Phone.tap(screen, "Reading");
         assertEquals(List.of("Book club"), names());
-        Phone.send(new Action.SelectFilter("all"));
+        assertNull(Phone.find(screen, "Garden"));
+        Phone.tap(screen, "All");
         assertEquals(2, names().size());
+        assertNotNull(Phone.find(screen, "Garden"));
+        assertEquals(book, row(book).getRoomId());
     }
 
-    /** Job 13: a pinned chat is marked pinned, pins reorder, and unpinning clears the mark. */
+    /** Job 12: a held filter pill's menu renames the filter in the editor and deletes it (after the ask); Reorder opens the reorder sheet. */
+    @Test
+    public void heldPillRenamesAndDeletesItsFilter() {
+        String book = room("Book club");
+        Phone.send(Action.NewFilter.INSTANCE, new Action.FilterName("Reading"), new Action.FilterToggleChat(book), Action.SaveFilter.INSTANCE);
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        hold(screen, "Reading");
+        Phone.tap(screen, "Rename");
+        assertNotNull(list().getEditing());
+        fieldAfter(screen, "Edit filter").setText("Books");
+        Phone.settle();
+        Phone.tap(screen, "Save");
+        assertNotNull(Phone.find(screen, "Books"));
+        hold(screen, "Books");
+        Phone.tap(screen, "Delete");
+        assertEquals(AskKind.DELETE_FILTER, Phone.shell().getAsk().getKind());
+        Phone.tap(screen, "Delete");
+        assertNull(Phone.find(screen, "Books"));
+        hold(screen, "All");
+        Phone.tap(screen, "Reorder");
+        assertTrue(list().getReordering());
+        assertNotNull(Phone.find(screen, "Reorder filters"));
+    }
+
+    /** Job 13: pin from the row's menu, reorder the pins (Reorder, then Done in the header), unpin. */
     @Test
     public void pinAndReorderChats() {
         String book = room("Book club");
         String garden = room("Garden");
-        Phone.send(new Action.PinChat(book), new Action.PinChat(garden), Action.ReorderPinsStart.INSTANCE);
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        hold(screen, "Book club");
+        Phone.tap(screen, "Pin");
+        hold(screen, "Garden");
+        Phone.tap(screen, "Pin");
+        assertTrue(row(book).getPinned() && row(garden).getPinned());
+        hold(screen, "Book club");
+        Phone.tap(screen, "Reorder");
         assertTrue(list().getReorderingPins());
-        Phone.send(new Action.MovePin(garden, 0, (Void) null), Action.ReorderPinsDone.INSTANCE);
-        assertTrue(row(book).getPinned());
-        assertEquals("Garden", names().get(0));
-        Phone.send(new Action.UnpinChat(book));
+        // The pins move by drag (MovePin); the drag itself is the pointer-input stand-in's.
+        Phone.send(new Action.MovePin(book, 0, (Void) null));
+        Phone.tap(screen, "Done");
+        assertFalse(list().getReorderingPins());
+        assertEquals("Book club", names().get(0));
+        hold(screen, "Book club");
+        Phone.tap(screen, "Unpin");
         assertFalse(row(book).getPinned());
     }
 
-    /** Job 14: mark unread, mute, archive (then shown on the Archived screen) and leave (after the ask). */
+    /** Job 14: the row's menu marks unread, mutes, archives (then shown on Settings' Archived screen, where a held row unarchives) and leaves (after the ask). */
     @Test
     public void perChatHousekeeping() {
         String book = room("Book club");
         String garden = room("Garden");
-        Phone.send(new Action.MarkUnread(book, true), new Action.SetMuted(book, true));
-        assertTrue(row(book).getMarkedUnread());
-        assertTrue(row(book).getMuted());
-        Phone.send(new Action.ArchiveChat(garden));
-        assertNull(row(garden));
         MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        hold(screen, "Book club");
+        Phone.tap(screen, "Mark unread");
+        assertTrue(row(book).getMarkedUnread());
+        hold(screen, "Book club");
+        Phone.tap(screen, "Mute");
+        assertTrue(row(book).getMuted());
+        hold(screen, "Garden");
+        Phone.tap(screen, "Archive");
+        assertNull(row(garden));
         assertNotNull(Phone.find(open(activity, StackEntry.ARCHIVED), "Garden"));
-        Phone.send(new Action.LeaveRoom(book));
-        answerYes(AskKind.LEAVE);
+        hold(screen, "Garden");
+        Phone.tap(screen, "Unarchive");
+        assertNotNull(row(garden));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        Phone.settle();
+        hold(screen, "Book club");
+        Phone.tap(screen, "Leave");
+        assertEquals(AskKind.LEAVE, Phone.shell().getAsk().getKind());
+        Phone.tap(screen, "Leave");
         assertNull(row(book));
+        assertNull(Phone.find(screen, "Book club"));
     }
 
     /** Job 15: typed on the Search screen, the query shows the chats and messages matching the query, and a result jumps to its line. */
@@ -233,6 +410,86 @@ public final class ChatsTest {
         assertNotNull(Phone.find(screen, "Book club"));
         Phone.send(new Action.JoinRoom(directory.getV1().getRooms().get(0).getAlias()));
         assertEquals(book, top(activity).roomId);
+    }
+
+    /** The header's entries (Search, New chat's People, Settings and from there Archived and the plans) open their screens onto the back stack; system back pops them one by one back to the list, then leaves. */
+    @Test
+    public void headerEntriesOpenScreensAndBackPops() {
+        room("Book club");
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        open(activity, StackEntry.SEARCH);
+        tapEntry(screen, "Back");
+        assertTrue(stack(activity).isEmpty());
+        open(activity, StackEntry.PEOPLE);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Phone.settle();
+        assertTrue(stack(activity).isEmpty());
+        open(activity, StackEntry.ARCHIVED);
+        assertEquals(2, stack(activity).size());
+        activity.onBackPressed();
+        Phone.settle();
+        assertEquals(StackEntry.SETTINGS, top(activity).screen);
+        // The plans: through Settings' plan row.
+        Phone.tap(screen, "Get a plan to connect more");
+        assertEquals(StackEntry.PLANS, top(activity).screen);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        Phone.settle();
+        assertTrue(stack(activity).isEmpty());
+        assertNotNull(Phone.find(screen, "Book club"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue("back on the chat list leaves the app", activity.isFinishing());
+    }
+
+    /** On a wide screen the list stays beside the opened room, headed by the list's own title; system back closes the room. */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void wideScreenKeepsTheListBesideTheRoom() {
+        room("Book club");
+        room("Garden");
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(Phone.find(screen, "Chats"));
+        Phone.tap(screen, "Garden");
+        assertNotNull(Phone.find(screen, "This is the start of Garden."));
+        assertNotNull(Phone.find(screen, "Book club"));
+        activity.onBackPressed();
+        Phone.settle();
+        assertTrue(stack(activity).isEmpty());
+        assertNull(Phone.find(screen, "This is the start of Garden."));
+        assertNotNull(Phone.find(screen, "Book club"));
+    }
+
+    /** The new-chat menu's New room: the dialog's name and Create make the room, which then opens. */
+    @Test
+    public void newRoomFromTheMenu() {
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        tapEntry(screen, "New chat");
+        Phone.tap(screen, "New room");
+        fieldAfter(screen, "New room").setText("Picnic");
+        Phone.settle();
+        Phone.tap(screen, "Create");
+        assertEquals("Picnic", list().getRows().get(0).getName());
+        assertEquals(list().getRows().get(0).getRoomId(), top(activity).roomId);
+    }
+
+    /** Job 40's entry: the Rabbit bar atop the chat list opens the Rabbit, and a question typed into its field reaches it. */
+    @Test
+    public void rabbitBarOpensTheRabbit() {
+        Phone.hub().subscribe(Topic.Rabbit.INSTANCE);
+        MainActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
+        Phone.tap(screen, "Search chats");
+        State.Rabbit rabbit = (State.Rabbit) Phone.hub().stateStore.get(Topic.Rabbit.INSTANCE);
+        assertNotNull(rabbit.getV1().getConversation());
+        fieldAfter(screen, "Remind me").setText("hello");
+        Phone.settle();
+        tapEntry(screen, "Send");
+        rabbit = (State.Rabbit) Phone.hub().stateStore.get(Topic.Rabbit.INSTANCE);
+        assertEquals(RabbitMood.ANSWERING, rabbit.getV1().getMood());
     }
 
     /** Job 17: an address that leads nowhere shows the join card's NOT_FOUND text, and Close answers it. */

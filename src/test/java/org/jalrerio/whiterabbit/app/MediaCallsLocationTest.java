@@ -1,6 +1,7 @@
 package org.jalrerio.whiterabbit.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,16 +24,28 @@ import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.LineKind;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** Jobs 26-29 and 38: a photo from the attach menu, a voice message, the media viewer, sending the current location and its place card. */
 @RunWith(RobolectricTestRunner.class)
 public final class MediaCallsLocationTest {
+    private static ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
     private static ChatLine last(String room) {
         List<ChatLine> lines = Phone.lines(room);
         return lines.get(lines.size() - 1);
@@ -40,7 +53,8 @@ public final class MediaCallsLocationTest {
 
     /** A signed-in activity showing the chat with bob (opened as the app opens it) holding one line; returns the room id. */
     static String room(Activity[] activity) {
-        activity[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity[0] = controller.get();
         Phone.signIn();
         Phone.send(new Action.StartDm("@bob:example.org"));
         Phone.hub().subscribe(Topic.ChatList.INSTANCE);
@@ -85,18 +99,72 @@ public final class MediaCallsLocationTest {
         assertEquals("0:02", ((LineKind.Audio) last(room).getKind()).getDuration());
     }
 
-    @Test
-    public void job28OpenedPhotoGoesToAViewerAppAndTheViewerCloses() throws Exception {
-        Activity[] a = new Activity[1];
+    /** Taps the icon described as description (the clickable view around it). */
+    static void tapIcon(View root, String description) {
+        View view = RoomTest.described(root, description);
+        assertNotNull("nothing described " + description, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Phone.settle();
+    }
+
+    /** A signed-in chat with bob whose last line is a photo, tapped to open it (OpenMedia); returns the screen. */
+    static View openedPhoto(Activity[] a) throws Exception {
         String room = room(a);
         java.io.File photo = new java.io.File(Phone.app().getCacheDir(), "cat.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         Phone.send(new Action.SendPhotos(room, null, List.of(new org.jalrerio.whiterabbit.core.PickedPhoto(photo.getPath(), "image/jpeg")), null));
-        Phone.send(new Action.OpenMedia(room, null, last(room).getId()));
+        while (shadowOf(a[0]).getNextStartedActivity() != null) {
+            // What started before (the notification permission ask) is not the viewer's.
+        }
+        View root = a[0].getWindow().getDecorView();
+        tapIcon(root, "Photo");
+        return root;
+    }
+
+    /** Job 28: an opened photo shows full screen over the shell; "Open with" hands it to a viewer app and the viewer closes. */
+    @Test
+    public void job28OpenedPhotoShowsFullScreenThenGoesToAViewerApp() throws Exception {
+        Activity[] a = new Activity[1];
+        View root = openedPhoto(a);
+        assertNotNull("no viewer shows", RoomTest.described(root, "Close"));
+        assertNull(shadowOf(a[0]).getNextStartedActivity());
+        tapIcon(root, "Open with");
         Intent view = shadowOf(a[0]).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/jpeg", view.getType());
         assertNull(Phone.shell().getViewer());
+        assertNull(RoomTest.described(root, "Close"));
+    }
+
+    /** Job 28: the viewer's close button closes it (CloseViewer) without leaving the app. */
+    @Test
+    public void job28ViewerClosesWithItsCloseButton() throws Exception {
+        Activity[] a = new Activity[1];
+        View root = openedPhoto(a);
+        tapIcon(root, "Close");
+        assertNull(Phone.shell().getViewer());
+        assertNull(shadowOf(a[0]).getNextStartedActivity());
+    }
+
+    /** Job 28: an opened file that is no image or video goes to another app at once, without the full-screen viewer. */
+    @Test
+    public void job28OpenedPdfGoesStraightToAnotherApp() throws Exception {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        java.io.File pdf = new java.io.File(Phone.app().getCacheDir(), "plan.pdf");
+        java.nio.file.Files.write(pdf.toPath(), new byte[]{1, 2, 3});
+        Phone.send(new Action.SendFile(room, null, pdf.getPath(), "application/pdf"));
+        Phone.tap(a[0].getWindow().getDecorView(), "plan.pdf");
+        Intent view = shadowOf(a[0]).getNextStartedActivity();
+        while (view != null && !Intent.ACTION_VIEW.equals(view.getAction())) {
+            view = shadowOf(a[0]).getNextStartedActivity();
+        }
+        assertEquals("application/pdf", view.getType());
+        assertNull(Phone.shell().getViewer());
+        assertNull(RoomTest.described(a[0].getWindow().getDecorView(), "Close"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: a reply typed in a message notification and its carrot reach the chat. */
+/** Job 57: a reply typed in a message notification and its carrot reach the chat. Job 58: notifications follow what is read or deleted in the app. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationActionsTest {
     /** A push finds the app in the background: no activity of an earlier test keeps the process in front. */
@@ -49,16 +49,59 @@ public final class NotificationActionsTest {
         assertEquals(1, lines.get(lines.size() - 2).getCarrots_pVg5ArA());
     }
 
-    /** Job 58: a chat read elsewhere loses its notification, and the core is told. */
+    private org.robolectric.android.controller.ActivityController<MainActivity> shown;
+
+    @org.junit.After
+    public void close() {
+        if (shown != null) {
+            shown.pause().stop().destroy();
+        }
+    }
+
+    private static NoticesState notices() {
+        return ((State.Notices) Phone.hub().stateStore.get(org.jalrerio.whiterabbit.core.Topic.Notices.INSTANCE)).getV1();
+    }
+
+    private static boolean shownFor(String room) {
+        for (var n : Phone.app().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (room.equals(n.getNotification().extras.getString("org.jalrerio.whiterabbit.notify.room"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Job 58: a chat read in the app loses its notification, and the core hears that it was cleared. */
     @Test
-    public void readChatLosesItsNotification() {
+    public void chatReadInTheAppLosesItsNotification() {
         Phone.signIn();
         String[] line = Phone.chatWithLine("see you");
         assertEquals(1, PushTest.push(line[0], line[1]).size());
-        Phone.hub().listener.onState(new State.Notices(new NoticesState(List.of(), List.of(), 0, List.of(), List.of(line[0]), null)));
+        shown = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
         Phone.settle();
+        Phone.tap(shown.get().getWindow().getDecorView(), "bob");
+        assertFalse(shownFor(line[0]));
+        assertEquals(List.of(), notices().getReadChats());
+    }
+
+    /** Job 58: a message deleted in the app leaves its chat's notification at once, without a push. */
+    @Test
+    public void deletedMessageLeavesTheNotification() {
+        Phone.signIn();
+        String[] first = Phone.chatWithLine("lunch at 12?");
+        PushTest.push(first[0], first[1]);
+        Phone.send(new org.jalrerio.whiterabbit.core.Action.SendText(first[0], null, "or at 1", List.of()));
+        List<ChatLine> lines = Phone.lines(first[0]);
+        Notification both = PushTest.push(first[0], lines.get(lines.size() - 1).getId()).get(0);
+        assertEquals(List.of("lunch at 12?", "or at 1"), PushTest.texts(both));
+        Phone.send(new org.jalrerio.whiterabbit.core.Action.DeleteLine(first[0], null, first[1]));
+        Notification left = null;
         for (var n : Phone.app().getSystemService(NotificationManager.class).getActiveNotifications()) {
-            assertFalse(line[0].equals(n.getNotification().extras.getString("org.jalrerio.whiterabbit.notify.room")));
+            if (first[0].equals(n.getNotification().extras.getString("org.jalrerio.whiterabbit.notify.room"))) {
+                left = n.getNotification();
+            }
         }
+        assertEquals(List.of("or at 1"), PushTest.texts(left));
+        assertEquals(List.of(), notices().getClear());
     }
 }

@@ -4,12 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.BridgeNetwork;
+import org.jalrerio.whiterabbit.core.ConnectValue;
+import org.jalrerio.whiterabbit.core.RabbitCard;
+import org.jalrerio.whiterabbit.core.RabbitCardKind;
+import org.jalrerio.whiterabbit.core.RabbitCardStatus;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.GiftStep;
 import org.jalrerio.whiterabbit.core.LineKind;
@@ -21,19 +40,41 @@ import org.jalrerio.whiterabbit.core.RabbitState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.Topic;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.NeedsPlanEvent;
 
 /** Jobs 40-46: the Rabbit assistant, its privacy settings, and the plans screen with its gift sheet (the store answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public final class RabbitPlansTest {
+    private static ActivityController<MainActivity> controller;
+
+    /** Starts the app's main screen; @After takes it down again. */
+    private static MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
     /** Signs in and opens the plans screen the way Connect's NeedsPlan step does; returns the screen's root view. */
     private static View plansScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         Phone.signIn();
         activity.roomRouter.appendIfAbsent(NeedsPlanEvent.INSTANCE);
         View screen = activity.getWindow().getDecorView();
@@ -55,11 +96,100 @@ public final class RabbitPlansTest {
         for (ThreadItem item : rabbit().getConversation().getItems()) {
             if (item instanceof ThreadItem.Run) {
                 for (ChatLine line : ((ThreadItem.Run) item).getRun().getLines()) {
-                    text.append(((LineKind.Text) line.getKind()).getBody()).append('\n');
+                    if (line.getKind() instanceof LineKind.Text) {
+                        text.append(((LineKind.Text) line.getKind()).getBody()).append('\n');
+                    }
                 }
             }
         }
         return text.toString();
+    }
+
+    /** The Rabbit's cards in the conversation, in order. */
+    private static List<RabbitCard> cards() {
+        List<RabbitCard> cards = new ArrayList<>();
+        for (ThreadItem item : rabbit().getConversation().getItems()) {
+            if (item instanceof ThreadItem.Run) {
+                for (ChatLine line : ((ThreadItem.Run) item).getRun().getLines()) {
+                    if (line.getKind() instanceof LineKind.RabbitCard) {
+                        cards.add(((LineKind.RabbitCard) line.getKind()).getCard());
+                    }
+                }
+            }
+        }
+        return cards;
+    }
+
+    private static RabbitCard lastCard() {
+        List<RabbitCard> cards = cards();
+        return cards.get(cards.size() - 1);
+    }
+
+    /** Signs in, opens a direct chat with bob, starts the app's screen and opens the Rabbit; returns bob's room id. */
+    private static String rabbitWithBob() {
+        return rabbitWithBob(new String[0]);
+    }
+
+    /** The same, with rooms of these names made first. */
+    private static String rabbitWithBob(String... rooms) {
+        Phone.signIn();
+        Phone.send(new Action.StartDm("@bob:example.org"));
+        String room = Phone.shell().getOpenRoom().getRoomId();
+        Phone.send(new Action.RoomOpened(Phone.shell().getOpenRoom().getId_s_VKNKU(), null));
+        for (String name : rooms) {
+            Phone.send(new Action.CreateRoom(name));
+            Phone.send(new Action.RoomOpened(Phone.shell().getOpenRoom().getId_s_VKNKU(), null));
+        }
+        start();
+        Phone.hub().subscribe(Topic.Rabbit.INSTANCE);
+        Phone.send(new Action.RabbitOpen(null));
+        return room;
+    }
+
+    /** The last shown view (in drawing order, so the topmost) that reads text or is described so. */
+    private static View last(View view, String text) {
+        View found = null;
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                || view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            found = view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = last(((ViewGroup) view).getChildAt(i), text);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** Taps the topmost tappable view reading (or described as) text, as a person would. */
+    private static void press(View screen, String text) {
+        View tap = null;
+        for (View view = last(screen, text); view != null && tap == null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            tap = view.isClickable() ? view : null;
+        }
+        assertNotNull("nothing to tap shows " + text, tap);
+        tap.performClick();
+        Phone.settle();
+    }
+
+    /** Types a message into the Rabbit's own input (the topmost "Ask the Rabbit" field) and sends it. */
+    private static void ask(View screen, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(screen, "Ask the Rabbit", fields);
+        fields.get(fields.size() - 1).setText(text);
+        Phone.settle();
+        press(screen, "Send");
+    }
+
+    private static void fields(View view, String hint, List<EditText> out) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            out.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), hint, out);
+        }
     }
 
     /** Types text into the field whose hint is hint, as a person would. */
@@ -94,37 +224,43 @@ public final class RabbitPlansTest {
     /** Job 40: a question sent to the Rabbit reaches the app's language model and its answer comes back. */
     @Test
     public void rabbitAnswersThroughTheAppsModel() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = start().getWindow().getDecorView();
         Phone.signIn();
-        Phone.hub().subscribe(Topic.Rabbit.INSTANCE);
-        Phone.send(new Action.RabbitOpen(null), new Action.RabbitSend("where is bob?"));
+        ask(screen, "what is new?");
         assertEquals(RabbitMood.ANSWERING, rabbit().getMood());
-        assertEquals("where is bob?\nYou asked: where is bob?\n", talk());
+        assertEquals("what is new?\nYou asked: what is new?\n", talk());
+        assertNotNull(last(screen, "You asked: what is new?"));
         assertEquals("On-device model", rabbit().getMenu().getModel().getName());
 
-        Phone.send(Action.RabbitClose.INSTANCE);
+        press(screen, "Back");
         assertEquals(null, rabbit().getConversation());
         assertEquals(1, rabbit().getMenu().getHistory().get(0).getRows().size());
     }
 
-    /** Job 43: suggestions turn off, a chat is left out, and the history clears once the ask is confirmed. */
+    /** Job 43: from the Rabbit's menu, suggestions turn off, a chat is left out, and the history clears once the ask is confirmed. */
     @Test
     public void rabbitPrivacyAndHistory() {
-        Phone.signIn();
-        Phone.send(new Action.StartDm("@bob:example.org"));
-        String room = Phone.shell().getOpenRoom().getRoomId();
-        Phone.send(new Action.RoomOpened(Phone.shell().getOpenRoom().getId_s_VKNKU(), null));
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Phone.hub().subscribe(Topic.Rabbit.INSTANCE);
-        Phone.send(new Action.RabbitOpen(null), new Action.RabbitSend("hi"), Action.RabbitClose.INSTANCE);
-
-        Phone.send(new Action.RabbitSetSuggestions(false), new Action.RabbitLeaveOut(room, true));
+        rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "hi");
+        press(screen, "History");
+        press(screen, "On-device model");
+        press(screen, "Suggestions");
         assertTrue(rabbit().getSuggestions().isEmpty());
-        assertEquals("1 left out", rabbit().getMenu().getModel().getLeftOutCount());
 
-        Phone.send(Action.RabbitClearHistory.INSTANCE);
-        assertEquals(1, rabbit().getMenu().getHistory().size());
-        waitFor(() -> Phone.find(screen, "Clear") != null);
+        press(screen, "Leave out chats");
+        ViewGroup row = (ViewGroup) last(screen, "bob").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).isClickable()) {
+                row.getChildAt(i).performClick();
+            }
+        }
+        Phone.settle();
+        assertEquals("1 left out", rabbit().getMenu().getModel().getLeftOutCount());
+        press(screen, "Back");
+        press(screen, "On-device model");
+        press(screen, "Clear history");
+        waitFor(() -> Phone.find(screen, "Clear the Rabbit's history?") != null);
         Phone.tap(screen, "Clear");
         assertTrue(rabbit().getMenu().getHistory().isEmpty());
     }
@@ -148,25 +284,23 @@ public final class RabbitPlansTest {
         assertEquals(PlanTier.FREE, plans().getTier());
     }
 
-    /** Job 45: over the free limit (a state the core stand-in never makes, so it is handed in), the plans screen lists the network's accounts to keep. */
+    /** Job 45: a second Discord account puts the free plan over; the user picks the other account on the plans screen and keeps it. */
     @Test
-    public void overageListsAccountsToKeep() {
+    public void overageKeepsThePickedAccount() {
         View screen = plansScreen();
-        PlansState state = plans();
-        state.setOver(true);
-        state.setOverage(java.util.List.of(new org.jalrerio.whiterabbit.core.PlanOverage(org.jalrerio.whiterabbit.core.BridgeNetwork.WHATSAPP,
-                "WhatsApp", 1, null, java.util.List.of(account("w1", "Work phone"), account("w2", "Home phone")),
-                "Pick the account to keep.", null, "Keep these", null)));
-        Phone.hub().listener.onState(new State.Plans(state));
+        for (String login : new String[]{"work", "home"}) {
+            Phone.send(new Action.ConnectStart(BridgeNetwork.DISCORD),
+                    new Action.ConnectSubmit(List.of(new ConnectValue("user", login), new ConnectValue("password", "secret"))));
+        }
         waitFor(() -> Phone.find(screen, "Keep these") != null);
-        assertNotNull(Phone.find(screen, "Pick the account to keep."));
-        assertNotNull(Phone.find(screen, "Work phone"));
-        assertNotNull(Phone.find(screen, "Home phone"));
-        // Tapping an account then "Keep these" sends KeepAccounts, which the core stand-in does not handle yet.
-    }
-
-    private static org.jalrerio.whiterabbit.core.LinkedAccount account(String id, String name) {
-        return new org.jalrerio.whiterabbit.core.LinkedAccount(id, name, org.jalrerio.whiterabbit.core.LinkStatus.CONNECTED, "Connected", false, null, "Disconnect");
+        assertTrue(plans().getOver());
+        assertNotNull(Phone.find(screen, "The free plan keeps one Discord account. Pick the one to keep."));
+        Phone.tap(screen, "home");
+        Phone.tap(screen, "Keep these");
+        waitFor(() -> !plans().getOver());
+        assertTrue(plans().getOverage().isEmpty());
+        assertEquals(1, plans().getInUse_pVg5ArA());
+        assertEquals(null, Phone.find(screen, "Keep these"));
     }
 
     /** Job 46: the gift sheet walks person, plan and paying; the store does not pay, so no gift is sent. */
@@ -192,6 +326,286 @@ public final class RabbitPlansTest {
         assertEquals(GiftStep.PLAN, plans().getGift().getStep());
         assertEquals("The store didn't confirm a payment, so no gift was sent.", plans().getGift().getError());
         assertNotNull(Phone.find(screen, "The store didn't confirm a payment, so no gift was sent."));
+    }
+
+    /** Job 41: "send ... to bob" gives a SEND card; its Send button posts the text in bob's chat. */
+    @Test
+    public void rabbitSendCardPostsToTheChat() {
+        String room = rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "send see you at six to bob");
+        RabbitCard card = lastCard();
+        assertEquals(RabbitCardKind.SEND, card.getKind());
+        assertEquals(RabbitCardStatus.ASKING, card.getStatus());
+        assertEquals("To bob", card.getLabel());
+        assertNotNull(last(screen, "see you at six"));
+
+        press(screen, "Send");
+        assertEquals(RabbitCardStatus.SENT, lastCard().getStatus());
+        assertTrue(lastCard().getButtons().isEmpty());
+        Phone.hub().subscribe(new Topic.Room(room));
+        Phone.settle();
+        List<ChatLine> lines = Phone.lines(room);
+        assertEquals("see you at six", ((LineKind.Text) lines.get(lines.size() - 1).getKind()).getBody());
+        assertEquals(lines.get(lines.size() - 1).getId(), lastCard().getOpenEvent());
+    }
+
+    /** Job 41: a name that fits two chats asks which; the pick, an edit and Schedule give a SCHEDULED card, and Cancel a CANCELLED one. */
+    @Test
+    public void rabbitAsksWhichChatThenSchedules() {
+        rabbitWithBob("Team red", "Team blue");
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "send lunch? to team in 2 hours");
+        RabbitCard card = lastCard();
+        assertEquals(RabbitCardKind.WHICH, card.getKind());
+        assertEquals(2, card.getChoices().size());
+
+        press(screen, "Team blue");
+        assertEquals(RabbitCardKind.SCHEDULE, lastCard().getKind());
+        assertEquals("To Team blue", lastCard().getLabel());
+        assertNotNull(last(screen, "In 2 hours"));
+        press(screen, "Edit");
+        assertEquals(RabbitCardStatus.EDITING, lastCard().getStatus());
+        assertEquals("lunch?", rabbit().getEditing().getText());
+        ask(screen, "lunch at one?");
+        assertEquals(null, rabbit().getEditing());
+        assertEquals("lunch at one?", lastCard().getText());
+        press(screen, "Schedule");
+        assertEquals(RabbitCardStatus.SCHEDULED, lastCard().getStatus());
+        press(screen, "Cancel");
+        assertEquals(RabbitCardStatus.CANCELLED, lastCard().getStatus());
+    }
+
+    /** Job 41: a scheduled message goes out once its time has come (seen at the next action); the card then reads SENT. */
+    @Test
+    public void rabbitScheduledMessageIsSentWhenDue() {
+        String bob = rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "send on my way to bob in 0 minutes");
+        assertEquals(RabbitCardKind.SCHEDULE, lastCard().getKind());
+        press(screen, "Schedule");
+        assertEquals(RabbitCardStatus.SCHEDULED, lastCard().getStatus());
+
+        ask(screen, "thanks");
+        assertEquals(RabbitCardStatus.SENT, lastCard().getStatus());
+        Phone.hub().subscribe(new Topic.Room(bob));
+        Phone.settle();
+        List<ChatLine> lines = Phone.lines(bob);
+        assertEquals("on my way", ((LineKind.Text) lines.get(lines.size() - 1).getKind()).getBody());
+    }
+
+    /** Job 41: a reminder card, once set, hands the phone a local reminder; cancelling the card takes it back. */
+    @Test
+    public void rabbitReminderCardSetsAPhoneReminder() {
+        rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "remind me to call mum in 10 minutes");
+        RabbitCard card = lastCard();
+        assertEquals(RabbitCardKind.REMINDER, card.getKind());
+        assertEquals("call mum", card.getText());
+        assertEquals("In 10 minutes", card.getWhen());
+
+        press(screen, "Set reminder");
+        assertEquals(RabbitCardStatus.SET, lastCard().getStatus());
+        assertEquals("call mum", Phone.shell().getReminders().get(0).getBody());
+        Context app = Phone.app();
+        assertTrue(app.getSharedPreferences("reminders", Context.MODE_PRIVATE).contains(card.getId()));
+        press(screen, "Cancel");
+        assertEquals(RabbitCardStatus.CANCELLED, lastCard().getStatus());
+        assertTrue(Phone.shell().getReminders().isEmpty());
+        assertTrue(!app.getSharedPreferences("reminders", Context.MODE_PRIVATE).contains(card.getId()));
+    }
+
+    /** The phone's map service in these tests: answers a place search with the addresses a test put here. */
+    @Implements(Geocoder.class)
+    public static final class Places {
+        static List<Address> found = List.of();
+        static String asked;
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
+            asked = name;
+            listener.onGeocode(new ArrayList<>(found.subList(0, Math.min(max, found.size()))));
+        }
+
+        @Implementation
+        protected void getFromLocationName(String name, int max, double south, double west, double north, double east, Geocoder.GeocodeListener listener) {
+            asked = name;
+            List<Address> inside = new ArrayList<>();
+            for (Address address : found) {
+                if (address.getLatitude() >= south && address.getLatitude() <= north && address.getLongitude() >= west && address.getLongitude() <= east && inside.size() < max) {
+                    inside.add(address);
+                }
+            }
+            listener.onGeocode(inside);
+        }
+    }
+
+    private static Address address(String name, double latitude, double longitude) {
+        Address address = new Address(Locale.UK);
+        address.setFeatureName(name);
+        address.setAddressLine(0, name + ", London");
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        return address;
+    }
+
+    /** Job 42: "where is ..." makes the core ask the app for places; the app's search on the phone's geocoder answers, and a picked place shows on the card. */
+    @Test
+    @Config(shadows = Places.class)
+    public void rabbitPlaceLookupUsesThePhonesGeocoder() {
+        Places.found = List.of(address("King's Cross", 51.5308, -0.1238), address("St Pancras", 51.5319, -0.1263));
+        rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "where is the station?");
+        waitFor(() -> lastCard().getChoices().size() == 2);
+        assertEquals("the station", Places.asked);
+        assertEquals(null, Phone.shell().getRabbitPlace());
+        RabbitCard card = lastCard();
+        assertEquals(RabbitCardKind.PLACE, card.getKind());
+        assertEquals("2 places found", card.getText());
+        assertEquals("St Pancras", card.getChoices().get(1).getName());
+
+        press(screen, "St Pancras");
+        assertEquals(51.5319, lastCard().getPlace().getLatitude(), 1e-6);
+        assertEquals("St Pancras, London", lastCard().getPlace().getAddress());
+        press(screen, "Open in maps \u2197");
+        assertEquals("geo", shadowOf(controller.get()).getNextStartedActivity().getData().getScheme());
+    }
+
+    /** Job 42: with location allowed, the search keeps to the area around the phone's fix. */
+    @Test
+    @Config(shadows = Places.class)
+    public void rabbitPlaceLookupSearchesNearby() {
+        Places.found = List.of(address("Amsterdam Centraal", 52.379, 4.900), address("Utrecht Centraal", 52.089, 5.110), address("Groningen", 53.211, 6.564));
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        LocationManager locations = Phone.app().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.37);
+        fix.setLongitude(4.89);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "where is the station?");
+        waitFor(() -> !lastCard().getChoices().isEmpty());
+        List<String> names = new ArrayList<>();
+        lastCard().getChoices().forEach(choice -> names.add(choice.getName()));
+        assertTrue(names.indexOf("Amsterdam Centraal") >= 0 && names.indexOf("Amsterdam Centraal") < names.indexOf("Utrecht Centraal"));
+        assertTrue(!names.contains("Groningen"));
+    }
+
+    /** Job 42: "where am I" has no query, so the app asks for location first; once allowed, the phone's fix is the one place found. */
+    @Test
+    public void rabbitWhereAmIAsksForLocationFirst() {
+        LocationManager locations = Phone.app().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.37);
+        fix.setLongitude(4.89);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // Notifications allowed already, so the location request is the only one asked.
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        rabbitWithBob();
+        Phone.send(new Action.RabbitSend("where am I?"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+        waitFor(() -> lastCard().getChoices().size() == 1);
+        assertEquals("Your location", lastCard().getChoices().get(0).getName());
+        Phone.send(new Action.RabbitChoose(lastCard().getId(), lastCard().getChoices().get(0).getId()));
+        assertEquals(4.89, lastCard().getPlace().getLongitude(), 1e-9);
+    }
+
+    /** Job 41: a LIVE card's Share starts sharing the live location with the chat. */
+    @Test
+    public void rabbitLiveCardSharesLocation() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        String bob = rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "share my location with bob");
+        assertEquals(RabbitCardKind.LIVE, lastCard().getKind());
+        press(screen, "Share");
+        assertEquals(RabbitCardStatus.SENT, lastCard().getStatus());
+        assertEquals(bob, Phone.shell().getLiveShare().getRooms().get(0).getRoomId());
+        Intent started = shadowOf(Phone.app()).getNextStartedService();
+        assertEquals(LiveLocationService.class.getName(), started.getComponent().getClassName());
+        // The system runs the service; stopping the share stops it again.
+        Robolectric.buildService(LiveLocationService.class, started).create().startCommand(0, 1);
+        Phone.send(new Action.StopLiveLocation(null));
+        assertEquals(null, Phone.shell().getLiveShare());
+        assertEquals(LiveLocationService.class.getName(), shadowOf(Phone.app()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** Job 41: a SOURCE card names the line it found; Open jumps to it in its chat and the Rabbit steps aside. */
+    @Test
+    public void rabbitSourceCardOpensTheChat() {
+        String bob = rabbitWithBob();
+        Phone.send(new Action.SendText(bob, null, "see you at the station", List.of()));
+        Phone.hub().subscribe(new Topic.Room(bob));
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "find station");
+        assertEquals(RabbitCardKind.SOURCE, lastCard().getKind());
+        assertEquals("alice: see you at the station", lastCard().getText());
+        List<ChatLine> lines = Phone.lines(bob);
+        assertEquals(lines.get(lines.size() - 1).getId(), lastCard().getOpenEvent());
+
+        press(screen, "Open");
+        assertEquals(null, rabbit().getConversation());
+        List<EditText> composer = new ArrayList<>();
+        fields(screen, "Message", composer);
+        assertEquals(1, composer.size());
+    }
+
+    /** Job 43: the Rabbit's catch-up reads every chat except the ones left out. */
+    @Test
+    public void rabbitCatchUpLeavesOutChats() {
+        String bob = rabbitWithBob();
+        Phone.send(new Action.SendText(bob, null, "see you", List.of()));
+        Phone.hub().subscribe(new Topic.Room(bob));
+        View screen = controller.get().getWindow().getDecorView();
+        ask(screen, "catch me up");
+        assertEquals(RabbitCardKind.CATCH_UP, lastCard().getKind());
+        assertEquals("bob: see you", lastCard().getText());
+
+        Phone.send(new Action.RabbitLeaveOut(bob, true));
+        ask(screen, "catch me up");
+        assertEquals("Nothing new in your chats.", lastCard().getText());
+    }
+
+    /** Job 43: removing the model's download takes the model away: the Rabbit offers a DOWNLOAD card, the message waits unsent, Download and Retry answer it. */
+    @Test
+    public void rabbitRemoveDownloadOffersTheDownload() {
+        rabbitWithBob();
+        View screen = controller.get().getWindow().getDecorView();
+        press(screen, "History");
+        press(screen, "On-device model");
+        press(screen, "Remove download");
+        assertEquals(null, rabbit().getMenu().getModel().getRemoveDownload());
+        assertEquals("Not downloaded", rabbit().getMenu().getModel().getPlace());
+
+        ask(screen, "hi");
+        assertEquals(RabbitMood.OFFLINE, rabbit().getMood());
+        assertEquals(RabbitCardKind.DOWNLOAD, lastCard().getKind());
+        press(screen, "Download");
+        assertEquals(RabbitCardStatus.SET, lastCard().getStatus());
+        assertEquals("Remove download", rabbit().getMenu().getModel().getRemoveDownload());
+        assertEquals(List.of("hi"), rabbit().getConversation().getPending());
+        press(screen, "Retry");
+        assertEquals(RabbitMood.ANSWERING, rabbit().getMood());
+        assertTrue(rabbit().getConversation().getPending().isEmpty());
+        assertTrue(talk().endsWith("hi\nYou asked: hi\n"));
     }
 
     /** Settles until the core's answer makes done true (the core answers on its own thread). */

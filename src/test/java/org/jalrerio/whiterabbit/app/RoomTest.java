@@ -26,26 +26,38 @@ import org.jalrerio.whiterabbit.core.SendStatus;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.Topic;
+import org.jalrerio.whiterabbit.core.BridgeNetwork;
+import org.jalrerio.whiterabbit.core.JoinRule;
+import org.jalrerio.whiterabbit.core.SettingsState;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 19-25 and 30: the room screen (ChatThreadViews.renderInviteActions + RoomScreen), driven as a user would. */
+/** Jobs 18-25, 30 and 31: the room screen (ChatThreadViews.renderInviteActions + RoomScreen), driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public final class RoomTest {
+    private ActivityController<MainActivity> activity;
     private View screen;
     private String room;
 
     /** Signs in and opens a direct chat with bob holding one line of ours, typed and sent on the room screen. */
     @Before
     public void openChatWithBob() {
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = activity.get().getWindow().getDecorView();
         Phone.signIn();
         Phone.send(new Action.StartDm("@bob:example.org"));
         room = ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1().getRows().get(0).getRoomId();
         say("hello there");
+    }
+
+    @After
+    public void close() {
+        activity.pause().stop().destroy();
     }
 
     private void say(String text) {
@@ -174,6 +186,20 @@ public final class RoomTest {
         assertTrue(last().getKind() instanceof LineKind.Deleted);
     }
 
+    /** Job 21: a line to someone the user blocked fails with the reason; once unblocked, the menu's "Send again" sends it. */
+    @Test
+    public void failedLineIsSentAgainFromItsMenu() {
+        Phone.send(new Action.IgnoreUser("@bob:example.org"));
+        say("are you there");
+        assertEquals(SendStatus.FAILED, last().getSend());
+        assertNotNull(Phone.find(screen, "Not sent: you blocked bob. Unblock them to send."));
+        Phone.send(new Action.Unblock("@bob:example.org"));
+        tapLast("Unblock");
+        onLine("are you there", "More", "Send again");
+        assertEquals(SendStatus.SENT, last().getSend());
+        assertNull(Phone.find(screen, "Not sent: you blocked bob. Unblock them to send."));
+    }
+
     /** Job 22: a quick reaction from the line's bar and the carrot from its menu are counted on the line. */
     @Test
     public void reactAndCarrot() {
@@ -215,22 +241,194 @@ public final class RoomTest {
         assertTrue(((LineKind.Poll) last().getKind()).getPoll().getEnded());
     }
 
-    /** Job 24: a line forwarded to another chat arrives there (Forward sent as a forward picker would: no screen sends it yet). */
+    /** Job 24: the line menu's Forward opens the chat picker; the picked chat gets the line. */
     @Test
-    public void forwardToAnotherChat() {
-        String line = last().getId();
+    public void forwardToAnotherChatFromTheLineMenu() {
         Phone.send(new Action.CreateRoom("Team"));
-        String team = null;
-        for (Object topic : Phone.hub().stateStore.keySet()) {
-            if (topic instanceof Topic.Room && !((Topic.Room) topic).getRoomId().equals(room)) {
-                team = ((Topic.Room) topic).getRoomId();
-            }
-        }
-        assertNotNull(Phone.find(screen, "This is the start of Team."));
-        Phone.send(new Action.Forward(room, null, line, List.of(team)));
+        String team = roomNamed("Team");
+        back();
+        Phone.tap(screen, "bob");
+        onLine("hello there", "More", "Forward");
+        tapLast("Team");
+        tapLast("Send");
         Phone.hub().subscribe(new Topic.Room(team));
         Phone.settle();
         assertEquals("hello there", body(Phone.lines(team).get(0)));
+        assertNull(Phone.find(screen, "Forward"));
+    }
+
+    /** Job 24: the forward picker leaves out invites and narrows the chats to the typed name. */
+    @Test
+    public void forwardPickerSearchesChatsButNotInvites() {
+        openDemoInvite();
+        back();
+        Phone.send(new Action.CreateRoom("Team"), new Action.CreateRoom("Trips"));
+        back();
+        Phone.tap(screen, "bob");
+        onLine("hello there", "More", "Forward");
+        assertNotNull(Phone.find(screen, "Trips"));
+        assertNull(Phone.find(screen, "Demo"));
+        hinted(screen, "Search chats").setText("tea");
+        Phone.settle();
+        assertNull(Phone.find(screen, "Trips"));
+        assertNotNull(Phone.find(screen, "Team"));
+    }
+
+    /** Job 24: the line menu's Report opens the report sheet; reporting with "block" blocks the sender. */
+    @Test
+    public void reportALineAndBlockItsSender() {
+        acceptDemoInvite();
+        onLine("Connected to Demo as Demo.", "More", "Report");
+        hinted(screen, "Why are you reporting this?").setText("spam");
+        Phone.settle();
+        flip("Block the sender");
+        tapLast("Report");
+        assertEquals("@demobot:example.org", settings().getBlocked().get(0).getUserId());
+        assertNull(Phone.find(screen, "Why are you reporting this?"));
+    }
+
+    /** Job 18: connecting a network brings its bridge's invite; the invite row opens the room with the invite, and Accept joins it. */
+    @Test
+    public void acceptAnInviteFromTheChatList() {
+        String demo = acceptDemoInvite();
+        assertNull(((State.Room) Phone.hub().stateStore.get(new Topic.Room(demo))).getV1().getInvite());
+        assertNotNull(Phone.find(screen, "Connected to Demo as Demo."));
+        assertFalse(row(demo).isInvite());
+    }
+
+    /** Job 18: "Block and report" declines the invite, blocks the inviter and leaves the room list. */
+    @Test
+    public void declineAndBlockAnInvite() {
+        String demo = openDemoInvite();
+        Phone.tap(screen, "Block and report");
+        assertNull(row(demo));
+        assertEquals("@demobot:example.org", settings().getBlocked().get(0).getUserId());
+    }
+
+    /** Job 18: Decline leaves the invite's room and goes back to the chat list, blocking no one. */
+    @Test
+    public void declineAnInvite() {
+        String demo = openDemoInvite();
+        Phone.tap(screen, "Decline");
+        assertNull(row(demo));
+        assertNotNull(Phone.find(screen, "bob"));
+        assertTrue(settings().getBlocked().isEmpty());
+    }
+
+    /** Connects the Demo network (as its Connections card does), then taps the invite row that its bridge brings; returns the room. */
+    private String openDemoInvite() {
+        back();
+        Phone.send(new Action.ConnectStart(BridgeNetwork.DEMO), Action.ConnectCancel.INSTANCE);
+        String demo = roomNamed("Demo");
+        assertTrue(row(demo).isInvite());
+        Phone.tap(screen, "Demo");
+        assertNotNull(Phone.find(screen, "demobot invited you to Demo"));
+        assertNull(Phone.find(screen, "Connected to Demo as Demo."));
+        return demo;
+    }
+
+    private String acceptDemoInvite() {
+        String demo = openDemoInvite();
+        Phone.tap(screen, "Accept");
+        return demo;
+    }
+
+    /** Job 31: a public room lists its server's rooms as tabs; the Channels tab shows the channel list, which filters and opens a channel. */
+    @Test
+    public void serverTabsAndChannels() {
+        Phone.send(new Action.CreateRoom("Team"));
+        String team = roomNamed("Team");
+        Phone.send(new Action.SetJoinRule(team, JoinRule.PUBLIC), new Action.CreateRoom("Random"));
+        String random = roomNamed("Random");
+        Phone.send(new Action.SetJoinRule(random, JoinRule.PUBLIC));
+        Phone.tap(screen, "Channels");
+        assertNotNull(((State.Room) Phone.hub().stateStore.get(new Topic.Room(random))).getV1().getChannels());
+        hinted(screen, "Search channels").setText("zzz");
+        Phone.settle();
+        assertNotNull(Phone.find(screen, "No channels match \"zzz\"."));
+        tapLast("Random");
+        assertNull(((State.Room) Phone.hub().stateStore.get(new Topic.Room(random))).getV1().getChannels());
+        assertNotNull(Phone.find(screen, "This is the start of Random."));
+        Phone.tap(screen, "Channels");
+        assertEquals("zzz", hinted(screen, "Search channels").getText().toString());
+        hinted(screen, "Search channels").setText("tea");
+        Phone.settle();
+        assertEquals(1, ((State.Room) Phone.hub().stateStore.get(new Topic.Room(random))).getV1().getChannels().getChannels().size());
+        Phone.tap(screen, "Team");
+        assertNotNull(Phone.find(screen, "This is the start of Team."));
+    }
+
+    /** The chat list as the core has it now (the room screen does not keep it subscribed). */
+    private static List<ChatRow> rows() {
+        Phone.hub().subscribe(Topic.ChatList.INSTANCE);
+        Phone.settle();
+        return ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1().getRows();
+    }
+
+    private static String roomNamed(String name) {
+        for (ChatRow row : rows()) {
+            if (row.getName().equals(name)) {
+                return row.getRoomId();
+            }
+        }
+        throw new AssertionError("no chat " + name);
+    }
+
+    private static ChatRow row(String roomId) {
+        for (ChatRow row : rows()) {
+            if (row.getRoomId().equals(roomId)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static SettingsState settings() {
+        Phone.hub().subscribe(Topic.Settings.INSTANCE);
+        Phone.settle();
+        return ((State.Settings) Phone.hub().stateStore.get(Topic.Settings.INSTANCE)).getV1();
+    }
+
+    /** Flips the switch beside the last text label (a switch row in a sheet). */
+    private void flip(String label) {
+        List<View> found = new java.util.ArrayList<>();
+        all(screen, label, found);
+        ViewGroup row = (ViewGroup) found.get(found.size() - 1).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).isClickable() && !(row.getChildAt(i) instanceof android.widget.TextView)) {
+                row.getChildAt(i).performClick();
+            }
+        }
+        Phone.settle();
+    }
+
+    /** Taps the last view showing text: in a sheet over the screen, its own entry rather than one under it. */
+    private void tapLast(String text) {
+        List<View> found = new java.util.ArrayList<>();
+        all(screen, text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Phone.settle();
+    }
+
+    private static void all(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 
     /** Job 30: a reply in a rabbit hole (thread) stays out of the room's timeline and shows in the hole under its root. */

@@ -141,6 +141,40 @@ public final class SettingsNotifyDevicesTest {
         assertEquals("Alice Liddell", settings().getMe().getDisplayName());
     }
 
+    /** Job 47 on the Settings screen: the pencil's name editor renames; "Change photo" uploads a picked photo and removes it. */
+    @Test
+    public void profileNameAndPhotoFromTheScreen() throws Exception {
+        MainActivity activity = start();
+        Phone.signIn();
+        View root = openSettings(activity);
+        View pencil = RoomTest.described(root, "Edit name");
+        while (!pencil.isClickable()) {
+            pencil = (View) pencil.getParent();
+        }
+        pencil.performClick();
+        Phone.settle();
+        RoomTest.hinted(root, "Your name").setText("Alice Liddell");
+        Phone.settle();
+        Phone.tap(root, "Save");
+        assertEquals("Alice Liddell", settings().getMe().getDisplayName());
+        assertNotNull(Phone.find(root, "Alice Liddell"));
+        Phone.tap(root, "Change photo");
+        Phone.tap(root, "Upload a photo");
+        RoomInfoTest.pickPhoto(activity);
+        String path = settings().getMe().getAvatar().getPath();
+        assertNotNull(path);
+        assertTrue(new File(path).exists());
+        Phone.tap(root, "Change photo");
+        Phone.tap(root, "Remove photo");
+        assertEquals(null, settings().getMe().getAvatar().getPath());
+        // a connected network offers its photo in the same sheet (SetPhotoFrom)
+        Phone.send(new Action.ConnectStart(org.jalrerio.whiterabbit.core.BridgeNetwork.DEMO));
+        Phone.tap(root, "Change photo");
+        Phone.tap(root, settings().getPhoto().getOptions().get(0).getTitle());
+        assertTrue(settings().getPhoto().getOptions().get(0).getSelected());
+        assertEquals("Remove photo", settings().getPhoto().getRemoveLabel());
+    }
+
     /** Jobs 49, 52 and 53: the language, push check and licences rows open their screens, which work. */
     @Test
     public void languagePushCheckAndLicencesScreens() {
@@ -201,5 +235,50 @@ public final class SettingsNotifyDevicesTest {
         assertTrue(Whiterabbit_coreKt.notificationRetryable("network timeout"));
         assertFalse(Whiterabbit_coreKt.notificationRetryable("SignedOut"));
         assertNotNull(Whiterabbit_coreKt.demoScreens(1, List.of("Bob")));
+    }
+
+    /** Job 51: the "Report problem" row opens the report dialog; its text reaches the core (an empty report is refused) and the dialog closes; the shake switch reaches the core. */
+    @Test
+    public void reportAProblemFromSettings() {
+        MainActivity activity = start();
+        Phone.signIn();
+        View root = openSettings(activity);
+        Phone.tap(root, "Report problem");
+        Phone.tap(root, "Report send");
+        assertNotNull(Phone.find(root, "Describe the problem first."));
+        Phone.tap(root, "Report problem");
+        RoomTest.hinted(root, "What went wrong?").setText("The chat list stays empty");
+        Phone.settle();
+        Phone.tap(root, "Report send");
+        assertNotNull(Phone.find(root, "Thanks, your report was sent."));
+        assertEquals(null, Phone.find(root, "Report send"));
+        boolean shake = settings().getShakeToReport();
+        toggle(root, "Shake to report");
+        assertEquals(!shake, settings().getShakeToReport());
+        assertEquals(!shake, activity.getSharedPreferences("report", 0).getBoolean("shake_to_report", true));
+    }
+
+    /** Job 51: a jolt of the phone opens the report dialog while shaking to report is on; after the Settings switch turns it off, it does not. */
+    @Test
+    public void shakeOpensTheReportDialog() {
+        screen = Robolectric.buildActivity(MainActivity.class);
+        android.hardware.SensorManager sensors = screen.get().getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        screen.setup();
+        Phone.signIn();
+        View root = openSettings(screen.get());
+        float[] jolt = {30.0F, 0.0F, 9.8F};
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer, jolt).build());
+        Phone.settle();
+        Phone.tap(root, "Report send");
+        assertNotNull(Phone.find(root, "Describe the problem first."));
+        toggle(root, "Shake to report");
+        assertFalse(settings().getShakeToReport());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer, jolt).build());
+        Phone.settle();
+        assertEquals(null, Phone.find(root, "Report send"));
     }
 }

@@ -22,6 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 3, 4 and 60: the shell's prompts and effects, the update prompt, the notification permission. */
 @RunWith(RobolectricTestRunner.class)
 public final class StartShellTest {
+    /** The next activity the app started with the given action (a permission request may come first). */
+    static android.content.Intent started(android.app.Activity activity, String action) {
+        for (android.content.Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (action.equals(next.getAction())) {
+                return next;
+            }
+        }
+        throw new AssertionError("nothing started with " + action);
+    }
+
     private static View signedInScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Phone.signIn();
@@ -63,6 +73,43 @@ public final class StartShellTest {
         Phone.send(new Action.StartDm("@bob:example.org"));
         assertNull(Phone.shell().getOpenRoom());
         assertNotNull(Phone.find(screen, "bob"));
+    }
+
+    /** Job 3: the logs are shared as a file through the system share sheet, and the core hears it was handed on. */
+    @Test
+    public void logsGoOutThroughTheShareSheet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Phone.signIn();
+        activity.roomRouter.appendIfAbsent(new unnamed.StackEntry(unnamed.StackEntry.SETTINGS));
+        Phone.settle();
+        Phone.tap(activity.getWindow().getDecorView(), "Send logs");
+        android.content.Intent chooser = started(activity, android.content.Intent.ACTION_CHOOSER);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals("White Rabbit logs", send.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        assertNull(Phone.shell().getShareFile());
+    }
+
+    /** Job 3: a link the core opens (managing the plan at the store) goes to the browser, and the core hears it was opened. */
+    @Test
+    public void linkTheCoreOpensGoesToTheBrowser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Phone.signIn();
+        Phone.send(Action.ManagePlan.INSTANCE);
+        android.content.Intent page = started(activity, android.content.Intent.ACTION_VIEW);
+        assertEquals(android.content.Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://play.google.com/store/account/subscriptions", page.getDataString());
+        assertNull(Phone.shell().getOpenLink());
+    }
+
+    /** Job 3: the chat list's banner asks to set up recovery; its button starts that, and it can be dismissed. */
+    @Test
+    public void bannerLeadsToRecoverySetUp() {
+        View screen = signedInScreen();
+        assertNotNull(Phone.find(screen, "Keep your messages safe"));
+        Phone.tap(screen, "Set up");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Verify);
     }
 
     /** Job 4: the update prompt shows its texts and goes away with "Later". */
