@@ -241,7 +241,7 @@ public final class ChatThreadViews {
                 TextComposable.text(run.getSenderName() + " \u00B7 " + run.getTime(), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
                 ChatLineOptions options = () -> new VoiceTarget(roomId, null);
                 for (ChatLine line : run.getLines()) {
-                    NodeFactories.layout(AppComposables.clickable(ModifierCompanion.INSTANCE, true, null, (Callback5) () -> onLine.invoke(line), 0), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, (c2, ch2) -> {
+                    NodeFactories.layout(AppComposables.clickable(swipeToReply(line, core, roomId, run.isOwn(), (b52) c), true, null, (Callback5) () -> onLine.invoke(line), 0), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, (c2, ch2) -> {
                         new ChatLineRow(line, options, Collections.emptySet(), core, null, null, onLine, true, 0).invoke(c2, 0);
                         return Unit.INSTANCE;
                     });
@@ -255,6 +255,25 @@ public final class ChatThreadViews {
             TextComposable.text(text, row(), TextStyles.note(), 2, false, 2, 1, composer, 0, 0);
         }
         composer.endReplaceGroup(false);
+    }
+
+    /** Swipe to reply: a line swiped sideways (own lines to the left) past 64dp replies to it; let go, it goes back. */
+    static Modifier swipeToReply(ChatLine line, WhiteRabbitCore core, String roomId, boolean own, b52 composer) {
+        CoroutineScope scope = RememberHelper.rememberCoroutineScope(composer);
+        boolean idChanged = composer.changed(line.getId());
+        Object handler = composer.rememberedValue();
+        if (idChanged || !(handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) {
+            android.view.View view = (android.view.View) composer.consume(AndroidLocals.LocalView);
+            SwipeToReplyHandler swipe = new SwipeToReplyHandler(oe.animatable(0.0F), scope, new ev4(), 64.0F * view.getResources().getDisplayMetrics().density,
+                    view, core, new VoiceTarget(roomId, null), line, own);
+            handler = (androidx.compose.ui.input.pointer.PointerInputEventHandler) (node, cont) -> GestureDetectors.detectHorizontalDrag(node,
+                    new ActionDispatcher2(swipe, (byte) 2), (Callback5) () -> {
+                        swipe.swipeState.T = false;
+                        return bo3.L(scope, null, null, new h35(0.0F, swipe.offsetState, null), 3);
+                    }, cont);
+            composer.updateRememberedValue(handler);
+        }
+        return PointerInputs.pointerInput(ModifierCompanion.INSTANCE, line.getId(), (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler);
     }
 
     /** A chat line: its content (text, media, cards, polls) and reaction chips; a tap on a chip toggles that reaction. */
@@ -274,7 +293,11 @@ public final class ChatThreadViews {
         composer.startReplaceGroup(-1402317423);
         VoiceTarget target = state.target();
         CardColors colors = new CardColors(null, new ChatLineActions(core, target, line, (byte) 0), new ChatLineActions(core, target, line, (byte) 0), onAction,
-                null, null, null, null, null, null, null, null, new ChatLineActionHandler2(core, target, line, (byte) 0), null, null, null);
+                null, null, new ChatLineActions(core, target, line, (byte) 5), new ChatLineActions(core, target, line, (byte) 4), new ChatLineActions(core, target, line, (byte) 3), null, null, null, new ChatLineActionHandler2(core, target, line, (byte) 0),
+                (Callback6) video -> {
+                    core.sendAction(new Action.CallStart(target.first, (Boolean) video));
+                    return Unit.INSTANCE;
+                }, null, null);
         ChatComponentsKt.ChatLineContent(line, new CardModifier(false, false, false, false, false, false, 0), (Action2) () -> onAction.invoke(), colors, composer, 0);
         composer.endReplaceGroup(false);
     }

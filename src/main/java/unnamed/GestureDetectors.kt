@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 
 /**
- * Compose foundation's gesture detectors over the plain UI's pointer input: a pointer-input node (uv5) is handed its
+ * Stand-in for Compose foundation's gesture detectors, over the plain UI's pointer input: a pointer-input node (uv5) is handed its
  * view's touches, and these run in its handler scopes (awaitPointerEventScope, uv5.X0). Offsets are packed as Compose
  * packs them (x high, y low).
  */
@@ -102,6 +102,27 @@ object GestureDetectors {
                 onDragCancel()
             }
         }
+    }
+
+    /**
+     * The drag of a sideways swipe (horizontal drag detection): once a pressed pointer has moved past the touch slop more
+     * across than up or down, onDrag(change) for that change and each later move (onDrag consumes it), then onDragEnd.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun detectHorizontalDrag(node: PointerInputNode, onDrag: Any, onDragEnd: Any): Any? = awaitEachGesture(node) { scope ->
+        val drag = onDrag as Function1<Any?, Any?>
+        val down = PointerAwaits.awaitFirstDown(scope, 2)
+        val first = PointerAwaits.awaitTouchSlop(scope, down.id) { change, _ ->
+            val dx = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((down.position shr 32).toInt())
+            val dy = Float.fromBits(change.position.toInt()) - Float.fromBits(down.position.toInt())
+            if (Math.abs(dx) > Math.abs(dy)) drag(change)
+        }
+        if (first != null) {
+            PointerAwaits.trackDrag(scope, first.id) { drag(it) }
+            (onDragEnd as Function0<Any?>).invoke()
+        }
+        Unit
     }
 
     /** The press's release (consumed by nobody), or null when a change of it was consumed by another. */

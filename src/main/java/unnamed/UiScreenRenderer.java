@@ -321,7 +321,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
      */
     private final Object renderProfileLine(Object scope, Object composer, Object changed) {
         LineKind.Profile profile = (LineKind.Profile) valueA;
-        Action onOpen = (Action) valueB;
+        Action onOpen = CallbackAdapters.callback5((kotlin.jvm.functions.Function0) valueB);
         CardColors colors = (CardColors) valueC;
         BubbleScope bubble = (BubbleScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -336,7 +336,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             // Shifting left by 3 and masking with 0x70 moves the bubble's change bits from bits 1
             // to 3 into bits 4 to 6. Those bits belong to the second argument, which is where the
             // bubble is passed.
-            CardViews.profileLine(profile.getProfile(), bubble, onOpen, colors, ui, flags << 3 & 0x70);
+            CardComponents.renderProfileCard(profile.getProfile(), new CardModifier(false, false, false, false, false, false, 0), onOpen, colors, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
 
     private final Object renderMusicLine(Object scope, Object composer, Object changed) {
         LineKind.Music music = (LineKind.Music) valueA;
-        Action onOpen = (Action) valueB;
+        Action onOpen = CallbackAdapters.callback5((kotlin.jvm.functions.Function0) valueB);
         CardColors colors = (CardColors) valueC;
         BubbleScope bubble = (BubbleScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -355,7 +355,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             flags |= ((flags & 8) == 0 ? ui.changed(bubble) : ui.changedInstance(bubble)) ? 4 : 2;
         }
         if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            CardViews.musicLine(music.getMusic(), bubble, onOpen, colors, ui, flags << 3 & 0x70);
+            CardComponents.renderMusicCard(music.getMusic(), new CardModifier(false, false, false, false, false, false, 0), onOpen, colors, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }
@@ -364,7 +364,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
 
     private final Object renderContactLine(Object scope, Object composer, Object changed) {
         LineKind.Contact contact = (LineKind.Contact) valueA;
-        Action onOpen = (Action) valueB;
+        Action onOpen = CallbackAdapters.callback5((kotlin.jvm.functions.Function0) valueB);
         CardColors colors = (CardColors) valueC;
         BubbleScope bubble = (BubbleScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -374,7 +374,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             flags |= ((flags & 8) == 0 ? ui.changed(bubble) : ui.changedInstance(bubble)) ? 4 : 2;
         }
         if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            CardViews.contactLine(contact.getContact(), bubble, onOpen, colors, ui, flags << 3 & 0x70);
+            CardComponents.renderContactCard(contact.getContact(), new CardModifier(false, false, false, false, false, false, 0), onOpen, colors, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }
@@ -402,7 +402,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
 
     private final Object renderLinkLine(Object scope, Object composer, Object changed) {
         LineKind.Link link = (LineKind.Link) valueA;
-        Action onOpen = (Action) valueB;
+        Action onOpen = CallbackAdapters.callback5((kotlin.jvm.functions.Function0) valueB);
         CardColors colors = (CardColors) valueC;
         BubbleScope bubble = (BubbleScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -412,7 +412,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             flags |= ((flags & 8) == 0 ? ui.changed(bubble) : ui.changedInstance(bubble)) ? 4 : 2;
         }
         if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            CardViews.linkLine(link.getLink(), bubble, onOpen, colors, ui, flags << 3 & 0x70);
+            CardComponents.renderLinkCard(link.getLink(), new CardModifier(false, false, false, false, false, false, 0), onOpen, colors, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }

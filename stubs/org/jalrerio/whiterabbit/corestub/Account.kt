@@ -96,6 +96,10 @@ internal class Account(private val s: Session) {
     private var update: AppUpdate? = null
     private var browser: BrowserRequest? = null
     private var shareFile: ShareFile? = null
+    /** A sent contact card the account asked to add (AddContact): the app hands its vCard file to the contacts app, then says ShareDone. */
+    private var addContact: ShareFile? = null
+    /** The vCard file each contact line was made from, by line id. */
+    private val vcards = mutableMapOf<String, String>()
     private var bannerDismissed = false
     private var openLink: OpenLink? = null
     private var updateSource: UpdateSource? = null
@@ -278,7 +282,8 @@ internal class Account(private val s: Session) {
                 f.writeText("White Rabbit on ${s.config.deviceName}\nSigned in as ${user.ifEmpty { "nobody" }}\nChats: ${chats.size}\n")
                 ShareFile(next(), f.path, "White Rabbit logs")
             }
-            is Action.ShareDone -> if (shareFile?.id == a.id) shareFile = null
+            is Action.ShareDone -> { if (shareFile?.id == a.id) shareFile = null; if (addContact?.id == a.id) addContact = null }
+            is Action.AddContact -> vcards[a.lineId]?.let { path -> addContact = ShareFile(next(), path, (line(a.roomId, a.lineId)?.kind as? LineKind.Contact)?.contact?.name ?: "Contact") }
             is Action.BannerTap -> if (banner() != null) verify = verifyState(VerifyStep.SetUpRecovery)
             is Action.BannerDismiss -> bannerDismissed = true
             // a plan is managed where it was bought: the store's subscriptions page, or the server's plans page
@@ -364,7 +369,7 @@ internal class Account(private val s: Session) {
             is Action.SendText -> chat(a.roomId)?.let { c ->
                 val editing = c.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
                 if (editing != null) { editing.kind = text(a.body); editing.edited = true } else {
-                    val l = Line(id(), user, text(a.body), a.rabbitHoleRoot)
+                    val l = Line(id(), user, linked(a.body), a.rabbitHoleRoot)
                     l.reply = c.replyTo
                     c.lines += l
                     s.emitAll()
@@ -433,7 +438,8 @@ internal class Account(private val s: Session) {
                 (c.live!!.kind as? LineKind.Place)?.let { p -> c.live!!.kind = LineKind.Place(p.place.copy(live = LiveKind.NONE, liveLabel = null, liveEnded = true)) }
                 c.live = null
             }
-            is Action.SendFile -> post(a.roomId, a.rabbitHoleRoot, LineKind.File(media(a.path, a.mime), File(a.path).name, size(File(a.path).length()), null, null, "Open"))
+            is Action.SendFile -> if (a.mime.contains("vcard") || a.path.endsWith(".vcf", true)) vcards[post(a.roomId, a.rabbitHoleRoot, contact(File(a.path))).id] = a.path
+                else post(a.roomId, a.rabbitHoleRoot, LineKind.File(media(a.path, a.mime), File(a.path).name, size(File(a.path).length()), null, null, "Open"))
             is Action.SendPhotos -> post(a.roomId, a.rabbitHoleRoot, if (a.photos.size == 1) LineKind.Image(media(a.photos[0].path, a.photos[0].mime), a.caption)
                 else LineKind.Gallery(a.photos.map { media(it.path, it.mime) }, a.caption, "${a.photos.size} photos"))
             is Action.SendVoice -> post(a.roomId, a.rabbitHoleRoot, LineKind.Audio(media(a.path, a.mime), duration(a.durationMs.toLong()), true, a.waveform))
@@ -524,7 +530,9 @@ internal class Account(private val s: Session) {
 
     private fun callCard(c: CallData, state: CallCardState) {
         val l = c.invite ?: return
-        (l.kind as? LineKind.Call)?.let { k -> l.kind = LineKind.Call(k.call.copy(state = state, detail = when (state) {
+        // a call that is over can be called back from its card
+        (l.kind as? LineKind.Call)?.let { k -> l.kind = LineKind.Call(k.call.copy(state = state, button = CallButton(CallButtonKind.CALL_BACK, "Call back", c.video).takeIf {
+            state == CallCardState.DECLINED || state == CallCardState.ENDED }, detail = when (state) {
             CallCardState.DECLINED -> "Declined"
             CallCardState.LIVE -> "Answered"
             else -> "Call ended"
@@ -553,6 +561,41 @@ internal class Account(private val s: Session) {
     fun text(body: String) = LineKind.Text(body, false, false, body.isNotBlank() && body.codePoints().allMatch {
         Character.getType(it) == Character.OTHER_SYMBOL.toInt() || it == 0xFE0F || it == 0x200D || Character.isWhitespace(it)
     }, listOf(TextBlock(TextBlockKind.Paragraph, listOf(TextSpan(body, false, false, false, false, false, false, null, null)))))
+
+    /** A sent text with a web address shows a card for its first one (no page is fetched): a music service's or network profile's card, else a link titled from the address. */
+    private fun linked(body: String): LineKind {
+        val url = Regex("https?://[^\\s]+").find(body)?.value ?: return text(body)
+        val u = runCatching { java.net.URI(url) }.getOrNull() ?: return text(body)
+        val host = u.host?.lowercase()?.removePrefix("www.") ?: return text(body)
+        val path = u.path.orEmpty().split('/').filter { it.isNotEmpty() }
+        val network = mapOf("bsky.app" to PostNetwork.BLUESKY, "x.com" to PostNetwork.X, "twitter.com" to PostNetwork.X, "instagram.com" to PostNetwork.INSTAGRAM,
+            "threads.net" to PostNetwork.THREADS, "facebook.com" to PostNetwork.FACEBOOK, "tiktok.com" to PostNetwork.TIK_TOK, "youtube.com" to PostNetwork.YOU_TUBE,
+            "reddit.com" to PostNetwork.REDDIT)[host]
+        val networkName = network?.name?.split('_')?.joinToString("") { it.lowercase().replaceFirstChar(Char::uppercase) }?.let { if (it == "X") "X" else it }
+        val rich = text(body).rich
+        val music = mapOf("open.spotify.com" to MusicService.SPOTIFY, "music.apple.com" to MusicService.APPLE_MUSIC, "music.youtube.com" to MusicService.YOU_TUBE_MUSIC,
+            "soundcloud.com" to MusicService.SOUND_CLOUD, "tidal.com" to MusicService.TIDAL, "deezer.com" to MusicService.DEEZER)[host]
+        if (music != null && path.isNotEmpty()) {
+            val service = music.name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }.replace("You Tube", "YouTube").replace("Sound Cloud", "SoundCloud")
+            return LineKind.Music(MusicCard(music, service, null, path.last().replace('-', ' ').replaceFirstChar(Char::uppercase),
+                path.first().takeIf { music == MusicService.SOUND_CLOUD && path.size > 1 }, url, rich, body, "Open in $service", "Open in $service", "Copy link"))
+        }
+        // bsky.app/profile/NAME, x.com/NAME, instagram.com/NAME ...: a profile; a post's address (/post/ID, /status/N) keeps a link card
+        val handle = (if (path.firstOrNull() == "profile" || path.firstOrNull() == "user" || path.firstOrNull() == "u") path.getOrNull(1) else path.firstOrNull())?.removePrefix("@")
+        val postAt = path.indexOfFirst { it == "post" || it == "status" || it == "p" || it == "comments" || it == "video" }
+        if (network != null && handle != null && postAt < 0) return LineKind.Profile(ProfileCard(network, networkName!!, null, "@$handle", null, false, "Message", url,
+            "Open in $networkName", "Open @$handle in $networkName"))
+        val title = path.lastOrNull()?.substringBeforeLast('.')?.replace('-', ' ')?.replace('_', ' ')?.replaceFirstChar(Char::uppercase) ?: host
+        return LineKind.Link(LinkCard(null, LinkImageShape.WIDE, host, title, if (path.isEmpty()) null else u.path, url, rich, body, "Open", "Open $host", "Copy link"))
+    }
+
+    /** A vCard file as a contact card: its FN (or N) line and first TEL line, read plainly. */
+    private fun contact(f: File): LineKind {
+        val lines = runCatching { f.readLines() }.getOrDefault(emptyList())
+        fun field(key: String) = lines.firstOrNull { it.substringBefore(':').substringBefore(';').equals(key, true) }?.substringAfter(':')?.trim()?.ifEmpty { null }
+        val name = field("FN") ?: field("N")?.split(';')?.filter { it.isNotBlank() }?.reversed()?.joinToString(" ") ?: f.nameWithoutExtension
+        return LineKind.Contact(ContactCard(name, field("TEL"), avatar(name, null), false, "Message", "Add to contacts"))
+    }
 
     private fun place(lat: Double, lon: Double, title: String?, address: String?, kind: PlaceKind?, live: LiveKind, liveLabel: String?) = LineKind.Place(
         PlaceCard(lat, lon, "geo:$lat,$lon", title ?: "Location", address, live, liveLabel, null, "", "Open in maps", null, null, kind, null, 0.5, 0.5, false))
@@ -589,6 +632,10 @@ internal class Account(private val s: Session) {
         is LineKind.File -> k.name
         is LineKind.Place -> k.place.title
         is LineKind.Deleted -> k.words
+        is LineKind.Link -> k.link.textPlain
+        is LineKind.Music -> k.music.textPlain
+        is LineKind.Profile -> k.profile.url
+        is LineKind.Contact -> k.contact.name
         else -> "Message"
     }
 
@@ -940,7 +987,7 @@ internal class Account(private val s: Session) {
         ask, verification, openLink, join,
         if (locked) LockScreen("Enter your PIN", if (attempts > 0) "Wrong PIN" else null, if (attempts > 0) "$attempts wrong attempts" else null,
             if (biometrics) biometricsLabel else null, "Forgot PIN?") else null,
-        shareFile, null, liveShare(), reminders.toList(), rabbitPlace)
+        shareFile, addContact, liveShare(), reminders.toList(), rabbitPlace)
 
     /** The chat list asks to set up recovery while the account has none, until it is dismissed. */
     private fun banner() = if (ready && recoveryKey == null && !bannerDismissed)

@@ -37,6 +37,8 @@ public final class Launcher {
 
     @Test
     public void run() throws Exception {
+        // Animations off, as on a test device: a call tile's level otherwise eases frame by frame and the looper never idles.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (!activity.isFinishing()) {

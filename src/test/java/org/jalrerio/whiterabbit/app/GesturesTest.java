@@ -231,6 +231,51 @@ public final class GesturesTest {
         assertEquals(3000, FeatureFlags.player.getCurrentPosition(), 300);
     }
 
+    /** A finger on view: down at (x, y), moved sideways by each of steps in turn, then lifted. */
+    static void swipe(View view, float x, float y, float... steps) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (float dx : steps) {
+            x += dx;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        Phone.settle();
+    }
+
+    /** The room's composer as the core holds it. */
+    static org.jalrerio.whiterabbit.core.Composer composer(String room) {
+        return ((State.Room) Phone.hub().stateStore.get(new Topic.Room(room))).getV1().getComposer();
+    }
+
+    /** Job 21: a line of ours swiped sideways (to the left) past the reply distance is replied to; the composer shows it. */
+    @Test
+    public void lineSwipedSidewaysIsRepliedTo() {
+        String[] chat = Phone.chatWithLine("swipe me");
+        View screen = start();
+        Phone.tap(screen, "bob");
+        View line = touchable(screen, "swipe me");
+        float step = -24F * screen.getResources().getDisplayMetrics().density;
+        swipe(line, line.getWidth() * 0.8F, 4F, step, step, step, step);
+        org.jalrerio.whiterabbit.core.Composer panel = composer(chat[0]);
+        assertNotNull("no reply after the swipe", panel.getReplyTo());
+        assertEquals(chat[1], panel.getReplyTo().getLineId());
+        assertNotNull(Phone.find(screen, panel.getModeLabel() + " " + panel.getReplyTo().getText()));
+    }
+
+    /** Job 21: a line swiped only a little (short of the reply distance) is not replied to. */
+    @Test
+    public void lineSwipedALittleIsNotRepliedTo() {
+        String[] chat = Phone.chatWithLine("swipe me");
+        View screen = start();
+        Phone.tap(screen, "bob");
+        View line = touchable(screen, "swipe me");
+        float step = -12F * screen.getResources().getDisplayMetrics().density;
+        swipe(line, line.getWidth() * 0.8F, 4F, step, step, step);
+        assertNull(composer(chat[0]).getReplyTo());
+    }
+
     /** Job 28: the media viewer's cover dragged down a little goes back; dragged down far it is dismissed (CloseViewer). */
     @Test
     public void viewerCoverDraggedDownIsDismissed() throws Exception {

@@ -191,4 +191,127 @@ public final class MediaCallsLocationTest {
         Intent map = shadowOf(a[0]).getNextStartedActivity();
         assertEquals("geo", map.getData().getScheme());
     }
+
+    /** Types text into the room's composer and sends it, as a user does. */
+    private static void say(View root, String text) {
+        RoomTest.field(root).setText(text);
+        Phone.settle();
+        Phone.tap(root, "Send");
+    }
+
+    /** Every shown view with exactly text, in screen order. */
+    private static void all(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all(((android.view.ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** The next activity started with action (what started before, such as the notification permission ask, is skipped). */
+    private static Intent started(Activity activity, String action) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        while (intent != null && !action.equals(intent.getAction())) {
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("nothing started " + action, intent);
+        return intent;
+    }
+
+    /** Job 29: a sent web address gets a link card titled from the address; the card's Open button opens the address. */
+    @Test
+    public void job29LinkCardOpensItsAddress() {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        say(root, "party at https://example.org/garden-party");
+        LineKind.Link link = (LineKind.Link) last(room).getKind();
+        assertEquals("example.org", link.getLink().getSite());
+        assertNotNull(Phone.find(root, "Garden party"));
+        Phone.tap(root, "Open");
+        assertEquals("https://example.org/garden-party", started(a[0], Intent.ACTION_VIEW).getDataString());
+    }
+
+    /** Job 29: a network profile's address gets a profile card; its open button goes to the profile. */
+    @Test
+    public void job29ProfileCardOpensTheNetworkProfile() {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        say(root, "https://bsky.app/profile/carol.bsky.social");
+        LineKind.Profile profile = (LineKind.Profile) last(room).getKind();
+        assertEquals("@carol.bsky.social", profile.getProfile().getHandle());
+        Phone.tap(root, "Open in Bluesky \u2197");
+        assertEquals("https://bsky.app/profile/carol.bsky.social", started(a[0], Intent.ACTION_VIEW).getDataString());
+    }
+
+    /** Job 29: a vCard attached as a file becomes a contact card; Add to contacts hands the vCard to the contacts app. */
+    @Test
+    public void job29ContactCardAddsTheContact() {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        List<View> entries = new java.util.ArrayList<>();
+        all(root, "Attach", entries);
+        View entry = entries.get(entries.size() - 1);
+        while (!entry.isClickable() && entry.getParent() instanceof View) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Phone.settle();
+        ShadowActivity.IntentForResult pick = shadowOf(a[0]).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://media/picked/ann.vcf");
+        shadowOf(a[0].getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream("BEGIN:VCARD\nVERSION:3.0\nFN:Ann Lee\nTEL;TYPE=CELL:+31 20 123 4567\nEND:VCARD\n".getBytes()));
+        shadowOf(a[0]).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Phone.settle();
+        Phone.settle();
+        LineKind.Contact contact = (LineKind.Contact) last(room).getKind();
+        assertEquals("Ann Lee", contact.getContact().getName());
+        assertEquals("+31 20 123 4567", contact.getContact().getNumber());
+        Phone.tap(root, "Add to contacts");
+        assertEquals("text/x-vcard", started(a[0], Intent.ACTION_VIEW).getType());
+        assertNull(Phone.shell().getAddContact());
+    }
+
+    /** Job 29: a call bob made that was declined shows Call back on its card; the button starts a call in the chat. */
+    @Test
+    public void job29DeclinedCallCardCallsBack() {
+        // Animations off as on a test device (a call tile's level otherwise eases frame by frame while it shows).
+        android.provider.Settings.Global.putFloat(Phone.app().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        // Our unanswered call makes bob call back; we decline his call.
+        Phone.send(new Action.CallStart(room, false), Action.CallHangUp.INSTANCE, Action.CallDecline.INSTANCE);
+        LineKind.Call card = (LineKind.Call) last(room).getKind();
+        assertEquals(org.jalrerio.whiterabbit.core.CallButtonKind.CALL_BACK, card.getCall().getButton().getKind());
+        Phone.tap(root, "Call back");
+        org.jalrerio.whiterabbit.core.CallState call = ((State.Call) Phone.hub().stateStore.get(Topic.Call.INSTANCE)).getV1();
+        assertEquals(room, call.getRoomId());
+        assertTrue(call.getPhase() == org.jalrerio.whiterabbit.core.CallPhase.OUTGOING || call.getPhase() == org.jalrerio.whiterabbit.core.CallPhase.LIVE);
+        Phone.send(Action.CallHangUp.INSTANCE);
+    }
+
+    /** Job 29: a music service's address gets a music card titled from the address; its open button opens it. */
+    @Test
+    public void job29MusicCardOpensTheService() {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        say(root, "https://soundcloud.com/rabbit-band/carrot-song");
+        LineKind.Music music = (LineKind.Music) last(room).getKind();
+        assertEquals("rabbit-band", music.getMusic().getArtist());
+        assertNotNull(Phone.find(root, "Carrot song"));
+        Phone.tap(root, "Open in SoundCloud");
+        assertEquals("https://soundcloud.com/rabbit-band/carrot-song", started(a[0], Intent.ACTION_VIEW).getDataString());
+    }
 }
