@@ -257,11 +257,18 @@ public final class ChatsTest {
         while (!(scroller instanceof android.widget.ScrollView)) {
             scroller = (View) scroller.getParent();
         }
-        assertNull(Phone.find(screen, "Room 1"));
+        // Rooms made in the same millisecond tie, so the one left off the first page is looked up.
+        java.util.Set<String> paged = new java.util.HashSet<>();
+        list().getRows().forEach(r -> paged.add(r.getName()));
+        String rest = "Room 1";
+        for (int i = 1; i < 32; i++) {
+            rest = paged.contains("Room " + i) ? rest : "Room " + i;
+        }
+        assertNull(Phone.find(screen, rest));
         scroller.scrollTo(0, ((ViewGroup) scroller).getChildAt(0).getHeight());
         Phone.settle();
         assertEquals(31, list().getRows().size());
-        assertNotNull(Phone.find(screen, "Room 1"));
+        assertNotNull(Phone.find(screen, rest));
     }
 
     /** Job 12: a new filter made in the editor (name, one chat) narrows the list when its pill is tapped; All shows every chat again. */
