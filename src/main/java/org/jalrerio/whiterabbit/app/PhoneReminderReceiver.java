@@ -57,7 +57,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                             NotificationManager systemService = context.getSystemService(NotificationManager.class);
                             systemService.deleteNotificationChannel("messages");
                             NotificationChannel[] arr = new NotificationChannel[]{
-                                    new NotificationChannel("", context.getString(R.string.channel_dms), 4),
+                                    new NotificationChannel("dms", context.getString(R.string.channel_dms), 4),
                                     new NotificationChannel("groups", context.getString(R.string.channel_groups), 4),
                                     new NotificationChannel("other", context.getString(R.string.channel_other), 3)
                             };
@@ -113,7 +113,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                             notifId,
                                             openIntent,
                                             201326592);
-                                    NotificationBuilder builder = new NotificationBuilder(context, "");
+                                    NotificationBuilder builder = new NotificationBuilder(context, "dms");
 
                                     Object func = config.iconFactory;
                                     OneArgFunction iconFactory = (OneArgFunction) func;

@@ -2,6 +2,7 @@ package org.jalrerio.whiterabbit.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -19,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 59: a reminder of the Shell state rings once as a notification, and goes when it has rung and is no longer wanted. */
+/** Job 59: a reminder of the Shell state rings once as a notification on the dms channel, and goes when it has rung and is no longer wanted. */
 @RunWith(RobolectricTestRunner.class)
 public final class RemindersTest {
     @Test
@@ -36,10 +37,16 @@ public final class RemindersTest {
         Phone.app().sendBroadcast(ring);
         Phone.settle();
         int rung = 0;
-        for (StatusBarNotification n : Phone.app().getSystemService(NotificationManager.class).getActiveNotifications()) {
-            rung += "reminder".equals(n.getTag()) ? 1 : 0;
+        NotificationManager manager = Phone.app().getSystemService(NotificationManager.class);
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            if ("reminder".equals(n.getTag())) {
+                rung++;
+                assertEquals("dms", n.getNotification().getChannelId());
+            }
         }
         assertEquals(1, rung);
+        // it rings on the app's direct-message channel and makes no second one
+        assertNull(manager.getNotificationChannel(""));
 
         shell.setReminders(List.of());
         Phone.hub().listener.onState(new State.Shell(shell));
