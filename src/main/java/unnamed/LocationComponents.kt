@@ -400,6 +400,7 @@ internal fun LocationSheetContent(
             } else if (locationFailed && !locating) {
                 LabelChip("Try again", Ink) { locateAttempt++ }
             }
+            sheet.live?.let { LiveRowCard(it, LiveRowSelectLambda(engine, targetId, targetTitle, onDismiss, 0)::invoke, LiveRowOpenLambda(engine, targetId, 0)::invoke) }
             places.places.forEach { place ->
                 SectionHeader(place.title, place.address, true, Icons.Default.Place) {
                     onPlaceSelected(place)

@@ -9,10 +9,10 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 
 import java.util.List;
 
-import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.LineKind;
 import org.junit.Test;
@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: a live share starts the location service, fixes reach the chat, and its notification stops it. */
+/** Job 39: a live share for 15 minutes from the location sheet starts the location service, fixes reach the chat, and its notification stops it. */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveLocationTest {
     @Test
@@ -28,9 +28,15 @@ public final class LiveLocationTest {
         shadowOf(Phone.app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         LocationManager locations = Phone.app().getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        String room = MediaCallsLocationTest.room(new android.app.Activity[1]);
-
-        Phone.send(new Action.StartLiveLocation(room, null, 600000L, null));
+        android.app.Activity[] activity = new android.app.Activity[1];
+        String room = MediaCallsLocationTest.room(activity);
+        View root = activity[0].getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        Phone.tap(root, "Send a location");
+        long tapped = System.currentTimeMillis();
+        Phone.tap(root, "15 minutes");
+        assertEquals(tapped + 900000L, Phone.shell().getLiveShare().getUntilMs_s_VKNKU(), 60000L);
+        assertNull(Phone.find(root, "Share live location"));
         Intent start = shadowOf(Phone.app()).getNextStartedService();
         assertEquals(LiveLocationService.class.getName(), start.getComponent().getClassName());
         Robolectric.buildService(LiveLocationService.class, start).create().startCommand(0, 1);
