@@ -97,6 +97,12 @@ public final class ScreenRoute implements EffectBlock {
             case StackEntry.LINK_DEVICE:
                 CameraScreens.LinkDeviceContent(core, router, composer, 0);
                 break;
+            case StackEntry.WATCH_LINK: {
+                State state = core.observeState(Topic.WatchLink.INSTANCE, composer, 0);
+                Boxes.box(SizeModifiers.Fill, null, ComposableLambdas.rememberLambda(-1381339759, new UiScreenRenderer(
+                        state instanceof State.WatchLink ? ((State.WatchLink) state).getV1() : null, router, core, (byte) 2), composer), composer, 0, 2);
+                break;
+            }
             default:
                 ShellUi.Caption(null, composer, 6);
                 break;

@@ -510,7 +510,12 @@ internal class Account(private val s: Session) {
             is Action.CallPermissionDenied -> call?.let { if (a.camera) it.camera = false else it.microphone = false }
             is Action.WatchAdd -> { watch = WatchLinkStep.WAITING; outbox += WatchLinkMessage(next(), "hello $user".toByteArray()) }
             is Action.WatchLinkSent -> outbox.removeAll { it.id == a.id }
-            is Action.WatchLinkReceived -> if (watch != WatchLinkStep.IDLE) watch = WatchLinkStep.DONE
+            // the watch answers the hello, is handed the account, then says it is signed in
+            is Action.WatchLinkReceived -> when (watch) {
+                WatchLinkStep.WAITING -> { watch = WatchLinkStep.VERIFYING; outbox += WatchLinkMessage(next(), "account $user".toByteArray()) }
+                WatchLinkStep.VERIFYING -> watch = WatchLinkStep.DONE
+                else -> Unit
+            }
             is Action.WatchLinkCancel -> { watch = WatchLinkStep.IDLE; outbox.clear() }
             is Action.LinkDeviceScanned -> linkStep = LinkDeviceStep.CheckCode(String.format("%06d", Math.floorMod(a.data.contentHashCode(), 1000000)))
             is Action.LinkDeviceCancel -> linkStep = LinkDeviceStep.Scan
@@ -945,8 +950,9 @@ internal class Account(private val s: Session) {
         is Topic.WatchLink -> State.WatchLink(WatchLinkState(watch, "Add a watch", when (watch) {
             WatchLinkStep.IDLE -> "Open White Rabbit on your watch to link it."
             WatchLinkStep.DONE -> "Your watch is linked."
+            WatchLinkStep.VERIFYING -> "Signing in on your watch…"
             else -> "Waiting for your watch…"
-        }, if (watch == WatchLinkStep.DONE) "Done" else "Cancel", outbox.toList()))
+        }, when (watch) { WatchLinkStep.IDLE -> "Link watch"; WatchLinkStep.DONE -> "Done"; else -> "Cancel" }, outbox.toList()))
         is Topic.Rabbit -> State.Rabbit(rabbit())
         is Topic.RabbitLeaveOut -> State.RabbitLeaveOut(RabbitLeaveOutState("Leave out chats", "The Rabbit doesn't read the chats you leave out.",
             chats.values.map { RabbitLeaveOutRow(it.id, it.name, avatar(it.name, it.photo), it.leftOut, false) }))
