@@ -193,6 +193,12 @@ public final class ChatThreadViews {
             composer.updateRememberedValue(querySlot);
         }
         MutableValue channelQuery = (MutableValue) querySlot;
+        Object askedSlot = composer.rememberedValue();
+        if (askedSlot == DefaultConfigHolder.defaultConfig) {
+            askedSlot = new int[1];
+            composer.updateRememberedValue(askedSlot);
+        }
+        int[] asked = (int[]) askedSlot;
         // A jump asked by the core (search, pin bar, jump to latest): scroll there, then Scrolled acknowledges it.
         ScrollTo scrollTo = room.getScrollTo();
         if (composer.changed(scrollTo == null ? null : scrollTo.getId_s_VKNKU()) && scrollTo != null) {
@@ -220,6 +226,22 @@ public final class ChatThreadViews {
                         });
                 return Unit.INSTANCE;
             }, (b52) c, 0, 52);
+            // Scrolled to the first loaded line (the top), the timeline asks for older lines; to the last one (the bottom) of a
+            // slice that ends before the newest, for newer ones: each once per item count.
+            Effects.sideEffect((kotlin.jvm.functions.Function0) () -> {
+                if (timeline.view != null) {
+                    timeline.view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+                        if (!v.canScrollVertically(-1) && room.getCanLoadOlder() && !room.getLoadingOlder() && asked[0] != items.size()) {
+                            asked[0] = items.size();
+                            core.sendAction(new Action.LoadOlder(roomId, room.getRabbitHoleRoot()));
+                        } else if (!v.canScrollVertically(1) && room.getCanLoadNewer() && asked[0] != -items.size()) {
+                            asked[0] = -items.size();
+                            core.sendAction(new Action.LoadNewer(roomId, room.getRabbitHoleRoot()));
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            }, (b52) c);
             ((b52) c).endReplaceGroup(false);
             body.invoke(c, 0);
             return Unit.INSTANCE;

@@ -45,6 +45,9 @@ internal class Chat(val id: String, var name: String, val dmUser: String?) {
     var editing: String? = null
     var suggestions = emptyList<MentionSuggestion>()
     var scrollTo: ScrollTo? = null
+    /** The timeline's loaded slice: how many pages it reaches back from its end, and where it ends (null: at the newest line). */
+    var pages = 1
+    var end: Int? = null
     var pin = 0
     var burn = 0uL
     var notify = NotifyMode.DEFAULT
@@ -401,8 +404,16 @@ internal class Account(private val s: Session) {
             is Action.NotificationCarrot -> line(a.roomId, a.eventId)?.carrots?.add(user)
             is Action.SetPinned -> line(a.roomId, a.lineId)?.pinned = a.pinned
             is Action.NextPin -> chat(a.roomId)?.let { it.pin++ }
-            is Action.JumpTo -> chat(a.roomId)?.scrollTo = ScrollTo(next(), a.eventId, true)
-            is Action.JumpToLatest -> chat(a.roomId)?.let { c -> c.scrollTo = c.lines.lastOrNull()?.let { ScrollTo(next(), it.id, false) } }
+            is Action.LoadOlder -> chat(a.roomId)?.let { it.pages++ }
+            is Action.LoadNewer -> chat(a.roomId)?.let { c -> c.end = c.end?.plus(PAGE)?.takeIf { it < timeline(c, null).size }; c.pages++ }
+            is Action.JumpTo -> chat(a.roomId)?.let { c ->
+                // a line outside the loaded slice loads the page around it
+                val at = timeline(c, null).indexOfFirst { it.id == a.eventId }
+                val end = c.end ?: timeline(c, null).size
+                if (at >= 0 && (at >= end || at < end - c.pages * PAGE)) { c.end = (at + PAGE / 2).takeIf { it < timeline(c, null).size }; c.pages = 1 }
+                c.scrollTo = ScrollTo(next(), a.eventId, true)
+            }
+            is Action.JumpToLatest -> chat(a.roomId)?.let { c -> c.end = null; c.pages = 1; c.scrollTo = c.lines.lastOrNull()?.let { ScrollTo(next(), it.id, false) } }
             is Action.Scrolled -> chat(a.roomId)?.let { if (it.scrollTo?.id == a.id) it.scrollTo = null }
             is Action.Forward -> line(a.roomId, a.lineId)?.let { l ->
                 a.toRoomIds.mapNotNull(::chat).forEach { it.lines += Line(id(), user, l.kind, null).also { f -> f.send = SendStatus.SENT } }
@@ -1085,9 +1096,9 @@ internal class Account(private val s: Session) {
     }
 
     /** The lines as the timeline shows them: a start notice, a divider for each day, and runs of lines by one sender. */
-    private fun items(c: Chat?, lines: List<Line>, root: String?, start: String): List<ThreadItem> {
+    private fun items(c: Chat?, lines: List<Line>, root: String?, start: String?): List<ThreadItem> {
         val out = ArrayList<ThreadItem>()
-        out += ThreadItem.Start("start", start)
+        if (start != null) out += ThreadItem.Start("start", start)
         var day = ""
         var run: MutableList<ChatLine>? = null
         var sender = ""
@@ -1103,10 +1114,17 @@ internal class Account(private val s: Session) {
         return out
     }
 
+    /** A room's lines in order (with the chats merged into it), or a rabbit hole's: its root and replies. */
+    private fun timeline(c: Chat, root: String?) = if (c.inviter != null) emptyList() else chats.values.filter { m -> m.id == c.id || m.mergedInto == c.id }
+        .flatMap { m -> m.lines }.sortedBy { it.time }.filter { if (root == null) it.root == null else it.id == root || it.root == root }
+
     private fun room(roomId: String, root: String?): RoomState {
         val c = chat(roomId)
-        val lines = c?.let { chats.values.filter { m -> m.id == it.id || m.mergedInto == it.id }.flatMap { m -> m.lines }.sortedBy { it.time } }.orEmpty()
-            .filter { if (root == null) it.root == null else it.id == root || it.root == root }.filter { c?.inviter == null }
+        val all = c?.let { timeline(it, root) }.orEmpty()
+        // the room's timeline holds its loaded slice, a page or more; a rabbit hole holds all of its lines
+        val end = if (root == null) c?.end ?: all.size else all.size
+        val start = if (root == null) (end - (c?.pages ?: 1) * PAGE).coerceAtLeast(0) else 0
+        val lines = all.subList(start, end)
         val pins = c?.lines?.filter { it.pinned }.orEmpty()
         val pin = pins.getOrNull(Math.floorMod(c?.pin ?: 0, pins.size.coerceAtLeast(1)))
         val editing = c?.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
@@ -1121,9 +1139,9 @@ internal class Account(private val s: Session) {
                     .map { (m, label) -> LiveDuration(label, (m * 60000L).toULong(), m == 60) }, c?.live != null, "Stop sharing"), null))
         return RoomState(roomId, root, c?.name ?: roomId, c?.topic ?: c?.let { "${it.members.size} members" } ?: "", false, avatar(c?.name ?: roomId, c?.photo),
             c?.dmUser != null, c?.encrypted ?: false, null, c?.takeIf { it.burn > 0uL }?.let { BurnSetting(it.burn, burnLabel(it.burn)) },
-            items(c, lines, root, if (root != null) "The start of this thread" else if (c?.dmUser != null) "This is the start of your chat with ${c.name}." else "This is the start of ${c?.name ?: roomId}."),
-            false, false, null, composer, c?.inviter?.let { Invite("${who(it)} invited you to ${c.name}", "Join to read and send messages here.", "Accept", "Decline", "Decline and block", "Block and report") }, null, c?.scrollTo, null, false, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
-            c?.let { RoomCall(call?.phase != CallPhase.LIVE, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
+            items(c, lines, root, if (start > 0) null else if (root != null) "The start of this thread" else if (c?.dmUser != null) "This is the start of your chat with ${c.name}." else "This is the start of ${c?.name ?: roomId}."),
+            start > 0, false, null, composer, c?.inviter?.let { Invite("${who(it)} invited you to ${c.name}", "Join to read and send messages here.", "Accept", "Decline", "Decline and block", "Block and report") }, null, c?.scrollTo, if (end < all.size) "Jump to latest" else null, end < all.size, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
+            c?.let { RoomCall(call?.phase != CallPhase.LIVE && it.inviter == null, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
             recent.take(6).ifEmpty { listOf("👍", "❤️", "😂", "😮", "😢", "🙏") }, tabs(c), c?.takeIf { it.showChannels }?.let(::channels), null, emptyList(),
             if (c?.live != null) LiveBar("You're sharing your live location", true, "Stop", null) else null)
     }

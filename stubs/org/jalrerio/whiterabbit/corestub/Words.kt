@@ -35,6 +35,8 @@ internal val PACKAGES = mapOf(BridgeNetwork.WHATSAPP to "com.whatsapp", BridgeNe
     BridgeNetwork.INSTAGRAM to "com.instagram.android", BridgeNetwork.MESSENGER to "com.facebook.orca", BridgeNetwork.X to "com.twitter.android",
     BridgeNetwork.LINE to "jp.naver.line.android", BridgeNetwork.GROUPME to "com.groupme.android")
 internal const val FREE_LIMIT = 3
+/** How many lines of a room one page holds. */
+internal const val PAGE = 30
 internal val TIERS = listOf(PlanTier.TIER2, PlanTier.TIER3)
 internal val BURNS = listOf(0L to "Off", 3600L to "1 hour", 86400L to "1 day", 604800L to "1 week")
 internal val NOTIFY_CHOICES = listOf(NotifyChoice(NotifyMode.DEFAULT, "Default"), NotifyChoice(NotifyMode.ALL, "All messages"),

@@ -296,6 +296,17 @@ public final class RoomTest {
         assertFalse(row(demo).isInvite());
     }
 
+    /** Job 18: a room not yet joined offers no call; once the invite is accepted, its voice and video calls show. */
+    @Test
+    public void anInviteOffersNoCall() {
+        openDemoInvite();
+        assertNull(Phone.find(screen, "Voice call"));
+        assertNull(described(screen, "Voice call"));
+        Phone.tap(screen, "Accept");
+        assertNotNull(Phone.find(screen, "Voice call"));
+        assertNotNull(described(screen, "Voice call"));
+    }
+
     /** Job 18: "Block and report" declines the invite, blocks the inviter and leaves the room list. */
     @Test
     public void declineAndBlockAnInvite() {
@@ -444,6 +455,33 @@ public final class RoomTest {
         assertEquals("in the hole", body(((ThreadItem.Run) hole.getItems().get(hole.getItems().size() - 1)).getRun().getLines().get(1)));
         assertEquals(1, Phone.lines(room).size());
         assertNull(Phone.find(screen, "in the hole"));
+    }
+
+    /** Job 19: a room holds more lines than a page: scrolled to its first loaded line the timeline loads older ones; after a jump to an old line, scrolled to its last, newer ones. */
+    @Test
+    public void timelinePagesOlderAndNewerLines() {
+        String hello = last().getId();
+        for (int i = 1; i <= 40; i++) {
+            Phone.hub().sendAction(new Action.SendText(room, null, "line " + i, List.of()));
+        }
+        Phone.settle();
+        assertNull(Phone.find(screen, "hello there"));
+        View timeline = Phone.find(screen, "line 40");
+        while (!(timeline instanceof android.widget.ScrollView)) {
+            timeline = (View) timeline.getParent();
+        }
+        timeline.scrollTo(0, 1);
+        timeline.scrollTo(0, 0);
+        Phone.settle();
+        assertNotNull(Phone.find(screen, "hello there"));
+        Phone.send(new Action.JumpToLatest(room, null), new Action.JumpTo(room, null, hello));
+        assertNull(Phone.find(screen, "line 40"));
+        assertNotNull(Phone.find(screen, "Jump to latest"));
+        timeline.scrollTo(0, 0);
+        timeline.scrollTo(0, ((ViewGroup) timeline).getChildAt(0).getHeight());
+        Phone.settle();
+        assertNotNull(Phone.find(screen, "line 40"));
+        assertNull(Phone.find(screen, "Jump to latest"));
     }
 
     static EditText hinted(View view, String hint) {
