@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Runs once the camera provider is ready: unless the scan screen has gone meanwhile, it records
- * the bind (once) for the screen's view, so that disposing the screen unbinds it.
+ * Runs once the camera provider is ready: unless the scan screen has gone meanwhile, it binds the
+ * back camera (once) to the screen's lifecycle with an image analysis that decodes QR codes, and
+ * records the bound camera; disposing the screen shuts the analysis executor, which ends the bind.
  */
 public final class BindCallback implements Runnable {
     public final BindingState state;
@@ -36,7 +39,11 @@ public final class BindCallback implements Runnable {
     @Override
     public final void run() {
         if (!this.state.disposed && this.bound.compareAndSet(false, true)) {
-            this.state.camera = this.provider;
+            // The analysis reads each frame on the screen's executor with the QR decoder; the first code read goes to onScan
+            ScanResultHandler analyzer = new ScanResultHandler(new AtomicBoolean(false), new CodeReader(), ((CameraBridge) this.surface).view, new BooleanValue(),
+                    this.view, this.onScan);
+            SharedProviders cameras = (SharedProviders) ((PendingResult) this.provider).valueOrNull();
+            this.state.camera = cameras.bindToLifecycle((LifecycleOwner) this.owner, this.service, analyzer);
         }
     }
 }

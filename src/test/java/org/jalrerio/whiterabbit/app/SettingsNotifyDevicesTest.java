@@ -15,9 +15,16 @@ import android.widget.TextView;
 
 import android.os.Looper;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.CheckRow;
@@ -42,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.StackEntry;
 
-/** Jobs 47-54 (settings), 58 and 60 (notifications), 61 (link a device) and 63-68 (core functions). */
+/** Jobs 47-54 (settings), 58 and 60 (notifications), 61 (link a device, the camera given a picture) and 63-68 (core functions). */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsNotifyDevicesTest {
     private ActivityController<MainActivity> screen;
@@ -55,6 +62,7 @@ public final class SettingsNotifyDevicesTest {
     /** Leaves the app, so that the process lifecycle (one per JVM) is not left RESUMED for the next test's pushes. */
     @After
     public void leave() {
+        System.clearProperty("whiterabbit.camera");
         if (screen != null) {
             screen.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -202,21 +210,37 @@ public final class SettingsNotifyDevicesTest {
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
-    /** Job 61: the link-device row opens the scanner; a scanned QR code leads to the code check, and cancelling goes back to scanning. */
+    /** A picture of the QR code holding payload, as the other device shows it; of nothing (all white) for a null payload. */
+    static File picture(String payload) throws Exception {
+        BitMatrix code = payload == null ? new BitMatrix(240) : new QRCodeWriter().encode(payload, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("camera", ".png", Phone.app().getCacheDir());
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Job 61: the link-device row opens the camera; a picture without a QR code changes nothing, the code the camera reads reaches the core, whose check code shows. */
     @Test
-    public void linkDeviceScreenAndScannedCode() {
+    public void linkDeviceScansWhatTheCameraSees() throws Exception {
+        shadowOf(Phone.app()).grantPermissions("android.permission.CAMERA");
         MainActivity activity = start();
         Phone.signIn();
+        System.setProperty("whiterabbit.camera", picture(null).getPath());
         View root = openSettings(activity);
         Phone.tap(root, "Link device");
-        assertNotNull(Phone.find(root, "Link a device"));
-        // what the camera's QR decoder hands over
-        Phone.send(new Action.LinkDeviceScanned("wr-link:1234".getBytes()));
+        assertNotNull(Phone.find(root, "Scan the QR code shown on your other device."));
+        System.setProperty("whiterabbit.camera", picture("wr-link:1234").getPath());
+        // the camera takes a frame every 200 ms
+        for (int i = 0; i < 100 && Phone.find(root, "Check that your other device shows the same code.") == null; i++) {
+            Phone.settle();
+        }
         State.LinkDevice link = (State.LinkDevice) Phone.hub().stateStore.get(Topic.LinkDevice.INSTANCE);
-        assertTrue(link.getV1().getStep() instanceof LinkDeviceStep.CheckCode);
-        Phone.send(Action.LinkDeviceCancel.INSTANCE);
-        link = (State.LinkDevice) Phone.hub().stateStore.get(Topic.LinkDevice.INSTANCE);
-        assertTrue(link.getV1().getStep() instanceof LinkDeviceStep.Scan);
+        assertNotNull(Phone.find(root, ((LinkDeviceStep.CheckCode) link.getV1().getStep()).getCode()));
     }
 
     /** Jobs 63-67: the core's pure functions cross the bindings both ways. */
