@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Stand-in for Compose's Recomposer, plain: state writes mark the scopes that read them and ask for a pass, which
@@ -13,7 +13,8 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class Recomposer extends qe4 {
     static final Recomposer MAIN = new Recomposer();
     static final Handler handler = new Handler(Looper.getMainLooper());
-    static final CoroutineDispatcher dispatcher = ExecutorsKt.from(handler::post);
+    /** Dispatches to the main looper and waits out a delay there (handler.postDelayed), on the looper's clock. */
+    static final CoroutineDispatcher dispatcher = HandlerDispatcherKt.from(handler);
     static final Runnable PASS = Recomposer::runPass;
 
     /** Posts one pass unless one is queued (asked of the looper, so a queue dropped by a test's reset does not block later passes). */

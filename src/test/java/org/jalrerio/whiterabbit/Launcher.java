@@ -11,16 +11,24 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.jalrerio.whiterabbit.app.MainActivity;
+import org.jalrerio.whiterabbit.app.WhiteRabbitApp;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a phone would (WhiteRabbitApp, then the launcher activity) under Robolectric,
@@ -42,6 +50,8 @@ public final class Launcher {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (!activity.isFinishing()) {
+            // A second passes on the phone's clock for each command (a search as typed waits out its pause), then the app settles.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             settle();
             List<View> fields = new ArrayList<>();
             System.out.println("----");
@@ -74,12 +84,43 @@ public final class Launcher {
         }
     }
 
-    /** Runs the main looper until the core's answers stop coming for a while. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs the main looper until the app is idle: the core's thread has handed on every answer, no looper has a
+     * message due and none of the app's other threads is running (twice in a row); at most ten seconds.
+     */
+    public static void settle() {
+        ExecutorService core = ((WhiteRabbitApp) RuntimeEnvironment.getApplication()).getHub().executor;
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        for (int quiet = 0; quiet < 2 && System.nanoTime() < deadline; ) {
+            try {
+                // The core's one thread runs its tasks in order: once this one has run, the answers before it are posted.
+                core.submit(() -> { }).get(Math.max(0, deadline - System.nanoTime()), TimeUnit.NANOSECONDS);
+                quiet = idle() ? quiet + 1 : 0;
+                if (quiet == 0) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                Thread.sleep(1);
+            } catch (TimeoutException e) {
+                return;
+            } catch (InterruptedException | ExecutionException e) {
+                throw new AssertionError(e);
+            }
         }
+    }
+
+    private static boolean idle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (!shadowOf(looper).isIdle()) {
+                return false;
+            }
+        }
+        ClassLoader app = Thread.currentThread().getContextClassLoader();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread != Thread.currentThread() && thread.getContextClassLoader() == app && thread.getState() == Thread.State.RUNNABLE) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void show(View view, String indent, List<View> fields) {

@@ -47,9 +47,6 @@ public final class CallFlowTest {
         String room = MediaCallsLocationTest.room(activity);
         Phone.tap(activity[0].getWindow().getDecorView(), "Voice call");
         assertEquals(room, call().getRoomId());
-        for (int i = 0; i < 30 && call().getPhase() != CallPhase.LIVE; i++) {
-            Phone.settle();
-        }
         assertEquals(CallPhase.LIVE, call().getPhase());
         Intent started = shadowOf(Phone.app()).getNextStartedService();
         while (started != null && !CallService.class.getName().equals(started.getComponent().getClassName())) {

@@ -200,10 +200,8 @@ public final class ChatsTest {
     /** Types into the screen's first text field and waits out its debounce. */
     static void type(View root, String text) {
         field(root).setText(text);
-        for (int i = 0; i < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Phone.settle();
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Phone.settle();
     }
 
     static EditText field(View view) {

@@ -1,8 +1,5 @@
 package org.jalrerio.whiterabbit.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jalrerio.whiterabbit.Launcher;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.ShellState;
@@ -31,16 +29,9 @@ final class Phone {
         return app().getHub();
     }
 
-    /** Runs the main looper until the core's answers have come in. */
+    /** Runs the main looper until the app is idle (see Launcher.settle). */
     static void settle() {
-        for (int i = 0; i < 10; i++) {
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Launcher.settle();
     }
 
     /** Taps the view showing exactly text (or the clickable view around it). */

@@ -608,11 +608,9 @@ public final class RabbitPlansTest {
         assertTrue(talk().endsWith("hi\nYou asked: hi\n"));
     }
 
-    /** Settles until the core's answer makes done true (the core answers on its own thread). */
+    /** Settles (the core answers on its own thread), then checks done. */
     private static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
-            Phone.settle();
-        }
+        Phone.settle();
         assertTrue(done.getAsBoolean());
     }
 }

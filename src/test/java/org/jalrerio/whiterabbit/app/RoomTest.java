@@ -140,10 +140,8 @@ public final class RoomTest {
     @Test
     public void jumpToALineIsAcknowledged() {
         Phone.send(new Action.JumpTo(room, null, last().getId()));
-        for (int i = 0; i < 10 && scrollTo() != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Phone.settle();
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Phone.settle();
         assertNull(scrollTo());
     }
 
