@@ -235,8 +235,8 @@ public final class SettingsNotifyDevicesTest {
         Phone.tap(root, "Link device");
         assertNotNull(Phone.find(root, "Scan the QR code shown on your other device."));
         System.setProperty("whiterabbit.camera", picture("wr-link:1234").getPath());
-        // the camera takes a frame every 200 ms
-        for (int i = 0; i < 100 && Phone.find(root, "Check that your other device shows the same code.") == null; i++) {
+        // the camera takes a frame every 200 ms, on its own clock: settle until one is read (at most ten seconds)
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && Phone.find(root, "Check that your other device shows the same code.") == null; ) {
             Phone.settle();
         }
         State.LinkDevice link = (State.LinkDevice) Phone.hub().stateStore.get(Topic.LinkDevice.INSTANCE);
