@@ -4,7 +4,7 @@ import org.jalrerio.whiterabbit.core.Action;
 import kotlin.Unit;
 
 /**
- * Hands an action from the app lock dialog (kind 2) to the core.
+ * Kind 2: the app lock dialog's biometrics switch; its Boolean goes to the core as SetAppLockBiometrics.
  */
 public final class SinkCallback implements Callback6 {
     public final byte kind;
@@ -16,8 +16,8 @@ public final class SinkCallback implements Callback6 {
     }
 
     @Override
-    public final Object invoke(Object action) {
-        this.sink.sendAction((Action) action);
+    public final Object invoke(Object on) {
+        this.sink.sendAction(new Action.SetAppLockBiometrics((Boolean) on));
         return Unit.INSTANCE;
     }
 }

@@ -64,8 +64,8 @@ internal class Chat(val id: String, var name: String, val dmUser: String?) {
     var channelQuery = ""
 }
 
-/** A conversation with the Rabbit. */
-internal class Talk(val roomId: String?) {
+/** A conversation with the Rabbit, kept in a room of its own (one it was opened for, or one made for it). */
+internal class Talk(val roomId: String) {
     val lines = ArrayList<Line>()
     var failed = false
     var asking = 0L
@@ -120,7 +120,7 @@ internal class Account(private val s: Session) {
     private var deviceLanguages = s.config.languages
     private var scale: UInt? = null
     private var preview = NotificationPreview.FULL
-    private var carMessages = true
+    private var carMessages = false
     private var launchAtStartup = false
     private var sounds = true
     private var vibration = true
@@ -440,10 +440,12 @@ internal class Account(private val s: Session) {
             is Action.SendLocation -> post(a.roomId, a.rabbitHoleRoot, place(a.place.latitude, a.place.longitude, a.place.title, a.place.address, a.place.kind, LiveKind.NONE, null))
             is Action.StartLiveLocation -> chat(a.roomId)?.let { c ->
                 c.liveUntil = System.currentTimeMillis() + a.durationMs.toLong()
-                c.live = post(c.id, a.rabbitHoleRoot, place(0.0, 0.0, "Live location", null, null, LiveKind.OURS, "Live until ${clock(c.liveUntil)}"))
+                // the line goes into the chat with the first fix
+                c.live = Line(id(), user, place(0.0, 0.0, "Live location", null, null, LiveKind.OURS, null), a.rabbitHoleRoot).also { it.send = SendStatus.SENT }
             }
             is Action.LivePosition -> chats.values.filter { it.live != null }.forEach { c ->
                 c.live!!.kind = place(a.latitude, a.longitude, "Live location", null, null, LiveKind.OURS, "Live until ${clock(c.liveUntil)}")
+                if (c.live !in c.lines) c.lines += c.live!!
             }
             is Action.StopLiveLocation -> chats.values.filter { it.live != null && (a.roomId == null || it.id == a.roomId) }.forEach { c ->
                 (c.live!!.kind as? LineKind.Place)?.let { p -> c.live!!.kind = LineKind.Place(p.place.copy(live = LiveKind.NONE, liveLabel = null, liveEnded = true)) }
@@ -479,11 +481,11 @@ internal class Account(private val s: Session) {
             is Action.GiftPurchaseDone -> gift = gift?.let { giftSheet(GiftStep.PLAN, it.recipient, tier(it), months(it), it.query, "The store didn't confirm a payment, so no gift was sent.") }
             is Action.GiftClose -> gift = null
             is Action.RabbitOpen -> {
-                talk = talks.firstOrNull { a.roomId != null && it.roomId == a.roomId } ?: Talk(a.roomId).also { talks += it }
+                talk = talks.firstOrNull { it.roomId == a.roomId } ?: Talk(a.roomId ?: "!rabbit${++n}:$host").also { talks += it }
                 mood = RabbitMood.ATTENTIVE
             }
             is Action.RabbitSend -> if (rabbitEditing != null) rabbitEdited(a.text) else {
-                val t = talk ?: Talk(null).also { talks += it; talk = it }
+                val t = talk ?: Talk("!rabbit${++n}:$host").also { talks += it; talk = it }
                 t.lines += Line(id(), user, text(a.text), null).also { it.send = SendStatus.SENT }
                 rabbitCardFor(t, a.text)
                 rabbitAsk(t)
@@ -892,6 +894,8 @@ internal class Account(private val s: Session) {
         val c = connect
         val fields = (c.step as? ConnectStep.Fields)?.fields ?: return c
         val v = values.associate { it.id to it.value.trim() }
+        // the app hands on a phone field's number in E.164, empty when what was typed is no valid number
+        if (fields.any { it.kind == ConnectFieldKind.PHONE && v[it.id].isNullOrEmpty() }) return c.copy(error = "Enter a valid phone number.")
         if (fields.any { v[it.id].isNullOrEmpty() }) return c.copy(error = "Fill in every field.")
         return when (fields[0].id) {
             "phone" -> c.copy(step = ConnectStep.Fields(listOf(field("code", "Code", "The code ${label(c.network)} sent you", ConnectFieldKind.CODE))),
@@ -1277,7 +1281,7 @@ internal class Account(private val s: Session) {
                 "All chats", "Leave out chats", "${chats.values.count { it.leftOut }} left out", "The Rabbit only reads chats on this device.", "More", "Suggestions",
                 suggestionsOn, "Clear history"), "History",
                 if (talks.isEmpty()) emptyList() else listOf(RabbitHistoryGroup("Recent", talks.filter { it.lines.isNotEmpty() }.map {
-                    RabbitHistoryRow(it.roomId ?: "", preview(it.lines[0]), clock(it.lines[0].time), it === t)
+                    RabbitHistoryRow(it.roomId, preview(it.lines[0]), clock(it.lines[0].time), it === t)
                 })), "No conversations yet."),
             RABBIT_LABELS)
     }
@@ -1322,15 +1326,19 @@ internal class Account(private val s: Session) {
     /** What a push for this event shows, from the same account; null when there is nothing to show. */
     fun fetch(roomId: String, eventId: String): NotificationContent? {
         if (!ready) throw NotifyException.SignedOut("signed out")
-        val c = chat(roomId) ?: return null
+        val c = chat(roomId) ?: throw NotifyException.Failed("Forbidden: no permission to read $roomId")
         val l = c.lines.firstOrNull { it.id == eventId } ?: return null
         val deleted = l.kind is LineKind.Deleted
         val body = if (preview == NotificationPreview.FULL) preview(l) else "New message"
         // a call line that still rings here is a call invite: the push rings for 30 s from when the call began
         val ringing = call?.takeIf { it.phase == CallPhase.INCOMING && it.invite === l }?.let { NotificationCall(who(l.sender), it.video, (l.time + 30_000).toULong()) }
+        // a muted chat shows nothing; the preview "nothing" names neither the chat nor the sender
+        if (c.muted && ringing == null && !deleted) return null
+        val hidden = preview == NotificationPreview.NOTHING
         if (!deleted) noticed += roomId to eventId
-        return NotificationContent(c.id, l.id, c.name, body, l.root, c.id, c.dmUser != null, !c.muted, false, ringing, carMessages, l.sender, who(l.sender), c.name,
-            if (deleted) l.id else null, if (c.dmUser != null) NoticeKind.DM else NoticeKind.GROUP, body, null, null, null, c.dmUser != null, c.pinned)
+        return NotificationContent(c.id, l.id, if (hidden) "White Rabbit" else c.name, body, l.root, c.id, c.dmUser != null, !c.muted, false, ringing, carMessages,
+            if (hidden) "" else l.sender, if (hidden) "" else who(l.sender), if (hidden) "" else c.name,
+            if (deleted) l.id else null, if (c.dmUser != null) NoticeKind.DM else NoticeKind.GROUP, body, null, null, null, !hidden && c.dmUser != null, c.pinned)
     }
 
     /** Screens of this account for screenshots: the chat list, the first chat, settings and plans, as many as asked for. */

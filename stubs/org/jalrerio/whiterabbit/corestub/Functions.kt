@@ -9,6 +9,8 @@ import kotlin.math.*
 internal object Functions {
     private val phones = PhoneNumberUtil.getInstance()
     private var demoPictures = ""
+    /** The words (of a failure's message or CamelCase class name) that tell a push may work when tried again. */
+    private val retryableWords = setOf("time", "timeout", "timed", "network", "connect", "connection", "unavailable", "io", "temporary", "temporarily", "offline")
 
     /** Emoji groups: id, name, icon, then emoji with one searchable word each. */
     private val emoji = listOf(
@@ -33,7 +35,8 @@ internal object Functions {
             "no_keyring_words" -> "This device has no keyring, so your sign-in can't be kept safe between starts.".toByteArray()
             "notification_preview_of" -> FfiConverterTypeNotificationPreview.INSTANCE.bytes(
                 NotificationPreview.values().firstOrNull { it.name.equals(s[0].trim(), true) } ?: NotificationPreview.FULL)
-            "notification_retryable" -> flag(Regex("time|network|connect|unavailable|io|temporar|offline", RegexOption.IGNORE_CASE).containsMatchIn(s[0]) && !s[0].contains("SignedOut"))
+            "notification_retryable" -> flag(!s[0].contains("SignedOut") && s[0].split(Regex("[^A-Za-z]+|(?<=[a-z])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])"))
+                .any { it.lowercase() in retryableWords })
             "emoji_catalogue" -> FfiConverterSequenceTypeEmojiGroup.INSTANCE.bytes(emojiCatalogue(s[0]))
             "location_places" -> FfiConverterTypeLocationPlaces.INSTANCE.bytes(
                 places(FfiConverterOptionalTypePosition.INSTANCE.of(b[0]), FfiConverterSequenceTypeFoundPlace.INSTANCE.of(b[1])))
@@ -79,9 +82,9 @@ internal object Functions {
         return PhoneInput(phones.getRegionCodeForNumber(number) ?: phones.getRegionCodeForCountryCode(number.countryCode), phones.getNationalSignificantNumber(number))
     }
 
-    private fun e164(iso: String, digits: String) = runCatching {
-        phones.format(phones.parse(digits, iso.uppercase()), PhoneNumberUtil.PhoneNumberFormat.E164)
-    }.getOrElse { "+" + phones.getCountryCodeForRegion(iso.uppercase()) + digits.filter { it.isDigit() } }
+    /** The number in E.164, or "" when the digits make no valid number of that country. */
+    private fun e164(iso: String, digits: String) = runCatching { phones.parse(digits, iso.uppercase()) }.getOrNull()
+        ?.takeIf { phones.isValidNumber(it) }?.let { phones.format(it, PhoneNumberUtil.PhoneNumberFormat.E164) } ?: ""
 
     private fun formatNational(iso: String, text: String): String {
         val f = phones.getAsYouTypeFormatter(iso.uppercase())

@@ -22,10 +22,16 @@ internal val LABELS = words(Labels::class.java, "serverHint" to "Server address,
     "recoveryKeyHint" to "Recovery key", "startChatHint" to "Find a person to chat with", "joinRoomHint" to "Room address, like #room:example.org",
     "newRoomHint" to "Room name", "burnAfter" to "Disappear after", "replyHint" to "Reply…", "ok" to "OK", "pollMultiple" to "Allow more than one answer",
     "whoCanJoin" to "Who can join", "encryptionOn" to "Turn on encryption", "pinsDiffer" to "The PINs don't match.", "reportTitle" to "Report a problem",
-    "reportPlaceholder" to "What went wrong?", "reportNote" to "Your report helps to fix it.", "askingToJoin" to "Asking to join")
+    "reportPlaceholder" to "What went wrong?", "reportNote" to "Your report helps to fix it.", "askingToJoin" to "Asking to join",
+    "notifyReply" to "Reply", "notifyCarrot" to "Send a carrot", "notifyMarkRead" to "Mark as read", "notifyDms" to "Direct chats", "notifyGroups" to "Group chats",
+    "previewFull" to "Show name and message", "previewNameOnly" to "Show name only", "previewNothing" to "Show nothing", "languageSystem" to "System language",
+    "setPin" to "Set a PIN", "changePin" to "Change PIN", "newPin" to "New PIN", "confirmPin" to "Confirm PIN", "reportIncludeLogs" to "Include logs",
+    "reportIncludeScreenshot" to "Include a screenshot", "reportIncludeId" to "Include my user ID", "reportSend" to "Send report", "checkPush" to "Check notifications",
+    "jumpLatest" to "Jump to latest", "locationNoFix" to "Finding your location…", "locationOff" to "Location is off", "recordHint" to "Hold to record",
+    "burnTimer" to "Disappearing messages", "trayOpen" to "Open White Rabbit", "trayQuit" to "Quit")
 internal val RABBIT_LABELS = words(RabbitLabels::class.java, "name" to "Rabbit", "micNeeded" to "The Rabbit needs the microphone to listen.", "notSent" to "Not sent")
 internal val CALL_LABELS = words(CallLabels::class.java, "incomingVoice" to "Incoming voice call", "incomingVideo" to "Incoming video call",
-    "microphoneNeeded" to "Calls need the microphone.")
+    "microphoneNeeded" to "Calls need the microphone.", "cameraOn" to "Turn camera on", "cameraOff" to "Turn camera off")
 internal val FILTER_LABELS = words(FilterLabels::class.java, "nameHint" to "Filter name", "reorderTitle" to "Reorder filters", "reorderHint" to "Drag the filters into the order you like.")
 
 internal val NETWORKS = "WhatsApp,Signal,Telegram,Discord,Slack,Instagram,Messenger,iMessage,IRC,Webpunk,Bluesky,Zulip,GroupMe,X,LINE,Demo,Other".split(",")

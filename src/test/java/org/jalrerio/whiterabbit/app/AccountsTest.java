@@ -105,6 +105,19 @@ public final class AccountsTest {
         press("Continue");
     }
 
+    /** Job 8: digits that make no phone number are refused at the phone step, and the step says so. */
+    @Test
+    public void connectRefusesAnInvalidNumber() {
+        start();
+        Phone.signIn();
+        open(StackEntry.SETTINGS);
+        press("Manage");
+        Phone.tap(screen, "Connect");
+        type(0, "12");
+        press("Continue");
+        assertNotNull(Phone.find(screen, "Enter a valid phone number."));
+    }
+
     private static ConnectionsState connections() {
         return ((State.Connections) state(Topic.Connections.INSTANCE)).getV1();
     }

@@ -3,6 +3,7 @@ package org.jalrerio.whiterabbit.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -63,5 +64,16 @@ public final class AppLockTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Phone.settle();
         assertNull(Phone.shell().getLock());
+    }
+
+    /** Job 5: in Settings, "Set a PIN" opens the app lock dialog, whose biometrics switch turns unlocking with biometrics on. */
+    @Test
+    public void dialogSwitchTurnsBiometricsOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Phone.signIn();
+        View root = SettingsNotifyDevicesTest.openSettings(activity);
+        Phone.tap(root, "Set a PIN");
+        SettingsNotifyDevicesTest.toggle(root, SettingsNotifyDevicesTest.settings().getAppLock().getBiometricsSwitch());
+        assertTrue(SettingsNotifyDevicesTest.settings().getAppLock().getBiometricsOn());
     }
 }

@@ -31,12 +31,14 @@ public final class LiveLocationTest {
         android.app.Activity[] activity = new android.app.Activity[1];
         String room = MediaCallsLocationTest.room(activity);
         View root = activity[0].getWindow().getDecorView();
+        int before = Phone.lines(room).size();
         Phone.tap(root, "Attach");
         Phone.tap(root, "Send a location");
         long tapped = System.currentTimeMillis();
         Phone.tap(root, "15 minutes");
         assertEquals(tapped + 900000L, Phone.shell().getLiveShare().getUntilMs_s_VKNKU(), 60000L);
         assertNull(Phone.find(root, "Share live location"));
+        assertEquals(before, Phone.lines(room).size()); // the line waits for the first fix
         Intent start = shadowOf(Phone.app()).getNextStartedService();
         assertEquals(LiveLocationService.class.getName(), start.getComponent().getClassName());
         Robolectric.buildService(LiveLocationService.class, start).create().startCommand(0, 1);
@@ -49,6 +51,7 @@ public final class LiveLocationTest {
         shadowOf(locations).simulateLocation(fix);
         Phone.settle();
         List<ChatLine> lines = Phone.lines(room);
+        assertEquals(before + 1, lines.size());
         assertEquals(52.37, ((LineKind.Place) lines.get(lines.size() - 1).getKind()).getPlace().getLatitude(), 1e-9);
 
         Phone.app().sendBroadcast(shadowOf(shown.actions[0].actionIntent).getSavedIntent());

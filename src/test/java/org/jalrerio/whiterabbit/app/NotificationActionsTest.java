@@ -36,6 +36,8 @@ public final class NotificationActionsTest {
         Notification shown = PushTest.push(line[0], line[1]).get(0);
 
         Notification.Action reply = shown.actions[0];
+        assertEquals("Reply", reply.title.toString());
+        assertEquals("Send a carrot", shown.actions[1].title.toString());
         Intent intent = shadowOf(reply.actionIntent).getSavedIntent();
         Bundle typed = new Bundle();
         typed.putCharSequence("org.jalrerio.whiterabbit.notify.text", "on my way");
@@ -47,6 +49,33 @@ public final class NotificationActionsTest {
         List<ChatLine> lines = Phone.lines(line[0]);
         assertEquals("on my way", ((LineKind.Text) lines.get(lines.size() - 1).getKind()).getBody());
         assertEquals(1, lines.get(lines.size() - 2).getCarrots_pVg5ArA());
+    }
+
+    /** Job 57: car messages are off until turned on, so a reply to a rabbit hole's message stays in that rabbit hole. */
+    @Test
+    public void replyStaysInItsRabbitHole() {
+        Phone.signIn();
+        String[] root = Phone.chatWithLine("trip?");
+        Phone.send(new org.jalrerio.whiterabbit.core.Action.SendText(root[0], root[1], "which day?", List.of()));
+        org.jalrerio.whiterabbit.core.Topic hole = new org.jalrerio.whiterabbit.core.Topic.RabbitHole(root[0], root[1]);
+        Phone.hub().subscribe(hole);
+        Phone.settle();
+        List<ChatLine> lines = holeLines(hole);
+        Notification shown = PushTest.push(root[0], lines.get(lines.size() - 1).getId()).get(0);
+        Intent intent = shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence("org.jalrerio.whiterabbit.notify.text", "friday");
+        RemoteInput.addResultsToIntent(shown.actions[0].getRemoteInputs(), intent, typed);
+        Phone.app().sendBroadcast(intent);
+        Phone.settle();
+        lines = holeLines(hole);
+        assertEquals("friday", ((LineKind.Text) lines.get(lines.size() - 1).getKind()).getBody());
+    }
+
+    private static List<ChatLine> holeLines(org.jalrerio.whiterabbit.core.Topic hole) {
+        return ((State.Room) Phone.hub().stateStore.get(hole)).getV1().getItems().stream()
+                .filter(item -> item instanceof org.jalrerio.whiterabbit.core.ThreadItem.Run)
+                .flatMap(item -> ((org.jalrerio.whiterabbit.core.ThreadItem.Run) item).getRun().getLines().stream()).toList();
     }
 
     private org.robolectric.android.controller.ActivityController<MainActivity> shown;

@@ -58,6 +58,29 @@ public final class PushTest {
         assertEquals(List.of("are you there?"), texts(push(first[0], first[1]).get(0)));
     }
 
+    /** Job 56: a muted chat's push shows nothing; with the preview "nothing" the notification names no sender. */
+    @Test
+    public void pushFollowsTheNotificationSettings() {
+        Phone.signIn();
+        String[] line = Phone.chatWithLine("secret plans");
+        Phone.send(new Action.SetNotifyMode(line[0], org.jalrerio.whiterabbit.core.NotifyMode.MUTE));
+        assertEquals(0, push(line[0], line[1]).size());
+        Phone.send(new Action.SetNotifyMode(line[0], org.jalrerio.whiterabbit.core.NotifyMode.DEFAULT),
+                new Action.SetNotificationPreview(org.jalrerio.whiterabbit.core.NotificationPreview.NOTHING));
+        Notification shown = push(line[0], line[1]).get(0);
+        assertEquals(List.of("New message"), texts(shown));
+        Bundle message = (Bundle) shown.extras.getParcelableArray(Notification.EXTRA_MESSAGES)[0];
+        assertEquals("White Rabbit", message.getParcelable("sender_person", android.app.Person.class).getName().toString());
+    }
+
+    /** Job 56: a push the core can't fetch for good (no permission) is not queued to be tried again. */
+    @Test
+    public void aLastingFailureIsNotRetried() {
+        Phone.signIn();
+        push("!gone:example.org", "$e1");
+        assertTrue(!unnamed.WorkManagerHolder.getInstance(Phone.app()).uniqueWork.containsKey("!gone:example.org\n$e1"));
+    }
+
     static List<String> texts(Notification notification) {
         List<String> texts = new ArrayList<>();
         for (Parcelable message : notification.extras.getParcelableArray(Notification.EXTRA_MESSAGES)) {

@@ -235,6 +235,11 @@ public final class RabbitPlansTest {
         press(screen, "Back");
         assertEquals(null, rabbit().getConversation());
         assertEquals(1, rabbit().getMenu().getHistory().get(0).getRows().size());
+        // the conversation, begun without a room, opens again from the history
+        press(screen, "Search chats");
+        press(screen, "History");
+        press(screen, "what is new?");
+        assertEquals("what is new?\nYou asked: what is new?\n", talk());
     }
 
     /** Job 43: from the Rabbit's menu, suggestions turn off, a chat is left out, and the history clears once the ask is confirmed. */
@@ -408,6 +413,8 @@ public final class RabbitPlansTest {
         press(screen, "Set reminder");
         assertEquals(RabbitCardStatus.SET, lastCard().getStatus());
         assertEquals("call mum", Phone.shell().getReminders().get(0).getBody());
+        // the reminder leads back to the conversation it was asked in
+        assertEquals(rabbit().getConversation().getRoomId(), Phone.shell().getReminders().get(0).getRoomId());
         Context app = Phone.app();
         assertTrue(app.getSharedPreferences("reminders", Context.MODE_PRIVATE).contains(card.getId()));
         press(screen, "Cancel");

@@ -107,8 +107,8 @@ public final class SettingsNotifyDevicesTest {
         MainActivity activity = start();
         Phone.signIn();
         View root = openSettings(activity);
-        Phone.tap(root, "Preview full");
-        Phone.tap(root, "Preview name only");
+        Phone.tap(root, "Show name and message");
+        Phone.tap(root, "Show name only");
         assertEquals(NotificationPreview.NAME_ONLY, settings().getNotificationPreview());
         // job 50: the device list shows this device
         assertNotNull(Phone.find(root, "robolectric"));
@@ -126,7 +126,7 @@ public final class SettingsNotifyDevicesTest {
         View root = openSettings(activity);
         toggle(root, "Sounds");
         assertFalse(Phone.shell().getFeedback().getSounds());
-        Phone.tap(root, "Notify groups");
+        Phone.tap(root, "Group chats");
         Phone.tap(root, "Muted");
         assertEquals(NotifyMode.MUTE, settings().getNotifyGroup());
     }
@@ -192,7 +192,7 @@ public final class SettingsNotifyDevicesTest {
         Phone.tap(root, "Language");
         Phone.tap(root, "Deutsch");
         assertEquals("Deutsch", settings().getLanguage().getValue());
-        Phone.tap(openSettings(activity), "Check push");
+        Phone.tap(openSettings(activity), "Check notifications");
         boolean ran = false;
         for (CheckRow row : ((State.PushCheck) Phone.hub().stateStore.get(Topic.PushCheck.INSTANCE)).getV1().getRows()) {
             ran |= row.getLabel().equals("Notifications allowed") && row.getStatus() != CheckStatus.WAITING;
@@ -268,14 +268,14 @@ public final class SettingsNotifyDevicesTest {
         Phone.signIn();
         View root = openSettings(activity);
         Phone.tap(root, "Report problem");
-        Phone.tap(root, "Report send");
+        Phone.tap(root, "Send report");
         assertNotNull(Phone.find(root, "Describe the problem first."));
         Phone.tap(root, "Report problem");
         RoomTest.hinted(root, "What went wrong?").setText("The chat list stays empty");
         Phone.settle();
-        Phone.tap(root, "Report send");
+        Phone.tap(root, "Send report");
         assertNotNull(Phone.find(root, "Thanks, your report was sent."));
-        assertEquals(null, Phone.find(root, "Report send"));
+        assertEquals(null, Phone.find(root, "Send report"));
         boolean shake = settings().getShakeToReport();
         toggle(root, "Shake to report");
         assertEquals(!shake, settings().getShakeToReport());
@@ -296,13 +296,13 @@ public final class SettingsNotifyDevicesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer, jolt).build());
         Phone.settle();
-        Phone.tap(root, "Report send");
+        Phone.tap(root, "Send report");
         assertNotNull(Phone.find(root, "Describe the problem first."));
         toggle(root, "Shake to report");
         assertFalse(settings().getShakeToReport());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer, jolt).build());
         Phone.settle();
-        assertEquals(null, Phone.find(root, "Report send"));
+        assertEquals(null, Phone.find(root, "Send report"));
     }
 }
