@@ -170,6 +170,9 @@ JNIEXPORT void JNICALL Java_org_jalrerio_whiterabbit_app_Tls_init(JNIEnv *e, jcl
   if (stub) (*e)->DeleteGlobalRef(e, stub);
   loader = (*e)->NewGlobalRef(e, (*e)->CallObjectMethod(e, ctx, get));
   stub = NULL;
+  RustCallStatus st = { 0 };
+  free(call("start", 0, 0, 0, NULL, &st).data);
+  if (st.code) free(st.error_buf.data);
 }
 
 uint32_t ffi_whiterabbit_core_uniffi_contract_version(void) { return 30; }

@@ -24,16 +24,33 @@ internal class PollData(val question: String, val answers: List<String>, val mul
     var ended = false
 }
 
-/** A chat (room) of the account. */
-internal class Chat(val id: String, var name: String, val dmUser: String?) {
-    val created = System.currentTimeMillis()
-    var topic: String? = null
-    var photo: String? = null
-    val lines = ArrayList<Line>()
-    val members = LinkedHashSet<String>()
-    val banned = LinkedHashSet<String>()
-    /** Who asks to join (the room's rule is "ask to join"), waiting for an admin's answer. */
-    val knocks = LinkedHashSet<String>()
+/** A chat: a room of the server as one account has it (its own marks, drafts and settings over what the room's members share). */
+internal class Chat(val room: Room, private val user: String, val dmUser: String?) {
+    val id get() = room.id
+    val created get() = room.created
+    var topic by room::topic
+    val lines get() = room.lines
+    val members get() = room.members
+    val banned get() = room.banned
+    val knocks get() = room.knocks
+    var burn by room::burn
+    var rule by room::rule
+    var encrypted by room::encrypted
+    /** A direct chat's name and photo are the account's own; a group's are the room's. */
+    private var ownName = room.name
+    private var ownPhoto: String? = null
+    var name: String
+        get() = if (dmUser != null) ownName else room.name
+        set(v) { if (dmUser != null) ownName = v else room.name = v }
+    var photo: String?
+        get() = if (dmUser != null) ownPhoto else room.photo
+        set(v) { if (dmUser != null) ownPhoto = v else room.photo = v }
+    /** Who invited the account here; non-null while the invite is unanswered (the account is not a member yet). */
+    var inviter: String?
+        get() = room.invited[user]
+        set(v) { if (v == null) room.invited.remove(user) else room.invited[user] = v }
+    /** How many of the room's lines the account has read. */
+    var read = 0
     /** Of a person's merged chats, the one messages go out on (null: this one). */
     var sendOn: String? = null
     var markedUnread = false
@@ -49,16 +66,11 @@ internal class Chat(val id: String, var name: String, val dmUser: String?) {
     var pages = 1
     var end: Int? = null
     var pin = 0
-    var burn = 0uL
     var notify = NotifyMode.DEFAULT
-    var rule = JoinRule.INVITE
-    var encrypted = dmUser != null
     var leftOut = false
     var mergedInto: String? = null
     var liveUntil = 0L
     var live: Line? = null
-    /** Who invited the account here; non-null while the invite is unanswered (the account is not a member yet). */
-    var inviter: String? = null
     /** Whether the room shows its server's channel list (the "Channels" tab) instead of the timeline, and the list's filter. */
     var showChannels = false
     var channelQuery = ""
@@ -80,14 +92,26 @@ internal class Account(private val s: Session) {
     private var signInError: String? = null
     private var ready = false
     private var verify: VerifyState? = null
-    var user = ""
-    private var name = ""
-    private var photo: String? = null
+    /** The account on the server (nobody's until a sign-in) and this device's session of it. */
+    private var me = Profile(Server(""), "")
+    private var device: DeviceSession? = null
+    val server get() = me.server
+    val user get() = me.user
+    private var name: String
+        get() = me.name
+        set(v) { me.name = v }
+    private var photo: String?
+        get() = me.photo
+        set(v) { me.photo = v }
     private var photoFrom: BridgeNetwork? = null
-    private var deviceVerified = false
-    private var recoveryKey: String? = null
-    val chats = LinkedHashMap<String, Chat>()
-    private val blocked = LinkedHashSet<String>()
+    private var deviceVerified: Boolean
+        get() = device?.verified == true
+        set(v) { device?.verified = v }
+    private var recoveryKey: String?
+        get() = me.recoveryKey
+        set(v) { me.recoveryKey = v }
+    val chats get() = me.chats
+    private val blocked get() = me.blocked
     private val recent = ArrayList<String>()
     private var toast: Toast? = null
     private var ask: Ask? = null
@@ -177,10 +201,10 @@ internal class Account(private val s: Session) {
         var people = emptyList<CallMediaPerson>()
     }
 
-    fun id() = "\$e${++n}"
+    fun id() = "\$e${server.next()}"
     private fun next() = (++n).toULong()
     private val host get() = typedServer.substringAfter("://").substringBefore('/')
-    fun who(userId: String) = if (userId == user) name else userId.removePrefix("@").substringBefore(':')
+    fun who(userId: String) = if (userId == user) name else server.accounts[userId]?.name ?: userId.removePrefix("@").substringBefore(':')
     private fun chat(id: String) = chats[id]
     private fun line(roomId: String, lineId: String) = chats[roomId]?.lines?.firstOrNull { it.id == lineId }
     private fun toast(text: String) { toast = Toast(next(), text, false, null) }
@@ -192,10 +216,38 @@ internal class Account(private val s: Session) {
 
     private fun open(c: Chat) { openRoom = OpenRoom(next(), c.id) }
 
-    private fun newChat(name: String, dmUser: String?) = Chat("!r${++n}:$host", name, dmUser).also {
+    private fun newChat(name: String, dmUser: String?) = Chat(Room("!r${server.next()}:$host", name, dmUser != null).also { server.rooms[it.id] = it }, user, dmUser).also {
         it.members += user
         if (dmUser != null) it.members += dmUser
         chats[it.id] = it
+    }
+
+    /** Signs this device in to the account (its first sign-in makes it): a new device, which with recovery set up is verified with the recovery key first. */
+    private fun signIn(userId: String) {
+        me = s.servers(host).account(userId)
+        device = DeviceSession((1..10).map { ('A'..'Z').random() }.joinToString(""), s.config.deviceName,
+            java.util.UUID.randomUUID().toString()).also { me.devices[it.id] = it }
+        ready = true
+        if (recoveryKey != null) verify = verifyState(VerifyStep.EnterRecoveryKey)
+    }
+
+    /** Ends this device's session; the account and its rooms stay on the server. */
+    private fun signOut() {
+        device?.let { me.devices.remove(it.id) }
+        gone = true
+    }
+
+    /** Whether the server ended this device's session (it signed out on another Core of the same device). */
+    val revoked get() = device?.let { it.id !in me.devices } == true
+
+    /** The chats of rooms that others put the account in (a new room with it, an invite, an accepted knock) that it has no chat of yet; the rooms shown here are read. */
+    fun sync() {
+        if (!ready) return
+        server.rooms.values.filter { it.id !in chats && (user in it.members || user in it.invited) }.forEach { r ->
+            val other = r.members.firstOrNull { it != user }?.takeIf { r.direct }
+            chats[r.id] = Chat(r, user, other).also { c -> if (other != null) c.name = who(other) }
+        }
+        s.topics.filterIsInstance<Topic.Room>().forEach { t -> chat(t.roomId)?.let { it.read = it.lines.size } }
     }
 
     /** Changes what the account holds as the action says; the session then answers every subscribed topic again. */
@@ -213,20 +265,17 @@ internal class Account(private val s: Session) {
                 }
             }
             is Action.PasswordSignIn -> if (a.username.isBlank() || a.password.isEmpty()) signInError = "Enter your username and password." else {
-                val local = a.username.trim().removePrefix("@").substringBefore(':')
-                user = "@$local:$host"
-                name = local
-                ready = true
+                signIn("@${a.username.trim().removePrefix("@").substringBefore(':')}:$host")
             }
             is Action.BrowserCancelled -> if (step == SignInStep.BROWSER) { step = SignInStep.SERVER; browser = null; signInError = "Sign-in was cancelled." }
             // the provider hands back the signed-in user's name as the code, with the request's state
             is Action.BrowserCallback -> browser?.takeIf { step == SignInStep.BROWSER }?.let { b ->
                 val query = a.url.substringAfter('?', "").split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
                 if (query["state"] != b.id.toString() || query["code"].isNullOrBlank()) signInError = "The sign-in page didn't confirm who you are." else {
-                    user = "@${query["code"]}:$host"; name = query["code"]!!; ready = true; browser = null; signInError = null
+                    signIn("@${query["code"]}:$host"); browser = null; signInError = null
                 }
             }
-            is Action.SignOut -> ask(AskKind.SIGN_OUT, "Sign out?", "Your chats on this device go away.", "Sign out") { gone = true }
+            is Action.SignOut -> ask(AskKind.SIGN_OUT, "Sign out?", "Your chats on this device go away.", "Sign out") { signOut() }
             is Action.Answer -> if (ask?.id == a.id) { ask = null; if (a.yes) onYes(a.text) }
             is Action.ToastShown, is Action.ToastAction -> toast = null
             is Action.RoomOpened -> openRoom = null
@@ -242,7 +291,7 @@ internal class Account(private val s: Session) {
             is Action.Lifecycle -> if (!a.foreground && lockPin != null) locked = true
             is Action.Unlock -> if (a.pin == lockPin) { locked = false; attempts = 0 } else attempts++
             is Action.UnlockedWithBiometrics -> if (biometrics) locked = false
-            is Action.ForgotPin -> ask(AskKind.FORGOT_PIN, "Forgot your PIN?", "Sign out to remove the app lock.", "Sign out") { gone = true }
+            is Action.ForgotPin -> ask(AskKind.FORGOT_PIN, "Forgot your PIN?", "Sign out to remove the app lock.", "Sign out") { signOut() }
             is Action.VerifyThisDevice -> verify = verifyState(if (recoveryKey == null) VerifyStep.SetUpRecovery else VerifyStep.EnterRecoveryKey)
             is Action.SkipVerification -> verify = null
             is Action.SetUpRecovery -> {
@@ -339,7 +388,7 @@ internal class Account(private val s: Session) {
             is Action.Search -> searchQuery = a.query
             is Action.ArchiveChat -> chat(a.roomId)?.archived = true
             is Action.UnarchiveChat -> chat(a.roomId)?.archived = false
-            is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { chats.remove(c.id) } }
+            is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { c.members -= user; chats.remove(c.id) } }
             is Action.MarkUnread -> chat(a.roomId)?.markedUnread = a.unread
             is Action.MarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
             is Action.NotificationMarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
@@ -421,10 +470,11 @@ internal class Account(private val s: Session) {
             }
             is Action.ReportLine -> { if (a.block) line(a.roomId, a.lineId)?.takeIf { it.sender != user }?.let { blocked += it.sender }; toast("Thanks, the message was reported.") }
             is Action.AcceptInvite -> chat(a.roomId)?.takeIf { it.inviter != null }?.let { it.inviter = null; it.members += user }
-            is Action.DeclineInvite -> chat(a.roomId)?.takeIf { it.inviter != null }?.let { chats.remove(it.id) }
+            is Action.DeclineInvite -> chat(a.roomId)?.takeIf { it.inviter != null }?.let { it.inviter = null; chats.remove(it.id) }
             is Action.DeclineAndBlock -> chat(a.roomId)?.takeIf { it.inviter != null }?.let { c ->
                 blocked += c.inviter!!; chats.remove(c.id)
                 if (a.report) toast("Thanks, ${who(c.inviter!!)} was reported.")
+                c.inviter = null
             }
             is Action.SelectTab -> chat(a.roomId)?.let { c ->
                 c.showChannels = a.tab == "channels"
@@ -1211,11 +1261,11 @@ internal class Account(private val s: Session) {
     }
 
     private fun settings(): SettingsState {
-        val deviceId = "D" + Integer.toHexString(user.hashCode()).uppercase()
+        val deviceId = device?.id ?: ""
         val connectedNets = linked.filterValues { it.isNotEmpty() }.keys.toList()
         val pct = scale ?: 100u
         return SettingsState(if (ready) me() else null, deviceId, deviceVerified, if (recoveryKey != null) RecoveryStatus.ON else RecoveryStatus.OFF,
-            listOf(Device(deviceId, s.config.deviceName, "Now", true, deviceVerified, null)), "stand-in", preview, carMessages, launchAtStartup,
+            me.devices.values.sortedBy { it !== device }.map { Device(it.id, it.name, if (it === device) "Now" else null, it === device, it.verified, null) }, "stand-in", preview, carMessages, launchAtStartup,
             if (ready) "https://$host/account" else null, if (ready) "https://$host/account/delete" else null, false,
             LanguageSetting(LANGUAGES.firstOrNull { it.startsWith("${language ?: ""}|") }?.split("|")?.get(1) ?: "System default",
                 (listOf("|System default|") + LANGUAGES).map { it.split("|") }.map { (code, label, detail) -> LanguageChoice(code.ifEmpty { null }, label, detail, code == (language ?: "")) }),

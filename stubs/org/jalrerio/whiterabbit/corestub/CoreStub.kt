@@ -9,16 +9,19 @@ internal fun <T> FfiConverter<T, *>.bytes(v: T): ByteArray =
 
 internal fun <T> FfiConverter<T, *>.of(a: ByteArray): T = read(ByteBuffer.wrap(a))
 
-/** One Core object: its listener, the topics it is subscribed to, the model it was given and its account. */
-internal class Session(val config: CoreConfig, val listener: Long, val secrets: Long) {
+/** One Core object: its listener, the topics it is subscribed to, the model it was given and its account on the servers it reaches. */
+internal class Session(val config: CoreConfig, val listener: Long, val secrets: Long, val servers: (String) -> Server = Server::of) {
     val topics = LinkedHashSet<Topic>()
     var model = 0L
     var account = Account(this)
 
-    fun emit(t: Topic) = CoreStub.onState(listener, FfiConverterTypeState.INSTANCE.bytes(account.state(t)))
+    fun emit(t: Topic) {
+        account.sync()
+        CoreStub.onState(listener, FfiConverterTypeState.INSTANCE.bytes(account.state(t)))
+    }
 
     fun emitAll() {
-        if (account.gone) account = Account(this)
+        if (account.gone || account.revoked) account = Account(this)
         topics.toList().forEach(::emit)
     }
 }
@@ -61,8 +64,10 @@ object CoreStub {
             }
             "subscribe" -> none.also { FfiConverterTypeTopic.INSTANCE.of(b[0]).let { t -> s!!.topics += t; s.emit(t) } }
             "unsubscribe" -> none.also { s!!.topics -= FfiConverterTypeTopic.INSTANCE.of(b[0]) }
-            "action" -> none.also { s!!.account.act(FfiConverterTypeAction.INSTANCE.of(b[0])); s.emitAll() }
+            "action" -> none.also { s!!.account.act(FfiConverterTypeAction.INSTANCE.of(b[0])); s.emitAll(); everyone(s) }
             "set_rabbit_model" -> none.also { if (s!!.model != 0L) drop(2, s.model); s.model = n[1]; s.emitAll() }
+            // the app starts in a new process, whose memory holds no server and no Core yet
+            "start" -> none.also { Server.reset(); sessions.clear(); completions.clear(); latest = null }
             "call_frame" -> FfiConverterTypeCallFrame.INSTANCE.bytes(frame(String(b[0]), n[1]))
             "notification_core_new" -> long(handle()).also { drop(1, n[0]) }
             "fetch" -> FfiConverterOptionalTypeNotificationContent.INSTANCE.bytes(
@@ -74,6 +79,9 @@ object CoreStub {
             else -> Functions.answer(fn, n, b)
         }
     }
+
+    /** What one Core did reaches the others: every other Core answers its topics again. */
+    internal fun everyone(except: Session?) = sessions.values.filter { it !== except }.forEach { it.emitAll() }
 
     private fun long(v: Long) = ByteBuffer.allocate(8).putLong(v).array()
 

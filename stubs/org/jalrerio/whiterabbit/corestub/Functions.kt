@@ -122,7 +122,7 @@ internal object Functions {
     }
 
     /** A signed-in account whose chats are one DM with each of the given people, for screenshots. */
-    private fun demo(names: List<String>) = Session(CoreConfig("", "", "Demo", Platform.ANDROID, 0, listOf("en"), "example.org"), 0, 0).account.apply {
+    private fun demo(names: List<String>) = Session(CoreConfig("", "", "Demo", Platform.ANDROID, 0, listOf("en"), "example.org"), 0, 0) { Server(it) }.account.apply {
         act(Action.PasswordSignIn("you", "demo"))
         for (name in names) {
             act(Action.StartDm("@" + name.lowercase().filter { it.isLetterOrDigit() } + ":example.org"))

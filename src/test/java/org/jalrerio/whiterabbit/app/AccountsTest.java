@@ -227,6 +227,28 @@ public final class AccountsTest {
         assertTrue(((State.Settings) state(Topic.Settings.INSTANCE)).getV1().getDeviceVerified());
     }
 
+    /** Jobs 10, 6 and 7: signing out keeps the account; signing in again is a new device, verified with the recovery key (a wrong one refused). */
+    @Test
+    public void signingInAgainIsANewDeviceThatEntersTheRecoveryKey() {
+        start();
+        Phone.signIn();
+        Phone.send(Action.SetUpRecovery.INSTANCE);
+        String key = ((VerifyStep.ShowRecoveryKey) ((ShellPhase.Verify) Phone.shell().getPhase()).getV1().getStep()).getKey();
+        Phone.send(Action.RecoveryKeySaved.INSTANCE, new Action.CreateRoom("Crew"), Action.SignOut.INSTANCE);
+        press("Sign out");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.SignedOut);
+
+        Phone.signIn();
+        assertNotNull(Phone.find(screen, "Verify this device"));
+        type(0, "0000 1111");
+        press("Unlock");
+        assertNotNull(Phone.find(screen, "That recovery key doesn't match."));
+        type(0, key);
+        press("Unlock");
+        assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
+        assertNotNull(Phone.find(screen, "Crew"));
+    }
+
     @Test
     public void connectWhatsAppByPhoneAndCode() {
         start();

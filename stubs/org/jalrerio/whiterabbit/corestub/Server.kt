@@ -1,0 +1,61 @@
+/** Stand-in for the chat server the app's native core (whiterabbit_core) talks to: accounts, rooms and devices in memory, shared by every Core in the process. */
+package org.jalrerio.whiterabbit.corestub
+
+import org.jalrerio.whiterabbit.core.*
+
+/** The chat server of one name: its accounts and rooms. */
+internal class Server(val host: String) {
+    val accounts = LinkedHashMap<String, Profile>()
+    val rooms = LinkedHashMap<String, Room>()
+    private var n = 0L
+
+    fun next() = ++n
+
+    /** The account of a user id; its first sign-in makes it. */
+    fun account(user: String) = accounts.getOrPut(user) { Profile(this, user) }
+
+    /** The device signed in with this access token, if the server still has it. */
+    fun device(token: String) = accounts.values.firstNotNullOfOrNull { p -> p.devices.values.firstOrNull { it.token == token }?.let { p to it } }
+
+    companion object {
+        private val servers = HashMap<String, Server>()
+
+        fun of(host: String) = servers.getOrPut(host.lowercase()) { Server(host.lowercase()) }
+
+        /** A new process starts with no server in its memory. */
+        fun reset() = servers.clear()
+    }
+}
+
+/** An account on the server: what outlives a device's session (its chats as it has them, name, photo, recovery key, the people it blocked). */
+internal class Profile(val server: Server, val user: String) {
+    var name = user.removePrefix("@").substringBefore(':')
+    var photo: String? = null
+    var recoveryKey: String? = null
+    val chats = LinkedHashMap<String, Chat>()
+    val blocked = LinkedHashSet<String>()
+    /** The devices signed in, by device id. */
+    val devices = LinkedHashMap<String, DeviceSession>()
+}
+
+/** A device signed in to an account: its id and name, the access token its app keeps, whether it is verified. */
+internal class DeviceSession(val id: String, val name: String, val token: String) {
+    var verified = false
+}
+
+/** A room on the server, as all its members share it. */
+internal class Room(val id: String, var name: String, val direct: Boolean) {
+    val created = System.currentTimeMillis()
+    var topic: String? = null
+    var photo: String? = null
+    val lines = ArrayList<Line>()
+    val members = LinkedHashSet<String>()
+    /** Who is invited and not yet a member, with who invited them. */
+    val invited = LinkedHashMap<String, String>()
+    val banned = LinkedHashSet<String>()
+    /** Who asks to join (the room's rule is "ask to join"), waiting for an admin's answer. */
+    val knocks = LinkedHashSet<String>()
+    var burn = 0uL
+    var rule = JoinRule.INVITE
+    var encrypted = direct
+}
