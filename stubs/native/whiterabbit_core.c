@@ -15,6 +15,13 @@ typedef struct {
 typedef struct {
   void (*free)(uint64_t);
   uint64_t (*clone)(uint64_t);
+  void (*get)(uint64_t, RustBuffer, RustBuffer *, RustCallStatus *);
+  void (*set)(uint64_t, RustBuffer, RustBuffer, void *, RustCallStatus *);
+  void (*delete)(uint64_t, RustBuffer, void *, RustCallStatus *);
+} SecretsVtable;
+typedef struct {
+  void (*free)(uint64_t);
+  uint64_t (*clone)(uint64_t);
   void (*info)(uint64_t, RustBuffer *, RustCallStatus *);
   void (*generate)(uint64_t, RustBuffer, uint64_t, void *, RustCallStatus *);
 } ModelVtable;
@@ -27,7 +34,7 @@ static jclass stub;
 static jmethodID call_id;
 static const ListenerVtable *listener_vt;
 static const ModelVtable *model_vt;
-static const struct { void (*free)(uint64_t); } *secrets_vt;
+static const SecretsVtable *secrets_vt;
 
 static RustBuffer buf_of(const void *p, uint64_t n) {
   RustBuffer b = { n, n, malloc(n ? n : 1) };
@@ -82,6 +89,24 @@ static jbyteArray JNICALL info(JNIEnv *e, jclass c, jlong model) {
   return a;
 }
 
+/* Calls the app's SecretStore: op 0 get, 1 set, 2 delete. The answer starts with the call status code (0 done, 1 the
+   store's error, 2 failure), then the result (get: the optional string) or the error. */
+static jbyteArray JNICALL secret(JNIEnv *e, jclass c, jint op, jlong store, jbyteArray key, jbyteArray value) {
+  RustCallStatus st = { 0 };
+  RustBuffer out = { 0 };
+  char unused;
+  if (op == 0) secrets_vt->get((uint64_t) store, buf_from(e, key), &out, &st);
+  else if (op == 1) secrets_vt->set((uint64_t) store, buf_from(e, key), buf_from(e, value), &unused, &st);
+  else secrets_vt->delete((uint64_t) store, buf_from(e, key), &unused, &st);
+  RustBuffer r = st.code ? st.error_buf : out;
+  jbyte code = st.code;
+  jbyteArray a = (*e)->NewByteArray(e, (jsize) r.len + 1);
+  (*e)->SetByteArrayRegion(e, a, 0, 1, &code);
+  (*e)->SetByteArrayRegion(e, a, 1, (jsize) r.len, (const jbyte *) r.data);
+  free(r.data);
+  return a;
+}
+
 static void JNICALL drop(JNIEnv *e, jclass c, jint kind, jlong h) {
   if (kind == 0) listener_vt->free((uint64_t) h);
   else if (kind == 1) secrets_vt->free((uint64_t) h);
@@ -93,6 +118,7 @@ static JNINativeMethod natives[] = {
   { "generate", "(J[BJ)V", (void *) generate },
   { "info", "(J)[B", (void *) info },
   { "drop", "(IJ)V", (void *) drop },
+  { "secret", "(IJ[B[B)[B", (void *) secret },
 };
 
 static JNIEnv *env(void) {
@@ -270,7 +296,7 @@ uint64_t FO(constructor_notificationcore_new)(RustBuffer config, uint64_t secret
   return number(call("notification_core_new", secrets, 0, B1(config), st));
 }
 uint64_t FO(clone_notificationcore)(uint64_t h, RustCallStatus *st) { return h; }
-void FO(free_notificationcore)(uint64_t h, RustCallStatus *st) {}
+void FO(free_notificationcore)(uint64_t h, RustCallStatus *st) { call("notification_core_free", h, 0, 0, NULL, st); }
 RustBuffer FO(method_notificationcore_fetch)(uint64_t h, RustBuffer id, RustBuffer payload, RustCallStatus *st) {
   return call("fetch", h, 0, B2(id, payload), st);
 }
@@ -284,9 +310,18 @@ void FO(method_rabbitmodelcompletion_tool_call)(uint64_t h, RustBuffer name, Rus
   call("completion_tool_call", h, 0, B2(name, args), st);
 }
 
-void FO(init_callback_vtable_corelistener)(const ListenerVtable *vt) { listener_vt = vt; }
+/* Bindings that register their callbacks anew are another process's (on a JVM that hosts several, each with its own
+   class loader): the stand-in is looked up again, through the loader of the thread that calls next. */
+void FO(init_callback_vtable_corelistener)(const ListenerVtable *vt) {
+  JNIEnv *e = env();
+  listener_vt = vt;
+  if (loader) (*e)->DeleteGlobalRef(e, loader);
+  if (stub) (*e)->DeleteGlobalRef(e, stub);
+  loader = NULL;
+  stub = NULL;
+}
 void FO(init_callback_vtable_rabbitlanguagemodel)(const ModelVtable *vt) { model_vt = vt; }
-void FO(init_callback_vtable_secretstore)(const void *vt) { secrets_vt = vt; }
+void FO(init_callback_vtable_secretstore)(const SecretsVtable *vt) { secrets_vt = vt; }
 
 /* The stand-in makes no native objects of the callback traits, so these are never reached with a handle of its own. */
 #define NO_OBJECT(name) uint64_t FO(clone_##name)(uint64_t h, RustCallStatus *st) { return h; } \

@@ -94,7 +94,8 @@ internal class Account(private val s: Session) {
     private var verify: VerifyState? = null
     /** The account on the server (nobody's until a sign-in) and this device's session of it. */
     private var me = Profile(Server(""), "")
-    private var device: DeviceSession? = null
+    var device: DeviceSession? = null
+        private set
     val server get() = me.server
     val user get() = me.user
     private var name: String
@@ -229,11 +230,21 @@ internal class Account(private val s: Session) {
             java.util.UUID.randomUUID().toString()).also { me.devices[it.id] = it }
         ready = true
         if (recoveryKey != null) verify = verifyState(VerifyStep.EnterRecoveryKey)
+        runCatching { s.keep(SESSION, "$host ${device!!.token}") }.onFailure { android.util.Log.w("WhiteRabbit", "the session could not be kept", it) }
+    }
+
+    /** Signs in again with the session the app kept (its SecretStore), as the same device, while the server still has that device. */
+    fun restore() {
+        val kept = runCatching { s.secret(SESSION) }.getOrNull()?.split(' ') ?: return
+        val found = s.servers(kept[0]).device(kept.getOrElse(1) { "" })
+        if (found == null) { runCatching { s.forget(SESSION) }; return }
+        typedServer = kept[0]; me = found.first; device = found.second; ready = true
     }
 
     /** Ends this device's session; the account and its rooms stay on the server. */
     private fun signOut() {
         device?.let { me.devices.remove(it.id) }
+        runCatching { s.forget(SESSION) }
         gone = true
     }
 

@@ -41,6 +41,8 @@ internal val PACKAGES = mapOf(BridgeNetwork.WHATSAPP to "com.whatsapp", BridgeNe
     BridgeNetwork.INSTAGRAM to "com.instagram.android", BridgeNetwork.MESSENGER to "com.facebook.orca", BridgeNetwork.X to "com.twitter.android",
     BridgeNetwork.LINE to "jp.naver.line.android", BridgeNetwork.GROUPME to "com.groupme.android")
 internal const val FREE_LIMIT = 3
+/** The key under which the app's SecretStore keeps the session: the server and the device's access token. */
+internal const val SESSION = "session"
 /** How many lines of a room one page holds. */
 internal const val PAGE = 30
 internal val TIERS = listOf(PlanTier.TIER2, PlanTier.TIER3)

@@ -3,6 +3,7 @@ package org.jalrerio.whiterabbit.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,11 @@ import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ConnectStep;
 import org.jalrerio.whiterabbit.core.ConnectionsState;
 import org.jalrerio.whiterabbit.core.LinkStatus;
+import org.jalrerio.whiterabbit.core.NotificationCore;
+import org.jalrerio.whiterabbit.core.NotifyException;
 import org.jalrerio.whiterabbit.core.SignInStep;
 import org.jalrerio.whiterabbit.core.ShellPhase;
+import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.VerificationStep;
@@ -34,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CoreConfigFactory;
+import unnamed.KeystoreSecretStore;
 import unnamed.StackEntry;
 
 /** Jobs 6-10: sign in, verify this device, connect a network, manage connected accounts, account pages and sign out. */
@@ -247,6 +253,24 @@ public final class AccountsTest {
         press("Unlock");
         assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
         assertNotNull(Phone.find(screen, "Crew"));
+    }
+
+    /** Jobs 1 and 10: the session is kept in the app's secret store (a new Core on it starts signed in); sign-out deletes it. */
+    @Test
+    public void theSessionIsKeptInTheAppsSecretStore() {
+        start();
+        Phone.signIn();
+        Phone.Client restarted = new Phone.Client(new KeystoreSecretStore(Phone.app()));
+        ShellState shell = restarted.state(Topic.Shell.INSTANCE, State.Shell.class).getV1();
+        assertTrue(shell.getPhase() instanceof ShellPhase.Ready);
+        assertEquals("@alice:example.org", shell.getMe().getUserId());
+
+        Phone.send(Action.SignOut.INSTANCE);
+        press("Sign out");
+        assertNotNull(Phone.find(screen, "Enter the address of your chat server."));
+        assertTrue(restarted.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getPhase() instanceof ShellPhase.SignedOut);
+        NotificationCore notices = new NotificationCore(CoreConfigFactory.create(Phone.app()), new KeystoreSecretStore(Phone.app()));
+        assertThrows(NotifyException.SignedOut.class, () -> notices.fetch("!r1:example.org", "$e1"));
     }
 
     @Test

@@ -8,15 +8,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.jalrerio.whiterabbit.Launcher;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
+import org.jalrerio.whiterabbit.core.Core;
+import org.jalrerio.whiterabbit.core.CoreListener;
+import org.jalrerio.whiterabbit.core.SecretStore;
 import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.Topic;
 
+import unnamed.CoreConfigFactory;
 import unnamed.WhiteRabbitCore;
 
 /** What the tests do as the phone and the user: run the main looper, reach the app's core host, sign in. */
@@ -90,6 +96,60 @@ final class Phone {
         settle();
         List<ChatLine> lines = lines(room);
         return new String[]{room, lines.get(lines.size() - 1).getId()};
+    }
+
+    /**
+     * Another phone: a second Core in this process (as another device's app would have), with its own listener and
+     * secret store (or the one given), on the app's chat server.
+     */
+    static final class Client implements CoreListener, SecretStore {
+        private final Map<String, String> secrets = new ConcurrentHashMap<>();
+        private final Map<Class<?>, State> states = new ConcurrentHashMap<>();
+        final Core core;
+
+        Client(SecretStore store) {
+            core = new Core(CoreConfigFactory.create(app()), this, store == null ? this : store);
+        }
+
+        /** A phone signed in as user (e.g. "bob") to example.org. */
+        static Client signedIn(String user) {
+            Client client = new Client(null);
+            client.send(new Action.SetServer("example.org"), Action.Continue.INSTANCE, new Action.PasswordSignIn(user, "secret"));
+            return client;
+        }
+
+        void send(Action... actions) {
+            for (Action action : actions) {
+                core.action(action);
+            }
+            settle();
+        }
+
+        /** The last state of the topic (subscribed to on the first ask), of kind. */
+        <T extends State> T state(Topic topic, Class<T> kind) {
+            core.subscribe(topic);
+            return kind.cast(states.get(kind));
+        }
+
+        @Override
+        public void onState(State state) {
+            states.put(state.getClass(), state);
+        }
+
+        @Override
+        public String get(String key) {
+            return secrets.get(key);
+        }
+
+        @Override
+        public void set(String key, String value) {
+            secrets.put(key, value);
+        }
+
+        @Override
+        public void delete(String key) {
+            secrets.remove(key);
+        }
     }
 
     /** The lines the Room state of a subscribed room shows. */
