@@ -121,6 +121,9 @@ internal class Account(private val s: Session) {
     private var viewer: Viewer? = null
     private var join: JoinCard? = null
     private var verification: VerificationSheet? = null
+    /** Whom the emoji comparison is with, and the room whose join card is shown. */
+    private var verifying: String? = null
+    private var joining: String? = null
     private var update: AppUpdate? = null
     private var browser: BrowserRequest? = null
     private var shareFile: ShareFile? = null
@@ -264,6 +267,7 @@ internal class Account(private val s: Session) {
     /** Changes what the account holds as the action says; the session then answers every subscribed topic again. */
     fun act(a: Action) {
         sendDue()
+        sync()
         when (a) {
             is Action.SetServer -> { typedServer = a.server.trim(); signInError = null; step = SignInStep.SERVER; browser = null }
             is Action.Continue -> if (step == SignInStep.SERVER) {
@@ -313,13 +317,16 @@ internal class Account(private val s: Session) {
             is Action.EnterRecoveryKey -> if (a.key.replace(" ", "").equals(recoveryKey?.replace(" ", ""), true)) { deviceVerified = true; verify = null }
                 else verify = verifyState(VerifyStep.EnterRecoveryKey).also { it.error = "That recovery key doesn't match." }
             is Action.ResetIdentity -> ask(AskKind.RESET_IDENTITY, "Reset your identity?", "You set up recovery again and other people see a new key.", "Reset") {
-                recoveryKey = null; deviceVerified = false; verify = verifyState(VerifyStep.SetUpRecovery)
+                recoveryKey = null; deviceVerified = false; verify = verifyState(VerifyStep.SetUpRecovery); me.identity++
             }
-            is Action.VerifyUser -> verification = sas(VerificationStep.COMPARE, a.userId)
+            is Action.VerifyUser -> { verifying = a.userId; verification = sas(VerificationStep.COMPARE, a.userId) }
             is Action.VerificationAnswer -> verification = when (verification?.step) {
-                VerificationStep.COMPARE -> if (a.primary) sas(VerificationStep.DONE, "") else sas(VerificationStep.CANCELLED, "")
+                // the matching emoji verify the person's identity as it is now
+                VerificationStep.COMPARE -> if (a.primary) sas(VerificationStep.DONE, "").also { verifying?.let { me.verified[it] = server.accounts[it]?.identity ?: 0 } }
+                    else sas(VerificationStep.CANCELLED, "")
                 else -> null
             }
+            is Action.ResolveIdentity -> me.verified.remove(a.userId)
             is Action.Unblock -> ask(AskKind.UNBLOCK, "Unblock ${who(a.userId)}?", "They can message you again.", "Unblock") { blocked -= a.userId }
             is Action.IgnoreUser -> blocked += a.userId
             is Action.SetLanguage -> language = a.code
@@ -392,8 +399,15 @@ internal class Account(private val s: Session) {
             is Action.CreateRoom -> open(newChat(a.name.trim().ifEmpty { "New room" }, null))
             is Action.StartDm -> open(chats.values.firstOrNull { it.dmUser == a.userId } ?: newChat(who(a.userId), a.userId))
             is Action.JoinRoom -> chats.values.firstOrNull { it.id == a.idOrAlias || alias(it) == a.idOrAlias }?.let(::open)
+                ?: server.rooms[a.idOrAlias]?.takeIf { it.rule == JoinRule.KNOCK && user !in it.banned }?.let { r ->
+                    // an "ask to join" room: its card asks to join, and the knock waits for an admin's answer
+                    joining = r.id
+                    join = JoinCard(next(), if (user in r.knocks) JoinKind.KNOCKED else JoinKind.KNOCK, r.name, r.topic, avatar(r.name, r.photo), members(r.members.size),
+                        if (user in r.knocks) "You asked to join. An admin of the room lets you in." else "Ask to join, and an admin of the room lets you in.",
+                        if (user in r.knocks) null else "Ask to join", "Close", false)
+                }
                 ?: run { join = JoinCard(next(), JoinKind.NOT_FOUND, a.idOrAlias, null, avatar(a.idOrAlias, null), "", "No room was found at that address.", null, "Close", false) }
-            is Action.JoinAnswer -> join = null
+            is Action.JoinAnswer -> { if (a.primary && join?.kind == JoinKind.KNOCK) server.rooms[joining]?.knocks?.add(user); join = null }
             is Action.SearchPeople -> peopleQuery = a.query
             is Action.SearchDirectory -> directoryQuery = a.query
             is Action.Search -> searchQuery = a.query
@@ -401,6 +415,7 @@ internal class Account(private val s: Session) {
             is Action.UnarchiveChat -> chat(a.roomId)?.archived = false
             is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { c.members -= user; chats.remove(c.id) } }
             is Action.MarkUnread -> chat(a.roomId)?.markedUnread = a.unread
+            is Action.Typing -> chat(a.roomId)?.room?.typing?.let { if (a.typing) it += user else it -= user }
             is Action.MarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
             is Action.NotificationMarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
             is Action.NoticeCleared -> if (a.eventId.isEmpty()) readChats -= a.roomId else clears -= NoticeClear(a.roomId, a.eventId)
@@ -412,10 +427,10 @@ internal class Account(private val s: Session) {
             is Action.SetRoomPhoto -> chat(a.roomId)?.photo = a.path
             is Action.SetJoinRule -> chat(a.roomId)?.rule = a.rule
             is Action.EnableEncryption -> chat(a.roomId)?.let { c -> ask(AskKind.ENABLE_ENCRYPTION, "Turn on encryption?", "It can't be turned off again.", "Turn on") { c.encrypted = true } }
-            is Action.InviteUser -> chat(a.roomId)?.members?.add(a.userId)
+            is Action.InviteUser -> chat(a.roomId)?.let { c -> if (a.userId !in c.members) c.room.invited[a.userId] = user }
             is Action.Kick -> chat(a.roomId)?.let { c -> ask(AskKind.KICK, "Remove ${who(a.userId)}?", "They can join again if invited.", "Remove") {
-                // a person removed from an "ask to join" room asks to join again (the knock the room's admins answer)
-                c.members -= a.userId; if (c.rule == JoinRule.KNOCK) c.knocks += a.userId } }
+                // a person removed from an "ask to join" room asks to join again (the knock the room's admins answer), when no device of theirs is signed in to do it
+                c.members -= a.userId; c.room.invited.remove(a.userId); if (c.rule == JoinRule.KNOCK && absent(a.userId)) c.knocks += a.userId } }
             is Action.Ban -> chat(a.roomId)?.let { c -> ask(AskKind.BAN, "Ban ${who(a.userId)}?", "They can't join again until unbanned.", "Ban") { c.members -= a.userId; c.knocks -= a.userId; c.banned += a.userId } }
             is Action.Unban -> chat(a.roomId)?.banned?.remove(a.userId)
             is Action.SetDefaultSendOn -> chat(a.roomId)?.sendOn = a.targetRoomId
@@ -435,6 +450,7 @@ internal class Account(private val s: Session) {
                     val l = Line(id(), user, linked(a.body), a.rabbitHoleRoot)
                     l.reply = c.replyTo
                     c.lines += l
+                    c.room.typing -= user
                     s.emitAll()
                     deliver(c, l)
                 }
@@ -620,8 +636,26 @@ internal class Account(private val s: Session) {
 
     /** A chat read here: if a push showed any of its messages, the app is to take those notifications away. */
     private fun read(roomId: String) {
+        chat(roomId)?.let { it.read = it.lines.size }
         if (noticed.removeAll { it.first == roomId }) readChats += roomId
     }
+
+    /** The lines of others in a chat since the account last read it. */
+    private fun unread(c: Chat) = c.lines.drop(c.read).filter { it.sender != user && it.kind !is LineKind.Deleted && it.kind !is LineKind.Call }
+
+    /** Whether a line names the account (its name or user id). */
+    private fun mentions(l: Line) = (l.kind as? LineKind.Text)?.body?.let { body ->
+        listOf(name, user, user.removePrefix("@").substringBefore(':')).any { Regex("(?<![\\w@])@?${Regex.escape(it)}(?![\\w])", RegexOption.IGNORE_CASE).containsMatchIn(body) }
+    } == true
+
+    /** Who else is typing in a chat, in words. */
+    private fun typing(c: Chat) = c.room.typing.filter { it != user }.map(::who).takeIf { it.isNotEmpty() }
+        ?.let { if (it.size == 1) "${it[0]} is typing…" else "${it.joinToString(" and ")} are typing…" }
+
+    private fun members(count: Int) = if (count == 1) "1 member" else "$count members"
+
+    /** Whether nobody plays this person: no device of theirs is signed in to the server. */
+    private fun absent(userId: String) = server.accounts[userId]?.devices.isNullOrEmpty()
 
     /** Sends a line of the account: a direct chat with someone the account blocked takes nothing, so the line fails until they are unblocked. */
     private fun deliver(c: Chat, l: Line) {
@@ -1016,7 +1050,7 @@ internal class Account(private val s: Session) {
         is Topic.Connections -> State.Connections(connections())
         is Topic.Directory -> State.Directory(DirectoryState(directoryQuery, false,
             chats.values.filter { it.rule == JoinRule.PUBLIC && (it.name.contains(directoryQuery.trim(), true)) }
-                .map { DirectoryRoom(it.id, alias(it), it.name, it.topic, "${it.members.size} members", avatar(it.name, it.photo)) },
+                .map { DirectoryRoom(it.id, alias(it), it.name, it.topic, members(it.members.size), avatar(it.name, it.photo)) },
             "No public rooms found."))
         is Topic.Licences -> State.Licences(LicencesState("Licences", "White Rabbit is built with these libraries.", LICENCES.map {
             val (name, use, url) = it.split("|")
@@ -1093,8 +1127,9 @@ internal class Account(private val s: Session) {
     private fun row(c: Chat): ChatRow {
         val last = c.lines.lastOrNull { it.root == null }
         val merged = chats.values.filter { it.mergedInto == c.id }
-        return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: "", last?.let { clock(it.time) } ?: "", 0u, 0u, c.dmUser != null, c.dmUser, c.inviter != null,
-            c.encrypted, null, false, if (c.burn > 0uL) burnLabel(c.burn) else null, c.lines.any { it.send == SendStatus.FAILED }, null,
+        val unread = unread(c)
+        return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: "", last?.let { clock(it.time) } ?: "", unread.size.toUInt(), unread.count(::mentions).toUInt(),
+            c.dmUser != null, c.dmUser, c.inviter != null, c.encrypted, null, false, if (c.burn > 0uL) burnLabel(c.burn) else null, c.lines.any { it.send == SendStatus.FAILED }, typing(c),
             if (call?.roomId == c.id && call?.phase != CallPhase.ENDED) RowCall("Call in progress", call?.phase == CallPhase.INCOMING, true, "Join") else null,
             c.pinned, c.markedUnread, c.muted, emptyList(), if (merged.isEmpty()) null else c.id, if (c.live != null) "Sharing live location" else null)
     }
@@ -1202,10 +1237,15 @@ internal class Account(private val s: Session) {
                 "Your location is only sent when you tap send.", "Location access is off.", "Open settings", "Send",
                 LiveRow("Share live location", "Others in this chat see where you are until it ends.", listOf(15 to "15 minutes", 60 to "1 hour", 480 to "8 hours")
                     .map { (m, label) -> LiveDuration(label, (m * 60000L).toULong(), m == 60) }, c?.live != null, "Stop sharing"), null))
-        return RoomState(roomId, root, c?.name ?: roomId, c?.topic ?: c?.let { "${it.members.size} members" } ?: "", false, avatar(c?.name ?: roomId, c?.photo),
+        val typing = c?.let(::typing)
+        return RoomState(roomId, root, c?.name ?: roomId, typing ?: c?.topic ?: c?.let { members(it.members.size) } ?: "", typing != null, avatar(c?.name ?: roomId, c?.photo),
             c?.dmUser != null, c?.encrypted ?: false, null, c?.takeIf { it.burn > 0uL }?.let { BurnSetting(it.burn, burnLabel(it.burn)) },
             items(c, lines, root, if (start > 0) null else if (root != null) "The start of this thread" else if (c?.dmUser != null) "This is the start of your chat with ${c.name}." else "This is the start of ${c?.name ?: roomId}."),
-            start > 0, false, null, composer, c?.inviter?.let { Invite("${who(it)} invited you to ${c.name}", "Join to read and send messages here.", "Accept", "Decline", "Decline and block", "Block and report") }, null, c?.scrollTo, if (end < all.size) "Jump to latest" else null, end < all.size, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
+            start > 0, false, typing, composer, c?.inviter?.let { Invite("${who(it)} invited you to ${c.name}", "Join to read and send messages here.", "Accept", "Decline", "Decline and block", "Block and report") },
+            // a member the account verified who has reset their identity since
+            c?.members?.firstOrNull { m -> me.verified[m]?.let { it != server.accounts[m]?.identity } == true }?.let { m ->
+                IdentityWarning(m, "${who(m)} reset their identity since you verified them. Make sure it's really them.", "Withdraw verification", false) },
+            c?.scrollTo, if (end < all.size) "Jump to latest" else null, end < all.size, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
             c?.let { RoomCall(call?.phase != CallPhase.LIVE && it.inviter == null, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
             recent.take(6).ifEmpty { listOf("👍", "❤️", "😂", "😮", "😢", "🙏") }, tabs(c), c?.takeIf { it.showChannels }?.let(::channels), null, emptyList(),
             if (c?.live != null) LiveBar("You're sharing your live location", true, "Stop", null) else null)
@@ -1229,10 +1269,11 @@ internal class Account(private val s: Session) {
         val c = chat(roomId)
         val name = c?.name ?: roomId
         val isDm = c?.dmUser != null
-        val member = { u: String -> Member(u, who(u), avatar(who(u), if (u == user) photo else null), if (u == user && !isDm) "Admin" else null, null, u != user && !isDm, u != user && !isDm, null) }
+        val member = { u: String -> Member(u, who(u), avatar(who(u), if (u == user) photo else null), if (u == user && !isDm) "Admin" else if (c?.room?.invited?.containsKey(u) == true) "Invited" else null,
+            null, u != user && !isDm, u != user && !isDm, null) }
         val merged = chats.values.filter { it.mergedInto == roomId }
         return RoomInfoState(roomId, c?.archived ?: false, name, c?.topic, avatar(name, c?.photo), c?.let(::alias), c?.encrypted ?: false, isDm, null,
-            c?.members?.map(member).orEmpty(), (c?.members?.size ?: 0).toUInt(), "${c?.members?.size ?: 0} members",
+            c?.let { it.members + it.room.invited.keys }?.map(member).orEmpty(), (c?.members?.size ?: 0).toUInt(), members(c?.members?.size ?: 0),
             c?.takeIf { it.burn > 0uL }?.let { BurnSetting(it.burn, burnLabel(it.burn)) }, BURNS.map { BurnChoice(it.first.toULong(), it.second, it.first.toULong() == (c?.burn ?: 0uL)) },
             "New messages disappear after the time you pick.", c?.muted ?: false, c?.notify ?: NotifyMode.DEFAULT, NOTIFY_CHOICES, "Threads", "Media and files",
             !isDm, !isDm, true, !isDm, if (isDm) null else c?.rule, JOIN_RULES, !isDm, c?.encrypted == false, c?.knocks?.map(member).orEmpty(), c?.banned?.map(member).orEmpty(),

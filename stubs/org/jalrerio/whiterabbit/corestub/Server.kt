@@ -32,6 +32,9 @@ internal class Profile(val server: Server, val user: String) {
     var name = user.removePrefix("@").substringBefore(':')
     var photo: String? = null
     var recoveryKey: String? = null
+    /** Bumped by each identity reset; the people this account verified, with the identity each had then. */
+    var identity = 0
+    val verified = HashMap<String, Int>()
     val chats = LinkedHashMap<String, Chat>()
     val blocked = LinkedHashSet<String>()
     /** The devices signed in, by device id. */
@@ -55,6 +58,7 @@ internal class Room(val id: String, var name: String, val direct: Boolean) {
     val banned = LinkedHashSet<String>()
     /** Who asks to join (the room's rule is "ask to join"), waiting for an admin's answer. */
     val knocks = LinkedHashSet<String>()
+    val typing = LinkedHashSet<String>()
     var burn = 0uL
     var rule = JoinRule.INVITE
     var encrypted = direct

@@ -155,6 +155,20 @@ public final class RoomInfoTest {
         assertTrue(info().getBanned().isEmpty());
     }
 
+    /** Job 32 with a second phone: bob knocks on the ask-to-join room; accepting his knock puts the room in his chat list and counts him. */
+    @Test
+    public void aKnockFromAnotherPhoneIsAccepted() {
+        Phone.tap(screen, "Who can join");
+        Phone.tap(screen, "Ask to join");
+        assertNotNull(Phone.find(screen, "1 member"));
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.JoinRoom(room), new Action.JoinAnswer(true));
+        assertEquals("@bob:example.org", info().getKnocks().get(0).getUserId());
+        Phone.tap(screen, "Accept");
+        assertNotNull(Phone.find(screen, "2 members"));
+        assertEquals(room, bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getRoomId());
+    }
+
     /** Job 32: a declined knock goes away without making bob a member. */
     @Test
     public void declineAKnock() {

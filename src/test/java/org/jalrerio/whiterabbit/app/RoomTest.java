@@ -115,6 +115,25 @@ public final class RoomTest {
     }
 
     /** Job 19: a chat row opens the room, its timeline shows, and opening marks it read. */
+    /** Jobs 18 and 34 with a second phone: bob's typing and line reach the open room; his identity reset after alice verified him warns her until she withdraws it. */
+    @Test
+    public void anotherMembersDoingsReachTheOpenRoom() {
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.Typing(room, true));
+        assertNotNull(Phone.find(screen, "bob is typing…"));
+        bob.send(new Action.SendText(room, null, "hi alice", List.of()));
+        assertNotNull(Phone.find(screen, "hi alice"));
+        assertNull(Phone.find(screen, "bob is typing…"));
+
+        Phone.send(new Action.VerifyUser("@bob:example.org"), new Action.VerificationAnswer(true), new Action.VerificationAnswer(true));
+        bob.send(Action.ResetIdentity.INSTANCE);
+        bob.send(new Action.Answer(bob.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getAsk().getId_s_VKNKU(), true, null, null));
+        String warning = "bob reset their identity since you verified them. Make sure it's really them.";
+        assertNotNull(Phone.find(screen, warning));
+        Phone.tap(screen, "Withdraw verification");
+        assertNull(Phone.find(screen, warning));
+    }
+
     @Test
     public void chatRowOpensTheRoomAndMarksItRead() {
         back();
