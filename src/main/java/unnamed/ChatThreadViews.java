@@ -22,6 +22,8 @@ import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.Run;
 import org.jalrerio.whiterabbit.core.ScrollTo;
+import org.jalrerio.whiterabbit.core.SendStatus;
+import org.jalrerio.whiterabbit.core.RabbitHoleSummary;
 import org.jalrerio.whiterabbit.core.SendOption;
 import org.jalrerio.whiterabbit.core.ThreadItem;
 import org.jalrerio.whiterabbit.core.MergeSuggestion;
@@ -171,6 +173,7 @@ public final class ChatThreadViews {
         MutableValue preview = slot(composer, null);
         MutableValue locationSheet = slot(composer, Boolean.FALSE);
         MutableValue extraSheet = slot(composer, Boolean.FALSE);
+        MutableValue highlight = slot(composer, null);
         Density density = (Density) composer.consume(AndroidLocals.LocalDensity);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Callback2 pickMedia = photos -> {
@@ -199,12 +202,17 @@ public final class ChatThreadViews {
             composer.updateRememberedValue(askedSlot);
         }
         int[] asked = (int[]) askedSlot;
+        // A search result's line, left as the router's pending jump, is asked for once the room shows (JumpTo).
+        Effects.launchedEffect(composer, new JumpToCoroutine(router, room, room.getRabbitHoleRoot(), roomId, core, null), roomId);
         // A jump asked by the core (search, pin bar, jump to latest): scroll there, then Scrolled acknowledges it.
         ScrollTo scrollTo = room.getScrollTo();
         if (composer.changed(scrollTo == null ? null : scrollTo.getId_s_VKNKU()) && scrollTo != null) {
             List<ThreadItem> shown = new ArrayList<>(items);
             Collections.reverse(shown);
-            ScrollToHighlight jump = new ScrollToHighlight(shown, timeline, scrollTo, id -> Unit.INSTANCE, core, target);
+            ScrollToHighlight jump = new ScrollToHighlight(shown, timeline, scrollTo, id -> {
+                highlight.setValue(id);
+                return Unit.INSTANCE;
+            }, core, target);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, continuation) -> jump.scrollToHighlight((kotlin.coroutines.Continuation) continuation));
         }
@@ -221,7 +229,8 @@ public final class ChatThreadViews {
             LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), timeline, null, true, null, null, null, true, null, (Callback2) list -> {
                 ((ListScope) list).items(items.size(), index -> items.get(items.size() - 1 - (Integer) index).hashCode(), null,
                         (kotlin.jvm.functions.Function4) (scope2, index, c2, ch2) -> {
-                            renderThreadItem(items.get(items.size() - 1 - (Integer) index), core, router, roomId, line -> { reactionLine.setValue(line); return Unit.INSTANCE; }, (Composer2) c2, 0);
+                            renderThreadItem(items.get(items.size() - 1 - (Integer) index), core, router, roomId, line -> { reactionLine.setValue(line); return Unit.INSTANCE; },
+                                    highlight.getValue() == null ? Collections.emptySet() : Collections.singleton(highlight.getValue()), (Composer2) c2, 0);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;
@@ -251,11 +260,15 @@ public final class ChatThreadViews {
 
     /** One timeline item: a run of one sender's lines under their name and time, or a date, unread, start or notice line. */
     public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Composer2 composer, int changed) {
-        renderThreadItem(item, core, router, roomId, line -> Unit.INSTANCE, composer, changed);
+        renderThreadItem(item, core, router, roomId, line -> Unit.INSTANCE, Collections.emptySet(), composer, changed);
     }
 
-    /** The same, where a tap on a line runs onLine with it (the room screen opens the line's reaction bar). */
-    public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Callback onLine, Composer2 composer, int changed) {
+    /**
+     * The same, where a tap on a line runs onLine with it (the room screen opens the line's reaction bar) and the lines whose ids
+     * are in highlighted show highlighted. Under each line of the user's: its send status; under a line with a rabbit hole: the
+     * hole's summary, whose tap opens the hole.
+     */
+    public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Callback onLine, java.util.Set highlighted, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1402317421);
         if (item instanceof ThreadItem.Run) {
             Run run = ((ThreadItem.Run) item).getRun();
@@ -264,7 +277,18 @@ public final class ChatThreadViews {
                 ChatLineOptions options = () -> new VoiceTarget(roomId, null);
                 for (ChatLine line : run.getLines()) {
                     NodeFactories.layout(AppComposables.clickable(swipeToReply(line, core, roomId, run.isOwn(), (b52) c), true, null, (Callback5) () -> onLine.invoke(line), 0), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, (c2, ch2) -> {
-                        new ChatLineRow(line, options, Collections.emptySet(), core, null, null, onLine, true, 0).invoke(c2, 0);
+                        new ChatLineRow(line, options, highlighted, core, null, null, onLine, true, 0).invoke(c2, 0);
+                        String status = !run.isOwn() ? null : line.getSend() == SendStatus.SENT ? "\u2713" : line.getSend() == SendStatus.SENDING ? "\uD83D\uDD53" : null;
+                        if (status != null) {
+                            TextComposable.text(status, ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, (b52) c2, 0, 0);
+                        }
+                        RabbitHoleSummary hole = line.getRabbitHole();
+                        if (hole != null) {
+                            TextComposable.text(hole.getCount_pVg5ArA() + " " + hole.getLabel(), AppComposables.clickable(ModifierCompanion.INSTANCE, true, null, (Callback5) () -> {
+                                router.appendIfAbsent(new StackEntry(StackEntry.RABBIT_HOLE, roomId, line.getId()));
+                                return Unit.INSTANCE;
+                            }, 0), TextStyles.note(), 2, false, 1, 1, (b52) c2, 0, 0);
+                        }
                         return Unit.INSTANCE;
                     });
                 }
@@ -303,10 +327,14 @@ public final class ChatThreadViews {
         composer.startReplaceGroup(-1402317422);
         ChatLineState state = options::target;
         Callback5 onAction = () -> onClick.invoke(line);
-        new ChatLineCallback(line, core, state, onAction, 0, (byte) 0).invoke(composer, 0);
-        if (showDetails || !line.getReactions().isEmpty() || line.getSendError() != null) {
-            new ChatLineCallback(line, core, state, onAction, 0, (byte) 1).invoke(composer, 0);
-        }
+        Modifier shade = highlighted ? new BackgroundElement(ColorValues.highlight, null) : ModifierCompanion.INSTANCE;
+        NodeFactories.layout(shade, new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), composer, (c, ch) -> {
+            new ChatLineCallback(line, core, state, onAction, 0, (byte) 0).invoke(c, 0);
+            if (showDetails || !line.getReactions().isEmpty() || line.getSendError() != null || line.getCarrots_pVg5ArA() != 0 || line.getEdited()) {
+                new ChatLineCallback(line, core, state, onAction, 0, (byte) 1).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
         composer.endReplaceGroup(false);
     }
 
@@ -324,13 +352,24 @@ public final class ChatThreadViews {
         composer.endReplaceGroup(false);
     }
 
-    /** A line's overlay: its reaction chips, its send state or error. */
+    /** A line's overlay: its reaction chips, its carrots (a tap gives or takes back the user's, outlined while given), "edited", its send error. */
     public static final void lineOverlay(ChatLine line, WhiteRabbitCore core, ChatLineState state, Callback5 onAction, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1402317424);
+        Labels labels = ShellUi.resolveLabels(composer);
         NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), composer, (c, ch) -> {
             for (ReactionChip chip : line.getReactions()) {
                 TextComposable.text(chip.getText() + " " + chip.getCount_pVg5ArA(), AppComposables.clickable(new PaddingElement(0.0F, 0.0F, 8.0F, 0.0F), true, null, onAction, 0),
                         TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
+            }
+            if (line.getCarrots_pVg5ArA() != 0) {
+                Modifier chip = line.getICarroted() ? BackgroundModifiers.border(ModifierCompanion.INSTANCE, 1.0F, ColorValues.primary, Shapes.circle) : ModifierCompanion.INSTANCE;
+                TextComposable.text("\uD83E\uDD55 " + line.getCarrots_pVg5ArA(), AppComposables.clickable(chip.then(new PaddingElement(0.0F, 0.0F, 8.0F, 0.0F)), true, null, (Callback5) () -> {
+                    core.sendAction(new Action.Carrot(state.target().first, state.target().second, line.getId()));
+                    return Unit.INSTANCE;
+                }, 0), TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
+            }
+            if (line.getEdited()) {
+                TextComposable.text(labels.getEdited(), new PaddingElement(0.0F, 0.0F, 8.0F, 0.0F), TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
             }
             if (line.getSendError() != null) {
                 TextComposable.text(line.getSendError(), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 2, 1, (b52) c, 0, 0);

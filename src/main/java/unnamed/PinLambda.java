@@ -2,11 +2,15 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Labels;
+import org.jalrerio.whiterabbit.core.PinBar;
+import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Unit;
 
 /**
  * PIN lambdas by kind. 0 and 1 are the app lock rows of settings, "set PIN" and "change PIN"; a tap opens the PIN
- * dialog (its open state becomes true). 4 is the tap on a room's pinned-message bar: NextPin.
+ * dialog (its open state becomes true). 4 is the tap on a room's pinned-message bar: a jump to the pinned line the bar shows
+ * (JumpTo), then NextPin.
  */
 public final class PinLambda implements EffectBlock, Callback5 {
     public final byte kind;
@@ -34,6 +38,11 @@ public final class PinLambda implements EffectBlock, Callback5 {
     @Override
     public final Object invoke() {
         if (this.kind == 4) {
+            Object room = ((WhiteRabbitCore) this.actions).stateStore.get(new Topic.Room(this.roomId));
+            PinBar pins = room instanceof State.Room ? ((State.Room) room).getV1().getPins() : null;
+            if (pins != null) {
+                this.actions.sendAction(new Action.JumpTo(this.roomId, null, pins.getEventId()));
+            }
             this.actions.sendAction(new Action.NextPin(this.roomId));
         } else {
             this.dialogOpen.setValue(Boolean.TRUE);

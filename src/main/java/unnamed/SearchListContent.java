@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The search results list. Kind 5 declares its items: the chats that match, under their label,
  * then the messages that match, under theirs. Kind 6 is a section label, 7 a chat and 8 a message;
- * tapping either opens its room.
+ * tapping either opens its room, a message at its line.
  */
 public final class SearchListContent implements Callback6, ComposeFunction3 {
     public final byte kind;
@@ -74,8 +74,12 @@ public final class SearchListContent implements Callback6, ComposeFunction3 {
             }
             default: {
                 SearchResult result = (SearchResult) this.value;
-                ComposeScreensKt.searchResultRow(result, this.first,
-                        new ShellActions(this.nav, new RoomEvent(result.getRoomId()), null, (byte) 5), composer, 0);
+                Callback5 open = new ShellActions(this.nav, new RoomEvent(result.getRoomId()), null, (byte) 5);
+                // the line is left as the router's pending jump, which the room asks for once it shows
+                ComposeScreensKt.searchResultRow(result, this.first, (Action2) () -> {
+                    this.nav.secondary = new FilterParams(result.getRoomId(), result.getEventId());
+                    return open.invoke();
+                }, composer, 0);
                 break;
             }
         }

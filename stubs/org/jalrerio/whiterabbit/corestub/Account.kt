@@ -1188,7 +1188,7 @@ internal class Account(private val s: Session) {
                 PollAnswer("$i", text, v.toUInt(), if (total == 0) 0f else v.toFloat() / total, p.votes["$i"]?.contains(user) == true, p.ended && v == top && v > 0)
             }, if (total == 1) "1 vote" else "$total votes", p.ended, !p.ended, own && !p.ended))
         } ?: l.kind
-        val holes = if (c != null && root == null && c.lines.any { it.root == l.id }) RabbitHoleSummary(c.lines.count { it.root == l.id }.toUInt(), replies(c, l.id)) else null
+        val holes = if (c != null && root == null && c.lines.any { it.root == l.id }) c.lines.count { it.root == l.id }.let { RabbitHoleSummary(it.toUInt(), if (it == 1) "reply" else "replies") } else null
         val reply = l.reply?.let { id -> c?.lines?.firstOrNull { it.id == id } }?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) }
         return ChatLine(l.id, l.id, kind, reply, l.reactions.map { (k, v) -> ReactionChip(k, v.size.toUInt(), user in v, k, v.map(::who)) },
             l.carrots.size.toUInt(), user in l.carrots, l.edited, l.send, l.error, false, null, holes, true, own && l.kind is LineKind.Text,

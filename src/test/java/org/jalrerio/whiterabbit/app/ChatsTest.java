@@ -407,6 +407,34 @@ public final class ChatsTest {
         assertEquals(line[1], ((State.Room) Phone.hub().stateStore.get(new Topic.Room(line[0]))).getV1().getScrollTo().getItemId());
     }
 
+    /** Job 15: a search result opens its room at the line, highlighted for a moment. */
+    @Test
+    public void searchResultOpensTheRoomHighlightingTheLine() {
+        Phone.chatWithLine("see you at the book fair");
+        MainActivity activity = start();
+        View screen = open(activity, StackEntry.SEARCH);
+        type(screen, "book");
+        // the result on the Search screen, over the chat list's row showing the same line
+        List<View> views = new ArrayList<>();
+        shown(screen, views);
+        View result = null;
+        for (View view : views) {
+            result = view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals("see you at the book fair") ? view : result;
+        }
+        while (!result.isClickable()) {
+            result = (View) result.getParent();
+        }
+        result.performClick();
+        Phone.settle();
+        assertEquals(StackEntry.ROOM, top(activity).screen);
+        assertTrue(Phone.highlighted(screen, "see you at the book fair"));
+        for (int i = 0; i < 20 && Phone.highlighted(screen, "see you at the book fair"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Phone.settle();
+        }
+        assertFalse(Phone.highlighted(screen, "see you at the book fair"));
+    }
+
     /** Job 16: typing on the People screen searches people; StartDm makes the chat and asks the shell to open it. */
     @Test
     public void startAChat() {

@@ -71,6 +71,17 @@ final class Phone {
         return null;
     }
 
+    /** Whether the line showing text is highlighted (a view around it, inside the timeline, has the highlight colour behind it). */
+    static boolean highlighted(View root, String text) {
+        for (View view = find(root, text); view != null && !(view instanceof android.widget.ScrollView); view = (View) view.getParent()) {
+            if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColor() != null
+                    && ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColor().getDefaultColor() == unnamed.ColorBox.toArgb(unnamed.ColorValues.highlight)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static ShellState shell() {
         return ((State.Shell) hub().stateStore.get(Topic.Shell.INSTANCE)).getV1();
     }

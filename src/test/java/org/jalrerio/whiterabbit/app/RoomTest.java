@@ -227,6 +227,35 @@ public final class RoomTest {
         assertEquals(1, last().getCarrots_pVg5ArA());
     }
 
+    /** Jobs 20-22 and 30: a line shows its send status, "Edited" once edited, its carrots (a tap takes the user's back) and its rabbit hole's summary, whose tap opens the hole. */
+    @Test
+    public void lineShowsStatusEditedCarrotsAndItsRabbitHole() {
+        assertNotNull(Phone.find(screen, "\u2713"));
+        onLine("hello there", "More", "Edit");
+        say("hello again");
+        assertNotNull(Phone.find(screen, "Edited"));
+        onLine("hello again", "More", "\uD83E\uDD55");
+        Phone.tap(screen, "\uD83E\uDD55 1");
+        assertEquals(0, last().getCarrots_pVg5ArA());
+        assertNull(Phone.find(screen, "\uD83E\uDD55 1"));
+        Phone.send(new Action.SendText(room, last().getId(), "in the hole", List.of()));
+        assertNull(Phone.find(screen, "in the hole"));
+        Phone.tap(screen, "1 reply");
+        assertNotNull(Phone.find(screen, "in the hole"));
+    }
+
+    /** Job 23: a tap on the pin bar jumps to the pinned line it shows, highlighted. */
+    @Test
+    public void pinBarJumpsToItsLine() {
+        String hello = last().getId();
+        onLine("hello there", "More", "Pin");
+        say("second");
+        Phone.tap(screen, "Pinned message");
+        assertEquals(hello, scrollTo().getItemId());
+        assertTrue(Phone.highlighted(screen, "hello there"));
+        assertFalse(Phone.highlighted(screen, "second"));
+    }
+
     /** Job 23: pinning lines from the menu shows the pin bar; a tap on it moves to the next pin. */
     @Test
     public void pinShowsThePinBar() {
