@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,19 +18,30 @@ public final class Errors extends ActivityResultContract {
         this.kind = kind;
     }
 
-    /** Kind 25 picks an image or video, kind 26 any document. */
+    /** Kind 25 picks images and videos, several at once (its result is the list of their Uris), kind 26 one document (its Uri). */
     @Override
     public Intent createIntent(Context context, Object input) {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
         if (kind == 25) {
-            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"}).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
         return intent;
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        if (resultCode != Activity.RESULT_OK || intent == null || kind != 25) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+        List<Uri> uris = new ArrayList<>();
+        ClipData clip = intent.getClipData();
+        for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+            uris.add(clip.getItemAt(i).getUri());
+        }
+        if (clip == null && intent.getData() != null) {
+            uris.add(intent.getData());
+        }
+        return uris;
     }
 
     public static void fail(String message) {

@@ -17,6 +17,7 @@ import org.jalrerio.whiterabbit.core.Invite;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.LineKind;
 import org.jalrerio.whiterabbit.core.LiveBar;
+import org.jalrerio.whiterabbit.core.PickedPhoto;
 import org.jalrerio.whiterabbit.core.ReactionChip;
 import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.RoomState;
@@ -128,8 +129,13 @@ public final class ChatThreadViews {
     }
 
     static MutableValue slot(b52 composer, Object initial) {
+        return slot(composer, initial, false);
+    }
+
+    /** The remembered state, made anew with initial when renew is true. */
+    static MutableValue slot(b52 composer, Object initial, boolean renew) {
         Object value = composer.rememberedValue();
-        if (value == DefaultConfigHolder.defaultConfig) {
+        if (renew || value == DefaultConfigHolder.defaultConfig) {
             value = RememberHelper.create(initial);
             composer.updateRememberedValue(value);
         }
@@ -180,6 +186,7 @@ public final class ChatThreadViews {
             if (context instanceof MainActivity) {
                 MainActivity activity = (MainActivity) context;
                 activity.pickTarget = target;
+                activity.pickPreview = preview;
                 (Boolean.TRUE.equals(photos) ? activity.mediaPickerLauncher : activity.filePickerLauncher).a0(null, null);
             }
             return Unit.INSTANCE;
@@ -456,7 +463,7 @@ public final class ChatThreadViews {
                     actions.sendAction(new Action.SaveDraft(roomId, target.second, (String) value));
                     return Unit.INSTANCE;
                 }, panel.getPlaceholder(), ModifierCompanion.INSTANCE.then(new WeightElement(1.0F, true)), false, 0, true, true, null, (b52) c2, 0, 0);
-                VoiceButton.render(actions, target, labels.getVoiceMessage(), labels.getStopRecording(), (b52) c2);
+                VoiceButton.render(actions, target, labels.getVoiceMessage(), labels.getStopRecording(), labels.getRecordHint(), labels.getSlideToCancel(), (b52) c2);
                 AppComposables.drawActionButton(labels.getSend(), () -> {
                     String body = ((String) text.getValue()).trim();
                     if (!body.isEmpty()) {
@@ -612,12 +619,40 @@ public final class ChatThreadViews {
         composer.endReplaceGroup(false);
     }
 
-    /** The picked media before sending: how many files of which type, and close. */
+    /**
+     * The picked photos before sending: each as "Photo n of m" with its Remove, a caption, Add photos (more picked are
+     * staged too, up to PreviewItem.LIMIT), Send (one SendPhotos of them all with the caption) and close.
+     */
     public static final void renderAttachmentPreview(PreviewItem item, Callback5 onClose, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317434);
         Labels labels = ShellUi.resolveLabels(composer);
+        MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LocalContext);
+        MutableValue caption = slot(composer, "", composer.changed(item == null) && item != null);
         Widgets.overlay(item != null, onClose, ComposableLambdas.remember(-1402317434, (EffectBlock) (c, ch) -> {
-            TextComposable.text(item.paths.size() + " \u00B7 " + item.mime, row(), TextStyles.body(), 2, false, 1, 1, (b52) c, 0, 0);
+            List<PickedPhoto> photos = item.photos;
+            for (int i = 0; i < photos.size(); i++) {
+                PickedPhoto photo = photos.get(i);
+                String place = labels.getPhotoNOfM().replace("{n}", String.valueOf(i + 1)).replace("{m}", String.valueOf(photos.size()));
+                TextComposable.text(place, row(), TextStyles.body(), 2, false, 1, 1, (b52) c, 0, 0);
+                AppComposables.drawActionButton(labels.getRemovePhoto(), () -> {
+                    List<PickedPhoto> rest = new ArrayList<>(photos);
+                    rest.remove(photo);
+                    activity.pickPreview.setValue(rest.isEmpty() ? null : new PreviewItem(item.target, rest));
+                    return Unit.INSTANCE;
+                }, row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+            }
+            ReportFields.textField(0, text -> { caption.setValue(text); return Unit.INSTANCE; }, (b52) c, (String) caption.getValue(), labels.getMessage());
+            if (photos.size() < PreviewItem.LIMIT) {
+                AppComposables.drawActionButton(labels.getAddPhotos(), () -> {
+                    activity.mediaPickerLauncher.a0(null, null);
+                    return Unit.INSTANCE;
+                }, row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
+            } else {
+                TextComposable.text(labels.getPhotosLimit(), row(), TextStyles.note(), 2, false, 3, 1, (b52) c, 0, 0);
+            }
+            String text = ((String) caption.getValue()).trim();
+            AppComposables.drawActionButton(labels.getSend(), () -> send(CoreProvider.coreOf(activity), new Action.SendPhotos(item.target.first, item.target.second, photos,
+                    text.isEmpty() ? null : text), onClose), row(), ButtonStyle.Primary, true, false, 40.0F, (b52) c, 0, 0);
             AppComposables.drawActionButton(labels.getClose(), onClose, row(), ButtonStyle.Secondary, true, false, 40.0F, (b52) c, 0, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0);
@@ -646,10 +681,12 @@ public final class ChatThreadViews {
     public static final void renderChatInputField(boolean shown, ActionSink actions, VoiceTarget target, Callback5 onClose, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1402317436);
         Labels labels = ShellUi.resolveLabels(composer);
-        MutableValue question = slot(composer, "");
-        MutableValue multiple = slot(composer, Boolean.FALSE);
+        // the sheet starts empty each time it opens
+        boolean opened = composer.changedBoolean(shown) && shown;
+        MutableValue question = slot(composer, "", opened);
+        MutableValue multiple = slot(composer, Boolean.FALSE, opened);
         Object answers = composer.rememberedValue();
-        if (answers == DefaultConfigHolder.defaultConfig) {
+        if (opened || answers == DefaultConfigHolder.defaultConfig) {
             answers = new MutableListBase();
             ((MutableListBase) answers).add("");
             ((MutableListBase) answers).add("");

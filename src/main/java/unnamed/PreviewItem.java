@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** What a room shows before sending picked media: the picked files' paths and their type (photos or a file). */
-public final class PreviewItem {
-    public final List paths;
-    public final String mime;
+import org.jalrerio.whiterabbit.core.PickedPhoto;
 
-    public PreviewItem(List paths, String mime) {
-        this.paths = paths;
-        this.mime = mime;
+/** What a room shows before sending picked photos and videos: the room (and thread root) they go to, and the photos. */
+public final class PreviewItem {
+    /** The most photos staged and sent at once. */
+    public static final int LIMIT = 10;
+    public final VoiceTarget target;
+    public final List<PickedPhoto> photos;
+
+    public PreviewItem(VoiceTarget target, List<PickedPhoto> photos) {
+        this.target = target;
+        this.photos = photos;
     }
 }

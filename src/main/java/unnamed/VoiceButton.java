@@ -1,21 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaRecorder;
 import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 
 /**
- * The room composer's voice message button: a first tap starts recording (asking for the microphone when needed), a
- * second tap stops it and sends the recording (VoiceRecordingStopper drops one under 600 ms or slid to cancel).
+ * The room composer's voice message button: held, it records until let go, and slid left past 100 dp while held it
+ * cancels ("Slide to cancel"); a first tap starts recording too, a second tap stops it (asking for the microphone when
+ * needed). Letting go or stopping sends the recording; VoiceRecordingStopper drops one under 600 ms or slid to cancel.
+ * While it records, the recorder's level is sampled every 100 ms for the waveform.
  */
 public final class VoiceButton {
-    /** The recorder, its on/off flag and the slide-to-cancel offset, remembered across recompositions. */
+    /** The recorder, its on/off flag, the slide-to-cancel offset (dp, negative to the left) and whether it is held, remembered across recompositions. */
     static final class Recording {
         final VoiceRecorderState recorder;
         final Flag recording = new Flag();
         final AmplitudeState amplitude = new AmplitudeState(0.0F);
         final FloatProvider slide = new FloatProvider(0.0F);
+        /** A hold started this recording: the tap that ends the hold is no tap of the button. */
+        boolean held;
 
         Recording(Context context) {
             this.recorder = new VoiceRecorderState(context);
@@ -32,7 +39,7 @@ public final class VoiceButton {
     private VoiceButton() {
     }
 
-    public static void render(ActionSink actions, VoiceTarget target, String label, String stopLabel, b52 composer) {
+    public static void render(ActionSink actions, VoiceTarget target, String label, String stopLabel, String hint, String slideHint, b52 composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         View view = (View) composer.consume(AndroidLocals.LocalView);
         Object slot = composer.rememberedValue();
@@ -43,13 +50,45 @@ public final class VoiceButton {
         Recording r = (Recording) slot;
         PermissionHost permissions = new PermissionHost(LauncherEffects.rememberLauncher(new PermissionContract((byte) 2), (Callback6) granted -> Unit.INSTANCE, composer, 0));
         boolean on = Boolean.TRUE.equals(r.recording.getValue());
-        AppComposables.drawActionButton(on ? stopLabel : label, () -> {
-            if (Boolean.TRUE.equals(r.recording.getValue())) {
-                new VoiceRecordingStopper(100.0F, r.recorder, r.slide, r.recording, view, actions, target).invoke();
-            } else {
-                new ActionLauncher2(context, permissions, r.recorder, view, r.recording, r.amplitude).invoke();
+        kotlin.jvm.functions.Function0 start = () -> {
+            if (Boolean.TRUE.equals(new ActionLauncher2(context, permissions, r.recorder, view, r.recording, r.amplitude).invoke())) {
+                sample(r, view);
             }
             return Unit.INSTANCE;
-        }, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 40.0F, composer, 0, 0);
+        };
+        kotlin.jvm.functions.Function0 stop = () -> {
+            if (Boolean.TRUE.equals(r.recording.getValue())) {
+                new VoiceRecordingStopper(100.0F, r.recorder, r.slide, r.recording, view, actions, target).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        float density = view.getResources().getDisplayMetrics().density;
+        PointerInputEventHandler hold = (node, continuation) -> GestureDetectors.detectDragGesturesAfterLongPress(node, (kotlin.jvm.functions.Function1) position -> {
+            r.held = true;
+            return Boolean.TRUE.equals(r.recording.getValue()) ? Unit.INSTANCE : start.invoke();
+        }, stop, (kotlin.jvm.functions.Function0) () -> {
+            r.held = false;
+            return stop.invoke();
+        }, (kotlin.jvm.functions.Function2) (change, amount) -> {
+            r.slide.set(r.slide.get() + Float.intBitsToFloat((int) (((Long) amount) >> 32)) / density);
+            return Unit.INSTANCE;
+        }, continuation);
+        TextComposable.text(on ? slideHint : hint, ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 2, 1, composer, 0, 0);
+        AppComposables.drawActionButton(on ? stopLabel : label, () -> {
+            if (r.held) {
+                r.held = false;
+                return Unit.INSTANCE;
+            }
+            return (Boolean.TRUE.equals(r.recording.getValue()) ? stop : start).invoke();
+        }, PointerInputs.pointerInput(ModifierCompanion.INSTANCE, r, hold), ButtonStyle.Secondary, true, false, 40.0F, composer, 0, 0);
+    }
+
+    /** While recording, the recorder's peak level since the last sample (0 to 32767), every 100 ms. */
+    private static void sample(Recording r, View view) {
+        MediaRecorder recorder = r.recorder.mediaRecorder;
+        if (recorder != null && Boolean.TRUE.equals(r.recording.getValue())) {
+            r.recorder.stateHolder.add(recorder.getMaxAmplitude());
+            view.postDelayed(() -> sample(r, view), 100);
+        }
     }
 }

@@ -69,19 +69,95 @@ public final class MediaCallsLocationTest {
         return room;
     }
 
+    /** Job 26: photos picked together are staged (one removed, a caption written) and go out as one gallery with the caption. */
     @Test
-    public void job26PhotoPickedFromTheAttachMenuIsSent() {
+    public void job26PhotosPickedFromTheAttachMenuAreSentTogether() {
         Activity[] a = new Activity[1];
         String room = room(a);
         View root = a[0].getWindow().getDecorView();
         Phone.tap(root, "Attach");
         Phone.tap(root, "Add photos");
         ShadowActivity.IntentForResult pick = shadowOf(a[0]).getNextStartedActivityForResult();
-        Uri uri = Uri.parse("content://media/picked/cat.jpg");
+        Intent picked = new Intent();
+        for (String name : new String[]{"cat.jpg", "dog.jpg", "fox.jpg"}) {
+            Uri uri = Uri.parse("content://media/picked/" + name);
+            shadowOf(a[0].getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+            android.content.ClipData.Item item = new android.content.ClipData.Item(uri);
+            if (picked.getClipData() == null) {
+                picked.setClipData(new android.content.ClipData("photos", new String[]{"image/jpeg"}, item));
+            } else {
+                picked.getClipData().addItem(item);
+            }
+        }
+        shadowOf(a[0]).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        Phone.settle();
+        assertNotNull(Phone.find(root, "Photo 3 of 3"));
+        Phone.tap(root, "Remove photo");
+        lastField(root).setText("our pets"); // the caption, below the composer's own field
+        Phone.settle();
+        List<View> send = new java.util.ArrayList<>();
+        all(root, "Send", send);
+        View button = send.get(send.size() - 1);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        Phone.settle();
+        LineKind.Gallery gallery = (LineKind.Gallery) last(room).getKind();
+        assertEquals(2, gallery.getItems().size());
+        assertEquals("our pets", gallery.getCaption());
+    }
+
+    private static android.widget.EditText lastField(View view) {
+        android.widget.EditText found = view instanceof android.widget.EditText ? (android.widget.EditText) view : null;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText inner = lastField(((android.view.ViewGroup) view).getChildAt(i));
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** Job 26: a picked document is sent under its own name, not the name of the copy. */
+    @Test
+    public void job26FileKeepsItsName() {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        List<View> entries = new java.util.ArrayList<>();
+        all(root, "Attach", entries);
+        View entry = entries.get(entries.size() - 1);
+        while (!entry.isClickable() && entry.getParent() instanceof View) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Phone.settle();
+        ShadowActivity.IntentForResult pick = shadowOf(a[0]).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/msf%3A4711");
         shadowOf(a[0].getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(a[0].getContentResolver()).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public boolean isNull(int column) {
+                return false;
+            }
+
+            @Override
+            public String getString(int column) {
+                return "plan.pdf";
+            }
+
+            @Override
+            public void close() {
+            }
+        });
         shadowOf(a[0]).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         Phone.settle();
-        assertTrue(last(room).getKind() instanceof LineKind.Image);
+        assertEquals("plan.pdf", ((LineKind.File) last(room).getKind()).getName());
     }
 
     @Test
@@ -97,6 +173,40 @@ public final class MediaCallsLocationTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         Phone.tap(root, "Stop recording");
         assertEquals("0:02", ((LineKind.Audio) last(room).getKind()).getDuration());
+    }
+
+    /** Job 27: held, the voice button records until let go, and the recording goes out with its waveform; slid left while held, it is dropped. */
+    @Test
+    public void job27VoiceHeldIsSentWithItsWaveformAndSlidAwayIsDropped() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        float dp = root.getResources().getDisplayMetrics().density;
+        hold(GesturesTest.touchable(root, "Voice message"), 2000, -60 * dp, -60 * dp);
+        assertTrue(last(room).getKind() instanceof LineKind.Text);
+        hold(GesturesTest.touchable(root, "Voice message"), 2000);
+        List<unnamed.AmplitudeSample> waveform = ((LineKind.Audio) last(room).getKind()).getWaveform();
+        assertTrue(waveform.size() > 0 && waveform.size() <= 100);
+        for (unnamed.AmplitudeSample sample : waveform) {
+            assertTrue(sample.value >= 0 && sample.value <= 1024);
+        }
+        assertNotNull(Phone.find(root, "Voice message")); // letting go is no tap that starts another
+    }
+
+    /** A finger on view: down, held for holdMs, moved sideways by each of steps, then lifted. */
+    private static void hold(View view, long holdMs, float... steps) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2F;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, 10F, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs));
+        for (float dx : steps) {
+            x += dx;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, 10F, 0));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, 10F, 0));
+        Phone.settle();
     }
 
     /** Taps the icon described as description (the clickable view around it). */

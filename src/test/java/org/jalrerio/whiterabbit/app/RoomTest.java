@@ -285,6 +285,11 @@ public final class RoomTest {
         assertNotNull(Phone.find(screen, "1 vote"));
         onLine("Lunch where?", "More", "End poll");
         assertTrue(((LineKind.Poll) last().getKind()).getPoll().getEnded());
+        // opened again, the sheet starts empty
+        Phone.tap(screen, "Attach");
+        Phone.tap(screen, "Poll");
+        assertEquals("", hinted(screen, "Poll question").getText().toString());
+        assertEquals("", hinted(screen, "2").getText().toString());
     }
 
     /** Job 24: the line menu's Forward opens the chat picker; the picked chat gets the line. */
