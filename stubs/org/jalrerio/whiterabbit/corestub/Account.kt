@@ -195,6 +195,9 @@ internal class Account(private val s: Session) {
     private var watch = WatchLinkStep.IDLE
     private val outbox = ArrayList<WatchLinkMessage>()
     private var linkStep: LinkDeviceStep = LinkDeviceStep.Scan
+    /** A new device's link (while signed out): the payload its QR code shows, and the phone that scanned it. */
+    private var linkPayload: String? = null
+    private var linkedBy: Account? = null
 
     private class CallData(val roomId: String, val video: Boolean, val id: String = "call-$roomId", val invite: Line? = null) {
         var phase = if (invite != null) CallPhase.INCOMING else CallPhase.OUTGOING
@@ -236,6 +239,21 @@ internal class Account(private val s: Session) {
         runCatching { s.keep(SESSION, "$host ${device!!.token}") }.onFailure { android.util.Log.w("WhiteRabbit", "the session could not be kept", it) }
     }
 
+    /** The new device confirmed the code: this phone approves it, it connects and syncs (each step answered), then it is a verified device of this account. */
+    private fun approve(other: Account) {
+        for (step in listOf(LinkDeviceStep.Approve, LinkDeviceStep.Connecting, LinkDeviceStep.Syncing)) {
+            linkStep = step
+            if (Topic.LinkDevice in s.topics) s.emit(Topic.LinkDevice)
+        }
+        other.linkPayload?.let { server.links.remove(it.split(' ')[2]) }
+        other.typedServer = host
+        other.signIn(user)
+        other.device?.verified = true
+        other.verify = null
+        other.linkStep = LinkDeviceStep.Done
+        linkStep = LinkDeviceStep.Done
+    }
+
     /** Signs in again with the session the app kept (its SecretStore), as the same device, while the server still has that device. */
     fun restore() {
         val kept = runCatching { s.secret(SESSION) }.getOrNull()?.split(' ') ?: return
@@ -270,7 +288,8 @@ internal class Account(private val s: Session) {
         sync()
         when (a) {
             is Action.SetServer -> { typedServer = a.server.trim(); signInError = null; step = SignInStep.SERVER; browser = null }
-            is Action.Continue -> if (step == SignInStep.SERVER) {
+            // a new device confirms that the phone shows its code
+            is Action.Continue -> if (linkedBy != null && linkStep is LinkDeviceStep.CheckCode) linkedBy!!.approve(this) else if (step == SignInStep.SERVER) {
                 if (typedServer.isBlank()) signInError = "Enter your server's address." else { step = SignInStep.PASSWORD; signInError = null }
                 // a single sign-on server ("sso." before its name) signs in through its provider's page in the browser
                 if (host.startsWith("sso.")) {
@@ -607,7 +626,12 @@ internal class Account(private val s: Session) {
                 else -> Unit
             }
             is Action.WatchLinkCancel -> { watch = WatchLinkStep.IDLE; outbox.clear() }
-            is Action.LinkDeviceScanned -> linkStep = LinkDeviceStep.CheckCode(String.format("%06d", Math.floorMod(a.data.contentHashCode(), 1000000)))
+            // the payload names the server and the secret of a device waiting there to be linked
+            is Action.LinkDeviceScanned -> String(a.data).split(' ').let { p ->
+                val other = if (ready && p.size == 3 && p[0] == LINK) s.servers(p[1]).links[p[2]] else null
+                linkStep = if (other == null) LinkDeviceStep.Failed else LinkDeviceStep.CheckCode(String.format("%06d", Math.floorMod((p[2] + device?.id).hashCode(), 1000000)))
+                other?.let { it.linkStep = linkStep; it.linkedBy = this }
+            }
             is Action.LinkDeviceCancel -> linkStep = LinkDeviceStep.Scan
             else -> Unit
         }
@@ -1074,8 +1098,19 @@ internal class Account(private val s: Session) {
         is Topic.People -> State.People(PeopleState(peopleQuery, false, people(peopleQuery), "Search by name or user ID, like @alice:$host.", null))
         is Topic.Call -> State.Call(callState())
         is Topic.CallHost -> State.CallHost(callHost())
-        is Topic.LinkDevice -> State.LinkDevice(LinkDeviceState(linkStep, "Link a device", when (linkStep) {
+        // a Core not signed in that asks for it is a new device starting to link: its QR code shows the payload (the body)
+        is Topic.LinkDevice -> State.LinkDevice(if (!ready) LinkDeviceState(linkStep, "Link this device", when (linkStep) {
+            is LinkDeviceStep.CheckCode -> "Check that your phone shows the same code."
+            else -> linkPayload ?: java.util.UUID.randomUUID().toString().let { secret ->
+                s.servers(host).links[secret] = this
+                "$LINK $host $secret".also { linkPayload = it }
+            }
+        }) else LinkDeviceState(linkStep, "Link a device", when (linkStep) {
             is LinkDeviceStep.CheckCode -> "Check that your other device shows the same code."
+            LinkDeviceStep.Approve, LinkDeviceStep.Connecting -> "Connecting your other device…"
+            LinkDeviceStep.Syncing -> "Sending your chats to your other device…"
+            LinkDeviceStep.Done -> "Your other device is linked."
+            LinkDeviceStep.Failed -> "This code isn't from a device waiting to be linked."
             else -> "Scan the QR code shown on your other device."
         }))
         is Topic.Room -> State.Room(room(t.roomId, null))

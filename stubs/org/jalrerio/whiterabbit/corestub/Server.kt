@@ -7,6 +7,8 @@ import org.jalrerio.whiterabbit.core.*
 internal class Server(val host: String) {
     val accounts = LinkedHashMap<String, Profile>()
     val rooms = LinkedHashMap<String, Room>()
+    /** New devices waiting to be linked (their QR code shown), by the secret in the code. */
+    val links = HashMap<String, Account>()
     private var n = 0L
 
     fun next() = ++n

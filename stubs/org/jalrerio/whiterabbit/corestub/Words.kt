@@ -45,6 +45,8 @@ internal const val FREE_LIMIT = 3
 internal const val SESSION = "session"
 /** How many lines of a room one page holds. */
 internal const val PAGE = 30
+/** The first word of a device-link QR code's payload (then the server and the waiting device's secret). */
+internal const val LINK = "whiterabbit-link"
 internal val TIERS = listOf(PlanTier.TIER2, PlanTier.TIER3)
 internal val BURNS = listOf(0L to "Off", 3600L to "1 hour", 86400L to "1 day", 604800L to "1 week")
 internal val NOTIFY_CHOICES = listOf(NotifyChoice(NotifyMode.DEFAULT, "Default"), NotifyChoice(NotifyMode.ALL, "All messages"),

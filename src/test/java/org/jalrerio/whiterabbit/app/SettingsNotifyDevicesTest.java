@@ -37,6 +37,7 @@ import org.jalrerio.whiterabbit.core.NotificationPreview;
 import org.jalrerio.whiterabbit.core.NotifyMode;
 import org.jalrerio.whiterabbit.core.Position;
 import org.jalrerio.whiterabbit.core.SettingsState;
+import org.jalrerio.whiterabbit.core.ShellPhase;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
@@ -224,9 +225,20 @@ public final class SettingsNotifyDevicesTest {
         return file;
     }
 
-    /** Job 61: the link-device row opens the camera; a picture without a QR code changes nothing, the code the camera reads reaches the core, whose check code shows. */
+    /** Settles until the screen shows text: the camera takes a frame every 200 ms, on its own clock (at most ten seconds). */
+    static void look(View root, String text) {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && Phone.find(root, text) == null; ) {
+            Phone.settle();
+        }
+    }
+
+    /**
+     * Job 61: the link-device row opens the camera; a picture without a QR code changes nothing and a code no new device
+     * made fails; the QR code of a new device (another Core starting to link) shows the code both show, and once the new
+     * device confirms it the link is done and the new device is signed in to this account.
+     */
     @Test
-    public void linkDeviceScansWhatTheCameraSees() throws Exception {
+    public void linkDeviceScansTheNewDevicesCode() throws Exception {
         shadowOf(Phone.app()).grantPermissions("android.permission.CAMERA");
         MainActivity activity = start();
         Phone.signIn();
@@ -234,13 +246,22 @@ public final class SettingsNotifyDevicesTest {
         View root = openSettings(activity);
         Phone.tap(root, "Link device");
         assertNotNull(Phone.find(root, "Scan the QR code shown on your other device."));
-        System.setProperty("whiterabbit.camera", picture("wr-link:1234").getPath());
-        // the camera takes a frame every 200 ms, on its own clock: settle until one is read (at most ten seconds)
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && Phone.find(root, "Check that your other device shows the same code.") == null; ) {
-            Phone.settle();
-        }
-        State.LinkDevice link = (State.LinkDevice) Phone.hub().stateStore.get(Topic.LinkDevice.INSTANCE);
-        assertNotNull(Phone.find(root, ((LinkDeviceStep.CheckCode) link.getV1().getStep()).getCode()));
+        System.setProperty("whiterabbit.camera", picture("whiterabbit-link example.org nobody").getPath());
+        look(root, "This code isn't from a device waiting to be linked.");
+        Phone.tap(root, "Back");
+
+        Phone.Client laptop = new Phone.Client(null);
+        laptop.send(new Action.SetServer("example.org"));
+        String payload = laptop.state(Topic.LinkDevice.INSTANCE, State.LinkDevice.class).getV1().getBody();
+        System.setProperty("whiterabbit.camera", picture(payload).getPath());
+        Phone.tap(root, "Link device");
+        look(root, "Check that your other device shows the same code.");
+        assertNotNull(Phone.find(root, ((LinkDeviceStep.CheckCode) laptop.state(Topic.LinkDevice.INSTANCE, State.LinkDevice.class).getV1().getStep()).getCode()));
+        laptop.send(Action.Continue.INSTANCE);
+        Phone.tap(root, "Done");
+        assertNotNull(Phone.find(root, "Link device"));
+        assertTrue(laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getPhase() instanceof ShellPhase.Ready);
+        assertEquals(Phone.shell().getMe().getUserId(), laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getMe().getUserId());
     }
 
     /** Jobs 63-67: the core's pure functions cross the bindings both ways. */
