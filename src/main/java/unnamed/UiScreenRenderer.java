@@ -383,7 +383,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
 
     private final Object renderInviteLine(Object scope, Object composer, Object changed) {
         LineKind.Invite invite = (LineKind.Invite) valueA;
-        Action onOpen = (Action) valueB;
+        Action onOpen = CallbackAdapters.callback5((kotlin.jvm.functions.Function0) valueB);
         CardColors colors = (CardColors) valueC;
         BubbleScope bubble = (BubbleScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -393,7 +393,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
             flags |= ((flags & 8) == 0 ? ui.changed(bubble) : ui.changedInstance(bubble)) ? 4 : 2;
         }
         if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            CardViews.inviteLine(invite.getInvite(), bubble, onOpen, colors, ui, flags << 3 & 0x70);
+            CardComponents.renderInviteCard(invite.getInvite(), new CardModifier(false, false, false, false, false, false, 0), onOpen, colors, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }

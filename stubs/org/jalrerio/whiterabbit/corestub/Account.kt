@@ -556,6 +556,14 @@ internal class Account(private val s: Session) {
             is Action.OpenMediaItem -> line(a.roomId, a.lineId)?.let { viewer = viewer(it, a.index.toInt()) }
             is Action.OpenGalleryMedia -> line(a.roomId, a.itemId)?.let { viewer = viewer(it, 0) }
             is Action.CloseViewer -> viewer = null
+            // a card's person on a connected network: their chat there, started if there is none
+            is Action.MessagePerson -> line(a.roomId, a.lineId)?.let { l -> reach(l.kind)?.let { net ->
+                ghost(net, l.kind).let { p -> open(chats.values.firstOrNull { it.dmUser == p } ?: newChat(who(p), p)) } } }
+            // a network group's invite: its bridge brings the group in as one room for all who join it, and the account joins
+            is Action.JoinInvite -> line(a.roomId, a.lineId)?.takeIf { reach(it.kind) != null }?.let { (it.kind as LineKind.Invite).invite }?.let { card ->
+                val r = server.rooms.getOrPut(portal(card)) { Room(portal(card), card.group, false).also { it.members += bot(card.bridge.network) } }
+                r.members += user; sync(); chat(r.id)?.let(::open)
+            }
             is Action.ConnectStart -> connect = connectStart(a.network)
             is Action.ConnectSubmit -> connect = connectSubmit(a.values)
             is Action.ConnectCancel -> connect = idle()
@@ -710,6 +718,10 @@ internal class Account(private val s: Session) {
             "reddit.com" to PostNetwork.REDDIT)[host]
         val networkName = network?.name?.split('_')?.joinToString("") { it.lowercase().replaceFirstChar(Char::uppercase) }?.let { if (it == "X") "X" else it }
         val rich = text(body).rich
+        // a network group's invite (chat.whatsapp.com/CODE, discord.gg/CODE, t.me/+CODE): the group's card
+        INVITES[host]?.takeIf { path.isNotEmpty() && (host != "t.me" || path[0].startsWith("+")) }?.let { net ->
+            return LineKind.Invite(InviteCard(Bridge(net, label(net)), "${label(net)} group", null, "Invite to a ${label(net)} group", null, false, null, false, "Join", url, "Open in ${label(net)}"))
+        }
         val music = mapOf("open.spotify.com" to MusicService.SPOTIFY, "music.apple.com" to MusicService.APPLE_MUSIC, "music.youtube.com" to MusicService.YOU_TUBE_MUSIC,
             "soundcloud.com" to MusicService.SOUND_CLOUD, "tidal.com" to MusicService.TIDAL, "deezer.com" to MusicService.DEEZER)[host]
         if (music != null && path.isNotEmpty()) {
@@ -717,11 +729,14 @@ internal class Account(private val s: Session) {
             return LineKind.Music(MusicCard(music, service, null, path.last().replace('-', ' ').replaceFirstChar(Char::uppercase),
                 path.first().takeIf { music == MusicService.SOUND_CLOUD && path.size > 1 }, url, rich, body, "Open in $service", "Open in $service", "Copy link"))
         }
-        // bsky.app/profile/NAME, x.com/NAME, instagram.com/NAME ...: a profile; a post's address (/post/ID, /status/N) keeps a link card
-        val handle = (if (path.firstOrNull() == "profile" || path.firstOrNull() == "user" || path.firstOrNull() == "u") path.getOrNull(1) else path.firstOrNull())?.removePrefix("@")
-        val postAt = path.indexOfFirst { it == "post" || it == "status" || it == "p" || it == "comments" || it == "video" }
+        // bsky.app/profile/NAME, x.com/NAME, instagram.com/NAME ...: a profile; a post's or story's address (/post/ID, /status/N, /p/ID, /stories/NAME/ID): a post
+        val handle = (if (path.firstOrNull() == "profile" || path.firstOrNull() == "user" || path.firstOrNull() == "u" || path.firstOrNull() == "stories") path.getOrNull(1) else path.firstOrNull())?.removePrefix("@")
+        val postAt = path.indexOfFirst { it == "post" || it == "status" || it == "p" || it == "reel" || it == "stories" || it == "comments" || it == "video" }
         if (network != null && handle != null && postAt < 0) return LineKind.Profile(ProfileCard(network, networkName!!, null, "@$handle", null, false, "Message", url,
             "Open in $networkName", "Open @$handle in $networkName"))
+        if (network != null && postAt >= 0) return LineKind.Post(PostCard(network, networkName!!, handle?.takeIf { postAt > 0 && path[0] != "r" || path[0] == "stories" }?.let { "@$it" },
+            when (path[postAt]) { "stories" -> "Story"; "reel", "video" -> "Video"; else -> "Post" }, emptyList(), "", emptyList(), url, "Open in $networkName",
+            "Open the post in $networkName", "Copy link", "More", "Previous", "Next", rich, body, false, null))
         val title = path.lastOrNull()?.substringBeforeLast('.')?.replace('-', ' ')?.replace('_', ' ')?.replaceFirstChar(Char::uppercase) ?: host
         return LineKind.Link(LinkCard(null, LinkImageShape.WIDE, host, title, if (path.isEmpty()) null else u.path, url, rich, body, "Open", "Open $host", "Copy link"))
     }
@@ -772,6 +787,8 @@ internal class Account(private val s: Session) {
         is LineKind.Link -> k.link.textPlain
         is LineKind.Music -> k.music.textPlain
         is LineKind.Profile -> k.profile.url
+        is LineKind.Post -> k.post.textPlain
+        is LineKind.Invite -> k.invite.line
         is LineKind.Contact -> k.contact.name
         else -> "Message"
     }
@@ -1027,10 +1044,42 @@ internal class Account(private val s: Session) {
     private fun connected(net: BridgeNetwork, login: String): ConnectState {
         linked.getOrPut(net) { ArrayList() } += LinkedAccount("l${++n}", login, LinkStatus.CONNECTED, "Connected", false, null, "Disconnect")
         // The network's bridge bot invites the account to the room its chats there come into, with a note of the login.
-        val bot = "@${net.name.lowercase()}bot:$host"
+        val bot = bot(net)
         newChat(label(net), null).also { it.members -= user; it.members += bot; it.inviter = bot }
             .lines += Line(id(), bot, text("Connected to ${label(net)} as $login."), null).also { it.send = SendStatus.SENT }
         return ConnectState(net, ConnectStep.Done, "${label(net)} is connected", "Its chats show up here as they arrive.", emptyList(), false, null, "Done", null, "Country", "Search countries")
+    }
+
+    private fun bot(net: BridgeNetwork) = "@${net.name.lowercase()}bot:$host"
+
+    private fun online(net: BridgeNetwork) = linked[net].orEmpty().any { it.status != LinkStatus.LOGGED_OUT }
+
+    /** The network, connected here, that a card's person or group is reached on: a profile's own, a contact's number on a phone network, an invite's. */
+    private fun reach(k: LineKind): BridgeNetwork? = when (k) {
+        is LineKind.Profile -> POST_BRIDGES[k.profile.network]
+        is LineKind.Contact -> k.contact.number?.let { phoneNetworks.firstOrNull(::online) }
+        is LineKind.Invite -> k.invite.bridge.network
+        else -> null
+    }?.takeIf(::online)
+
+    /** The user id the network's bridge gives a card's person (an account on the server, named as the card names them). */
+    private fun ghost(net: BridgeNetwork, k: LineKind): String {
+        val (handle, name) = if (k is LineKind.Contact) k.contact.number!!.filter(Char::isDigit) to k.contact.name
+            else (k as LineKind.Profile).profile.handle.removePrefix("@").let { it to it }
+        return "@${net.name.lowercase()}_${handle.lowercase()}:$host".also { server.account(it).name = name }
+    }
+
+    /** The room a network group's invite brings in (by the invite's code). */
+    private fun portal(card: InviteCard) = "!${card.bridge.network.name.lowercase()}_${card.url.orEmpty().trimEnd('/').substringAfterLast('/').removePrefix("+")}:$host"
+
+    /** A card as the account sees it now: whether it can message the card's person or join its group (on a network it has connected), and the group it joined. */
+    private fun now(k: LineKind): LineKind = when (k) {
+        is LineKind.Profile -> LineKind.Profile(k.profile.copy(canMessage = reach(k) != null))
+        is LineKind.Contact -> LineKind.Contact(k.contact.copy(canMessage = reach(k) != null))
+        is LineKind.Invite -> server.rooms[portal(k.invite)].let { r -> LineKind.Invite(k.invite.copy(group = r?.name ?: k.invite.group,
+            members = r?.members?.size?.let { if (it == 1) "1 member" else "$it members" }, joined = r != null && user in r.members,
+            joinedRoomId = r?.id?.takeIf { user in r.members }, canJoin = reach(k) != null)) }
+        else -> k
     }
 
     private fun field(id: String, label: String, hint: String, kind: ConnectFieldKind) = ConnectField(id, label, hint, kind, "", emptyList())
@@ -1222,7 +1271,7 @@ internal class Account(private val s: Session) {
                 val v = p.votes["$i"]?.size ?: 0
                 PollAnswer("$i", text, v.toUInt(), if (total == 0) 0f else v.toFloat() / total, p.votes["$i"]?.contains(user) == true, p.ended && v == top && v > 0)
             }, if (total == 1) "1 vote" else "$total votes", p.ended, !p.ended, own && !p.ended))
-        } ?: l.kind
+        } ?: now(l.kind)
         val holes = if (c != null && root == null && c.lines.any { it.root == l.id }) c.lines.count { it.root == l.id }.let { RabbitHoleSummary(it.toUInt(), if (it == 1) "reply" else "replies") } else null
         val reply = l.reply?.let { id -> c?.lines?.firstOrNull { it.id == id } }?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) }
         return ChatLine(l.id, l.id, kind, reply, l.reactions.map { (k, v) -> ReactionChip(k, v.size.toUInt(), user in v, k, v.map(::who)) },
@@ -1282,7 +1331,7 @@ internal class Account(private val s: Session) {
                 IdentityWarning(m, "${who(m)} reset their identity since you verified them. Make sure it's really them.", "Withdraw verification", false) },
             c?.scrollTo, if (end < all.size) "Jump to latest" else null, end < all.size, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
             c?.let { RoomCall(call?.phase != CallPhase.LIVE && it.inviter == null, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
-            recent.take(6).ifEmpty { listOf("👍", "❤️", "😂", "😮", "😢", "🙏") }, tabs(c), c?.takeIf { it.showChannels }?.let(::channels), null, emptyList(),
+            (recent + LABELS.quickReactions).distinct().take(6), tabs(c), c?.takeIf { it.showChannels }?.let(::channels), null, emptyList(),
             if (c?.live != null) LiveBar("You're sharing your live location", true, "Stop", null) else null)
     }
 

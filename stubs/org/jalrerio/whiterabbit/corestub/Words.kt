@@ -40,6 +40,10 @@ internal val PACKAGES = mapOf(BridgeNetwork.WHATSAPP to "com.whatsapp", BridgeNe
     BridgeNetwork.TELEGRAM to "org.telegram.messenger", BridgeNetwork.DISCORD to "com.discord", BridgeNetwork.SLACK to "com.Slack",
     BridgeNetwork.INSTAGRAM to "com.instagram.android", BridgeNetwork.MESSENGER to "com.facebook.orca", BridgeNetwork.X to "com.twitter.android",
     BridgeNetwork.LINE to "jp.naver.line.android", BridgeNetwork.GROUPME to "com.groupme.android")
+/** The bridged network a network's profiles are messaged on, and the hosts of networks' group invite links. */
+internal val POST_BRIDGES = mapOf(PostNetwork.INSTAGRAM to BridgeNetwork.INSTAGRAM, PostNetwork.FACEBOOK to BridgeNetwork.MESSENGER, PostNetwork.X to BridgeNetwork.X,
+    PostNetwork.BLUESKY to BridgeNetwork.BLUESKY, PostNetwork.WEBPUNK to BridgeNetwork.WEBPUNK)
+internal val INVITES = mapOf("chat.whatsapp.com" to BridgeNetwork.WHATSAPP, "discord.gg" to BridgeNetwork.DISCORD, "t.me" to BridgeNetwork.TELEGRAM)
 internal const val FREE_LIMIT = 3
 /** The key under which the app's SecretStore keeps the session: the server and the device's access token. */
 internal const val SESSION = "session"

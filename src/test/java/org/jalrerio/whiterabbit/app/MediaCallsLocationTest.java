@@ -19,6 +19,8 @@ import java.time.Duration;
 import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.BridgeNetwork;
+import org.jalrerio.whiterabbit.core.ConnectValue;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.State;
@@ -359,6 +361,46 @@ public final class MediaCallsLocationTest {
         assertEquals("@carol.bsky.social", profile.getProfile().getHandle());
         Phone.tap(root, "Open in Bluesky \u2197");
         assertEquals("https://bsky.app/profile/carol.bsky.social", started(a[0], Intent.ACTION_VIEW).getDataString());
+    }
+
+    /** Job 29: a post's address gets a post card (not a link card), headed by its network. */
+    @Test
+    public void job29PostAddressGetsAPostCard() {
+        Activity[] a = new Activity[1];
+        String room = room(a);
+        View root = a[0].getWindow().getDecorView();
+        say(root, "https://www.instagram.com/p/C0ffee/");
+        assertTrue(last(room).getKind() instanceof LineKind.Post);
+        assertNotNull(Phone.find(root, "Instagram"));
+        assertNotNull(Phone.find(root, "Post"));
+    }
+
+    /** Job 29: a profile card offers Message once its network is connected; Message opens a chat with that person there. */
+    @Test
+    public void job29ProfileCardMessagesThePersonOnAConnectedNetwork() {
+        Activity[] a = new Activity[1];
+        room(a);
+        View root = a[0].getWindow().getDecorView();
+        say(root, "https://bsky.app/profile/carol.bsky.social");
+        assertNull(Phone.find(root, "Message"));
+        Phone.send(new Action.ConnectStart(BridgeNetwork.BLUESKY), new Action.ConnectSubmit(List.of(new ConnectValue("user", "alice"), new ConnectValue("password", "secret"))));
+        Phone.tap(root, "Message");
+        assertNotNull(Phone.find(root, "This is the start of your chat with carol.bsky.social."));
+    }
+
+    /** Job 29: a network group's invite link gets an invite card; once that network is connected, Join brings the group in and opens it. */
+    @Test
+    public void job29GroupInviteCardJoinsTheGroup() {
+        Activity[] a = new Activity[1];
+        room(a);
+        View root = a[0].getWindow().getDecorView();
+        say(root, "https://chat.whatsapp.com/CarrotPatch");
+        assertNotNull(Phone.find(root, "Invite to a WhatsApp group"));
+        assertNull(Phone.find(root, "Join"));
+        Phone.send(new Action.ConnectStart(BridgeNetwork.WHATSAPP), new Action.ConnectSubmit(List.of(new ConnectValue("phone", "+12015550123"))),
+                new Action.ConnectSubmit(List.of(new ConnectValue("code", "12345"))));
+        Phone.tap(root, "Join");
+        assertNotNull(Phone.find(root, "This is the start of WhatsApp group."));
     }
 
     /** Job 29: a vCard attached as a file becomes a contact card; Add to contacts hands the vCard to the contacts app. */

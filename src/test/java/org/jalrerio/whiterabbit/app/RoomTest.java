@@ -223,6 +223,13 @@ public final class RoomTest {
         onLine("hello there", "\uD83D\uDC4D");
         assertEquals(1, last().getReactions().size());
         assertNotNull(Phone.find(screen, "\uD83D\uDC4D 1"));
+        // the bar's recent reactions start from the quick ones: the one used comes first, the others stay
+        onLine("hello there", "\uD83D\uDE02");
+        Phone.tap(screen, "hello there");
+        assertNotNull(Phone.find(screen, "\u2764\uFE0F"));
+        assertEquals(List.of("\uD83D\uDE02", "\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE4F"),
+                ((State.Room) Phone.hub().stateStore.get(new Topic.Room(room))).getV1().getRecentReactions());
+        Phone.tap(screen, "\uD83D\uDE02");
         onLine("hello there", "More", "\uD83E\uDD55");
         assertEquals(1, last().getCarrots_pVg5ArA());
     }
