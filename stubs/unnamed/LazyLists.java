@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose foundation's LazyColumn and LazyRow (renamed piece): the content declares its items into a list scope,
  * then every item is composed (keyed) as a child of one node whose view is a ScrollView (or HorizontalScrollView) around the
- * column's (or row's) ArrangedLayout. Nothing is lazy here: all items are shown.
+ * column's (or row's) ArrangedLayout. Nothing is lazy here: all items are shown. A reversed list composes its last item first, so
+ * item 0 shows at the bottom, and its state keeps it scrolled from there.
  */
 public final class LazyLists implements MeasurePolicy, NodeView {
     public final boolean vertical;
@@ -22,12 +23,15 @@ public final class LazyLists implements MeasurePolicy, NodeView {
     public final LayoutNodeState state;
     /** The contentPadding (a PaddingValues in dp, or null), shown as padding inside the scrolling view. */
     public final PaddingValues padding;
+    /** reverseLayout: item 0 at the end (the bottom). */
+    public final boolean reverse;
 
-    public LazyLists(boolean vertical, RowColumnMeasurePolicy line, LayoutNodeState state, PaddingValues padding) {
+    public LazyLists(boolean vertical, RowColumnMeasurePolicy line, LayoutNodeState state, PaddingValues padding, boolean reverse) {
         this.vertical = vertical;
         this.line = line;
         this.state = state;
         this.padding = padding;
+        this.reverse = reverse;
     }
 
     /** rememberLazyListState(). */
@@ -64,7 +68,7 @@ public final class LazyLists implements MeasurePolicy, NodeView {
             composer.useNode();
         }
         NodeFactories node = (NodeFactories) composer.getNode();
-        LazyLists policy = new LazyLists(vertical, line, state, padding);
+        LazyLists policy = new LazyLists(vertical, line, state, padding, reverse);
         if (composer.changed(policy)) {
             node.applyMeasureRules(policy);
         }
@@ -89,7 +93,31 @@ public final class LazyLists implements MeasurePolicy, NodeView {
 
     @Override
     public View createView(Context context) {
-        ViewGroup scroll = this.vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+        ViewGroup scroll = this.vertical ? new ScrollView(context) {
+            @Override
+            protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+                super.onScrollChanged(x, y, oldX, oldY);
+                follow(this, false);
+            }
+
+            @Override
+            protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                super.onLayout(changed, left, top, right, bottom);
+                follow(this, true);
+            }
+        } : new HorizontalScrollView(context) {
+            @Override
+            protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+                super.onScrollChanged(x, y, oldX, oldY);
+                follow(this, false);
+            }
+
+            @Override
+            protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                super.onLayout(changed, left, top, right, bottom);
+                follow(this, true);
+            }
+        };
         scroll.addView(new ArrangedLayout(context, this.vertical));
         return scroll;
     }
@@ -107,11 +135,24 @@ public final class LazyLists implements MeasurePolicy, NodeView {
                 Math.round(p.endPadding * density), Math.round(p.bottomPadding * density));
         this.state.view = (ViewGroup) view;
         this.state.vertical = this.vertical;
+        this.state.reverse = this.reverse;
+        view.setTag(this.state);
+    }
+
+    /** Tells the list's state (the view's tag) that its view scrolled or laid out. */
+    static void follow(View view, boolean layout) {
+        if (view.getTag() instanceof LayoutNodeState) {
+            if (layout) {
+                ((LayoutNodeState) view.getTag()).laidOut(view);
+            } else {
+                ((LayoutNodeState) view.getTag()).scrolled(view);
+            }
+        }
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LazyLists && ((LazyLists) other).vertical == this.vertical && ((LazyLists) other).line.equals(this.line) && ((LazyLists) other).state == this.state && java.util.Objects.equals(((LazyLists) other).padding, this.padding);
+        return other instanceof LazyLists && ((LazyLists) other).vertical == this.vertical && ((LazyLists) other).line.equals(this.line) && ((LazyLists) other).state == this.state && java.util.Objects.equals(((LazyLists) other).padding, this.padding) && ((LazyLists) other).reverse == this.reverse;
     }
 
     @Override

@@ -43,11 +43,8 @@ fun ScrollHelper.snapTo(index: Int, offset: Int) {
 fun ScrollHelper.distanceTo(index: Int): Float {
     val info = state.layoutInfo()
     info.items.firstOrNull { it.index == index }?.let { return it.offset.toFloat() }
-    val content = state.content()
-    if (content != null && index >= 0 && index < content.childCount) {
-        val child = content.getChildAt(index)
-        val start = if (state.vertical) child.top else child.left
-        return (start - state.scroll()).toFloat()
+    if (index >= 0 && index < state.itemCount) {
+        return (state.start(state.child(index)) - state.scroll()).toFloat()
     }
     val first = info.items.firstOrNull() ?: return 0f
     val average = info.items.sumOf { it.size } / info.items.size.toFloat()

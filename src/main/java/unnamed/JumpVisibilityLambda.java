@@ -12,6 +12,6 @@ public final class JumpVisibilityLambda implements Callback5 {
 
     @Override
     public final Object invoke() {
-        return Boolean.valueOf(this.timeline.firstIndex() > 0);
+        return Boolean.valueOf(this.timeline.firstIndex() > 0 || this.timeline.firstOffset() > 0);
     }
 }

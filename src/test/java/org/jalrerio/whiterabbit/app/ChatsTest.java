@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.AskKind;
+import org.jalrerio.whiterabbit.core.BridgeNetwork;
 import org.jalrerio.whiterabbit.core.ChatListState;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.FilterPill;
@@ -407,19 +409,25 @@ public final class ChatsTest {
         assertEquals(line[1], ((State.Room) Phone.hub().stateStore.get(new Topic.Room(line[0]))).getV1().getScrollTo().getItemId());
     }
 
-    /** Job 15: a search result opens its room at the line, highlighted for a moment. */
+    /** Job 15: a search result opens its room scrolled to the line (the room opens on its newest otherwise), highlighted for a moment. */
     @Test
     public void searchResultOpensTheRoomHighlightingTheLine() {
-        Phone.chatWithLine("see you at the book fair");
+        Phone.send(new Action.ConnectStart(BridgeNetwork.DEMO), Action.ConnectCancel.INSTANCE);
+        String demo = list().getRows().get(0).getRoomId();
+        Phone.send(new Action.AcceptInvite(demo));
+        for (int i = 1; i <= 11; i++) {
+            Phone.send(new Action.SendText(demo, null, "line " + i, List.of()));
+        }
+        String found = "Connected to Demo as Demo.";
         MainActivity activity = start();
         View screen = open(activity, StackEntry.SEARCH);
-        type(screen, "book");
+        type(screen, "demo as");
         // the result on the Search screen, over the chat list's row showing the same line
         List<View> views = new ArrayList<>();
         shown(screen, views);
         View result = null;
         for (View view : views) {
-            result = view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals("see you at the book fair") ? view : result;
+            result = view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(found) ? view : result;
         }
         while (!result.isClickable()) {
             result = (View) result.getParent();
@@ -427,12 +435,15 @@ public final class ChatsTest {
         result.performClick();
         Phone.settle();
         assertEquals(StackEntry.ROOM, top(activity).screen);
-        assertTrue(Phone.highlighted(screen, "see you at the book fair"));
-        for (int i = 0; i < 20 && Phone.highlighted(screen, "see you at the book fair"); i++) {
+        Rect seen = new Rect();
+        assertTrue(Phone.find(screen, found).getGlobalVisibleRect(seen));
+        assertFalse(Phone.find(screen, "line 11").getGlobalVisibleRect(seen));
+        assertTrue(Phone.highlighted(screen, found));
+        for (int i = 0; i < 20 && Phone.highlighted(screen, found); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Phone.settle();
         }
-        assertFalse(Phone.highlighted(screen, "see you at the book fair"));
+        assertFalse(Phone.highlighted(screen, found));
     }
 
     /** Job 16: typing on the People screen searches people; StartDm makes the chat and asks the shell to open it. */

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import java.time.Duration;
 import java.util.List;
@@ -166,6 +168,29 @@ public final class RoomTest {
 
     private ScrollTo scrollTo() {
         return ((State.Room) Phone.hub().stateStore.get(new Topic.Room(room))).getV1().getScrollTo();
+    }
+
+    /** Job 19: a room with more lines than fit opens on its newest line; scrolled back, the jump-to-latest button brings the newest back. */
+    @Test
+    public void roomOpensOnItsNewestLine() {
+        for (int i = 1; i <= 11; i++) {
+            Phone.send(new Action.SendText(room, null, "line " + i, List.of()));
+        }
+        back();
+        Phone.tap(screen, "bob");
+        Rect seen = new Rect();
+        assertTrue(Phone.find(screen, "line 11").getGlobalVisibleRect(seen));
+        assertFalse(Phone.find(screen, "hello there").getGlobalVisibleRect(seen));
+        assertNull(described(screen, "Jump to latest"));
+        View timeline = Phone.find(screen, "line 11");
+        while (!(timeline instanceof ScrollView)) {
+            timeline = (View) timeline.getParent();
+        }
+        timeline.scrollTo(0, 0);
+        Phone.settle();
+        assertFalse(Phone.find(screen, "line 11").getGlobalVisibleRect(seen));
+        ChatsTest.tapEntry(screen, "Jump to latest");
+        assertTrue(Phone.find(screen, "line 11").getGlobalVisibleRect(seen));
     }
 
     /** Job 20: text typed in the composer and sent becomes a SENT line of the room, and the field empties. */
