@@ -417,16 +417,19 @@ internal class Account(private val s: Session) {
             is Action.ReorderPinsDone -> reorderingPins = false
             is Action.CreateRoom -> open(newChat(a.name.trim().ifEmpty { "New room" }, null))
             is Action.StartDm -> open(chats.values.firstOrNull { it.dmUser == a.userId } ?: newChat(who(a.userId), a.userId))
-            is Action.JoinRoom -> chats.values.firstOrNull { it.id == a.idOrAlias || alias(it) == a.idOrAlias }?.let(::open)
-                ?: server.rooms[a.idOrAlias]?.takeIf { it.rule == JoinRule.KNOCK && user !in it.banned }?.let { r ->
-                    // an "ask to join" room: its card asks to join, and the knock waits for an admin's answer
+            is Action.JoinRoom -> chats.values.firstOrNull { (it.id == a.idOrAlias || alias(it) == a.idOrAlias) && user in it.members }?.let(::open)
+                ?: (server.rooms[a.idOrAlias] ?: server.rooms.values.firstOrNull { address(it) == a.idOrAlias && !it.direct })?.takeIf { !it.direct }?.let { r ->
+                    // a room of the server: its card says what its join rule and the account's membership call for
                     joining = r.id
-                    join = JoinCard(next(), if (user in r.knocks) JoinKind.KNOCKED else JoinKind.KNOCK, r.name, r.topic, avatar(r.name, r.photo), members(r.members.size),
-                        if (user in r.knocks) "You asked to join. An admin of the room lets you in." else "Ask to join, and an admin of the room lets you in.",
-                        if (user in r.knocks) null else "Ask to join", "Close", false)
+                    join = joinCard(r)
                 }
                 ?: run { join = JoinCard(next(), JoinKind.NOT_FOUND, a.idOrAlias, null, avatar(a.idOrAlias, null), "", "No room was found at that address.", null, "Close", false) }
-            is Action.JoinAnswer -> { if (a.primary && join?.kind == JoinKind.KNOCK) server.rooms[joining]?.knocks?.add(user); join = null }
+            // joining a public room or accepting an invite opens it; a knock waits for an admin's answer
+            is Action.JoinAnswer -> { if (a.primary) server.rooms[joining]?.let { r -> when (join?.kind) {
+                JoinKind.KNOCK -> r.knocks += user
+                JoinKind.JOIN, JoinKind.INVITED -> { r.invited.remove(user); r.members += user; sync(); chat(r.id)?.let(::open) }
+                else -> Unit
+            } }; join = null }
             is Action.SearchPeople -> peopleQuery = a.query
             is Action.SearchDirectory -> directoryQuery = a.query
             is Action.Search -> searchQuery = a.query
@@ -807,7 +810,31 @@ internal class Account(private val s: Session) {
         else -> VerificationSheet(step, "Verification cancelled", "Nothing was changed.", emptyList(), "Close", null)
     }
 
-    private fun alias(c: Chat) = if (c.rule == JoinRule.PUBLIC) "#" + c.name.lowercase().replace(Regex("\\W+"), "-") + ":" + host else null
+    private fun alias(c: Chat) = if (c.rule == JoinRule.PUBLIC) address(c.room) else null
+
+    /** A group room's address on the server, from its name. */
+    private fun address(r: Room) = "#" + r.name.lowercase().replace(Regex("\\W+"), "-") + ":" + host
+
+    /** The card of a room reached by its address: what its join rule and the account's membership call for. */
+    private fun joinCard(r: Room): JoinCard {
+        val kind = when {
+            user in r.banned -> JoinKind.BANNED
+            user in r.invited -> JoinKind.INVITED
+            user in r.knocks -> JoinKind.KNOCKED
+            r.rule == JoinRule.PUBLIC -> JoinKind.JOIN
+            r.rule == JoinRule.KNOCK -> JoinKind.KNOCK
+            else -> JoinKind.PRIVATE
+        }
+        val (message, primary) = when (kind) {
+            JoinKind.BANNED -> "You were banned from this room." to null
+            JoinKind.INVITED -> "${who(r.invited.getValue(user))} invited you to this room." to "Accept"
+            JoinKind.KNOCKED -> "You asked to join. An admin of the room lets you in." to null
+            JoinKind.JOIN -> null to "Join"
+            JoinKind.KNOCK -> "Ask to join, and an admin of the room lets you in." to "Ask to join"
+            else -> "This room is private. A member can invite you." to null
+        }
+        return JoinCard(next(), kind, r.name, r.topic, avatar(r.name, r.photo), members(r.members.size), message, primary, "Close", false)
+    }
 
 
     private fun rabbitAsk(t: Talk) {
@@ -1077,7 +1104,7 @@ internal class Account(private val s: Session) {
         is LineKind.Profile -> LineKind.Profile(k.profile.copy(canMessage = reach(k) != null))
         is LineKind.Contact -> LineKind.Contact(k.contact.copy(canMessage = reach(k) != null))
         is LineKind.Invite -> server.rooms[portal(k.invite)].let { r -> LineKind.Invite(k.invite.copy(group = r?.name ?: k.invite.group,
-            members = r?.members?.size?.let { if (it == 1) "1 member" else "$it members" }, joined = r != null && user in r.members,
+            members = r?.members?.size?.let(::members), joined = r != null && user in r.members,
             joinedRoomId = r?.id?.takeIf { user in r.members }, canJoin = reach(k) != null)) }
         else -> k
     }
@@ -1122,8 +1149,8 @@ internal class Account(private val s: Session) {
         is Topic.Connect -> State.Connect(connect)
         is Topic.Connections -> State.Connections(connections())
         is Topic.Directory -> State.Directory(DirectoryState(directoryQuery, false,
-            chats.values.filter { it.rule == JoinRule.PUBLIC && (it.name.contains(directoryQuery.trim(), true)) }
-                .map { DirectoryRoom(it.id, alias(it), it.name, it.topic, members(it.members.size), avatar(it.name, it.photo)) },
+            server.rooms.values.filter { !it.direct && it.rule == JoinRule.PUBLIC && (it.name.contains(directoryQuery.trim(), true)) }
+                .map { DirectoryRoom(it.id, address(it), it.name, it.topic, members(it.members.size), avatar(it.name, it.photo)) },
             "No public rooms found."))
         is Topic.Licences -> State.Licences(LicencesState("Licences", "White Rabbit is built with these libraries.", LICENCES.map {
             val (name, use, url) = it.split("|")

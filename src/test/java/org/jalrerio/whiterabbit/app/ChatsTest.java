@@ -459,19 +459,36 @@ public final class ChatsTest {
         assertEquals(list().getRows().get(0).getRoomId(), top(activity).roomId);
     }
 
-    /** Job 17: typed on the Directory screen, a public room shows and JoinRoom by its address opens it. */
+    /** Job 17: Explore lists the server's public rooms (bob's too); a tap shows the room's join card, and Join opens it. */
     @Test
     public void findAndJoinARoom() {
-        String book = room("Book club");
-        Phone.send(new Action.SetJoinRule(book, JoinRule.PUBLIC));
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.CreateRoom("Book club"));
+        String book = bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getRoomId();
+        bob.send(new Action.SetJoinRule(book, JoinRule.PUBLIC));
         MainActivity activity = start();
         View screen = open(activity, StackEntry.DIRECTORY);
         type(screen, "book");
-        State.Directory directory = (State.Directory) Phone.hub().stateStore.get(Topic.Directory.INSTANCE);
-        assertEquals(1, directory.getV1().getRooms().size());
-        assertNotNull(Phone.find(screen, "Book club"));
-        Phone.send(new Action.JoinRoom(directory.getV1().getRooms().get(0).getAlias()));
+        Phone.tap(screen, "Book club");
+        Phone.tap(screen, "Join");
         assertEquals(book, top(activity).roomId);
+        assertEquals(2, bob.state(new Topic.RoomInfo(book), State.RoomInfo.class).getV1().getMembers().size());
+    }
+
+    /** Job 17: the address of bob's ask-to-join room gives a card that asks to join; asked, it says so, and bob sees the knock. */
+    @Test
+    public void addressOfAnAskToJoinRoomKnocks() {
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.CreateRoom("Night owls"));
+        String owls = bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getRoomId();
+        bob.send(new Action.SetJoinRule(owls, JoinRule.KNOCK));
+        View screen = start().getWindow().getDecorView();
+        Phone.send(new Action.JoinRoom("#night-owls:example.org"));
+        assertNotNull(Phone.find(screen, "Ask to join, and an admin of the room lets you in."));
+        Phone.tap(screen, "Ask to join");
+        assertEquals("@alice:example.org", bob.state(new Topic.RoomInfo(owls), State.RoomInfo.class).getV1().getKnocks().get(0).getUserId());
+        Phone.send(new Action.JoinRoom("#night-owls:example.org"));
+        assertNotNull(Phone.find(screen, "You asked to join. An admin of the room lets you in."));
     }
 
     /** The header's entries (Search, New chat's People, Settings and from there Archived and the plans) open their screens onto the back stack; system back pops them one by one back to the list, then leaves. */
