@@ -1133,10 +1133,12 @@ internal class Account(private val s: Session) {
 
     private fun person(userId: String) = Person(userId, who(userId), avatar(who(userId), null))
 
+    /** People to chat with or invite: with no query those the account chats with, else the server's accounts whose id or name matches, and a typed full user id. */
     private fun people(q: String): List<Person> {
-        val known = chats.values.flatMap { it.members }.filter { it != user }.distinct()
-        val typed = q.trim().takeIf { it.length > 1 }?.let { if (it.startsWith("@") && ':' in it) it else "@${it.removePrefix("@")}:$host" }
-        return (known.filter { q.isBlank() || it.contains(q.trim(), true) || who(it).contains(q.trim(), true) } + listOfNotNull(typed)).distinct().map(::person)
+        val t = q.trim()
+        if (t.isEmpty()) return chats.values.flatMap { it.members }.filter { it != user }.distinct().map(::person)
+        val typed = t.takeIf { it.startsWith("@") && ':' in it }
+        return (server.accounts.keys.filter { it != user && (it.contains(t, true) || who(it).contains(t, true)) } + listOfNotNull(typed)).distinct().map(::person)
     }
 
 

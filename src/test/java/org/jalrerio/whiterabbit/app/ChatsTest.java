@@ -446,13 +446,17 @@ public final class ChatsTest {
         assertFalse(Phone.highlighted(screen, found));
     }
 
-    /** Job 16: typing on the People screen searches people; StartDm makes the chat and asks the shell to open it. */
+    /** Job 16: typing on the People screen lists the server's accounts that match (bob once he has signed in), no made-up person; StartDm makes the chat and opens it. */
     @Test
     public void startAChat() {
         MainActivity activity = start();
         View screen = open(activity, StackEntry.PEOPLE);
-        type(screen, "bob");
+        type(screen, "bo");
         State.People people = (State.People) Phone.hub().stateStore.get(Topic.People.INSTANCE);
+        assertTrue(people.getV1().getResults().isEmpty());
+        Phone.Client.signedIn("bob");
+        assertNotNull(Phone.find(screen, "bob"));
+        people = (State.People) Phone.hub().stateStore.get(Topic.People.INSTANCE);
         assertEquals("@bob:example.org", people.getV1().getResults().get(0).getUserId());
         Phone.send(new Action.StartDm("@bob:example.org"));
         assertTrue(list().getRows().get(0).isDm());

@@ -312,6 +312,7 @@ public final class RabbitPlansTest {
     @Test
     public void giftSheetStepsAndUnpaidStore() {
         View screen = plansScreen();
+        Phone.Client.signedIn("bob");
         Phone.tap(screen, "Give a plan");
         waitFor(() -> plans().getGift() != null);
         assertEquals(GiftStep.PERSON, plans().getGift().getStep());

@@ -94,12 +94,12 @@ public final class RoomInfoTest {
         return found;
     }
 
-    /** Invites bob through the people screen the "Invite people" row opens. */
+    /** Invites bob (by his full user id, as he has never signed in) through the people screen the "Invite people" row opens. */
     private void inviteBob() {
         Phone.tap(screen, "Invite people");
-        RoomTest.hinted(screen, "Search by name or user ID, like @alice:example.org.").setText("bob");
+        RoomTest.hinted(screen, "Search by name or user ID, like @alice:example.org.").setText("@bob:example.org");
         Phone.settle();
-        Phone.tap(screen, "@bob:example.org");
+        confirm(screen, "@bob:example.org");
     }
 
     /** Job 32: the edit dialog, the burn, notify and join-rule sheets and the encryption row change the room. */
