@@ -3,6 +3,8 @@ package org.jalrerio.whiterabbit;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -28,12 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Starts the app as a phone would (WhiteRabbitApp, then the launcher activity) under Robolectric,
  * shows the screen as text and takes commands from standard input: "tap TEXT", "type N TEXT" (into
- * field N), "back", "quit" (also at end of input).
+ * field N), "back", "allow" or "deny" (a permission request), "quit" (also at end of input).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
@@ -49,13 +55,23 @@ public final class Launcher {
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        ShadowActivity.IntentForResult asked = null;
         while (!activity.isFinishing()) {
             // A second passes on the phone's clock for each command (a search as typed waits out its pause), then the app settles.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             settle();
+            // The system's permission dialog shows the request the activity waits on (the platform cancels any asked meanwhile).
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+                    asked = started;
+                }
+            }
             List<View> fields = new ArrayList<>();
             System.out.println("----");
             show(activity.getWindow().getDecorView(), "", fields);
+            if (asked != null) {
+                System.out.println("allow or deny: " + String.join(", ", asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)).replace("android.permission.", ""));
+            }
             System.out.print("> ");
             System.out.flush();
             String line = in.readLine();
@@ -73,15 +89,36 @@ public final class Launcher {
                     while (!view.isClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
-                    view.performClick();
+                    if (view.isEnabled()) {
+                        view.performClick();
+                    }
                 }
+            } else if ((words[0].equals("allow") || words[0].equals("deny")) && asked != null) {
+                answer(activity, asked, words[0].equals("allow"));
+                asked = null;
             } else if (words[0].equals("type") && words.length == 3 && words[1].matches("\\d+")
                     && Integer.parseInt(words[1]) >= 1 && Integer.parseInt(words[1]) <= fields.size()) {
                 ((EditText) fields.get(Integer.parseInt(words[1]) - 1)).setText(words[2]);
             } else {
-                System.out.println("commands: tap TEXT, type N TEXT, back, quit");
+                System.out.println("commands: tap TEXT, type N TEXT, back, allow, deny, quit");
             }
         }
+    }
+
+    /** Answers a permission request as the system's dialog does: the permissions granted or not, the result handed back to the activity. */
+    private static void answer(Activity activity, ShadowActivity.IntentForResult asked, boolean allow) {
+        String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(names);
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult", ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ClassParameter.from(int.class, asked.requestCode), ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, data),
+                ClassParameter.from(String.class, "permission dialog"));
     }
 
     /**
@@ -127,7 +164,7 @@ public final class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String mark = view.isClickable() ? " (tap)" : "";
+        String mark = view.isClickable() && view.isEnabled() ? " (tap)" : "";
         if (view instanceof EditText) {
             fields.add(view);
             EditText field = (EditText) view;
@@ -145,19 +182,24 @@ public final class Launcher {
         }
     }
 
-    /** The first visible view whose text or description contains text. */
+    /** The first visible view whose text or description is text, else the first whose text or description contains it. */
     public static View find(View view, String text) {
+        View exact = find(view, text, true);
+        return exact != null ? exact : find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean exact) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && shown.toString().contains(text)) {
+        if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }

@@ -40,7 +40,7 @@ final class Phone {
         Launcher.settle();
     }
 
-    /** Taps the view showing exactly text (or the clickable view around it). */
+    /** Taps the view showing exactly text (or the clickable view around it); a disabled one does nothing, as on a phone. */
     static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) {
@@ -49,7 +49,9 @@ final class Phone {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         settle();
     }
 
