@@ -12,8 +12,9 @@ internal class Line(val id: String, val sender: String, var kind: LineKind, val 
     var edited = false
     var pinned = false
     var send = SendStatus.SENDING
-    /** Why the line was not sent (it is then FAILED). */
+    /** Why the line was not sent (it is then FAILED), and whether it may be sent anyway (to a member's device that is not verified). */
     var error: String? = null
+    var canSendAnyway = false
     val reactions = LinkedHashMap<String, MutableSet<String>>()
     val carrots = LinkedHashSet<String>()
     var poll: PollData? = null
@@ -478,6 +479,7 @@ internal class Account(private val s: Session) {
                 }
                 c.editing = null; c.replyTo = null; c.draft = null; c.suggestions = emptyList()
             }
+            is Action.SendAnyway -> line(a.roomId, a.lineId)?.takeIf { it.canSendAnyway }?.let { it.send = SendStatus.SENT; it.error = null; it.canSendAnyway = false }
             is Action.RetrySend -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.send == SendStatus.FAILED }?.let { deliver(c, it) } }
             is Action.NotificationReply -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), a.threadRoot).also { it.send = SendStatus.SENT })
             is Action.CarSend -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), null).also { it.send = SendStatus.SENT })
@@ -692,11 +694,14 @@ internal class Account(private val s: Session) {
     /** Whether nobody plays this person: no device of theirs is signed in to the server. */
     private fun absent(userId: String) = server.accounts[userId]?.devices.isNullOrEmpty()
 
-    /** Sends a line of the account: a direct chat with someone the account blocked takes nothing, so the line fails until they are unblocked. */
+    /** Sends a line of the account: a direct chat with someone the account blocked takes nothing, so the line fails until they are unblocked;
+     *  in an encrypted room a member's new device that they have not verified (they have recovery set up) fails it until it is sent anyway. */
     private fun deliver(c: Chat, l: Line) {
         val refused = c.dmUser?.takeIf { it in blocked }
-        l.send = if (refused == null) SendStatus.SENT else SendStatus.FAILED
-        l.error = refused?.let { "Not sent: you blocked ${who(it)}. Unblock them to send." }
+        val unverified = c.members.firstOrNull { m -> c.encrypted && m != user && server.accounts[m]?.let { p -> p.recoveryKey != null && p.devices.values.any { !it.verified } } == true }
+        l.send = if (refused == null && unverified == null) SendStatus.SENT else SendStatus.FAILED
+        l.error = refused?.let { "Not sent: you blocked ${who(it)}. Unblock them to send." } ?: unverified?.let { "Not sent: ${who(it)} has a new device that isn't verified." }
+        l.canSendAnyway = refused == null && unverified != null
     }
 
     private fun post(roomId: String, root: String?, kind: LineKind): Line {
@@ -1304,7 +1309,7 @@ internal class Account(private val s: Session) {
         val holes = if (c != null && root == null && c.lines.any { it.root == l.id }) c.lines.count { it.root == l.id }.let { RabbitHoleSummary(it.toUInt(), if (it == 1) "reply" else "replies") } else null
         val reply = l.reply?.let { id -> c?.lines?.firstOrNull { it.id == id } }?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) }
         return ChatLine(l.id, l.id, kind, reply, l.reactions.map { (k, v) -> ReactionChip(k, v.size.toUInt(), user in v, k, v.map(::who)) },
-            l.carrots.size.toUInt(), user in l.carrots, l.edited, l.send, l.error, false, null, holes, true, own && l.kind is LineKind.Text,
+            l.carrots.size.toUInt(), user in l.carrots, l.edited, l.send, l.error, l.canSendAnyway, null, holes, true, own && l.kind is LineKind.Text,
             own && l.kind !is LineKind.Deleted, false, null, l.pinned, true, l.kind !is LineKind.Deleted, null)
     }
 

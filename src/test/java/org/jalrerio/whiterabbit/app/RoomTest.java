@@ -242,6 +242,19 @@ public final class RoomTest {
         assertNull(Phone.find(screen, "Not sent: you blocked bob. Unblock them to send."));
     }
 
+    /** Job 21: in the encrypted chat a line fails while bob has a new device he hasn't verified; the menu's "Send anyway" sends it. */
+    @Test
+    public void lineToAnUnverifiedNewDeviceIsSentAnyway() {
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(Action.SetUpRecovery.INSTANCE, Action.RecoveryKeySaved.INSTANCE);
+        Phone.Client.signedIn("bob");
+        say("for your eyes only");
+        assertNotNull(Phone.find(screen, "Not sent: bob has a new device that isn't verified."));
+        onLine("for your eyes only", "More", "Send anyway");
+        assertEquals(SendStatus.SENT, last().getSend());
+        assertNull(Phone.find(screen, "Not sent: bob has a new device that isn't verified."));
+    }
+
     /** Job 22: a quick reaction from the line's bar and the carrot from its menu are counted on the line. */
     @Test
     public void reactAndCarrot() {
