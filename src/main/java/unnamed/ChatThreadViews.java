@@ -24,6 +24,8 @@ import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.Run;
 import org.jalrerio.whiterabbit.core.ScrollTo;
 import org.jalrerio.whiterabbit.core.SendStatus;
+import org.jalrerio.whiterabbit.core.MentionPick;
+import org.jalrerio.whiterabbit.core.MentionSuggestion;
 import org.jalrerio.whiterabbit.core.RabbitHoleSummary;
 import org.jalrerio.whiterabbit.core.SendOption;
 import org.jalrerio.whiterabbit.core.ThreadItem;
@@ -421,22 +423,53 @@ public final class ChatThreadViews {
     }
 
     /**
-     * The composer: what it replies to or edits (with cancel), the send-on chip, the text field with the draft and the send
-     * and attach buttons; a read-only room shows why instead. Send sends the text and clears it.
+     * The composer: what it replies to or edits (with cancel), the send-on chip, the members a mention being typed ("@bo") may
+     * name (MentionQuery; a tap puts the member's name in), the text field with the draft and the send and attach buttons; a
+     * read-only room shows why instead. Typing tells the room (Typing) and saves the draft; while a line is edited the draft is
+     * set aside and the field holds the line's text, and the draft comes back after (SaveDraftCoroutine). Send sends the text with
+     * its mentions and clears it.
      */
     public static final void renderComposerPanel(RoomState state, ActionSink actions, VoiceTarget target, List selection, Callback2 onSelectionChange, Callback5 openSendOn, Callback5 openMediaMenu, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317428);
         org.jalrerio.whiterabbit.core.Composer panel = state.getComposer();
         Labels labels = ShellUi.resolveLabels(composer);
         String roomId = target.first;
-        String start = panel.getEditText() != null ? panel.getEditText() : panel.getDraft() != null ? panel.getDraft().getText() : "";
-        boolean keyed = composer.changed(panel.getEditing()) | composer.changed(roomId);
+        String start = panel.getDraft() != null ? panel.getDraft().getText() : "";
+        boolean keyed = composer.changed(roomId);
         Object textSlot = composer.rememberedValue();
         if (keyed || textSlot == DefaultConfigHolder.defaultConfig) {
             textSlot = RememberHelper.create(start);
             composer.updateRememberedValue(textSlot);
         }
         MutableValue text = (MutableValue) textSlot;
+        // The mention being typed, the mentions picked, and whether the room was last told the user types.
+        Object held = composer.rememberedValue();
+        if (keyed || held == DefaultConfigHolder.defaultConfig) {
+            held = new Object[] {null, new ArrayList<MentionPick>(), Boolean.FALSE};
+            composer.updateRememberedValue(held);
+        }
+        Object[] typed = (Object[]) held;
+        List<MentionPick> picks = (List<MentionPick>) typed[1];
+        Effects.launchedEffect(composer, new SaveDraftCoroutine(panel, roomId + "\n" + target.second, (WhiteRabbitCore) actions, target, value -> {
+            text.setValue(value);
+            if (panel.getEditing() == null) {
+                actions.sendAction(new Action.SaveDraft(roomId, target.second, (String) value));
+            }
+            return Unit.INSTANCE;
+        }, text, null), panel.getEditing());
+        Callback6 onPick = picked -> {
+            MentionSuggestion suggestion = (MentionSuggestion) picked;
+            MentionRange range = (MentionRange) typed[0];
+            String value = (String) text.getValue();
+            if (range != null && range.end <= value.length()) {
+                String mention = "@" + suggestion.getText();
+                text.setValue(value.substring(0, range.start) + mention + " " + value.substring(range.end));
+                picks.add(new MentionPick(mention, suggestion.getUserId()));
+                typed[0] = null;
+                actions.sendAction(new Action.MentionQuery(roomId, target.second, null));
+            }
+            return Unit.INSTANCE;
+        };
         NodeFactories.layout(new SizeModifier(SizeModifier.HORIZONTAL, 1.0F), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), composer, (c, ch) -> {
             if (panel.getReadOnly() != null) {
                 TextComposable.text(panel.getReadOnly(), row(), TextStyles.note(), 2, false, 3, 1, (b52) c, 0, 0);
@@ -456,19 +489,44 @@ public final class ChatThreadViews {
             if (panel.getSendOn() != null) {
                 sendOnSelector(panel.getSendOn(), (Action2) () -> openSendOn.invoke(), (UiComposer) c, 0);
             }
+            for (MentionSuggestion suggestion : panel.getSuggestions()) {
+                TextComposable.text(suggestion.getName(), AppComposables.clickable(row(), true, null, new MentionPickAction(onPick, suggestion, (byte) 7), 0),
+                        TextStyles.body(), 2, false, 1, 1, (b52) c, 0, 0);
+            }
             NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), (b52) c, (c2, ch2) -> {
                 AppComposables.drawActionButton(labels.getAttach(), openMediaMenu, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 40.0F, (b52) c2, 0, 0);
                 AppComposables.drawLabeledCard((String) text.getValue(), value -> {
-                    text.setValue(value);
-                    actions.sendAction(new Action.SaveDraft(roomId, target.second, (String) value));
+                    String now = (String) value;
+                    text.setValue(now);
+                    if (panel.getEditing() == null) {
+                        actions.sendAction(new Action.SaveDraft(roomId, target.second, now));
+                    }
+                    if (!Boolean.valueOf(!now.isEmpty()).equals(typed[2])) {
+                        typed[2] = !now.isEmpty();
+                        actions.sendAction(new Action.Typing(roomId, !now.isEmpty()));
+                    }
+                    MentionRange range = mentionAt(now);
+                    if (!java.util.Objects.equals(range == null ? null : range.query, typed[0] == null ? null : ((MentionRange) typed[0]).query)) {
+                        actions.sendAction(new Action.MentionQuery(roomId, target.second, range == null ? null : range.query));
+                    }
+                    typed[0] = range;
                     return Unit.INSTANCE;
                 }, panel.getPlaceholder(), ModifierCompanion.INSTANCE.then(new WeightElement(1.0F, true)), false, 0, true, true, null, (b52) c2, 0, 0);
                 VoiceButton.render(actions, target, labels.getVoiceMessage(), labels.getStopRecording(), labels.getRecordHint(), labels.getSlideToCancel(), (b52) c2);
                 AppComposables.drawActionButton(labels.getSend(), () -> {
                     String body = ((String) text.getValue()).trim();
                     if (!body.isEmpty()) {
-                        actions.sendAction(new Action.SendText(roomId, target.second, body, Collections.emptyList()));
+                        List<MentionPick> mentions = new ArrayList<>();
+                        for (MentionPick pick : picks) {
+                            if (body.contains(pick.getText())) {
+                                mentions.add(pick);
+                            }
+                        }
+                        actions.sendAction(new Action.SendText(roomId, target.second, body, mentions));
+                        picks.clear();
                         text.setValue("");
+                        typed[2] = Boolean.FALSE;
+                        actions.sendAction(new Action.Typing(roomId, false));
                     }
                     return Unit.INSTANCE;
                 }, ModifierCompanion.INSTANCE, ButtonStyle.Primary, panel.getCanSend(), false, 40.0F, (b52) c2, 0, 0);
@@ -477,6 +535,20 @@ public final class ChatThreadViews {
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup(false);
+    }
+
+    /** The mention being typed at the end of text: an "@" at its start or after a space, then no space up to the end; null if none. */
+    static MentionRange mentionAt(String text) {
+        int at = text.lastIndexOf('@');
+        if (at < 0 || at > 0 && !Character.isWhitespace(text.charAt(at - 1))) {
+            return null;
+        }
+        for (int i = at + 1; i < text.length(); i++) {
+            if (Character.isWhitespace(text.charAt(i))) {
+                return null;
+            }
+        }
+        return new MentionRange(at, text.length(), text.substring(at + 1));
     }
 
     /** The call pills: a voice and a video button that start a call in this room, while one can start. */

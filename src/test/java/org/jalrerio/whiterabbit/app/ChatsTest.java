@@ -289,6 +289,20 @@ public final class ChatsTest {
         assertNotNull(Phone.find(screen, rest));
     }
 
+    /** Job 11: a chat row shows its marks: a line that failed, disappearing messages, muted. */
+    @Test
+    public void chatRowShowsItsMarks() {
+        String[] dm = Phone.chatWithLine("hi bob");
+        Phone.send(new Action.IgnoreUser("@bob:example.org"), new Action.SendText(dm[0], null, "are you there", List.of()),
+                new Action.SetBurn(dm[0], 3600L, null), new Action.SetMuted(dm[0], true));
+        View screen = start().getWindow().getDecorView();
+        assertNotNull(RoomTest.described(screen, "Send again"));
+        assertNotNull(Phone.find(screen, "1 hour"));
+        assertNotNull(RoomTest.described(screen, "Mute"));
+        Phone.send(new Action.SetMuted(dm[0], false));
+        assertNull(RoomTest.described(screen, "Mute"));
+    }
+
     /** Job 12: a new filter made in the editor (name, one chat) narrows the list when its pill is tapped; All shows every chat again. */
     @Test
     public void customFilterNarrowsTheList() {

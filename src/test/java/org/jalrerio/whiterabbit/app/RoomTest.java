@@ -213,6 +213,35 @@ public final class RoomTest {
         assertEquals("half a thought", field(screen).getText().toString());
     }
 
+    /** Job 20: typing shows on bob's phone; "@bo" typed offers bob, a tap on him puts his name in, and the line sent names him. */
+    @Test
+    public void typingAMentionOffersTheMember() {
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        field(screen).setText("hi @bo");
+        Phone.settle();
+        assertNotNull(bob.state(new Topic.Room(room), State.Room.class).getV1().getTyping());
+        tapLast("bob");
+        assertEquals("hi @bob ", field(screen).getText().toString());
+        Phone.tap(screen, "Send");
+        assertEquals("hi @bob", body(last()));
+        assertNull(bob.state(new Topic.Room(room), State.Room.class).getV1().getTyping());
+    }
+
+    /** Job 21: a draft set aside while a line is edited comes back after the edit, and stays the room's draft. */
+    @Test
+    public void editingALineKeepsTheDraft() {
+        field(screen).setText("half a thought");
+        Phone.settle();
+        onLine("hello there", "More", "Edit");
+        assertEquals("hello there", field(screen).getText().toString());
+        say("hello again");
+        assertEquals("hello again", body(last()));
+        assertEquals("half a thought", field(screen).getText().toString());
+        back();
+        Phone.tap(screen, "bob");
+        assertEquals("half a thought", field(screen).getText().toString());
+    }
+
     /** Job 21: reply to, edit and delete a line from its menu. */
     @Test
     public void replyEditAndDeleteFromTheLineMenu() {
