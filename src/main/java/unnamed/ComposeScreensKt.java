@@ -1353,7 +1353,7 @@ public abstract class ComposeScreensKt {
                apps = null;
             }
             Iterable source = apps == null ? EmptyList.INSTANCE : apps;
-            ArrayList<AppPackage> installed = new ArrayList<>();
+            ArrayList<ValuePair> installed = new ArrayList<>();
             appsSlot = installed;
             // pairs each app with the first of its packages that is installed
             for (OtherApp app : (Iterable<OtherApp>) source) {
@@ -1377,9 +1377,9 @@ public abstract class ComposeScreensKt {
                   }
                } while (packageInfo instanceof Result.Failure);
                String packageName = (String) found;
-               AppPackage entry;
+               ValuePair entry;
                if (packageName != null) {
-                  entry = new AppPackage(app, packageName);
+                  entry = new ValuePair(app, packageName);
                } else {
                   entry = null;
                }

@@ -43,6 +43,10 @@ public abstract class ShellUi {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             State state = core.observeState(Topic.Shell.INSTANCE, composer, 6);
             ShellState shell = state instanceof State.Shell ? ((State.Shell) state).getV1() : null;
+            // signed out, the app's screens go back to the start (an empty back stack)
+            if (shell != null && shell.getPhase() instanceof ShellPhase.SignedOut && !((MutableListBase) router.primary).isEmpty()) {
+                ((MutableListBase) router.primary).clear();
+            }
             Object error = core.stateFlow.getValue();
             String errorText = error == null ? null : error.toString();
             ContentFunction content = ComposableLambdas.composableLambda(-1089221540,

@@ -3,6 +3,7 @@ package org.jalrerio.whiterabbit.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -337,6 +338,9 @@ public final class AccountsTest {
         assertTrue(Phone.shell().getPhase() instanceof ShellPhase.SignedOut);
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
         assertFalse(cached.exists());
+        // signed in again, the app starts at the chat list, not on the Settings it was left on
+        Phone.signIn();
+        assertNull(Phone.find(screen, "Manage account"));
     }
 
     @Test

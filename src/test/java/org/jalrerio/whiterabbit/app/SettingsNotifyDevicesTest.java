@@ -184,6 +184,23 @@ public final class SettingsNotifyDevicesTest {
         assertEquals("Remove photo", settings().getPhoto().getRemoveLabel());
     }
 
+    /** Job 48: with a connected network's own app installed, Settings lists it among the other apps, and its row opens that app's notification settings. */
+    @Test
+    public void otherAppsNotificationSettingsOpen() {
+        android.content.pm.PackageInfo whatsapp = new android.content.pm.PackageInfo();
+        whatsapp.packageName = "com.whatsapp";
+        shadowOf(Phone.app().getPackageManager()).installPackage(whatsapp);
+        MainActivity activity = start();
+        Phone.signIn();
+        Phone.send(new Action.ConnectStart(org.jalrerio.whiterabbit.core.BridgeNetwork.WHATSAPP),
+                new Action.ConnectSubmit(List.of(new org.jalrerio.whiterabbit.core.ConnectValue("phone", "+12015550123"))),
+                new Action.ConnectSubmit(List.of(new org.jalrerio.whiterabbit.core.ConnectValue("code", "12345"))));
+        Phone.tap(openSettings(activity), "WhatsApp");
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.getAction());
+        assertEquals("com.whatsapp", opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
     /** Jobs 49, 52 and 53: the language, push check and licences rows open their screens, which work. */
     @Test
     public void languagePushCheckAndLicencesScreens() {
