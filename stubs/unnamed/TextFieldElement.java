@@ -4,14 +4,18 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's BasicTextField node: an EditText showing the value (a String or a TextFieldState) in its style;
- * each edit the person makes calls onValueChange with the new value in the same form.
+ * each edit the person makes calls onValueChange with the new value in the same form, and the keyboard's action key (or Enter on
+ * a one-line field) runs the field's keyboard action.
  */
 public final class TextFieldElement implements AnyModifier, NodeView {
     public final Object value;
@@ -23,9 +27,16 @@ public final class TextFieldElement implements AnyModifier, NodeView {
     public final boolean password;
     public final int imeAction;
     public final String hint;
+    /** The keyboard action (KeyboardActions' callback for the field's IME action), or null. */
+    public final Function0 onAction;
 
     public TextFieldElement(Object value, Function1 onValueChange, TextStyleHolder style, boolean readOnly, boolean singleLine, int maxLines,
             boolean password, int imeAction, String hint) {
+        this(value, onValueChange, style, readOnly, singleLine, maxLines, password, imeAction, hint, null);
+    }
+
+    public TextFieldElement(Object value, Function1 onValueChange, TextStyleHolder style, boolean readOnly, boolean singleLine, int maxLines,
+            boolean password, int imeAction, String hint, Function0 onAction) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.style = style;
@@ -35,6 +46,7 @@ public final class TextFieldElement implements AnyModifier, NodeView {
         this.password = password;
         this.imeAction = imeAction;
         this.hint = hint;
+        this.onAction = onAction;
     }
 
     @Override
@@ -70,8 +82,8 @@ public final class TextFieldElement implements AnyModifier, NodeView {
         }
     }
 
-    /** Hands the person's edits to the current element's onValueChange; the view's own setText is not an edit. */
-    static final class Watcher implements TextWatcher {
+    /** Hands the person's edits to the current element's onValueChange (the view's own setText is not an edit), and its action key to its keyboard action. */
+    static final class Watcher implements TextWatcher, TextView.OnEditorActionListener {
         final EditText view;
         TextFieldElement element;
         boolean updating;
@@ -79,6 +91,19 @@ public final class TextFieldElement implements AnyModifier, NodeView {
         Watcher(EditText view) {
             this.view = view;
             view.setTag(this);
+            view.setOnEditorActionListener(this);
+        }
+
+        /** The action key (no event), or Enter pressed (not its release), runs the keyboard action. */
+        @Override
+        public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+            if (element == null || element.onAction == null) {
+                return false;
+            }
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                element.onAction.invoke();
+            }
+            return true;
         }
 
         @Override
