@@ -573,7 +573,9 @@ internal class Account(private val s: Session) {
             is Action.ConnectSubmit -> connect = connectSubmit(a.values)
             is Action.ConnectCancel -> connect = idle()
             is Action.Disconnect -> linked[a.network]?.removeAll { it.loginId == a.loginId }
-            is Action.Reconnect -> linked[a.network]?.filter { it.loginId == a.loginId }?.forEach { it.status = LinkStatus.CONNECTED; it.statusWords = "Connected" }
+            is Action.Reconnect -> linked[a.network]?.filter { it.loginId == a.loginId }?.forEach { it.status = LinkStatus.CONNECTED; it.statusWords = "Connected"; it.fixButton = null; hold(a.network, it) }
+            // a login syncs its chats after a connect until the connections are refreshed
+            is Action.RefreshConnections -> linked.values.flatten().filter { it.status == LinkStatus.SYNCING }.forEach { it.status = LinkStatus.CONNECTED; it.statusWords = "Connected" }
             is Action.SetPurchaseChannel -> channel = a.channel
             is Action.SetPlanPeriod -> period = a.period
             is Action.StorePrices -> prices = a.prices.associateBy { it.productId }
@@ -1074,12 +1076,17 @@ internal class Account(private val s: Session) {
     }
 
     private fun connected(net: BridgeNetwork, login: String): ConnectState {
-        linked.getOrPut(net) { ArrayList() } += LinkedAccount("l${++n}", login, LinkStatus.CONNECTED, "Connected", false, null, "Disconnect")
+        linked.getOrPut(net) { ArrayList() } += LinkedAccount("l${++n}", login, LinkStatus.SYNCING, "Syncing", false, null, "Disconnect").also { hold(net, it) }
         // The network's bridge bot invites the account to the room its chats there come into, with a note of the login.
         val bot = bot(net)
         newChat(label(net), null).also { it.members -= user; it.members += bot; it.inviter = bot }
             .lines += Line(id(), bot, text("Connected to ${label(net)} as $login."), null).also { it.send = SendStatus.SENT }
         return ConnectState(net, ConnectStep.Done, "${label(net)} is connected", "Its chats show up here as they arrive.", emptyList(), false, null, "Done", null, "Country", "Search countries")
+    }
+
+    /** A login now holds its network's session: the network keeps one, so the login that held it before (connected from another device) is logged out until it reconnects. */
+    private fun hold(net: BridgeNetwork, l: LinkedAccount) {
+        server.logins.put("$net ${l.name}", l)?.takeIf { it !== l }?.let { it.status = LinkStatus.LOGGED_OUT; it.statusWords = "Logged out"; it.fixButton = "Reconnect" }
     }
 
     private fun bot(net: BridgeNetwork) = "@${net.name.lowercase()}bot:$host"

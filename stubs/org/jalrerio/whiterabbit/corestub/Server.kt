@@ -7,6 +7,8 @@ import org.jalrerio.whiterabbit.core.*
 internal class Server(val host: String) {
     val accounts = LinkedHashMap<String, Profile>()
     val rooms = LinkedHashMap<String, Room>()
+    /** The login that holds each network account's session through the server's bridges, by network and login name. */
+    val logins = HashMap<String, LinkedAccount>()
     /** New devices waiting to be linked (their QR code shown), by the secret in the code. */
     val links = HashMap<String, Account>()
     private var n = 0L

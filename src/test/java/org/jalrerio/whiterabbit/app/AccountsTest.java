@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.BridgeNetwork;
+import org.jalrerio.whiterabbit.core.ConnectValue;
 import org.jalrerio.whiterabbit.core.ConnectStep;
 import org.jalrerio.whiterabbit.core.ConnectionsState;
 import org.jalrerio.whiterabbit.core.LinkStatus;
@@ -284,6 +286,32 @@ public final class AccountsTest {
         press("Done");
         assertEquals(LinkStatus.CONNECTED, connections().getNetworks().get(0).getAccounts().get(0).getStatus());
         assertNotNull(Phone.find(screen, "Free plan: 1 of 3 accounts in use"));
+    }
+
+    /**
+     * Job 9: a new login syncs until the connections are refreshed (as their screen does when it opens); the same WhatsApp number connected from
+     * another device logs it out, and Reconnect takes its session back.
+     */
+    @Test
+    public void aLoginSyncsAndIsLoggedOutByAnotherDeviceUntilReconnected() {
+        start();
+        Phone.signIn();
+        Action[] connect = {new Action.ConnectStart(BridgeNetwork.WHATSAPP), new Action.ConnectSubmit(List.of(new ConnectValue("phone", "+12015550123"))),
+                new Action.ConnectSubmit(List.of(new ConnectValue("code", "12345")))};
+        Phone.send(connect);
+        Phone.hub().subscribe(Topic.Connections.INSTANCE);
+        Phone.settle();
+        assertEquals(LinkStatus.SYNCING, connections().getNetworks().get(0).getAccounts().get(0).getStatus());
+        open(StackEntry.SETTINGS);
+        press("Manage");
+        assertNotNull(Phone.find(screen, "Connected"));
+        Phone.Client other = Phone.Client.signedIn("alice");
+        other.send(connect);
+        assertNotNull(Phone.find(screen, "Logged out"));
+        press("Reconnect");
+        assertEquals(LinkStatus.CONNECTED, connections().getNetworks().get(0).getAccounts().get(0).getStatus());
+        assertNull(Phone.find(screen, "Logged out"));
+        assertEquals(LinkStatus.LOGGED_OUT, other.state(Topic.Connections.INSTANCE, State.Connections.class).getV1().getNetworks().get(0).getAccounts().get(0).getStatus());
     }
 
     /** Job 8: the connect screen is headed by the flow's title. */
