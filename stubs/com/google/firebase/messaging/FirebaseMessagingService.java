@@ -1,10 +1,15 @@
 package com.google.firebase.messaging;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -16,6 +21,10 @@ import unnamed.TaskRunner;
  * NEW_TOKEN) is handled on one background thread, and the service stops once all are handled.
  */
 public abstract class FirebaseMessagingService extends Service {
+    /** The instances started for messages (FirebaseMessaging.send), by class, while they have work: the system's part in starting a service. */
+    private static final Map<String, FirebaseMessagingService> started = new HashMap<>();
+    private static int starts;
+    private boolean byStart;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "Firebase-Messaging-Intent-Handle"));
     private int runningTasks;
     private int lastStartId;
@@ -57,10 +66,38 @@ public abstract class FirebaseMessagingService extends Service {
         return START_REDELIVER_INTENT;
     }
 
+    /** Starts the app's service of this class for the message, on the main thread, as the system does for startService. */
+    static void start(Context app, Intent intent) {
+        String name = intent.getComponent().getClassName();
+        FirebaseMessagingService service = started.get(name);
+        // an instance of an app that has gone (its process ended) is not this app's
+        if (service == null || service.getBaseContext() != app) {
+            try {
+                service = (FirebaseMessagingService) Class.forName(name, true, app.getClassLoader()).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            service.attachBaseContext(app);
+            service.byStart = true;
+            service.onCreate();
+            started.put(name, service);
+        }
+        service.onStartCommand(intent, 0, ++starts);
+    }
+
     private void finishTask() {
         synchronized (this) {
             if (--runningTasks == 0) {
-                stopSelfResult(lastStartId);
+                if (byStart) {
+                    // stopped with its work done: the system destroys it on the main thread
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (runningTasks == 0 && started.remove(getClass().getName(), this)) {
+                            onDestroy();
+                        }
+                    });
+                } else {
+                    stopSelfResult(lastStartId);
+                }
             }
         }
     }

@@ -1,6 +1,7 @@
-/** Stand-in for the app's native core (whiterabbit_core) and the servers it talks to: one account held in memory. */
+/** Stand-in for the app's native core (whiterabbit_core): what one Core holds, its device's session of an account on the chat server (Server.kt) and the device's own state. */
 package org.jalrerio.whiterabbit.corestub
 
+import com.google.firebase.messaging.FirebaseMessaging
 import org.jalrerio.whiterabbit.core.*
 import java.io.File
 import java.util.Locale
@@ -234,7 +235,7 @@ internal class Account(private val s: Session) {
     private fun signIn(userId: String) {
         me = s.servers(host).account(userId)
         device = DeviceSession((1..10).map { ('A'..'Z').random() }.joinToString(""), s.config.deviceName,
-            java.util.UUID.randomUUID().toString()).also { me.devices[it.id] = it }
+            java.util.UUID.randomUUID().toString()).also { it.pushToken = pushToken; me.devices[it.id] = it }
         ready = true
         if (recoveryKey != null) verify = verifyState(VerifyStep.EnterRecoveryKey)
         runCatching { s.keep(SESSION, "$host ${device!!.token}") }.onFailure { android.util.Log.w("WhiteRabbit", "the session could not be kept", it) }
@@ -364,7 +365,7 @@ internal class Account(private val s: Session) {
             is Action.RemovePhoto -> { photo = null; photoFrom = null }
             // the profile photo of a connected network's account (no picture of it is held here, so the avatar keeps its initials)
             is Action.SetPhotoFrom -> if (linked[a.network].orEmpty().isNotEmpty()) { photoFrom = a.network; photo = null }
-            is Action.PushToken -> pushToken = a.token
+            is Action.PushToken -> { pushToken = a.token; device?.pushToken = a.token }
             is Action.ClearCache -> { File(s.config.cacheDir).listFiles()?.forEach { it.deleteRecursively() }; toast("Cache cleared.") }
             // the logs go out through the system share sheet as a file; ShareDone says it was handed on
             is Action.SendLogs -> shareFile = File(s.config.cacheDir, "white-rabbit-logs.txt").let { f ->
@@ -384,7 +385,14 @@ internal class Account(private val s: Session) {
             is Action.RunPushCheck -> checks = listOf(
                 CheckRow("Notifications allowed", if (a.notificationsAllowed) CheckStatus.OK else CheckStatus.FAILED, null),
                 CheckRow("Push token", if (pushToken != null) CheckStatus.OK else CheckStatus.FAILED, if (pushToken != null) null else "No push token yet."),
-                CheckRow("Test push", CheckStatus.SKIPPED, "No push server is reachable."))
+                // the server sends this device a push with no message in it, and tells what the push service answered
+                device?.pushToken?.let { FirebaseMessaging.send(it, mapOf("check" to "test")) }.let { sent ->
+                    CheckRow("Test push", if (sent == true) CheckStatus.OK else CheckStatus.FAILED, when (sent) {
+                        null -> "The server has no push token of this device."
+                        true -> "The push service took it for this device."
+                        false -> "The push service doesn't know this device's token."
+                    })
+                })
             is Action.SelectFilter -> filter = a.id
             is Action.LoadMoreRooms -> roomsShown += 30
             is Action.NewFilter -> editor = filterEditor(null, "", "⭐", emptySet(), null)
@@ -479,10 +487,10 @@ internal class Account(private val s: Session) {
                 }
                 c.editing = null; c.replyTo = null; c.draft = null; c.suggestions = emptyList()
             }
-            is Action.SendAnyway -> line(a.roomId, a.lineId)?.takeIf { it.canSendAnyway }?.let { it.send = SendStatus.SENT; it.error = null; it.canSendAnyway = false }
+            is Action.SendAnyway -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.canSendAnyway }?.let { it.send = SendStatus.SENT; it.error = null; it.canSendAnyway = false; push(c, it) } }
             is Action.RetrySend -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.send == SendStatus.FAILED }?.let { deliver(c, it) } }
-            is Action.NotificationReply -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), a.threadRoot).also { it.send = SendStatus.SENT })
-            is Action.CarSend -> chat(a.roomId)?.lines?.add(Line(id(), user, text(a.body), null).also { it.send = SendStatus.SENT })
+            is Action.NotificationReply -> post(a.roomId, a.threadRoot, text(a.body))
+            is Action.CarSend -> post(a.roomId, null, text(a.body))
             is Action.SaveDraft -> chat(a.roomId)?.draft = a.text.ifEmpty { null }
             is Action.MentionQuery -> chat(a.roomId)?.let { c ->
                 c.suggestions = a.query?.let { q -> c.members.filter { it != user && (it.contains(q, true) || who(it).contains(q, true)) }
@@ -516,7 +524,7 @@ internal class Account(private val s: Session) {
             is Action.JumpToLatest -> chat(a.roomId)?.let { c -> c.end = null; c.pages = 1; c.scrollTo = c.lines.lastOrNull()?.let { ScrollTo(next(), it.id, false) } }
             is Action.Scrolled -> chat(a.roomId)?.let { if (it.scrollTo?.id == a.id) it.scrollTo = null }
             is Action.Forward -> line(a.roomId, a.lineId)?.let { l ->
-                a.toRoomIds.mapNotNull(::chat).forEach { it.lines += Line(id(), user, l.kind, null).also { f -> f.send = SendStatus.SENT } }
+                a.toRoomIds.mapNotNull(::chat).forEach { post(it.id, null, l.kind) }
                 toast("Forwarded.")
             }
             is Action.ReportLine -> { if (a.block) line(a.roomId, a.lineId)?.takeIf { it.sender != user }?.let { blocked += it.sender }; toast("Thanks, the message was reported.") }
@@ -704,14 +712,19 @@ internal class Account(private val s: Session) {
         l.send = if (refused == null && unverified == null) SendStatus.SENT else SendStatus.FAILED
         l.error = refused?.let { "Not sent: you blocked ${who(it)}. Unblock them to send." } ?: unverified?.let { "Not sent: ${who(it)} has a new device that isn't verified." }
         l.canSendAnyway = refused == null && unverified != null
+        if (l.send == SendStatus.SENT) push(c, l)
     }
 
     private fun post(roomId: String, root: String?, kind: LineKind): Line {
         val l = Line(id(), user, kind, root)
         l.send = SendStatus.SENT
-        chat(roomId)?.lines?.add(l)
+        chat(roomId)?.let { it.lines += l; push(it, l) }
         return l
     }
+
+    /** The server pushes a new line to the devices of the room's other members that gave it a push token. */
+    private fun push(c: Chat, l: Line) = c.members.filter { it != user }.flatMap { server.accounts[it]?.devices?.values.orEmpty() }
+        .forEach { d -> d.pushToken?.let { FirebaseMessaging.send(it, mapOf("room_id" to c.id, "event_id" to l.id)) } }
 
     fun text(body: String) = LineKind.Text(body, false, false, body.isNotBlank() && body.codePoints().allMatch {
         Character.getType(it) == Character.OTHER_SYMBOL.toInt() || it == 0xFE0F || it == 0x200D || Character.isWhitespace(it)

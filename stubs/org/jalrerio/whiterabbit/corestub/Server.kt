@@ -48,6 +48,8 @@ internal class Profile(val server: Server, val user: String) {
 /** A device signed in to an account: its id and name, the access token its app keeps, whether it is verified. */
 internal class DeviceSession(val id: String, val name: String, val token: String) {
     var verified = false
+    /** Where the server pushes new lines for this device (its app's Firebase token). */
+    var pushToken: String? = null
 }
 
 /** A room on the server, as all its members share it. */

@@ -81,6 +81,23 @@ public final class PushTest {
         assertTrue(!unnamed.WorkManagerHolder.getInstance(Phone.app()).uniqueWork.containsKey("!gone:example.org\n$e1"));
     }
 
+    /** Job 55 with a second phone: bob's line reaches alice's phone as a push, which the app's messaging service shows; the push check sends a test push. */
+    @Test
+    public void anotherMembersLineArrivesAsAPush() {
+        Phone.signIn();
+        String[] chat = Phone.chatWithLine("hello bob");
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.SendText(chat[0], null, "hi alice", List.of()));
+        List<Notification> shown = shown(chat[0]);
+        assertEquals(1, shown.size());
+        assertEquals(List.of("hi alice"), texts(shown.get(0)));
+
+        Phone.hub().subscribe(Topic.PushCheck.INSTANCE);
+        Phone.send(new Action.RunPushCheck(true));
+        List<CheckRow> rows = ((State.PushCheck) Phone.hub().stateStore.get(Topic.PushCheck.INSTANCE)).getV1().getRows();
+        assertEquals(CheckStatus.OK, rows.get(rows.size() - 1).getStatus());
+    }
+
     static List<String> texts(Notification notification) {
         List<String> texts = new ArrayList<>();
         for (Parcelable message : notification.extras.getParcelableArray(Notification.EXTRA_MESSAGES)) {
@@ -96,6 +113,11 @@ public final class PushTest {
         data.putString("event_id", event);
         Robolectric.buildService(PushService.class).create().get().onMessageReceived(new RemoteMessage(data));
         Phone.settle();
+        return shown(room);
+    }
+
+    /** The message notifications shown for the room. */
+    static List<Notification> shown(String room) {
         List<Notification> shown = new ArrayList<>();
         for (StatusBarNotification n : Phone.app().getSystemService(NotificationManager.class).getActiveNotifications()) {
             if (room.equals(n.getNotification().extras.getString("org.jalrerio.whiterabbit.notify.room"))) {
