@@ -15,10 +15,10 @@ public class GalleryListScope {
     public final Intervals intervals = new Intervals();
     public boolean hasCustomSpans;
 
-    /** LazyGridScope.item(key, span, content): one item; span (maxLineSpan) -> span, null for one cell. */
+    /** LazyGridScope.item(key, span, content): one item; span (its LazyGridItemSpanScope, a ConfigEntry) -> span, null for one cell. */
     public static void item(GalleryListScope scope, Object key, Function1 span, Function3 content) {
         Function1 keyOf = index -> key;
-        Function2 spanOf = span == null ? null : (maxLineSpan, index) -> span.invoke(maxLineSpan);
+        Function2 spanOf = span == null ? null : (maxLineSpan, index) -> span.invoke(new ConfigEntry((Integer) maxLineSpan, (Integer) maxLineSpan));
         Function4 itemContent = (itemScope, index, composer, changed) -> {
             content.invoke(itemScope, composer, changed);
             return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class LazyGrids {
                             NodeFactories.layout(SizeModifiers.weight(ModifierCompanion.INSTANCE, span), new BoxPolicy(Alignment.TopStart, false), cellComposer, (cc, cch) -> {
                                 int at = intervals.intervalAt(index);
                                 LazyInterval interval = intervals.values.get(at);
-                                interval.item.invoke(itemScope, Integer.valueOf(index - intervals.starts.get(at)), cc, Integer.valueOf(0));
+                                interval.item.invoke(ItemScopes.INSTANCE, Integer.valueOf(index - intervals.starts.get(at)), cc, Integer.valueOf(0));
                                 return Unit.INSTANCE;
                             });
                             cellComposer.end(false);
@@ -69,6 +69,11 @@ public final class LazyGrids {
         };
         LazyLists.lazyColumn(modifier, null, padding, false, verticalArrangement, HorizontalAlignment.Start, null, true, null, listContent, composer, 0, 2);
         state.update(0, 0, false);
+    }
+
+    /** Stand-in for LazyGridItemScopeImpl: the scope every grid item's content gets. */
+    static final class ItemScopes implements GridItemScope, dw2 {
+        static final ItemScopes INSTANCE = new ItemScopes();
     }
 
     private static int[] toArray(java.util.ArrayList<Integer> values) {
@@ -95,6 +100,9 @@ public final class LazyGrids {
         Object value = span.invoke(Integer.valueOf(maxLineSpan), Integer.valueOf(index - intervals.starts.get(at)));
         if (value instanceof GridSpan) {
             return ((GridSpan) value).currentLineSpan();
+        }
+        if (value instanceof PackedSize) {
+            return (int) ((PackedSize) value).packedValue;
         }
         return value instanceof Number ? ((Number) value).intValue() : 1;
     }

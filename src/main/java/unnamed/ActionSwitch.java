@@ -562,7 +562,7 @@ public final class ActionSwitch implements Callback6 {
             Iterable groups = (List)xs;
             String selected = (String)ys;
             Callback6 onSelect = (Callback6)zs;
-            EmojiGrid grid = (EmojiGrid)p1;
+            GalleryListScope grid = (GalleryListScope)p1;
             grid.getClass();
 
             for (EmojiGroup group : (Iterable<EmojiGroup>)groups) {
@@ -571,7 +571,7 @@ public final class ActionSwitch implements Callback6 {
                String headerKey = CommonUtils.concat("head-", group.getId());
                ConverterDispatcher headerSpan = new ConverterDispatcher((byte)10);
                ContentRenderer header = new ContentRenderer(group, (byte)9);
-               EmojiGrid.item(grid, headerKey, headerSpan, new ContentFunction(-1147845782, true, header));
+               GalleryListScope.item(grid, headerKey, headerSpan, new ContentFunction(-1147845782, true, header));
                List<String> emoji = group.getEmoji();
                GroupKey groupKey = new GroupKey(group, (byte)1);
                int size = emoji.size();
@@ -579,7 +579,7 @@ public final class ActionSwitch implements Callback6 {
                ItemLambda types = new ItemLambda(emoji, (byte)6);
                RabbitItemContent content = new RabbitItemContent(emoji, selected, onSelect, (byte)0);
                ContentFunction itemContent = new ContentFunction(-1117249557, true, content);
-               grid.intervals.add(size, new GridItem(keys, EmojiGrid.DEFAULT_SPAN, types, itemContent));
+               grid.intervals.addInterval(size, new LazyInterval(keys, null, types, itemContent));
             }
 
             return UnitValue.INSTANCE;

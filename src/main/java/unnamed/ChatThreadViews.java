@@ -607,22 +607,42 @@ public final class ChatThreadViews {
         composer.endReplaceGroup(false);
     }
 
-    /** The quick reaction bar over a line: recent reactions (or the defaults), a tap toggles one; more opens the line's menu. */
+    /**
+     * The quick reaction bar over a line: recent reactions (or, with none, the quick reactions), a tap toggles one; "More
+     * reactions" opens the emoji picker, whose pick toggles that emoji; more opens the line's menu.
+     */
     public static final void renderReactionBar(ChatLine line, List<String> recent, ActionSink actions, VoiceTarget target, Callback2 openMenu, Callback2 openDetail, Callback5 onClose, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317432);
-        List<String> keys = recent == null || recent.isEmpty() ? DefaultReactionSet.emojis : recent;
         Labels labels = ShellUi.resolveLabels(composer);
+        List<String> keys = recent == null || recent.isEmpty() ? labels.getQuickReactions() : recent;
+        MutableValue picking = slot(composer, null);
         Widgets.overlay(line != null, onClose, ComposableLambdas.remember(-1402317432, (EffectBlock) (c, ch) -> {
             NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), (b52) c, (c2, ch2) -> {
                 for (String key : keys) {
                     AppComposables.drawActionButton(key, () -> send(actions, new Action.ToggleReaction(target.first, target.second, line.getId(), key), onClose), ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 36.0F, (b52) c2, 0, 0);
                 }
+                AppComposables.drawActionButton(labels.getMoreReactions(), () -> {
+                    picking.setValue(line);
+                    return onClose.invoke();
+                }, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 36.0F, (b52) c2, 0, 0);
                 AppComposables.drawActionButton(labels.getMore(), () -> {
                     onClose.invoke();
                     return openMenu.invoke(line);
                 }, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 36.0F, (b52) c2, 0, 0);
                 return Unit.INSTANCE;
             });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        ChatLine picked = (ChatLine) picking.getValue();
+        Callback5 closePicker = () -> {
+            picking.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Widgets.overlay(picked != null, closePicker, ComposableLambdas.remember(-1402317439, (EffectBlock) (c, ch) -> {
+            State list = ((WhiteRabbitCore) actions).observeState(Topic.ChatList.INSTANCE, (b52) c, 0);
+            String hint = list instanceof State.ChatList ? ((State.ChatList) list).getV1().getFilterLabels().getSearchEmoji() : labels.getSearch();
+            EmojiPicker.picker(null, hint, null, (Callback6) emoji -> send(actions, new Action.ToggleReaction(target.first, target.second, picked.getId(), (String) emoji), closePicker),
+                    (b52) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.endReplaceGroup(false);

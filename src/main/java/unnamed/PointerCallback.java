@@ -56,7 +56,7 @@ public final class PointerCallback implements Function1 {
             case 26:
             case 27:
                 // The grid's max line span: the item fills its line.
-                return (Integer) arg;
+                return ((ConfigEntry) arg).maxLineSpan;
             default:
                 throw new IllegalStateException("PointerCallback tag " + tag);
         }

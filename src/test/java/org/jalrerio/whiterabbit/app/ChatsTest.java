@@ -325,6 +325,21 @@ public final class ChatsTest {
         assertEquals(book, row(book).getRoomId());
     }
 
+    /** Job 12: the filter editor's emoji picker searches the emoji catalogue; the picked emoji becomes the filter's. */
+    @Test
+    public void filterEmojiPickedFromTheCatalogue() {
+        room("Book club");
+        View screen = start().getWindow().getDecorView();
+        Phone.tap(screen, "New filter");
+        tapEntry(screen, "Change emoji");
+        RoomTest.hinted(screen, "Search emoji").setText("rabbit");
+        Phone.settle();
+        assertNull(Phone.find(screen, "Smileys"));
+        Phone.tap(screen, "\uD83D\uDC30");
+        assertEquals("\uD83D\uDC30", list().getEditing().getEmoji());
+        assertNull(RoomTest.hinted(screen, "Search emoji"));
+    }
+
     /** Job 12: a held filter pill's menu renames the filter in the editor and deletes it (after the ask); Reorder opens the reorder sheet. */
     @Test
     public void heldPillRenamesAndDeletesItsFilter() {

@@ -330,6 +330,19 @@ public final class RoomTest {
         assertFalse(Phone.highlighted(screen, "second"));
     }
 
+    /** Job 22: "More reactions" opens the emoji catalogue under a search field; what is typed narrows it, and a pick reacts with it. */
+    @Test
+    public void moreReactionsPicksFromTheCatalogue() {
+        onLine("hello there", "More reactions");
+        assertNotNull(Phone.find(screen, "Smileys"));
+        hinted(screen, "Search emoji").setText("rabbit");
+        Phone.settle();
+        assertNull(Phone.find(screen, "Smileys"));
+        tapLast("\uD83D\uDC30");
+        assertNotNull(Phone.find(screen, "\uD83D\uDC30 1"));
+        assertNull(hinted(screen, "Search emoji"));
+    }
+
     /** Job 23: pinning lines from the menu shows the pin bar; a tap on it moves to the next pin. */
     @Test
     public void pinShowsThePinBar() {
