@@ -172,6 +172,8 @@ internal class Account(private val s: Session) {
     private var peopleQuery = ""
     private var directoryQuery = ""
     private val mergeQueries = HashMap<String, String>()
+    /** Pairs of chats whose merge suggestion was turned down. */
+    private val unmerged = HashSet<Set<String>>()
     private var connect = idle()
     private val linked = LinkedHashMap<BridgeNetwork, MutableList<LinkedAccount>>()
     private var channel = PurchaseChannel.STORE
@@ -474,16 +476,19 @@ internal class Account(private val s: Session) {
             is Action.MergeChats -> a.roomIds.filter { it != a.into }.forEach { chat(it)?.mergedInto = a.into }
             is Action.SplitChat -> chat(a.roomId)?.mergedInto = null
             is Action.SplitAll -> chats.values.filter { it.mergedInto == a.roomId }.forEach { it.mergedInto = null }
+            is Action.AnswerMergeSuggestion -> if (a.merge) chat(a.otherRoomId)?.mergedInto = a.roomId else unmerged += setOf(a.roomId, a.otherRoomId)
             is Action.MergePickerQuery -> mergeQueries[a.roomId] = a.query
             is Action.SendText -> chat(a.roomId)?.let { c ->
                 val editing = c.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
                 if (editing != null) { editing.kind = text(a.body); editing.edited = true } else {
                     val l = Line(id(), user, linked(a.body), a.rabbitHoleRoot)
                     l.reply = c.replyTo
-                    c.lines += l
+                    // of a person's merged chats, the line goes out on the one picked to send on
+                    val to = sendTo(c)
+                    to.lines += l
                     c.room.typing -= user
                     s.emitAll()
-                    deliver(c, l)
+                    deliver(to, l)
                 }
                 c.editing = null; c.replyTo = null; c.draft = null; c.suggestions = emptyList()
             }
@@ -1370,7 +1375,7 @@ internal class Account(private val s: Session) {
         val composer = Composer(if (root == null) "Message" else "Reply in thread", replyTo?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) },
             editing?.id, editing?.let(::preview), c != null, if (c == null) "You're not in this room." else null,
             if (editing != null) "Editing" else if (replyTo != null) "Replying to ${who(replyTo.sender)}" else null,
-            c?.draft?.let { Draft(c.id.hashCode().toULong(), it) }, c?.suggestions.orEmpty(), null, LocationSheet("Send a location", "Send your current location",
+            c?.draft?.let { Draft(c.id.hashCode().toULong(), it) }, c?.suggestions.orEmpty(), sendOn(c), LocationSheet("Send a location", "Send your current location",
                 "Finding your location…", "Search places", "Nearby", "No places found", "Places come from your phone's map service.", false,
                 "Your location is only sent when you tap send.", "Location access is off.", "Open settings", "Send",
                 LiveRow("Share live location", "Others in this chat see where you are until it ends.", listOf(15 to "15 minutes", 60 to "1 hour", 480 to "8 hours")
@@ -1385,8 +1390,28 @@ internal class Account(private val s: Session) {
                 IdentityWarning(m, "${who(m)} reset their identity since you verified them. Make sure it's really them.", "Withdraw verification", false) },
             c?.scrollTo, if (end < all.size) "Jump to latest" else null, end < all.size, pin?.let { PinBar(if (pins.size == 1) "Pinned message" else "Pinned message ${pins.indexOf(it) + 1} of ${pins.size}", preview(it), it.id) },
             c?.let { RoomCall(call?.phase != CallPhase.LIVE && it.inviter == null, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
-            (recent + LABELS.quickReactions).distinct().take(6), tabs(c), c?.takeIf { it.showChannels }?.let(::channels), null, emptyList(),
+            (recent + LABELS.quickReactions).distinct().take(6), tabs(c), c?.takeIf { it.showChannels }?.let(::channels), mergeSuggestion(c), emptyList(),
             if (c?.live != null) LiveBar("You're sharing your live location", true, "Stop", null) else null)
+    }
+
+    /** Of a person's merged chats (this one and those merged into it), the one a line written here goes out on. */
+    private fun sendTo(c: Chat) = (listOf(c) + chats.values.filter { it.mergedInto == c.id }).let { own -> own.firstOrNull { it.id == c.sendOn } ?: own[0] }
+
+    /** The network whose bridge a direct chat's person is on (null: this server's own). */
+    private fun network(c: Chat) = NETWORK_LIST.firstOrNull { c.dmUser?.startsWith("@${it.name.lowercase()}_") == true }
+
+    /** The composer's pick of the merged chat that lines go out on, shown while the chat has others merged into it. */
+    private fun sendOn(c: Chat?): SendOn? {
+        val own = c?.let { listOf(it) + chats.values.filter { m -> m.mergedInto == it.id } }?.takeIf { it.size > 1 } ?: return null
+        val options = own.map { SendOption(it.id, network(it)?.let { n -> Bridge(n, label(n)) }, network(it)?.let(::label) ?: it.name, it === sendTo(c), false) }
+        return SendOn("Send on", options.first { it.selected }, options, null)
+    }
+
+    /** A direct chat's person, by name, also chatted with on another network: the other chat is offered to merge into this one until answered. */
+    private fun mergeSuggestion(c: Chat?): MergeSuggestion? {
+        val u = c?.dmUser?.takeIf { c.mergedInto == null } ?: return null
+        val other = chats.values.firstOrNull { o -> o.dmUser.let { it != null && it != u && who(it).equals(who(u), true) } && o.mergedInto == null && setOf(c.id, o.id) !in unmerged } ?: return null
+        return MergeSuggestion(other.id, "You also chat with ${who(u)} on ${network(other)?.let(::label) ?: host}. Merge the chats?", "Merge", "Not now")
     }
 
     /** The rooms of this server that a public room of it lists as its tabs and channels: its public group rooms the account is in. */

@@ -21,6 +21,8 @@ import java.time.Duration;
 import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Action;
+import org.jalrerio.whiterabbit.core.BridgeNetwork;
+import org.jalrerio.whiterabbit.core.ConnectValue;
 import org.jalrerio.whiterabbit.core.JoinRule;
 import org.jalrerio.whiterabbit.core.NotifyMode;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
@@ -283,6 +285,37 @@ public final class RoomInfoTest {
         assertEquals("carol", info().getPerson().getSendOn().getValue());
         Phone.tap(screen, "Split all");
         assertEquals(1, info().getPerson().getRooms().size());
+    }
+
+    /**
+     * Job 33: bob's chat here and his WhatsApp chat (from his contact card) are offered to merge; merged, the composer's send-on picks the chat a
+     * line goes out on, and bob gets it there.
+     */
+    @Test
+    public void sameNameOnAnotherNetworkMergesAndSendsOnThePickedChat() throws Exception {
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        Phone.send(new Action.StartDm("@bob:example.org"), new Action.ConnectStart(BridgeNetwork.WHATSAPP),
+                new Action.ConnectSubmit(List.of(new ConnectValue("phone", "+12015550199"))), new Action.ConnectSubmit(List.of(new ConnectValue("code", "12345"))));
+        String dm = bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getRoomId();
+        File card = File.createTempFile("bob", ".vcf");
+        try (FileOutputStream out = new FileOutputStream(card)) {
+            out.write("BEGIN:VCARD\nFN:bob\nTEL:+12015550199\nEND:VCARD\n".getBytes());
+        }
+        Phone.send(new Action.SendFile(dm, null, card.getPath(), "text/vcard"));
+        Phone.hub().subscribe(new Topic.Room(dm));
+        Phone.settle();
+        List<org.jalrerio.whiterabbit.core.ChatLine> lines = Phone.lines(dm);
+        Phone.send(new Action.MessagePerson(dm, null, lines.get(lines.size() - 1).getId()));
+        assertNotNull(Phone.find(screen, "You also chat with bob on example.org. Merge the chats?"));
+        Phone.tap(screen, "Merge");
+        assertNull(Phone.find(screen, "You also chat with bob on example.org. Merge the chats?"));
+        Phone.tap(screen, "Send on WhatsApp");
+        confirm(screen, "bob");
+        assertNotNull(Phone.find(screen, "Send on bob"));
+        RoomTest.field(screen).setText("see you there");
+        Phone.settle();
+        Phone.tap(screen, "Send");
+        assertEquals("see you there", bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getPreview());
     }
 
     /** Job 30: room info's "Threads" lists the rabbit holes; a tap opens the hole with its reply. */
