@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for Material's ModalBottomSheet as the app wraps it (renamed holder): while visible, the sheet's content
  * (a column content lambda) is composed in a full-width surface box at the bottom of where the sheet is called; the
- * plain UI has no separate sheet window. Hidden, nothing is composed. onDismiss is carried for the sheet's dismiss.
+ * plain UI has no separate sheet window. Hidden, nothing is composed. Back runs onDismiss while it shows.
  */
 public final class ButtonHelper {
     private ButtonHelper() {
@@ -19,6 +19,7 @@ public final class ButtonHelper {
             return;
         }
         composer.startReplaceGroup(-1640101531);
+        BackHandlers.backHandler(true, onDismiss, composer, 0, 0);
         Modifier sheet = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorBox.fromArgb(0xFFFFFFFF), Shapes.roundedDefault);
         NodeFactories.layout(sheet, ColumnLayouts.columnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start, composer, 0), composer,
                 (c, ch) -> content.invoke(ModifierCompanion.INSTANCE, c, 0));

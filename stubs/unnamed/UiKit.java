@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's Dialog and Modifier.graphicsLayer (renamed holder). The dialog's content is composed in
- * place, centred in a box over its parent's width: the plain UI has no separate dialog window. onDismiss and the
- * options are carried as given.
+ * place, centred in a box over its parent's width: the plain UI has no separate dialog window. Back runs onDismiss
+ * when the options let it (dismissOnBackPress).
  */
 public final class UiKit {
     private UiKit() {
@@ -15,6 +15,7 @@ public final class UiKit {
 
     public static void dialog(Function0 onDismiss, SheetOptions options, Function2 content, b52 composer, int changed) {
         composer.startReplaceGroup(-2032877932);
+        BackHandlers.backHandler(options == null || options.dismissOnBackPress, onDismiss, composer, 0, 0);
         NodeFactories.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), BoxLayouts.boxPolicy(Alignment.Center, false), composer,
                 (c, ch) -> content instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) content).block instanceof Function2)
                         // content drawn as a card's column (it takes the column's scope)

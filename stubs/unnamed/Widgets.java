@@ -21,13 +21,14 @@ public final class Widgets {
         composer.endReplaceGroup(false);
     }
     /**
-     * The app's dialog over a dimmed screen: shown only while visible; tapping outside it dismisses it. The content is
+     * The app's dialog over a dimmed screen: shown only while visible; tapping outside it, or Back, dismisses it. The content is
      * laid out in a column: a content of the column scope (a Function3, such as a composable lambda whose block takes
      * the scope) gets (scope, composer, changed), any other content (composer, changed).
      */
     public static void overlay(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, b52 composer, int changed) {
         composer.startReplaceGroup(-1517196046);
         if (visible) {
+            BackHandlers.backHandler(onDismiss != null, onDismiss, composer, 0, 0);
             kotlin.jvm.functions.Function2 body = takesScope(content)
                     ? (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnContext.instance, c, ch)
                     : content;

@@ -63,14 +63,16 @@ internal fun Modifier.chipBackground(style: ChipStyle, shape: Shape): Modifier =
 }
 
 /**
- * The location picker's bottom sheet: while visible, a dimmed scrim over the screen (a tap on it runs onDismiss) with the
- * content in a rounded dark sheet at the bottom; taps inside the sheet stay in it.
+ * The location picker's bottom sheet: while visible, a dimmed scrim over the screen (a tap on it, or Back, runs onDismiss) with
+ * the content in a rounded dark sheet at the bottom; taps inside the sheet stay in it.
  */
 @Composable
 internal fun SheetOverlay(visible: Boolean, onDismiss: () -> Unit, content: () -> Unit) {
     val composer = b52.current!!
     composer.startReplaceGroup(-1517196047)
     if (visible) {
+        // Back closes the sheet first, as a modal bottom sheet does.
+        BackHandlers.backHandler(true, onDismiss, composer, 0, 0)
         Box(
             Modifier.fillMaxSize().background(Color(0x66000000)).clickable(onClick = onDismiss),
             contentAlignment = Alignment.BottomCenter,

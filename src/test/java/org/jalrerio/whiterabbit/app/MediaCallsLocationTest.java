@@ -304,6 +304,21 @@ public final class MediaCallsLocationTest {
         assertEquals("geo", map.getData().getScheme());
     }
 
+    /** Job 38: Back with the location sheet open closes the sheet; the room stays. */
+    @Test
+    public void job38BackClosesTheLocationSheet() {
+        Activity[] a = new Activity[1];
+        room(a);
+        View root = a[0].getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        Phone.tap(root, "Send a location");
+        assertNotNull(Phone.find(root, "Open settings"));
+        a[0].onBackPressed();
+        Phone.settle();
+        assertNull(Phone.find(root, "Open settings"));
+        assertNotNull(Phone.find(root, "Attach"));
+    }
+
     /** Types text into the room's composer and sends it, as a user does. */
     private static void say(View root, String text) {
         RoomTest.field(root).setText(text);
