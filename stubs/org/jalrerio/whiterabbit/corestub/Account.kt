@@ -76,6 +76,8 @@ internal class Chat(val room: Room, private val user: String, val dmUser: String
     /** Whether the room shows its server's channel list (the "Channels" tab) instead of the timeline, and the list's filter. */
     var showChannels = false
     var channelQuery = ""
+    /** How many pages of its media and files the room's gallery shows, newest first. */
+    var galleryPages = 1
 }
 
 /** A conversation with the Rabbit, kept in a room of its own (one it was opened for, or one made for it). */
@@ -574,6 +576,7 @@ internal class Account(private val s: Session) {
             is Action.OpenMediaItem -> line(a.roomId, a.lineId)?.let { viewer = viewer(it, a.index.toInt()) }
             is Action.OpenGalleryMedia -> line(a.roomId, a.itemId)?.let { viewer = viewer(it, 0) }
             is Action.CloseViewer -> viewer = null
+            is Action.GalleryLoadMore -> chat(a.roomId)?.let { it.galleryPages++ }
             // a card's person on a connected network: their chat there, started if there is none
             is Action.MessagePerson -> line(a.roomId, a.lineId)?.let { l -> reach(l.kind)?.let { net ->
                 ghost(net, l.kind).let { p -> open(chats.values.firstOrNull { it.dmUser == p } ?: newChat(who(p), p)) } } }
@@ -1459,7 +1462,9 @@ internal class Account(private val s: Session) {
         val c = chat(roomId)
         val items = ArrayList<GalleryItem>()
         var month = ""
-        for (l in c?.lines.orEmpty()) {
+        // the newest media and files first, a page at a time (GalleryLoadMore shows one page more)
+        val media = c?.lines.orEmpty().reversed().filter { it.kind is LineKind.Image || it.kind is LineKind.Video || it.kind is LineKind.Gallery || it.kind is LineKind.File || it.kind is LineKind.Audio }
+        for (l in media.take((c?.galleryPages ?: 1) * PAGE)) {
             val item = when (val k = l.kind) {
                 is LineKind.Image -> GalleryItem.Picture(l.id, k.media, false, null)
                 is LineKind.Video -> GalleryItem.Picture(l.id, k.media, true, k.duration)
@@ -1472,7 +1477,7 @@ internal class Account(private val s: Session) {
             if (m != month) { month = m; items += GalleryItem.Month("month-${l.id}", m) }
             items += item
         }
-        return GalleryState(roomId, "Media and files", items, false, false, "No photos or files yet.")
+        return GalleryState(roomId, "Media and files", items, false, media.size > (c?.galleryPages ?: 1) * PAGE, "No photos or files yet.")
     }
 
     private fun settings(): SettingsState {

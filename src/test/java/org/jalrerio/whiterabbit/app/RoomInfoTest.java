@@ -342,4 +342,17 @@ public final class RoomInfoTest {
         assertNotNull(Phone.hub().stateStore.get(new Topic.Gallery(room)));
         assertNotNull(Phone.find(screen, "No photos or files yet."));
     }
+
+    /** Job 28: the gallery holds a page of the room's media and files, newest first; at the grid's end it loads the older ones. */
+    @Test
+    public void galleryLoadsOlderFilesAtItsEnd() {
+        for (int i = 1; i <= 31; i++) {
+            Phone.hub().sendAction(new Action.SendFile(room, null, "/sdcard/notes-" + i + ".pdf", "application/pdf"));
+        }
+        Phone.settle();
+        Phone.tap(screen, "Media and files");
+        assertNotNull(Phone.find(screen, "notes-31.pdf\n0 KB"));
+        assertNotNull(Phone.find(screen, "notes-1.pdf\n0 KB"));
+        assertFalse(((State.Gallery) Phone.hub().stateStore.get(new Topic.Gallery(room))).getV1().getCanLoadMore());
+    }
 }
