@@ -121,7 +121,7 @@ public final class AppComposables {
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean single = (defaults & 128) != 0 || !multiLine;
         TextFieldElement field = new TextFieldElement(value, onValueChange, TextStyleHolder.Default, (defaults & 64) == 0 && !enabled, single,
-                single ? 1 : Integer.MAX_VALUE, (defaults & 16) == 0 && password, (defaults & 32) != 0 ? -1 : imeAction, hint);
+                single ? 1 : Integer.MAX_VALUE, (defaults & 16) == 0 && password, (defaults & 32) != 0 ? -1 : imeAction, hint, (defaults & 256) != 0 ? null : onDone);
         NodeFactories.layout(SizeModifiers.fillMaxWidth(base, 1.0F).then(field), null, composer);
     }
 

@@ -604,6 +604,18 @@ public final class ChatsTest {
         assertEquals(RabbitMood.ANSWERING, rabbit.getV1().getMood());
     }
 
+    /** Job 17: Explore's own join-by-address field is submitted by the keyboard's action key: the address's join card shows. */
+    @Test
+    public void joinByAddressFromTheKeyboard() {
+        View screen = open(start(), StackEntry.DIRECTORY);
+        EditText address = RoomTest.hinted(screen, "Room address, like #room:example.org");
+        address.setText("#nowhere:example.org");
+        Phone.settle();
+        address.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        Phone.settle();
+        assertNotNull(Phone.find(screen, "No room was found at that address."));
+    }
+
     /** Job 17: an address that leads nowhere shows the join card's NOT_FOUND text, and Close answers it. */
     @Test
     public void unknownAddressShowsNotFound() {
