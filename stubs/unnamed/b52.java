@@ -218,18 +218,24 @@ public abstract class b52 {
         return s;
     }
 
+    /** The node group startNode opened whose node is not entered yet (createNode or useNode is due next). */
+    Group nodeDue;
+
     public final void startReusableNode() {
-        start(125, null).isNode = true;
+        nodeDue = start(125, null);
+        nodeDue.isNode = true;
     }
 
     public final void createNode(Function0 factory) {
         Group g = group;
+        nodeDue = null;
         g.node = factory.invoke();
         composition.applier.insert(offset(g), g.node);
         composition.applier.down(g.node);
     }
 
     public final void useNode() {
+        nodeDue = null;
         composition.applier.down(group.node);
     }
 
@@ -616,8 +622,13 @@ public abstract class b52 {
         skipToGroupEnd();
     }
 
+    /** Skips the rest of the open group; right after startNode on a kept node, where useNode is due, it is useNode (callers use the one name for both). */
     public final void skipCurrentGroup() {
-        skipToGroupEnd();
+        if (nodeDue == group) {
+            useNode();
+        } else {
+            skipToGroupEnd();
+        }
     }
 
     public final boolean changedFlag(boolean value) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -279,6 +280,23 @@ public final class SettingsNotifyDevicesTest {
         assertNotNull(Phone.find(root, "Link device"));
         assertTrue(laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getPhase() instanceof ShellPhase.Ready);
         assertEquals(Phone.shell().getMe().getUserId(), laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getMe().getUserId());
+    }
+
+    /** Job 61: on the link-device screen, allowing the camera shows its preview in place of the ask. */
+    @Test
+    public void linkDeviceAllowsTheCamera() {
+        MainActivity activity = start();
+        Phone.signIn();
+        View root = openSettings(activity);
+        Phone.tap(root, "Link device");
+        Phone.tap(root, "Allow camera");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, asked.requestedPermissions);
+        shadowOf(Phone.app()).grantPermissions("android.permission.CAMERA");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        Phone.settle();
+        assertNull(Phone.find(root, "Allow camera"));
+        assertNotNull(Phone.find(root, "Scan the QR code shown on your other device."));
     }
 
     /** Jobs 63-67: the core's pure functions cross the bindings both ways. */
