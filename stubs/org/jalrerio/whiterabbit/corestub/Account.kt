@@ -205,8 +205,9 @@ internal class Account(private val s: Session) {
     private var linkPayload: String? = null
     private var linkedBy: Account? = null
 
-    private class CallData(val roomId: String, val video: Boolean, val id: String = "call-$roomId", val invite: Line? = null) {
-        var phase = if (invite != null) CallPhase.INCOMING else CallPhase.OUTGOING
+    /** This device's part in a call of the server: its phase here, and whether its media has connected. */
+    private class CallData(val roomId: String, val video: Boolean, val id: String, var phase: CallPhase) {
+        var media = false
         var microphone = true
         var camera = video
         var front = true
@@ -628,19 +629,31 @@ internal class Account(private val s: Session) {
             is Action.RabbitPlaces -> rabbitPlaces(a.id, a.places)
             is Action.RabbitRemoveDownload -> modelRemoved = true
             is Action.KeepAccounts -> linked[a.network]?.removeAll { it.loginId !in a.loginIds }
-            is Action.CallStart -> call = CallData(a.roomId, a.video)
-            is Action.CallAnswer -> call?.takeIf { it.phase == CallPhase.INCOMING }?.let { it.phase = CallPhase.CONNECTING; callCard(it, CallCardState.LIVE) }
-            is Action.CallDecline, is Action.CallHangUp -> call?.takeIf { it.phase != CallPhase.ENDED }?.let {
-                val unanswered = it.phase == CallPhase.OUTGOING
-                callCard(it, if (it.phase == CallPhase.INCOMING) CallCardState.DECLINED else CallCardState.ENDED)
-                it.phase = CallPhase.ENDED; hangups++
-                // nobody took the account's call in a direct chat: the other member calls back once that call has ended
-                chat(it.roomId)?.takeIf { c -> unanswered && c.dmUser != null }?.let { c -> s.emitAll(); ringBack(c, it.video) }
+            is Action.CallStart -> chat(a.roomId)?.let { startCall(it, user, a.video) }
+            // answered: the call is live for the caller as soon as their media is
+            is Action.CallAnswer -> call?.takeIf { it.phase == CallPhase.INCOMING }?.let { c ->
+                c.phase = CallPhase.CONNECTING
+                shared(c)?.let { sc -> sc.answered = true; card(sc, CallCardState.LIVE); views(sc).forEach { it.answered() } }
+            }
+            is Action.CallDecline, is Action.CallHangUp -> call?.takeIf { it.phase != CallPhase.ENDED }?.let { c ->
+                val sc = shared(c)
+                val unanswered = c.phase == CallPhase.OUTGOING && sc?.answered != true
+                val declined = c.phase == CallPhase.INCOMING
+                c.phase = CallPhase.ENDED; hangups++
+                // a direct call ends for both; a call still ringing ends when its caller hangs up
+                val dm = chat(c.roomId)?.dmUser
+                if (sc != null && (dm != null || unanswered)) endCall(sc, if (declined) CallCardState.DECLINED else CallCardState.ENDED)
+                // nobody took the account's call in a direct chat, and no device of theirs is signed in: they call back once that call has ended
+                chat(c.roomId)?.takeIf { unanswered && dm != null && absent(dm) }?.let { s.emitAll(); startCall(it, dm!!, c.video) }
             }
             is Action.CallMediaFailed -> call?.let { it.phase = CallPhase.ENDED; hangups++ }
-            is Action.CallMediaState -> call?.takeIf { it.phase != CallPhase.ENDED }?.let {
-                if (a.connected && it.phase != CallPhase.LIVE) connects++
-                it.phase = if (a.reconnecting) CallPhase.CONNECTING else if (a.connected) CallPhase.LIVE else it.phase
+            is Action.CallMediaState -> call?.takeIf { it.id == a.callId && it.phase != CallPhase.ENDED }?.let {
+                it.media = a.connected
+                // a direct call rings on until the other member answers
+                if (it.phase != CallPhase.OUTGOING || chat(it.roomId)?.dmUser == null || shared(it)?.answered == true) {
+                    if (a.connected && it.phase != CallPhase.LIVE) connects++
+                    it.phase = if (a.reconnecting) CallPhase.CONNECTING else if (a.connected) CallPhase.LIVE else it.phase
+                }
                 it.people = a.people
             }
             is Action.CallMicrophone -> call?.microphone = a.on
@@ -668,23 +681,60 @@ internal class Account(private val s: Session) {
         }
     }
 
-    /** The other member of a direct chat calls the account: their call line rings until it is answered, declined or hung up. */
-    private fun ringBack(c: Chat, video: Boolean) {
-        val caller = c.dmUser ?: return
-        val l = Line(id(), caller, LineKind.Call(CallCard(null, video, false, CallCardState.RINGING, if (video) "Video call" else "Voice call",
+    /**
+     * A call in a chat, each with its own id: its line rings the other members (their Cores' call, and the ring push to
+     * their phones) until one answers, it is declined or hung up, or it rings out unanswered (a missed call).
+     */
+    private fun startCall(c: Chat, caller: String, video: Boolean) {
+        val l = Line(id(), caller, LineKind.Call(CallCard(null, video, caller == user, CallCardState.RINGING, if (video) "Video call" else "Voice call",
             "${who(caller)} is calling", null, null, null)), null)
         l.send = SendStatus.SENT
         c.lines += l
-        call = CallData(c.id, video, "call-${l.id}", l)
+        val sc = ServerCall("call-${server.next()}", c.room, caller, video, l)
+        c.room.call = sc
+        if (caller == user) {
+            call = CallData(c.id, video, sc.id, CallPhase.OUTGOING)
+            push(c, l)
+        }
+        (CoreStub.accounts() + this).distinct().filter { it.server === server && it.user != caller && it.user in c.members }.forEach { it.ring(sc) }
+        // unanswered: a direct call is missed; in a group the others stop ringing
+        CoreStub.later(RING_MS) {
+            if (!sc.answered && sc.room.direct) endCall(sc, CallCardState.MISSED)
+            else if (!sc.answered) views(sc).forEach { v -> v.call?.takeIf { it.phase == CallPhase.INCOMING }?.let { it.phase = CallPhase.ENDED; v.hangups++ } }
+        }
     }
 
-    private fun callCard(c: CallData, state: CallCardState) {
-        val l = c.invite ?: return
-        // a call that is over can be called back from its card
-        (l.kind as? LineKind.Call)?.let { k -> l.kind = LineKind.Call(k.call.copy(state = state, button = CallButton(CallButtonKind.CALL_BACK, "Call back", c.video).takeIf {
-            state == CallCardState.DECLINED || state == CallCardState.ENDED }, detail = when (state) {
+    /** Another member's call rings here, unless this device is in a call. */
+    private fun ring(sc: ServerCall) {
+        if (call?.phase.let { it == null || it == CallPhase.ENDED }) call = CallData(sc.room.id, sc.video, sc.id, CallPhase.INCOMING)
+    }
+
+    /** The call this device is in, as the server has it. */
+    private fun shared(c: CallData) = chat(c.roomId)?.room?.call?.takeIf { it.id == c.id }
+
+    /** The Cores of this server in this call (this one too). */
+    private fun views(sc: ServerCall) = (CoreStub.accounts() + this).distinct().filter { it.server === server && it.call?.id == sc.id }
+
+    /** The other member answered: the caller's call is live once its media is. */
+    private fun answered() = call?.takeIf { it.phase == CallPhase.OUTGOING }?.let { c ->
+        if (c.media) { c.phase = CallPhase.LIVE; connects++ } else c.phase = CallPhase.CONNECTING
+    }
+
+    /** The call ends for everyone in it; its line's card tells how, and one that is over can be called back. */
+    private fun endCall(sc: ServerCall, state: CallCardState) {
+        if (sc.ended) return
+        sc.ended = true
+        card(sc, state)
+        views(sc).forEach { v -> v.call?.takeIf { it.phase != CallPhase.ENDED }?.let { it.phase = CallPhase.ENDED; v.hangups++ } }
+    }
+
+    private fun card(sc: ServerCall, state: CallCardState) {
+        val l = sc.invite
+        (l.kind as? LineKind.Call)?.let { k -> l.kind = LineKind.Call(k.call.copy(state = state, button = CallButton(CallButtonKind.CALL_BACK, "Call back", sc.video).takeIf {
+            state != CallCardState.LIVE && state != CallCardState.RINGING }, detail = when (state) {
             CallCardState.DECLINED -> "Declined"
             CallCardState.LIVE -> "Answered"
+            CallCardState.MISSED -> "Missed call"
             else -> "Call ended"
         })) }
     }
@@ -1601,7 +1651,7 @@ internal class Account(private val s: Session) {
         val deleted = l.kind is LineKind.Deleted
         val body = if (preview == NotificationPreview.FULL) preview(l) else "New message"
         // a call line that still rings here is a call invite: the push rings for 30 s from when the call began
-        val ringing = call?.takeIf { it.phase == CallPhase.INCOMING && it.invite === l }?.let { NotificationCall(who(l.sender), it.video, (l.time + 30_000).toULong()) }
+        val ringing = c.room.call?.takeIf { it.invite === l && !it.answered && !it.ended && it.caller != user }?.let { NotificationCall(who(l.sender), it.video, (l.time + RING_MS).toULong()) }
         // a muted chat shows nothing; the preview "nothing" names neither the chat nor the sender
         if (c.muted && ringing == null && !deleted) return null
         val hidden = preview == NotificationPreview.NOTHING

@@ -116,6 +116,13 @@ object CoreStub {
     /** The account view of another Core signed in as the same device. */
     internal fun onDevice(a: Account) = a.device?.let { d -> sessions.values.map { it.account }.firstOrNull { it.device === d } }
 
+    internal fun accounts() = sessions.values.map { it.account }
+
+    /** The server does this after ms (on the main looper's clock); then every Core answers again. */
+    internal fun later(ms: Long, block: () -> Unit) {
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ synchronized(this) { block(); everyone(null) } }, ms)
+    }
+
     /** What one Core did reaches the others: every other Core answers its topics again. */
     internal fun everyone(except: Session?) = sessions.values.filter { it !== except }.forEach { it.emitAll() }
 

@@ -68,4 +68,12 @@ internal class Room(val id: String, var name: String, val direct: Boolean) {
     var burn = 0uL
     var rule = JoinRule.INVITE
     var encrypted = direct
+    /** The room's latest call. */
+    var call: ServerCall? = null
+}
+
+/** A call in a room, with its own id: its caller, the line that rings, and whether someone answered it or it ended. */
+internal class ServerCall(val id: String, val room: Room, val caller: String, val video: Boolean, val invite: Line) {
+    var answered = false
+    var ended = false
 }

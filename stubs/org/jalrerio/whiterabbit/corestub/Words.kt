@@ -47,6 +47,8 @@ internal val INVITES = mapOf("chat.whatsapp.com" to BridgeNetwork.WHATSAPP, "dis
 internal const val FREE_LIMIT = 3
 /** The key under which the app's SecretStore keeps the session: the server and the device's access token. */
 internal const val SESSION = "session"
+/** How long a call rings before it is missed. */
+internal const val RING_MS = 30_000L
 /** How many lines of a room one page holds. */
 internal const val PAGE = 30
 /** The first word of a device-link QR code's payload (then the server and the waiting device's secret). */

@@ -1,6 +1,7 @@
 package org.jalrerio.whiterabbit.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,15 +40,24 @@ public final class CallFlowTest {
         return ((State.Call) Phone.hub().stateStore.get(Topic.Call.INSTANCE)).getV1();
     }
 
+    /** A direct call rings (OUTGOING) until bob answers on his phone; then it is live for both. */
     @Test
-    public void callFromRoomGoesLiveAndHangUpFromTheNotificationStopsTheService() {
+    public void callFromRoomGoesLiveWhenAnsweredAndHangUpFromTheNotificationStopsTheService() {
         shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Phone.signIn();
         android.app.Activity[] activity = new android.app.Activity[1];
         String room = MediaCallsLocationTest.room(activity);
-        Phone.tap(activity[0].getWindow().getDecorView(), "Voice call");
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        android.view.View screen = activity[0].getWindow().getDecorView();
+        Phone.tap(screen, "Voice call");
         assertEquals(room, call().getRoomId());
+        assertEquals(CallPhase.OUTGOING, call().getPhase());
+        assertNotNull(Phone.find(screen, "Calling…"));
+        assertEquals(CallPhase.INCOMING, bob.state(Topic.Call.INSTANCE, State.Call.class).getV1().getPhase());
+        bob.send(Action.CallAnswer.INSTANCE, new Action.CallMediaState(bob.state(Topic.CallHost.INSTANCE, State.CallHost.class).getV1().getCallId(), true, false, List.of()));
         assertEquals(CallPhase.LIVE, call().getPhase());
+        assertNotNull(Phone.find(screen, "Connected"));
+        assertEquals(CallPhase.LIVE, bob.state(Topic.Call.INSTANCE, State.Call.class).getV1().getPhase());
         Intent started = shadowOf(Phone.app()).getNextStartedService();
         while (started != null && !CallService.class.getName().equals(started.getComponent().getClassName())) {
             started = shadowOf(Phone.app()).getNextStartedService(); // another service started before (live location)
@@ -142,6 +152,46 @@ public final class CallFlowTest {
             }
         }
         return found;
+    }
+
+    /** A direct call nobody answers rings out: it ends for both, and the chat shows the missed call with "Call back". */
+    @Test
+    public void unansweredCallIsMissed() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        android.app.Activity[] activity = new android.app.Activity[1];
+        String room = MediaCallsLocationTest.room(activity);
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        Phone.send(new Action.CallStart(room, false));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        Phone.settle();
+        assertEquals(CallPhase.ENDED, call().getPhase());
+        assertEquals(CallPhase.ENDED, bob.state(Topic.Call.INSTANCE, State.Call.class).getV1().getPhase());
+        android.view.View screen = activity[0].getWindow().getDecorView();
+        assertNotNull(Phone.find(screen, "Missed call"));
+        assertNotNull(Phone.find(screen, "Call back"));
+    }
+
+    /** Bob's call from his phone rings here; a media state of another call changes nothing; a decline ends his call, and his next call has its own id. */
+    @Test
+    public void callFromAnotherPhoneRingsAndIsDeclined() {
+        String room = dmWithBob();
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.CallStart(room, false));
+        assertEquals(CallPhase.INCOMING, call().getPhase());
+        List<Notification> ringing = rings(room);
+        assertEquals(1, ringing.size());
+        Phone.send(new Action.CallMediaState("call-0", true, false, List.of()));
+        assertEquals(CallPhase.INCOMING, call().getPhase());
+        String first = callId();
+        Phone.app().sendBroadcast(shadowOf(ringing.get(0).extras.getParcelable(Notification.EXTRA_DECLINE_INTENT, PendingIntent.class)).getSavedIntent());
+        Phone.settle();
+        assertEquals(CallPhase.ENDED, bob.state(Topic.Call.INSTANCE, State.Call.class).getV1().getPhase());
+        bob.send(new Action.CallStart(room, false));
+        assertNotEquals(first, callId());
+    }
+
+    private static String callId() {
+        return ((State.CallHost) Phone.hub().stateStore.get(Topic.CallHost.INSTANCE)).getV1().getCallId();
     }
 
     /** The push for bob's call line rings once on calls_ring; its "Answer" opens the app, which answers. */
