@@ -251,18 +251,24 @@ public final class SettingsNotifyDevicesTest {
     }
 
     /**
-     * Job 61: the link-device row opens the camera; a picture without a QR code changes nothing and a code no new device
-     * made fails; the QR code of a new device (another Core starting to link) shows the code both show, and once the new
-     * device confirms it the link is done and the new device is signed in to this account.
+     * Job 61: the link-device row asks for the camera, then looks; a picture without a QR code changes nothing and a code
+     * no new device made fails; the QR code of a new device (another Core starting to link) shows the code both show, and
+     * once the new device confirms it the link is done and the new device is signed in to this account.
      */
     @Test
     public void linkDeviceScansTheNewDevicesCode() throws Exception {
-        shadowOf(Phone.app()).grantPermissions("android.permission.CAMERA");
         MainActivity activity = start();
         Phone.signIn();
         System.setProperty("whiterabbit.camera", picture(null).getPath());
         View root = openSettings(activity);
         Phone.tap(root, "Link device");
+        Phone.tap(root, "Allow camera");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, asked.requestedPermissions);
+        shadowOf(Phone.app()).grantPermissions("android.permission.CAMERA");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        Phone.settle();
+        assertNull(Phone.find(root, "Allow camera"));
         assertNotNull(Phone.find(root, "Scan the QR code shown on your other device."));
         System.setProperty("whiterabbit.camera", picture("whiterabbit-link example.org nobody").getPath());
         look(root, "This code isn't from a device waiting to be linked.");
@@ -280,23 +286,6 @@ public final class SettingsNotifyDevicesTest {
         assertNotNull(Phone.find(root, "Link device"));
         assertTrue(laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getPhase() instanceof ShellPhase.Ready);
         assertEquals(Phone.shell().getMe().getUserId(), laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getMe().getUserId());
-    }
-
-    /** Job 61: on the link-device screen, allowing the camera shows its preview in place of the ask. */
-    @Test
-    public void linkDeviceAllowsTheCamera() {
-        MainActivity activity = start();
-        Phone.signIn();
-        View root = openSettings(activity);
-        Phone.tap(root, "Link device");
-        Phone.tap(root, "Allow camera");
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{"android.permission.CAMERA"}, asked.requestedPermissions);
-        shadowOf(Phone.app()).grantPermissions("android.permission.CAMERA");
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
-        Phone.settle();
-        assertNull(Phone.find(root, "Allow camera"));
-        assertNotNull(Phone.find(root, "Scan the QR code shown on your other device."));
     }
 
     /** Jobs 63-67: the core's pure functions cross the bindings both ways. */
