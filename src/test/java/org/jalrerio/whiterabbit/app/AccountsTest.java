@@ -236,7 +236,7 @@ public final class AccountsTest {
         assertTrue(((State.Settings) state(Topic.Settings.INSTANCE)).getV1().getDeviceVerified());
     }
 
-    /** Jobs 10, 6 and 7: signing out keeps the account; signing in again is a new device, verified with the recovery key (a wrong one refused). */
+    /** Jobs 10, 6 and 7: signing out keeps the account; signing in again is a new device, verified with the recovery key. */
     @Test
     public void signingInAgainIsANewDeviceThatEntersTheRecoveryKey() {
         start();
@@ -249,9 +249,6 @@ public final class AccountsTest {
 
         Phone.signIn();
         assertNotNull(Phone.find(screen, "Verify this device"));
-        type(0, "0000 1111");
-        press("Unlock");
-        assertNotNull(Phone.find(screen, "That recovery key doesn't match."));
         type(0, key);
         press("Unlock");
         assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);

@@ -110,6 +110,21 @@ public final class MediaCallsLocationTest {
         assertEquals("our pets", gallery.getCaption());
     }
 
+    /** Opens the attach menu's file entry (the last "Attach") and returns the picker it starts. */
+    private static ShadowActivity.IntentForResult pickFile(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        List<View> entries = new java.util.ArrayList<>();
+        all(root, "Attach", entries);
+        View entry = entries.get(entries.size() - 1);
+        while (!entry.isClickable() && entry.getParent() instanceof View) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        Phone.settle();
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
     private static android.widget.EditText lastField(View view) {
         android.widget.EditText found = view instanceof android.widget.EditText ? (android.widget.EditText) view : null;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
@@ -125,16 +140,7 @@ public final class MediaCallsLocationTest {
         Activity[] a = new Activity[1];
         String room = room(a);
         View root = a[0].getWindow().getDecorView();
-        Phone.tap(root, "Attach");
-        List<View> entries = new java.util.ArrayList<>();
-        all(root, "Attach", entries);
-        View entry = entries.get(entries.size() - 1);
-        while (!entry.isClickable() && entry.getParent() instanceof View) {
-            entry = (View) entry.getParent();
-        }
-        entry.performClick();
-        Phone.settle();
-        ShadowActivity.IntentForResult pick = shadowOf(a[0]).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = pickFile(a[0]);
         Uri uri = Uri.parse("content://com.android.providers.media.documents/document/msf%3A4711");
         shadowOf(a[0].getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         shadowOf(a[0].getContentResolver()).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
@@ -424,16 +430,7 @@ public final class MediaCallsLocationTest {
         Activity[] a = new Activity[1];
         String room = room(a);
         View root = a[0].getWindow().getDecorView();
-        Phone.tap(root, "Attach");
-        List<View> entries = new java.util.ArrayList<>();
-        all(root, "Attach", entries);
-        View entry = entries.get(entries.size() - 1);
-        while (!entry.isClickable() && entry.getParent() instanceof View) {
-            entry = (View) entry.getParent();
-        }
-        entry.performClick();
-        Phone.settle();
-        ShadowActivity.IntentForResult pick = shadowOf(a[0]).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = pickFile(a[0]);
         Uri uri = Uri.parse("content://media/picked/ann.vcf");
         shadowOf(a[0].getContentResolver()).registerInputStream(uri,
                 new ByteArrayInputStream("BEGIN:VCARD\nVERSION:3.0\nFN:Ann Lee\nTEL;TYPE=CELL:+31 20 123 4567\nEND:VCARD\n".getBytes()));
