@@ -5,8 +5,8 @@ import org.jalrerio.whiterabbit.core.Topic;
 
 /**
  * Stand-in for the merged onDispose blocks of the app's disposable effects (kind byte): kind 4 releases a topic the
- * effect subscribed on the core (the last release lets the next subscribe subscribe again); kind 3 has nothing to
- * release.
+ * effect subscribed on the core (the last release unsubscribes it on the core, and lets the next subscribe subscribe
+ * again); kind 3 has nothing to release.
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final Object first;
@@ -31,8 +31,9 @@ public final class DisposeAction implements DisposableEffectResult {
             Integer count = (Integer) counts.get(topic);
             if (count != null && count > 1) {
                 counts.put(topic, count - 1);
-            } else {
-                counts.remove(topic);
+            } else if (counts.remove(topic) != null) {
+                WhiteRabbitCore core = (WhiteRabbitCore) first;
+                core.executor.execute(new TaskRunner(core, new d43(topic, (byte) 2), null, (byte) 0x14));
             }
         }
     }

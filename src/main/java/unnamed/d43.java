@@ -7,8 +7,8 @@ import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Unit;
 
 /**
- * A call on the core, run by the core host's executor: kind 0 subscribes to a Topic, kind 1 hands
- * the core its language model.
+ * A call on the core, run by the core host's executor: kind 0 subscribes to a Topic, kind 2
+ * unsubscribes it, kind 1 hands the core its language model.
  */
 public final class d43 implements Fn1 {
     public final Object value;
@@ -23,6 +23,8 @@ public final class d43 implements Fn1 {
     public final Object invoke(Object core) {
         if (this.kind == 1) {
             ((Core) core).setRabbitModel((RabbitLanguageModel) this.value);
+        } else if (this.kind == 2) {
+            ((Core) core).unsubscribe((Topic) this.value);
         } else {
             ((Core) core).subscribe((Topic) this.value);
         }

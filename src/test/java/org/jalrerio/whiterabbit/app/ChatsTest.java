@@ -222,14 +222,15 @@ public final class ChatsTest {
     }
 
     /** Job 11: the list shows its header, filter pills and the chats, follows their changes live, and a row tap opens its room. */
-    /** Job 11 with a second phone: an invite is an invite row for bob; once he joins, his lines are the row's preview and unread (one naming alice a mention), and his typing shows. */
+    /** Job 11 with a second phone: an invite is an invite row for bob; once he joins, his lines are the row's preview and unread (one naming alice a mention), and his typing shows; after the chat was opened and left, his new lines count again. */
     @Test
     public void anotherMembersDoingsReachTheChatList() {
         String room = room("Crew");
         Phone.Client bob = Phone.Client.signedIn("bob");
         Phone.send(new Action.InviteUser(room, "@bob:example.org"));
         assertTrue(bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).isInvite());
-        View root = start().getWindow().getDecorView();
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
         bob.send(new Action.AcceptInvite(room), new Action.SendText(room, null, "hi all", List.of()));
         assertNotNull(Phone.find(root, "hi all"));
         assertEquals(1, list().getRows().get(0).getUnread_pVg5ArA());
@@ -238,6 +239,12 @@ public final class ChatsTest {
         assertNotNull(Phone.find(root, "@1"));
         bob.send(new Action.Typing(room, true));
         assertNotNull(Phone.find(root, "bob is typing…"));
+        // read while shown, and counted again once left
+        Phone.tap(root, "Crew");
+        activity.onBackPressed();
+        Phone.settle();
+        bob.send(new Action.SendText(room, null, "one", List.of()), new Action.SendText(room, null, "two", List.of()));
+        assertNotNull(Phone.find(root, "2"));
     }
 
     @Test
