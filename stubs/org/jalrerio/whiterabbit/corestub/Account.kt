@@ -497,7 +497,8 @@ internal class Account(private val s: Session) {
             }
             is Action.SendAnyway -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.canSendAnyway }?.let { it.send = SendStatus.SENT; it.error = null; it.canSendAnyway = false; push(c, it) } }
             is Action.RetrySend -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.send == SendStatus.FAILED }?.let { deliver(c, it) } }
-            is Action.NotificationReply -> post(a.roomId, a.threadRoot, text(a.body))
+            // a reply from a notification reads the chat, as reading it in the app does, so its notification goes
+            is Action.NotificationReply -> { post(a.roomId, a.threadRoot, text(a.body)); chat(a.roomId)?.markedUnread = false; read(a.roomId) }
             is Action.CarSend -> post(a.roomId, null, text(a.body))
             is Action.SaveDraft -> chat(a.roomId)?.draft = a.text.ifEmpty { null }
             is Action.MentionQuery -> chat(a.roomId)?.let { c ->
@@ -509,7 +510,9 @@ internal class Account(private val s: Session) {
             is Action.CancelComposer -> chat(a.roomId)?.let { it.editing = null; it.replyTo = null }
             is Action.DeleteLine -> line(a.roomId, a.lineId)?.let {
                 if (noticed.remove(a.roomId to a.lineId)) clears += NoticeClear(a.roomId, a.lineId)
-                it.kind = LineKind.Deleted("Message deleted", false); it.poll = null; it.pinned = false }
+                it.kind = LineKind.Deleted("Message deleted", false); it.poll = null; it.pinned = false
+                // the deletion reaches the other members' phones as a push, which takes the line out of a notification showing it
+                push(chats.getValue(a.roomId), it) }
             is Action.ToggleReaction -> line(a.roomId, a.lineId)?.let { l ->
                 val who = l.reactions.getOrPut(a.key) { LinkedHashSet() }
                 if (!who.remove(user)) who += user
@@ -1652,11 +1655,13 @@ internal class Account(private val s: Session) {
         val body = if (preview == NotificationPreview.FULL) preview(l) else "New message"
         // a call line that still rings here is a call invite: the push rings for 30 s from when the call began
         val ringing = c.room.call?.takeIf { it.invite === l && !it.answered && !it.ended && it.caller != user }?.let { NotificationCall(who(l.sender), it.video, (l.time + RING_MS).toULong()) }
-        // a muted chat shows nothing; the preview "nothing" names neither the chat nor the sender
-        if (c.muted && ringing == null && !deleted) return null
+        // the chat's own mode, else the account's for its kind of chat (Direct chats, Group chats): muted shows nothing, "Mentions only" a line naming the account;
+        // the preview "nothing" names neither the chat nor the sender
+        val mode = if (c.muted) NotifyMode.MUTE else c.notify.takeIf { it != NotifyMode.DEFAULT } ?: if (c.dmUser != null) notifyDm else notifyGroup
+        if (ringing == null && !deleted && (mode == NotifyMode.MUTE || mode == NotifyMode.MENTIONS && !mentions(l))) return null
         val hidden = preview == NotificationPreview.NOTHING
         if (!deleted) noticed += roomId to eventId
-        return NotificationContent(c.id, l.id, if (hidden) "White Rabbit" else c.name, body, l.root, c.id, c.dmUser != null, !c.muted, false, ringing, carMessages,
+        return NotificationContent(c.id, l.id, if (hidden) "White Rabbit" else c.name, body, l.root, c.id, c.dmUser != null, !c.muted, mentions(l), ringing, carMessages,
             if (hidden) "" else l.sender, if (hidden) "" else who(l.sender), if (hidden) "" else c.name,
             if (deleted) l.id else null, if (c.dmUser != null) NoticeKind.DM else NoticeKind.GROUP, body, null, null, null, !hidden && c.dmUser != null, c.pinned)
     }

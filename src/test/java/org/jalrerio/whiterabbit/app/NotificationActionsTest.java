@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: a reply typed in a message notification and its carrot reach the chat. Job 58: notifications follow what is read or deleted in the app. */
+/** Job 57: a reply typed in a message notification (which reads the chat) and its carrot reach the chat. Job 58: notifications follow what is read or deleted in the app. */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationActionsTest {
     /** A push finds the app in the background: no activity of an earlier test keeps the process in front. */
@@ -49,6 +49,8 @@ public final class NotificationActionsTest {
         List<ChatLine> lines = Phone.lines(line[0]);
         assertEquals("on my way", ((LineKind.Text) lines.get(lines.size() - 1).getKind()).getBody());
         assertEquals(1, lines.get(lines.size() - 2).getCarrots_pVg5ArA());
+        // the reply read the chat, so its notification went
+        assertFalse(shownFor(line[0]));
     }
 
     /** Job 57: car messages are off until turned on, so a reply to a rabbit hole's message stays in that rabbit hole. */

@@ -73,6 +73,20 @@ public final class PushTest {
         assertEquals("White Rabbit", message.getParcelable("sender_person", android.app.Person.class).getName().toString());
     }
 
+    /** Job 56: group chats notify of the lines that mention the account (by default, "Mentions only"); muted, of none. */
+    @Test
+    public void groupLinesFollowTheNotifyMode() {
+        Phone.signIn();
+        String room = ChatsTest.room("Crew");
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        Phone.send(new Action.InviteUser(room, "@bob:example.org"));
+        bob.send(new Action.AcceptInvite(room), new Action.SendText(room, null, "hi all", List.of()), new Action.SendText(room, null, "alice, look", List.of()));
+        assertEquals(List.of("alice, look"), texts(shown(room).get(0)));
+        Phone.send(new Action.SetDefaultNotifyMode(false, org.jalrerio.whiterabbit.core.NotifyMode.MUTE));
+        bob.send(new Action.SendText(room, null, "alice?", List.of()));
+        assertEquals(List.of("alice, look"), texts(shown(room).get(0)));
+    }
+
     /** Job 56: a push the core can't fetch for good (no permission) is not queued to be tried again. */
     @Test
     public void aLastingFailureIsNotRetried() {
@@ -81,16 +95,19 @@ public final class PushTest {
         assertTrue(!unnamed.WorkManagerHolder.getInstance(Phone.app()).uniqueWork.containsKey("!gone:example.org\n$e1"));
     }
 
-    /** Job 55 with a second phone: bob's line reaches alice's phone as a push, which the app's messaging service shows; the push check sends a test push. */
+    /** Job 55 with a second phone: bob's line reaches alice's phone as a push, which the app's messaging service shows, and so does his deleting it; the push check sends a test push. */
     @Test
     public void anotherMembersLineArrivesAsAPush() {
         Phone.signIn();
         String[] chat = Phone.chatWithLine("hello bob");
         Phone.Client bob = Phone.Client.signedIn("bob");
-        bob.send(new Action.SendText(chat[0], null, "hi alice", List.of()));
+        bob.send(new Action.SendText(chat[0], null, "hi alice", List.of()), new Action.SendText(chat[0], null, "lunch?", List.of()));
         List<Notification> shown = shown(chat[0]);
         assertEquals(1, shown.size());
-        assertEquals(List.of("hi alice"), texts(shown.get(0)));
+        assertEquals(List.of("hi alice", "lunch?"), texts(shown.get(0)));
+        List<ChatLine> lines = Phone.lines(chat[0]);
+        bob.send(new Action.DeleteLine(chat[0], null, lines.get(lines.size() - 2).getId()));
+        assertEquals(List.of("lunch?"), texts(shown(chat[0]).get(0)));
 
         Phone.hub().subscribe(Topic.PushCheck.INSTANCE);
         Phone.send(new Action.RunPushCheck(true));
