@@ -220,7 +220,7 @@ internal class Account(private val s: Session) {
     private val host get() = typedServer.substringAfter("://").substringBefore('/')
     fun who(userId: String) = if (userId == user) name else server.accounts[userId]?.name ?: userId.removePrefix("@").substringBefore(':')
     private fun chat(id: String) = chats[id]
-    private fun line(roomId: String, lineId: String) = chats[roomId]?.lines?.firstOrNull { it.id == lineId }
+    private fun line(roomId: String, lineId: String) = chat(roomId)?.let(::allLines)?.firstOrNull { it.id == lineId }
     private fun toast(text: String) { toast = Toast(next(), text, false, null) }
 
     private fun ask(kind: AskKind, title: String, body: String, confirm: String, yes: (String?) -> Unit) {
@@ -632,7 +632,9 @@ internal class Account(private val s: Session) {
             is Action.RabbitPlaces -> rabbitPlaces(a.id, a.places)
             is Action.RabbitRemoveDownload -> modelRemoved = true
             is Action.KeepAccounts -> linked[a.network]?.removeAll { it.loginId !in a.loginIds }
-            is Action.CallStart -> chat(a.roomId)?.let { startCall(it, user, a.video) }
+            // a group call going on in the room (its card's Join) is joined
+            is Action.CallStart -> chat(a.roomId)?.let { c -> c.room.call?.takeIf { it.answered && !it.ended && !c.room.direct }?.let { sc ->
+                if (call?.id != sc.id || call?.phase == CallPhase.ENDED || call?.phase == CallPhase.INCOMING) call = CallData(c.id, sc.video, sc.id, CallPhase.CONNECTING) } ?: startCall(c, user, a.video) }
             // answered: the call is live for the caller as soon as their media is
             is Action.CallAnswer -> call?.takeIf { it.phase == CallPhase.INCOMING }?.let { c ->
                 c.phase = CallPhase.CONNECTING
@@ -643,9 +645,10 @@ internal class Account(private val s: Session) {
                 val unanswered = c.phase == CallPhase.OUTGOING && sc?.answered != true
                 val declined = c.phase == CallPhase.INCOMING
                 c.phase = CallPhase.ENDED; hangups++
-                // a direct call ends for both; a call still ringing ends when its caller hangs up
+                // a direct call ends for both; a call still ringing ends when its caller hangs up, a group call when the last one in it leaves
                 val dm = chat(c.roomId)?.dmUser
-                if (sc != null && (dm != null || unanswered)) endCall(sc, if (declined) CallCardState.DECLINED else CallCardState.ENDED)
+                if (sc != null && (dm != null || unanswered || views(sc).none { it.call?.phase.let { p -> p != CallPhase.ENDED && p != CallPhase.INCOMING } }))
+                    endCall(sc, if (declined) CallCardState.DECLINED else CallCardState.ENDED)
                 // nobody took the account's call in a direct chat, and no device of theirs is signed in: they call back once that call has ended
                 chat(c.roomId)?.takeIf { unanswered && dm != null && absent(dm) }?.let { s.emitAll(); startCall(it, dm!!, c.video) }
             }
@@ -718,9 +721,10 @@ internal class Account(private val s: Session) {
     /** The Cores of this server in this call (this one too). */
     private fun views(sc: ServerCall) = (CoreStub.accounts() + this).distinct().filter { it.server === server && it.call?.id == sc.id }
 
-    /** The other member answered: the caller's call is live once its media is. */
-    private fun answered() = call?.takeIf { it.phase == CallPhase.OUTGOING }?.let { c ->
-        if (c.media) { c.phase = CallPhase.LIVE; connects++ } else c.phase = CallPhase.CONNECTING
+    /** Someone answered: the caller's call is live once its media is, and it stops ringing for the others. */
+    private fun answered() = call?.let { c ->
+        if (c.phase == CallPhase.INCOMING) c.phase = CallPhase.ENDED
+        else if (c.phase == CallPhase.OUTGOING) { if (c.media) { c.phase = CallPhase.LIVE; connects++ } else c.phase = CallPhase.CONNECTING }
     }
 
     /** The call ends for everyone in it; its line's card tells how, and one that is over can be called back. */
@@ -733,8 +737,12 @@ internal class Account(private val s: Session) {
 
     private fun card(sc: ServerCall, state: CallCardState) {
         val l = sc.invite
-        (l.kind as? LineKind.Call)?.let { k -> l.kind = LineKind.Call(k.call.copy(state = state, button = CallButton(CallButtonKind.CALL_BACK, "Call back", sc.video).takeIf {
-            state != CallCardState.LIVE && state != CallCardState.RINGING }, detail = when (state) {
+        // a live group call can be joined; one that is over can be called back
+        (l.kind as? LineKind.Call)?.let { k -> l.kind = LineKind.Call(k.call.copy(state = state, button = when (state) {
+            CallCardState.LIVE -> CallButton(CallButtonKind.JOIN, "Join", sc.video).takeIf { !sc.room.direct }
+            CallCardState.RINGING -> null
+            else -> CallButton(CallButtonKind.CALL_BACK, "Call back", sc.video)
+        }, detail = when (state) {
             CallCardState.DECLINED -> "Declined"
             CallCardState.LIVE -> "Answered"
             CallCardState.MISSED -> "Missed call"
@@ -1324,7 +1332,7 @@ internal class Account(private val s: Session) {
         Math.floorMod(name.hashCode(), 8).toUByte(), path, true)
 
     private fun row(c: Chat): ChatRow {
-        val last = c.lines.lastOrNull { it.root == null }
+        val last = allLines(c).lastOrNull { it.root == null }
         val merged = chats.values.filter { it.mergedInto == c.id }
         val unread = unread(c)
         return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: "", last?.let { clock(it.time) } ?: "", unread.size.toUInt(), unread.count(::mentions).toUInt(),
@@ -1335,7 +1343,7 @@ internal class Account(private val s: Session) {
 
     private fun chatList(): ChatListState {
         val shown = chats.values.filter { !it.archived && it.mergedInto == null }.sortedWith(compareByDescending<Chat> { it.pinned }
-            .thenByDescending { c -> if (c.pinned) 0L else c.lines.lastOrNull()?.time ?: c.created })
+            .thenByDescending { c -> if (c.pinned) 0L else allLines(c).lastOrNull()?.time ?: c.created })
         val custom = filters.map { f -> FilterPill(f.first, FilterKind.CUSTOM, f.second.substringBefore(' '), f.second.substringAfter(' '), null, filter == f.first,
             shown.count { it.id in f.third && it.markedUnread }.toUInt(), null, true) }
         val builtIn = listOf("all 💬 All", "unread 🔵 Unread", "people 👤 People", "groups 👥 Groups").map { it.split(" ", limit = 3) }.map { (id, emoji, label) ->
@@ -1414,8 +1422,10 @@ internal class Account(private val s: Session) {
     }
 
     /** A room's lines in order (with the chats merged into it), or a rabbit hole's: its root and replies. */
-    private fun timeline(c: Chat, root: String?) = if (c.inviter != null) emptyList() else chats.values.filter { m -> m.id == c.id || m.mergedInto == c.id }
-        .flatMap { m -> m.lines }.sortedBy { it.time }.filter { if (root == null) it.root == null else it.id == root || it.root == root }
+    private fun timeline(c: Chat, root: String?) = if (c.inviter != null) emptyList() else allLines(c).filter { if (root == null) it.root == null else it.id == root || it.root == root }
+
+    /** A chat's lines with those of the chats merged into it, in order. */
+    private fun allLines(c: Chat) = chats.values.filter { m -> m.id == c.id || m.mergedInto == c.id }.flatMap { m -> m.lines }.sortedBy { it.time }
 
     private fun room(roomId: String, root: String?): RoomState {
         val c = chat(roomId)
@@ -1466,7 +1476,7 @@ internal class Account(private val s: Session) {
     /** A direct chat's person, by name, also chatted with on another network: the other chat is offered to merge into this one until answered. */
     private fun mergeSuggestion(c: Chat?): MergeSuggestion? {
         val u = c?.dmUser?.takeIf { c.mergedInto == null } ?: return null
-        val other = chats.values.firstOrNull { o -> o.dmUser.let { it != null && it != u && who(it).equals(who(u), true) } && o.mergedInto == null && setOf(c.id, o.id) !in unmerged } ?: return null
+        val other = chats.values.firstOrNull { o -> o.dmUser.let { it != null && it != u && who(it).equals(who(u), true) } && network(o) != network(c) && o.mergedInto == null && setOf(c.id, o.id) !in unmerged } ?: return null
         return MergeSuggestion(other.id, "You also chat with ${who(u)} on ${network(other)?.let(::label) ?: host}. Merge the chats?", "Merge", "Not now")
     }
 
@@ -1612,6 +1622,8 @@ internal class Account(private val s: Session) {
     private fun callState(): CallState {
         val c = call
         val room = c?.let { chat(it.roomId) }
+        // the emoji made from the call's key, the same for everyone in it
+        val key = c?.takeIf { it.phase != CallPhase.ENDED }?.let(::shared)?.key?.take(6)?.map { KEY_EMOJI[it.toInt() and 15] }.orEmpty()
         val tiles = if (c == null || c.phase == CallPhase.ENDED) emptyList() else listOf(
             tile(user, user, name, avatar(name, photo), true, false, 0f, c.camera, null, c.microphone, c.phase == CallPhase.LIVE, deviceVerified, null, 0)
         ) + c.people.filter { it.identity != user }.mapIndexed { i, p ->
@@ -1625,7 +1637,7 @@ internal class Account(private val s: Session) {
                 CallPhase.ENDED -> "Call ended"
                 CallPhase.INCOMING -> "Incoming call"
                 else -> ""
-            }, c?.video ?: false, tiles, c?.microphone ?: false, c?.camera ?: false, c?.speaker ?: false, false, "Not verified", emptyList(),
+            }, c?.video ?: false, tiles, c?.microphone ?: false, c?.camera ?: false, c?.speaker ?: false, false, "Not verified", key,
             "Compare these emoji with the other people in the call.", null, CALL_LABELS)
     }
 
@@ -1636,8 +1648,10 @@ internal class Account(private val s: Session) {
     private fun callHost(): CallHostState {
         val c = call?.takeIf { it.phase != CallPhase.ENDED }
         val room = c?.let { chat(it.roomId) }
-        return CallHostState(c?.id ?: "", c?.roomId ?: "", listOfNotNull(c?.takeIf { it.phase != CallPhase.INCOMING }?.let { CallLeg("wss://calls.example.org", user, true) }), user, c?.microphone ?: false, c?.camera ?: false, c?.front ?: true,
-            c?.speaker ?: false, emptyList(), emptyList(), if (c?.phase == CallPhase.OUTGOING) CallRing.OUTGOING else if (c?.phase == CallPhase.INCOMING) CallRing.INCOMING else CallRing.NONE,
+        // the call's key for each of its members (the app hands it to the frame cryptor)
+        val keys = c?.let(::shared)?.let { sc -> sc.room.members.map { CallKey(it, 0u, sc.key) } }.orEmpty()
+        return CallHostState(c?.id ?: "", c?.roomId ?: "", listOfNotNull(c?.takeIf { it.phase != CallPhase.INCOMING }?.let { CallLeg("wss://calls.${server.host}", user, true) }), user, c?.microphone ?: false, c?.camera ?: false, c?.front ?: true,
+            c?.speaker ?: false, keys, emptyList(), if (c?.phase == CallPhase.OUTGOING) CallRing.OUTGOING else if (c?.phase == CallPhase.INCOMING) CallRing.INCOMING else CallRing.NONE,
             when (c?.phase) {
                 null -> CallSystem.NONE
                 CallPhase.OUTGOING -> CallSystem.OUTGOING

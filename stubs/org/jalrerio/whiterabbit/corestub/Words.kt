@@ -47,6 +47,8 @@ internal val INVITES = mapOf("chat.whatsapp.com" to BridgeNetwork.WHATSAPP, "dis
 internal const val FREE_LIMIT = 3
 /** The key under which the app's SecretStore keeps the session: the server and the device's access token. */
 internal const val SESSION = "session"
+/** The emoji a call's key is shown as (the low four bits of a byte pick one). */
+internal val KEY_EMOJI = listOf("🐶", "🐱", "🦁", "🐴", "🦄", "🐷", "🐘", "🐰", "🐼", "🐔", "🐧", "🐢", "🐟", "🐙", "🦋", "🌷")
 /** How long a call rings before it is missed. */
 internal const val RING_MS = 30_000L
 /** How many lines of a room one page holds. */

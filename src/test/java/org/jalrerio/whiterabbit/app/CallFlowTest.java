@@ -3,6 +3,7 @@ package org.jalrerio.whiterabbit.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,10 @@ public final class CallFlowTest {
         assertEquals(CallPhase.LIVE, call().getPhase());
         assertNotNull(Phone.find(screen, "Connected"));
         assertEquals(CallPhase.LIVE, bob.state(Topic.Call.INSTANCE, State.Call.class).getV1().getPhase());
+        // the call's key shows as the same emoji for both
+        String emoji = String.join(" ", bob.state(Topic.Call.INSTANCE, State.Call.class).getV1().getKeyEmoji());
+        assertNotEquals("", emoji);
+        assertNotNull(Phone.find(screen, emoji));
         Intent started = shadowOf(Phone.app()).getNextStartedService();
         while (started != null && !CallService.class.getName().equals(started.getComponent().getClassName())) {
             started = shadowOf(Phone.app()).getNextStartedService(); // another service started before (live location)
@@ -235,6 +240,28 @@ public final class CallFlowTest {
         Phone.send(new Action.CallStart(room, false), Action.CallHangUp.INSTANCE);
         assertEquals(CallPhase.ENDED, call().getPhase());
         assertEquals(room, call().getRoomId());
+    }
+
+    /** Bob's group call stops ringing here once carol answers it; its card then offers "Join", which joins it. */
+    @Test
+    public void groupCallAnsweredElsewhereStopsRingingAndIsJoined() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shown = Robolectric.buildActivity(MainActivity.class).setup();
+        android.view.View screen = shown.get().getWindow().getDecorView();
+        Phone.signIn();
+        Phone.send(new Action.CreateRoom("Crew"));
+        String room = ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1().getRows().get(0).getRoomId();
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        Phone.Client carol = Phone.Client.signedIn("carol");
+        Phone.send(new Action.InviteUser(room, "@bob:example.org"), new Action.InviteUser(room, "@carol:example.org"));
+        bob.send(new Action.AcceptInvite(room));
+        carol.send(new Action.AcceptInvite(room));
+        bob.send(new Action.CallStart(room, false));
+        assertNotNull(Phone.find(screen, "Decline"));
+        carol.send(Action.CallAnswer.INSTANCE);
+        assertNull(Phone.find(screen, "Decline"));
+        Phone.tap(screen, "Join");
+        assertTrue(call().getPhase() == CallPhase.CONNECTING || call().getPhase() == CallPhase.LIVE);
     }
 
     /** With the app open, the call overlay shows bob's call; "Answer" there answers it. */

@@ -316,6 +316,14 @@ public final class RoomInfoTest {
         Phone.settle();
         Phone.tap(screen, "Send");
         assertEquals("see you there", bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getPreview());
+        // the merged chat's line is the row's preview, and takes a reaction here
+        Phone.hub().subscribe(Topic.ChatList.INSTANCE);
+        Phone.settle();
+        assertEquals("see you there", ((State.ChatList) Phone.hub().stateStore.get(Topic.ChatList.INSTANCE)).getV1().getRows().stream()
+                .filter(r -> r.getName().equals("bob")).findFirst().get().getPreview());
+        Phone.tap(screen, "see you there");
+        Phone.tap(screen, "\uD83D\uDC4D");
+        assertNotNull(Phone.find(screen, "\uD83D\uDC4D 1"));
     }
 
     /** Job 30: room info's "Threads" lists the rabbit holes; a tap opens the hole with its reply. */
