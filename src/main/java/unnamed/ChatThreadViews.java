@@ -367,7 +367,7 @@ public final class ChatThreadViews {
         Labels labels = ShellUi.resolveLabels(composer);
         NodeFactories.layout(row(), new RowMeasurePolicy(Arrangements.Start, VerticalAlignment.CenterVertically), composer, (c, ch) -> {
             for (ReactionChip chip : line.getReactions()) {
-                TextComposable.text(chip.getText() + " " + chip.getCount_pVg5ArA(), AppComposables.clickable(new PaddingElement(0.0F, 0.0F, 8.0F, 0.0F), true, null, onAction, 0),
+                TextComposable.text(chip.getText() + " " + chip.getCount_pVg5ArA(), AppComposables.clickable(new PaddingElement(0.0F, 0.0F, 8.0F, 0.0F), true, null, new ProcessorTask(core, state.target(), line, chip, (byte) 18), 0),
                         TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
             }
             if (line.getCarrots_pVg5ArA() != 0) {
@@ -481,6 +481,9 @@ public final class ChatThreadViews {
                     TextComposable.text(quoted, ModifierCompanion.INSTANCE.then(new WeightElement(1.0F, true)), TextStyles.note(), 2, false, 1, 1, (b52) c2, 0, 0);
                     AppComposables.drawActionButton(labels.getCancel(), () -> send(actions, new Action.CancelComposer(roomId, target.second), () -> {
                         text.setValue("");
+                        if (panel.getEditing() == null) {
+                            actions.sendAction(new Action.SaveDraft(roomId, target.second, ""));
+                        }
                         return Unit.INSTANCE;
                     }), ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 32.0F, (b52) c2, 0, 0);
                     return Unit.INSTANCE;

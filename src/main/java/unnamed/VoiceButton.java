@@ -66,7 +66,11 @@ public final class VoiceButton {
         PointerInputEventHandler hold = (node, continuation) -> GestureDetectors.detectDragGesturesAfterLongPress(node, (kotlin.jvm.functions.Function1) position -> {
             r.held = true;
             return Boolean.TRUE.equals(r.recording.getValue()) ? Unit.INSTANCE : start.invoke();
-        }, stop, (kotlin.jvm.functions.Function0) () -> {
+        }, (kotlin.jvm.functions.Function0) () -> {
+            // let go on the button, its tap follows (no tap of the button); slid off it, none follows
+            r.held = ((NodeImpl) node).layoutNode.view.isPressed();
+            return stop.invoke();
+        }, (kotlin.jvm.functions.Function0) () -> {
             r.held = false;
             return stop.invoke();
         }, (kotlin.jvm.functions.Function2) (change, amount) -> {

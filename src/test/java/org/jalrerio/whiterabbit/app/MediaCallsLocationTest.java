@@ -193,6 +193,8 @@ public final class MediaCallsLocationTest {
         float dp = root.getResources().getDisplayMetrics().density;
         hold(GesturesTest.touchable(root, "Voice message"), 2000, -60 * dp, -60 * dp);
         assertTrue(last(room).getKind() instanceof LineKind.Text);
+        Phone.tap(root, "Voice message"); // then a tap records again
+        Phone.tap(root, "Stop recording");
         hold(GesturesTest.touchable(root, "Voice message"), 2000);
         List<unnamed.AmplitudeSample> waveform = ((LineKind.Audio) last(room).getKind()).getWaveform();
         assertTrue(waveform.size() > 0 && waveform.size() <= 100);

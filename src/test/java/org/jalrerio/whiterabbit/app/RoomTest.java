@@ -203,7 +203,7 @@ public final class RoomTest {
         assertEquals("", field(screen).getText().toString());
     }
 
-    /** Job 20: a draft left in the composer is saved and comes back when the room opens again. */
+    /** Job 20: a draft left in the composer is saved and comes back when the room opens again; a reply cancelled empties it for good. */
     @Test
     public void draftSurvivesLeavingTheRoom() {
         field(screen).setText("half a thought");
@@ -211,6 +211,10 @@ public final class RoomTest {
         back();
         Phone.tap(screen, "bob");
         assertEquals("half a thought", field(screen).getText().toString());
+        onLine("hello there", "More", "Reply", "Cancel");
+        back();
+        Phone.tap(screen, "bob");
+        assertEquals("", field(screen).getText().toString());
     }
 
     /** Job 20: typing shows on bob's phone; "@bo" typed offers bob, a tap on him puts his name in, and the line sent names him. */
@@ -284,7 +288,7 @@ public final class RoomTest {
         assertNull(Phone.find(screen, "Not sent: bob has a new device that isn't verified."));
     }
 
-    /** Job 22: a quick reaction from the line's bar and the carrot from its menu are counted on the line. */
+    /** Job 22: a quick reaction from the line's bar and the carrot from its menu are counted on the line; a tap on a reaction's chip takes it back. */
     @Test
     public void reactAndCarrot() {
         onLine("hello there", "\uD83D\uDC4D");
@@ -299,6 +303,8 @@ public final class RoomTest {
         Phone.tap(screen, "\uD83D\uDE02");
         onLine("hello there", "More", "\uD83E\uDD55");
         assertEquals(1, last().getCarrots_pVg5ArA());
+        Phone.tap(screen, "\uD83D\uDC4D 1");
+        assertNull(Phone.find(screen, "\uD83D\uDC4D 1"));
     }
 
     /** Jobs 20-22 and 30: a line shows its send status, "Edited" once edited, its carrots (a tap takes the user's back) and its rabbit hole's summary, whose tap opens the hole. */
