@@ -560,17 +560,17 @@ internal class Account(private val s: Session) {
             is Action.SendLocation -> post(a.roomId, a.rabbitHoleRoot, place(a.place.latitude, a.place.longitude, a.place.title, a.place.address, a.place.kind, LiveKind.NONE, null))
             is Action.StartLiveLocation -> chat(a.roomId)?.let { c ->
                 c.liveUntil = System.currentTimeMillis() + a.durationMs.toLong()
-                // the line goes into the chat with the first fix
-                c.live = Line(id(), user, place(0.0, 0.0, "Live location", null, null, LiveKind.OURS, null), a.rabbitHoleRoot).also { it.send = SendStatus.SENT }
+                // the line goes into the chat with the first fix; the share ends when its time is up
+                c.live = Line(id(), user, place(0.0, 0.0, "Live location", null, null, LiveKind.OURS, null), a.rabbitHoleRoot).also { l ->
+                    l.send = SendStatus.SENT
+                    CoreStub.later(a.durationMs.toLong()) { if (c.live === l) endLive(c) }
+                }
             }
             is Action.LivePosition -> chats.values.filter { it.live != null }.forEach { c ->
                 c.live!!.kind = place(a.latitude, a.longitude, "Live location", null, null, LiveKind.OURS, "Live until ${clock(c.liveUntil)}")
                 if (c.live !in c.lines) c.lines += c.live!!
             }
-            is Action.StopLiveLocation -> chats.values.filter { it.live != null && (a.roomId == null || it.id == a.roomId) }.forEach { c ->
-                (c.live!!.kind as? LineKind.Place)?.let { p -> c.live!!.kind = LineKind.Place(p.place.copy(live = LiveKind.NONE, liveLabel = null, liveEnded = true)) }
-                c.live = null
-            }
+            is Action.StopLiveLocation -> chats.values.filter { it.live != null && (a.roomId == null || it.id == a.roomId) }.forEach(::endLive)
             is Action.SendFile -> if (a.mime.contains("vcard") || a.path.endsWith(".vcf", true)) vcards[post(a.roomId, a.rabbitHoleRoot, contact(File(a.path))).id] = a.path
                 else post(a.roomId, a.rabbitHoleRoot, LineKind.File(media(a.path, a.mime), File(a.path).name, size(File(a.path).length()), null, null, "Open"))
             is Action.SendPhotos -> post(a.roomId, a.rabbitHoleRoot, if (a.photos.size == 1) LineKind.Image(media(a.photos[0].path, a.photos[0].mime), a.caption)
@@ -685,6 +685,12 @@ internal class Account(private val s: Session) {
             is Action.LinkDeviceCancel -> linkStep = LinkDeviceStep.Scan
             else -> Unit
         }
+    }
+
+    /** A live share ends (stopped, or its time is up): its line shows it ended, and later positions leave it as it is. */
+    private fun endLive(c: Chat) {
+        (c.live!!.kind as? LineKind.Place)?.let { p -> c.live!!.kind = LineKind.Place(p.place.copy(live = LiveKind.NONE, liveLabel = "Live location ended", liveEnded = true)) }
+        c.live = null
     }
 
     /**
