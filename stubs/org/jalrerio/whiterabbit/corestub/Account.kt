@@ -578,7 +578,7 @@ internal class Account(private val s: Session) {
             is Action.SendVoice -> post(a.roomId, a.rabbitHoleRoot, LineKind.Audio(media(a.path, a.mime), duration(a.durationMs.toLong()), true, a.waveform))
             is Action.OpenMedia -> line(a.roomId, a.lineId)?.let { viewer = viewer(it, 0) }
             is Action.OpenMediaItem -> line(a.roomId, a.lineId)?.let { viewer = viewer(it, a.index.toInt()) }
-            is Action.OpenGalleryMedia -> line(a.roomId, a.itemId)?.let { viewer = viewer(it, 0) }
+            is Action.OpenGalleryMedia -> line(a.roomId, a.itemId.substringBefore('/'))?.let { viewer = viewer(it, a.itemId.substringAfter('/', "0").toInt()) }
             is Action.CloseViewer -> viewer = null
             is Action.GalleryLoadMore -> chat(a.roomId)?.let { it.galleryPages++ }
             // a card's person on a connected network: their chat there, started if there is none
@@ -1534,12 +1534,13 @@ internal class Account(private val s: Session) {
         // the newest media and files first, a page at a time (GalleryLoadMore shows one page more)
         val media = c?.lines.orEmpty().reversed().filter { it.kind is LineKind.Image || it.kind is LineKind.Video || it.kind is LineKind.Gallery || it.kind is LineKind.File || it.kind is LineKind.Audio }
         for (l in media.take((c?.galleryPages ?: 1) * PAGE)) {
+            // each photo of a multi-photo line is an item of its own ("line/index", which OpenGalleryMedia opens at that photo)
             val item = when (val k = l.kind) {
-                is LineKind.Image -> GalleryItem.Picture(l.id, k.media, false, null)
-                is LineKind.Video -> GalleryItem.Picture(l.id, k.media, true, k.duration)
-                is LineKind.Gallery -> GalleryItem.Picture(l.id, k.items[0], false, null)
-                is LineKind.File -> GalleryItem.File(l.id, k.name, k.size ?: "", false)
-                is LineKind.Audio -> GalleryItem.File(l.id, "Voice message", k.duration ?: "", true)
+                is LineKind.Image -> listOf(GalleryItem.Picture(l.id, k.media, false, null))
+                is LineKind.Video -> listOf(GalleryItem.Picture(l.id, k.media, true, k.duration))
+                is LineKind.Gallery -> k.items.mapIndexed { i, m -> GalleryItem.Picture("${l.id}/$i", m, false, null) }
+                is LineKind.File -> listOf(GalleryItem.File(l.id, k.name, k.size ?: "", false))
+                is LineKind.Audio -> listOf(GalleryItem.File(l.id, "Voice message", k.duration ?: "", true))
                 else -> null
             } ?: continue
             val m = String.format(Locale.ENGLISH, "%tB %<tY", l.time)

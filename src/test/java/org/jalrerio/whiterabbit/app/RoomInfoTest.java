@@ -25,6 +25,7 @@ import org.jalrerio.whiterabbit.core.BridgeNetwork;
 import org.jalrerio.whiterabbit.core.ConnectValue;
 import org.jalrerio.whiterabbit.core.JoinRule;
 import org.jalrerio.whiterabbit.core.NotifyMode;
+import org.jalrerio.whiterabbit.core.PickedPhoto;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.State;
@@ -349,6 +350,32 @@ public final class RoomInfoTest {
         Phone.tap(screen, "Media and files");
         assertNotNull(Phone.hub().stateStore.get(new Topic.Gallery(room)));
         assertNotNull(Phone.find(screen, "No photos or files yet."));
+    }
+
+    /** Job 28: every photo of a multi-photo line is a picture of the gallery; a tap on the second opens the viewer at it. */
+    @Test
+    public void galleryListsEveryPhotoOfALine() {
+        Phone.send(new Action.SendPhotos(room, null, List.of(new PickedPhoto("/sdcard/cat.jpg", "image/jpeg"), new PickedPhoto("/sdcard/dog.jpg", "image/jpeg")), "our pets"));
+        Phone.tap(screen, "Media and files");
+        List<View> pictures = new java.util.ArrayList<>();
+        pictures(screen, pictures);
+        assertEquals(2, pictures.size());
+        pictures.get(1).performClick();
+        Phone.settle();
+        assertEquals("/sdcard/dog.jpg", Phone.shell().getViewer().getPath());
+    }
+
+    /** The clickable cells around the pictures shown (images without a description). */
+    private static void pictures(View view, List<View> out) {
+        for (View cell = view; view instanceof android.widget.ImageView && view.getContentDescription() == null; cell = (View) cell.getParent()) {
+            if (cell.isClickable()) {
+                out.add(cell);
+                return;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pictures(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Job 28: the gallery holds a page of the room's media and files, newest first; at the grid's end it loads the older ones. */
