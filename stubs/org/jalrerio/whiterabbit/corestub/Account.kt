@@ -1555,7 +1555,9 @@ internal class Account(private val s: Session) {
         val connectedNets = linked.filterValues { it.isNotEmpty() }.keys.toList()
         val pct = scale ?: 100u
         return SettingsState(if (ready) me() else null, deviceId, deviceVerified, if (recoveryKey != null) RecoveryStatus.ON else RecoveryStatus.OFF,
-            me.devices.values.sortedBy { it !== device }.map { Device(it.id, it.name, if (it === device) "Now" else null, it === device, it.verified, null) }, "stand-in", preview, carMessages, launchAtStartup,
+            // each other device is signed out on the server's account page for it (as Manage in browser opens the account's)
+            me.devices.values.sortedBy { it !== device }.map { Device(it.id, it.name, if (it === device) "Now" else null, it === device, it.verified,
+                if (it === device) null else "https://$host/account?action=org.matrix.session_end&device_id=${it.id}") }, "stand-in", preview, carMessages, launchAtStartup,
             if (ready) "https://$host/account" else null, if (ready) "https://$host/account/delete" else null, false,
             LanguageSetting(LANGUAGES.firstOrNull { it.startsWith("${language ?: ""}|") }?.split("|")?.get(1) ?: "System default",
                 (listOf("|System default|") + LANGUAGES).map { it.split("|") }.map { (code, label, detail) -> LanguageChoice(code.ifEmpty { null }, label, detail, code == (language ?: "")) }),

@@ -112,8 +112,12 @@ public final class SettingsNotifyDevicesTest {
         Phone.tap(root, "Show name and message");
         Phone.tap(root, "Show name only");
         assertEquals(NotificationPreview.NAME_ONLY, settings().getNotificationPreview());
-        // job 50: the device list shows this device
+        // job 50: the device list shows this device, and another one of the account with the server's page to sign it out
         assertNotNull(Phone.find(root, "robolectric"));
+        Phone.Client.signedIn("alice");
+        Phone.tap(root, "Sign out");
+        assertEquals("https://example.org/account?action=org.matrix.session_end&device_id=" + settings().getDevices().get(1).getDeviceId(),
+                shadowOf(Phone.app()).getNextStartedActivity().getDataString());
         File junk = new File(Phone.app().getCacheDir(), "junk.bin");
         assertTrue(junk.createNewFile());
         Phone.tap(root, "Clear cache");
