@@ -1029,10 +1029,11 @@ internal class Account(private val s: Session) {
                             listOf(RabbitCardButton("open", "Open", true, false)), emptyList(), c.id, l.id, null, null)
                     }
             }
-            lower.startsWith("catch me up") -> chats.values.filter { !it.leftOut && it.lines.isNotEmpty() }.let { read ->
+            // the lines of others not read yet, of the chats the Rabbit reads
+            lower.startsWith("catch me up") -> chats.values.filter { !it.leftOut && unread(it).isNotEmpty() }.let { read ->
                 RabbitCard(id, RabbitCardKind.CATCH_UP, "Catch up", null, null,
-                    if (read.isEmpty()) "Nothing new in your chats." else read.joinToString("\n") { c -> "${c.name}: ${preview(c.lines.last())}" },
-                    null, RabbitCardStatus.INFO, emptyList(), emptyList(), read.lastOrNull()?.id, read.lastOrNull()?.lines?.last()?.id, null, null)
+                    if (read.isEmpty()) "Nothing new in your chats." else read.flatMap { c -> unread(c).map { "${c.name}: ${preview(it)}" } }.joinToString("\n"),
+                    null, RabbitCardStatus.INFO, emptyList(), emptyList(), read.lastOrNull()?.id, read.lastOrNull()?.let(::unread)?.last()?.id, null, null)
             }
             else -> null
         }

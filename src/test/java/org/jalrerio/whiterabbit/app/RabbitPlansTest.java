@@ -576,16 +576,18 @@ public final class RabbitPlansTest {
         assertEquals(1, composer.size());
     }
 
-    /** Job 43: the Rabbit's catch-up reads every chat except the ones left out. */
+    /** Job 43: the Rabbit's catch-up lists others' unread lines in every chat except the ones left out; the account's own lines are nothing new. */
     @Test
     public void rabbitCatchUpLeavesOutChats() {
         String bob = rabbitWithBob();
         Phone.send(new Action.SendText(bob, null, "see you", List.of()));
-        Phone.hub().subscribe(new Topic.Room(bob));
         View screen = controller.get().getWindow().getDecorView();
         ask(screen, "catch me up");
+        assertEquals("Nothing new in your chats.", lastCard().getText());
+        Phone.Client.signedIn("bob").send(new Action.SendText(bob, null, "running late", List.of()));
+        ask(screen, "catch me up");
         assertEquals(RabbitCardKind.CATCH_UP, lastCard().getKind());
-        assertEquals("bob: see you", lastCard().getText());
+        assertNotNull(Phone.find(screen, "bob: running late"));
 
         Phone.send(new Action.RabbitLeaveOut(bob, true));
         ask(screen, "catch me up");
