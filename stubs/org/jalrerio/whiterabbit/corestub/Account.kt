@@ -1292,7 +1292,7 @@ internal class Account(private val s: Session) {
             LinkDeviceStep.Failed -> "This code isn't from a device waiting to be linked."
             else -> "Scan the QR code shown on your other device."
         }))
-        is Topic.Room -> State.Room(room(t.roomId, null))
+        is Topic.Room -> State.Room(talks.firstOrNull { it.roomId == t.roomId && chat(it.roomId) == null }?.let(::talkRoom) ?: room(t.roomId, null))
         is Topic.RabbitHole -> State.Room(room(t.roomId, t.rootEventId))
         is Topic.RoomInfo -> State.RoomInfo(roomInfo(t.roomId))
         is Topic.RabbitHoles -> State.RabbitHoles(chat(t.roomId).let { c ->
@@ -1465,6 +1465,12 @@ internal class Account(private val s: Session) {
             c?.let { RoomCall(call?.phase != CallPhase.LIVE && it.inviter == null, "Voice call", "Video call", if (call?.roomId == it.id && call?.phase == CallPhase.LIVE) "Call in progress" else null, "Join", call?.roomId == it.id) },
             (recent + LABELS.quickReactions).distinct().take(6), tabs(c), c?.takeIf { it.showChannels }?.let(::channels), mergeSuggestion(c), emptyList(),
             if (c?.live != null) LiveBar("You're sharing your live location", true, "Stop", null) else null)
+    }
+
+    /** A conversation with the Rabbit opened from the chat list, in the room made for it (where its reminders lead): its lines, to go on with in the Rabbit. */
+    private fun talkRoom(t: Talk) = room(t.roomId, null).let { r ->
+        r.copy(title = "Rabbit", avatar = avatar("Rabbit", null), items = items(null, t.lines, null, "This is the start of your conversation with the Rabbit."),
+            composer = r.composer.copy(readOnly = "Open this conversation from the Rabbit's history to go on."))
     }
 
     /** Of a person's merged chats (this one and those merged into it), the one a line written here goes out on. */

@@ -414,10 +414,17 @@ public final class RabbitPlansTest {
         press(screen, "Set reminder");
         assertEquals(RabbitCardStatus.SET, lastCard().getStatus());
         assertEquals("call mum", Phone.shell().getReminders().get(0).getBody());
-        // the reminder leads back to the conversation it was asked in
-        assertEquals(rabbit().getConversation().getRoomId(), Phone.shell().getReminders().get(0).getRoomId());
         Context app = Phone.app();
         assertTrue(app.getSharedPreferences("reminders", Context.MODE_PRIVATE).contains(card.getId()));
+        // it rings; a tap on it opens the conversation it was asked in
+        Phone.send(Action.RabbitClose.INSTANCE);
+        app.sendBroadcast(shadowOf(shadowOf(app.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm().operation).getSavedIntent());
+        Phone.settle();
+        controller.newIntent(shadowOf(app.getSystemService(android.app.NotificationManager.class).getActiveNotifications()[0].getNotification().contentIntent).getSavedIntent());
+        Phone.settle();
+        assertNotNull(Phone.find(screen, "remind me to call mum in 10 minutes"));
+        assertEquals(null, Phone.find(screen, "You're not in this room."));
+        Phone.send(new Action.RabbitOpen(Phone.shell().getReminders().get(0).getRoomId()));
         press(screen, "Cancel");
         assertEquals(RabbitCardStatus.CANCELLED, lastCard().getStatus());
         assertTrue(Phone.shell().getReminders().isEmpty());
