@@ -4,7 +4,7 @@ import org.jalrerio.whiterabbit.core.OtherApp;
 import kotlin.Unit;
 
 /**
- * Small lambdas by kind. 7: the semantics of the gallery viewer's tile at index (an image, "n of count"). 23: the
+ * Small lambdas by kind. 7: the semantics of the gallery viewer's tile at index (an image, its "Photo n of m"). 23: the
  * leading content of another app's row in the notification settings, its network's icon.
  */
 public final class IndexedLambda implements Callback6, EffectBlock {
@@ -26,7 +26,8 @@ public final class IndexedLambda implements Callback6, EffectBlock {
     public final Object invoke(Object receiver) {
         SemanticsReceiver semantics = (SemanticsReceiver) receiver;
         SemanticsProps.setRole(semantics, 5);
-        SemanticsProps.setDescription(semantics, (this.index + 1) + " / " + ((GalleryState) this.target).items.size());
+        GalleryState gallery = (GalleryState) this.target;
+        SemanticsProps.setDescription(semantics, gallery.photoNOfM.replace("{n}", String.valueOf(this.index + 1)).replace("{m}", String.valueOf(gallery.items.size())));
         return Unit.INSTANCE;
     }
 

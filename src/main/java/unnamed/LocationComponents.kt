@@ -373,9 +373,9 @@ internal fun LocationSheetContent(
 
     // The callback is remembered so its identity stays stable across recompositions. It shares the
     // place first and then closes the sheet.
-    val onPlaceSelected = remember(engine, targetId, targetTitle) {
+    val onPlaceSelected = remember(engine, targetId, targetTitle, position) {
         { place: PlaceRow ->
-            engine.sharePlace(place, targetId, targetTitle)
+            engine.sharePlace(place, position, targetId, targetTitle)
             onDismiss()
         }
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.with
 import org.jalrerio.whiterabbit.core.Action
 import org.jalrerio.whiterabbit.core.PlaceRow
+import org.jalrerio.whiterabbit.core.Position
 import org.jalrerio.whiterabbit.core.SendPlace
 
 /**
@@ -91,13 +92,15 @@ internal fun SheetOverlay(visible: Boolean, onDismiss: () -> Unit, content: () -
     composer.endReplaceGroup(false)
 }
 
-/** Sends the picked place as a location message into the room (or the rabbit hole under rabbitHoleRoot). */
-internal fun WhiteRabbitCore.sharePlace(place: PlaceRow, roomId: String, rabbitHoleRoot: String?) {
-    sendAction(
-        Action.SendLocation(
-            roomId,
-            rabbitHoleRoot,
-            SendPlace(place.latitude, place.longitude, null, place.title, place.address, place.kind, false),
-        ),
-    )
+/**
+ * Sends the picked place as a location message into the room (or the rabbit hole under rabbitHoleRoot); the row at the
+ * current position (here) goes out as that position (ActionLauncher2).
+ */
+internal fun WhiteRabbitCore.sharePlace(place: PlaceRow, here: Position?, roomId: String, rabbitHoleRoot: String?) {
+    val send = Callback6 { sendAction(Action.SendLocation(roomId, rabbitHoleRoot, it as SendPlace)) }
+    if (here != null && here.latitude == place.latitude && here.longitude == place.longitude) {
+        ActionLauncher2(here, send, null, null, null, null, 0).invoke()
+    } else {
+        send.invoke(SendPlace(place.latitude, place.longitude, null, place.title, place.address, place.kind, false))
+    }
 }

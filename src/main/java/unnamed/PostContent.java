@@ -132,13 +132,17 @@ public class PostContent {
     }
 
     /**
-     * A post shared into a chat: the network, author and label over the post's caption, in a bubble placed by layout under the
-     * quote it replies to; tapping runs onClick.
+     * A post shared into a chat: the network, author and label over the post's caption, its pages (one shown, Previous and
+     * Next offered by its semantics) and its open button, in a bubble placed by layout under the quote it replies to; tapping
+     * runs onClick.
      */
     public static void render(org.jalrerio.whiterabbit.core.PostCard post, CardModifier layout, kotlin.jvm.functions.Function0 onClick, CardState reply,
             CardColors colors, String lineId, b52 composer, int changed) {
         composer.a0(-1551626104);
         ReplyPreviews.show(reply, layout, composer, 0);
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        java.util.List pages = post.getItems();
+        PagerController pager = ScrollStateFactory.rememberIndexState(0, pages::size, composer, 0);
         Modifier frame = Backgrounds.background(ModifierCompanion.INSTANCE, Palette.bubbleFill, new BubbleShape(layout));
         ScreenLayouts.column(Paddings.padding(ScreenLayouts.clickable(frame, onClick), 12.0F, 10.0F), composer, (c, ch) -> {
             b52 ui = (b52) c;
@@ -149,6 +153,15 @@ public class PostContent {
             if (post.getCaptionPlain().length() > 0) {
                 Texts.label(post.getCaptionPlain(), TextStyles.body(), Paddings.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F), 6, ui, 0, 0);
             }
+            if (pages.size() > 1) {
+                Callback6 toPage = page -> {
+                    pager.model.currentPage.updateValue((Integer) page);
+                    return kotlin.Unit.INSTANCE;
+                };
+                CardViews.mediaImage(((org.jalrerio.whiterabbit.core.PostItem) pages.get(pager.currentPage())).getMedia(), Semantics.semantics(
+                        SizeModifiers.size(ModifierCompanion.INSTANCE, 240.0F), false, new ActionDispatcher3(post, toPage, pager, pages, (byte) 22)), null, null, ui, 0, 0);
+            }
+            openButton(post.getOpenLabel(), post.getOpenA11y(), new ActionLambda2(context, post, (byte) 22), (Composer2) ui, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);

@@ -636,6 +636,7 @@ public final class RoomScreen implements EffectBlock {
                 composer.updateRememberedValue(detailSetter);
             }
             ChatThreadViews.renderChatLineDetail(detailTarget, actions, voiceTarget, (Callback5) detailSetter, composer, 3072);
+            GalleryContent.viewer(composer);
             boolean mediaMenuShown = (Boolean) mediaMenuState.getValue();
             Object mediaMenuSetter = composer.rememberedValue();
             if (mediaMenuSetter == empty) {

@@ -108,6 +108,33 @@ public final class MediaCallsLocationTest {
         LineKind.Gallery gallery = (LineKind.Gallery) last(room).getKind();
         assertEquals(2, gallery.getItems().size());
         assertEquals("our pets", gallery.getCaption());
+        // Job 28: a picture of the line opens its gallery: each picture as "Photo n of m", the caption and Close.
+        View picture = picture(root);
+        while (!picture.isClickable()) {
+            picture = (View) picture.getParent();
+        }
+        picture.performClick();
+        Phone.settle();
+        assertNotNull(RoomTest.described(root, "Photo 1 of 2"));
+        List<View> captions = new java.util.ArrayList<>();
+        all(root, "our pets", captions);
+        assertEquals(2, captions.size());
+        tapIcon(root, "Close");
+        assertNull(RoomTest.described(root, "Photo 1 of 2"));
+    }
+
+    /** The first shown picture (an image without a description) in view. */
+    private static View picture(View view) {
+        if (view instanceof android.widget.ImageView && view.getContentDescription() == null) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = picture(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the attach menu's file entry (the last "Attach") and returns the picker it starts. */
@@ -295,6 +322,7 @@ public final class MediaCallsLocationTest {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(52.37);
         fix.setLongitude(4.89);
+        fix.setAccuracy(12f);
         fix.setTime(System.currentTimeMillis());
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         Activity[] a = new Activity[1];
@@ -305,6 +333,7 @@ public final class MediaCallsLocationTest {
         Phone.tap(root, "Your current location");
         LineKind.Place place = (LineKind.Place) last(room).getKind();
         assertEquals(52.37, place.getPlace().getLatitude(), 1e-9);
+        assertNull(Phone.find(root, "Accurate to 12 m")); // sent as the position, not as a place named by its row
 
         // Job 29: the place card opens the map app on a geo: address.
         Phone.tap(root, "Open in maps \u2197");
@@ -386,7 +415,7 @@ public final class MediaCallsLocationTest {
         assertEquals("https://bsky.app/profile/carol.bsky.social", started(a[0], Intent.ACTION_VIEW).getDataString());
     }
 
-    /** Job 29: a post's address gets a post card (not a link card), headed by its network. */
+    /** Job 29: a post's address gets a post card (not a link card), headed by its network; its open button opens the post. */
     @Test
     public void job29PostAddressGetsAPostCard() {
         Activity[] a = new Activity[1];
@@ -396,6 +425,8 @@ public final class MediaCallsLocationTest {
         assertTrue(last(room).getKind() instanceof LineKind.Post);
         assertNotNull(Phone.find(root, "Instagram"));
         assertNotNull(Phone.find(root, "Post"));
+        Phone.tap(root, "Open in Instagram");
+        assertEquals("https://www.instagram.com/p/C0ffee/", started(a[0], Intent.ACTION_VIEW).getDataString());
     }
 
     /** Job 29: a profile card offers Message once its network is connected; Message opens a chat with that person there. */
