@@ -8,7 +8,7 @@ import java.util.Locale
 
 /** A line of a chat. */
 internal class Line(val id: String, val sender: String, var kind: LineKind, val root: String?) {
-    val time = System.currentTimeMillis()
+    var time = System.currentTimeMillis()
     var reply: String? = null
     var edited = false
     var pinned = false
@@ -32,6 +32,8 @@ internal class Chat(val room: Room, private val user: String, val dmUser: String
     val created get() = room.created
     var topic by room::topic
     val lines get() = room.lines
+    /** The account's lines here that the server has not taken yet (sending, or failed): only this account has them. */
+    val unsent = ArrayList<Line>()
     val members get() = room.members
     val banned get() = room.banned
     val knocks get() = room.knocks
@@ -124,9 +126,8 @@ internal class Account(private val s: Session) {
     private var openRoom: OpenRoom? = null
     private var viewer: Viewer? = null
     private var join: JoinCard? = null
-    private var verification: VerificationSheet? = null
-    /** Whom the emoji comparison is with, and the room whose join card is shown. */
-    private var verifying: String? = null
+    /** The emoji comparison this device shows, and the room whose join card is shown. */
+    private var verifying: Verification? = null
     private var joining: String? = null
     private var update: AppUpdate? = null
     private var browser: BrowserRequest? = null
@@ -279,13 +280,17 @@ internal class Account(private val s: Session) {
     /** Whether the server ended this device's session (it signed out on another Core of the same device). */
     val revoked get() = device?.let { it.id !in me.devices } == true
 
-    /** The chats of rooms that others put the account in (a new room with it, an invite, an accepted knock) that it has no chat of yet; the rooms shown here are read. */
+    /** The chats of rooms that others put the account in (a new room with it, an invite, an accepted knock) that it has no chat of yet, but none from a person it blocked; the rooms shown here are read. */
     fun sync() {
         if (!ready) return
-        server.rooms.values.filter { it.id !in chats && (user in it.members || user in it.invited) }.forEach { r ->
+        server.rooms.values.filter { r -> r.id !in chats && (user in r.members || r.invited[user]?.let { it !in blocked } == true) }.forEach { r ->
             val other = r.members.firstOrNull { it != user }?.takeIf { r.direct }
+            if (other in blocked) return@forEach
             chats[r.id] = Chat(r, user, other).also { c -> if (other != null) c.name = who(other) }
         }
+        // another person's request to verify the account reaches each of its devices until one of them takes it
+        verifying = verifying?.takeIf { it.from == user || it.device.let { d -> d == null || d === device } }
+            ?: server.verifications.lastOrNull { it.to == user && it.device == null && !it.cancelled }
         s.topics.filterIsInstance<Topic.Room>().forEach { t -> chat(t.roomId)?.let { it.read = it.lines.size } }
     }
 
@@ -345,13 +350,17 @@ internal class Account(private val s: Session) {
             is Action.ResetIdentity -> ask(AskKind.RESET_IDENTITY, "Reset your identity?", "You set up recovery again and other people see a new key.", "Reset") {
                 recoveryKey = null; deviceVerified = false; verify = verifyState(VerifyStep.SetUpRecovery); me.identity++
             }
-            is Action.VerifyUser -> { verifying = a.userId; verification = sas(VerificationStep.COMPARE, a.userId) }
-            is Action.VerificationAnswer -> verification = when (verification?.step) {
-                // the matching emoji verify the person's identity as it is now
-                VerificationStep.COMPARE -> if (a.primary) sas(VerificationStep.DONE, "").also { verifying?.let { me.verified[it] = server.accounts[it]?.identity ?: 0 } }
-                    else sas(VerificationStep.CANCELLED, "")
-                else -> null
-            }
+            is Action.VerifyUser -> verifying = Verification("v${server.next()}", user, a.userId).also { server.verifications += it }
+            is Action.VerificationAnswer -> verifying?.let { v -> when (sheet(v).step) {
+                VerificationStep.INCOMING -> if (a.primary) v.device = device else v.cancelled = true
+                // once both sides confirm that the emoji match, each has verified the other's identity as it is now
+                VerificationStep.COMPARE -> if (!a.primary) v.cancelled = true else if (v.matched.add(user) && v.matched.size == 2) {
+                    server.account(v.from).verified[v.to] = server.account(v.to).identity
+                    server.account(v.to).verified[v.from] = server.account(v.from).identity
+                }
+                VerificationStep.DONE, VerificationStep.CANCELLED -> verifying = null
+                else -> if (!a.primary) v.cancelled = true
+            } }
             is Action.ResolveIdentity -> me.verified.remove(a.userId)
             is Action.Unblock -> ask(AskKind.UNBLOCK, "Unblock ${who(a.userId)}?", "They can message you again.", "Unblock") { blocked -= a.userId }
             is Action.IgnoreUser -> blocked += a.userId
@@ -465,8 +474,7 @@ internal class Account(private val s: Session) {
             is Action.EnableEncryption -> chat(a.roomId)?.let { c -> ask(AskKind.ENABLE_ENCRYPTION, "Turn on encryption?", "It can't be turned off again.", "Turn on") { c.encrypted = true } }
             is Action.InviteUser -> chat(a.roomId)?.let { c -> if (a.userId !in c.members) c.room.invited[a.userId] = user }
             is Action.Kick -> chat(a.roomId)?.let { c -> ask(AskKind.KICK, "Remove ${who(a.userId)}?", "They can join again if invited.", "Remove") {
-                // a person removed from an "ask to join" room asks to join again (the knock the room's admins answer), when no device of theirs is signed in to do it
-                c.members -= a.userId; c.room.invited.remove(a.userId); if (c.rule == JoinRule.KNOCK && absent(a.userId)) c.knocks += a.userId } }
+                c.members -= a.userId; c.room.invited.remove(a.userId) } }
             is Action.Ban -> chat(a.roomId)?.let { c -> ask(AskKind.BAN, "Ban ${who(a.userId)}?", "They can't join again until unbanned.", "Ban") { c.members -= a.userId; c.knocks -= a.userId; c.banned += a.userId } }
             is Action.Unban -> chat(a.roomId)?.banned?.remove(a.userId)
             is Action.SetDefaultSendOn -> chat(a.roomId)?.sendOn = a.targetRoomId
@@ -488,15 +496,15 @@ internal class Account(private val s: Session) {
                     l.reply = c.replyTo
                     // of a person's merged chats, the line goes out on the one picked to send on
                     val to = sendTo(c)
-                    to.lines += l
+                    to.unsent += l
                     c.room.typing -= user
                     s.emitAll()
                     deliver(to, l)
                 }
                 c.editing = null; c.replyTo = null; c.draft = null; c.suggestions = emptyList()
             }
-            is Action.SendAnyway -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.canSendAnyway }?.let { it.send = SendStatus.SENT; it.error = null; it.canSendAnyway = false; push(c, it) } }
-            is Action.RetrySend -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.send == SendStatus.FAILED }?.let { deliver(c, it) } }
+            is Action.SendAnyway -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.canSendAnyway }?.let { it.send = SendStatus.SENT; it.error = null; it.canSendAnyway = false; sent(waiting(it) ?: c, it) } }
+            is Action.RetrySend -> chat(a.roomId)?.let { c -> line(c.id, a.lineId)?.takeIf { it.send == SendStatus.FAILED }?.let { deliver(waiting(it) ?: c, it) } }
             // a reply from a notification reads the chat, as reading it in the app does, so its notification goes
             is Action.NotificationReply -> { post(a.roomId, a.threadRoot, text(a.body)); chat(a.roomId)?.markedUnread = false; read(a.roomId) }
             is Action.CarSend -> post(a.roomId, null, text(a.body))
@@ -649,8 +657,6 @@ internal class Account(private val s: Session) {
                 val dm = chat(c.roomId)?.dmUser
                 if (sc != null && (dm != null || unanswered || views(sc).none { it.call?.phase.let { p -> p != CallPhase.ENDED && p != CallPhase.INCOMING } }))
                     endCall(sc, if (declined) CallCardState.DECLINED else CallCardState.ENDED)
-                // nobody took the account's call in a direct chat, and no device of theirs is signed in: they call back once that call has ended
-                chat(c.roomId)?.takeIf { unanswered && dm != null && absent(dm) }?.let { s.emitAll(); startCall(it, dm!!, c.video) }
             }
             is Action.CallMediaFailed -> call?.let { it.phase = CallPhase.ENDED; hangups++ }
             is Action.CallMediaState -> call?.takeIf { it.id == a.callId && it.phase != CallPhase.ENDED }?.let {
@@ -692,6 +698,9 @@ internal class Account(private val s: Session) {
         (c.live!!.kind as? LineKind.Place)?.let { p -> c.live!!.kind = LineKind.Place(p.place.copy(live = LiveKind.NONE, liveLabel = "Live location ended", liveEnded = true)) }
         c.live = null
     }
+
+    /** The Link device screen is opened (its topic subscribed): a flow that reached Done starts over at Scan. */
+    fun linkOpened() { if (ready && linkStep == LinkDeviceStep.Done) linkStep = LinkDeviceStep.Scan }
 
     /**
      * A call in a chat, each with its own id: its line rings the other members (their Cores' call, and the ring push to
@@ -776,9 +785,6 @@ internal class Account(private val s: Session) {
 
     private fun members(count: Int) = if (count == 1) "1 member" else "$count members"
 
-    /** Whether nobody plays this person: no device of theirs is signed in to the server. */
-    private fun absent(userId: String) = server.accounts[userId]?.devices.isNullOrEmpty()
-
     /** Sends a line of the account: a direct chat with someone the account blocked takes nothing, so the line fails until they are unblocked;
      *  in an encrypted room a member's new device that they have not verified (they have recovery set up) fails it until it is sent anyway. */
     private fun deliver(c: Chat, l: Line) {
@@ -787,7 +793,15 @@ internal class Account(private val s: Session) {
         l.send = if (refused == null && unverified == null) SendStatus.SENT else SendStatus.FAILED
         l.error = refused?.let { "Not sent: you blocked ${who(it)}. Unblock them to send." } ?: unverified?.let { "Not sent: ${who(it)} has a new device that isn't verified." }
         l.canSendAnyway = refused == null && unverified != null
-        if (l.send == SendStatus.SENT) push(c, l)
+        if (l.send == SendStatus.SENT) sent(c, l)
+    }
+
+    /** The chat (of merged ones, the one it went out on) where a line of the account waits to be sent. */
+    private fun waiting(l: Line) = chats.values.firstOrNull { l in it.unsent }
+
+    /** The server took a line of the account: the room the members share gets it as its newest line, and the others a push. */
+    private fun sent(c: Chat, l: Line) {
+        c.unsent -= l; l.time = System.currentTimeMillis(); c.lines += l; push(c, l)
     }
 
     private fun post(roomId: String, root: String?, kind: LineKind): Line {
@@ -888,6 +902,7 @@ internal class Account(private val s: Session) {
         is LineKind.Post -> k.post.textPlain
         is LineKind.Invite -> k.invite.line
         is LineKind.Contact -> k.contact.name
+        is LineKind.Call -> k.call.title
         else -> "Message"
     }
 
@@ -897,12 +912,19 @@ internal class Account(private val s: Session) {
         else -> VerifyState(step, false, null, "Verify this device", "Enter your recovery key to read your encrypted messages here.", null, "Reset identity")
     }
 
-    private fun sas(step: VerificationStep, userId: String) = when (step) {
-        VerificationStep.COMPARE -> VerificationSheet(step, "Compare emoji", "Check that ${who(userId)} sees the same emoji in the same order.",
-            listOf("🐶 Dog", "🔑 Key", "🍕 Pizza", "🚀 Rocket", "🌸 Flower", "⏰ Clock", "🎁 Gift").let { e -> List(7) { e[Math.floorMod(userId.hashCode() shr it, 7)] } }
-                .map { SasEmoji(it.substringBefore(' '), it.substringAfter(' ')) }, "They match", "They don't match")
-        VerificationStep.DONE -> VerificationSheet(step, "Verified", "You can trust this person's messages.", emptyList(), "Done", null)
-        else -> VerificationSheet(step, "Verification cancelled", "Nothing was changed.", emptyList(), "Close", null)
+    /** An emoji comparison as this side sees it: both sides are shown the same emoji, taken from the request. */
+    private fun sheet(v: Verification): VerificationSheet {
+        val other = who(if (v.from == user) v.to else v.from)
+        return when {
+            v.cancelled -> VerificationSheet(VerificationStep.CANCELLED, "Verification cancelled", "Nothing was changed.", emptyList(), "Close", null)
+            v.matched.size == 2 -> VerificationSheet(VerificationStep.DONE, "Verified", "You can trust this person's messages.", emptyList(), "Done", null)
+            user in v.matched -> VerificationSheet(VerificationStep.CONFIRMING, "Compare emoji", "Waiting for $other to confirm…", emptyList(), null, "Cancel")
+            v.device != null -> VerificationSheet(VerificationStep.COMPARE, "Compare emoji", "Check that $other sees the same emoji in the same order.",
+                listOf("🐶 Dog", "🔑 Key", "🍕 Pizza", "🚀 Rocket", "🌸 Flower", "⏰ Clock", "🎁 Gift").let { e -> List(7) { e[Math.floorMod((v.id + v.from + v.to).hashCode() shr it, 7)] } }
+                    .map { SasEmoji(it.substringBefore(' '), it.substringAfter(' ')) }, "They match", "They don't match")
+            v.from == user -> VerificationSheet(VerificationStep.REQUESTING, "Verify $other", "Waiting for $other to accept…", emptyList(), null, "Cancel")
+            else -> VerificationSheet(VerificationStep.INCOMING, "Verify $other", "$other wants to verify you. Compare emoji to make sure it's really them.", emptyList(), "Accept", "Decline")
+        }
     }
 
     private fun alias(c: Chat) = if (c.rule == JoinRule.PUBLIC) address(c.room) else null
@@ -1314,7 +1336,7 @@ internal class Account(private val s: Session) {
         },
         toast, browser, viewer, if (ready) me() else null, if (ready) SyncStatus.LIVE else SyncStatus.IDLE, openRoom, 0u, LABELS, Feedback(sounds, vibration), update,
         (language ?: deviceLanguages.firstOrNull()?.substringBefore('-') ?: "en").let { UiLanguage(it, it in setOf("ar", "he", "fa", "ur")) },
-        ask, verification, openLink, join,
+        ask, verifying?.let(::sheet), openLink, join,
         if (locked) LockScreen("Enter your PIN", if (attempts > 0) "Wrong PIN" else null, if (attempts > 0) "$attempts wrong attempts" else null,
             if (biometrics) biometricsLabel else null, "Forgot PIN?") else null,
         shareFile, addContact, liveShare(), reminders.toList(), rabbitPlace)
@@ -1338,15 +1360,20 @@ internal class Account(private val s: Session) {
     fun avatar(name: String, path: String?) = Avatar(name.split(' ', '@', ':', '-').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() },
         Math.floorMod(name.hashCode(), 8).toUByte(), path, true)
 
+    /** A chat's row: an invite shows who invited the account, not the room's lines, until it joins. */
     private fun row(c: Chat): ChatRow {
-        val last = allLines(c).lastOrNull { it.root == null }
+        val last = allLines(c).lastOrNull { it.root == null }?.takeIf { c.inviter == null }
         val merged = chats.values.filter { it.mergedInto == c.id }
-        val unread = unread(c)
-        return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: "", last?.let { clock(it.time) } ?: "", unread.size.toUInt(), unread.count(::mentions).toUInt(),
-            c.dmUser != null, c.dmUser, c.inviter != null, c.encrypted, null, false, if (c.burn > 0uL) burnLabel(c.burn) else null, c.lines.any { it.send == SendStatus.FAILED }, typing(c),
+        val unread = if (c.inviter == null) unread(c) else emptyList()
+        val bridges = bridges(c)
+        return ChatRow(c.id, c.name, avatar(c.name, c.photo), last?.let(::preview) ?: c.inviter?.let { "${who(it)} invited you" } ?: "", last?.let { clock(it.time) } ?: "", unread.size.toUInt(), unread.count(::mentions).toUInt(),
+            c.dmUser != null, c.dmUser, c.inviter != null, c.encrypted, bridges.firstOrNull(), false, if (c.burn > 0uL) burnLabel(c.burn) else null, c.unsent.any { it.send == SendStatus.FAILED }, typing(c),
             if (call?.roomId == c.id && call?.phase != CallPhase.ENDED) RowCall("Call in progress", call?.phase == CallPhase.INCOMING, true, "Join") else null,
-            c.pinned, c.markedUnread, c.muted, emptyList(), if (merged.isEmpty()) null else c.id, if (c.live != null) "Sharing live location" else null)
+            c.pinned, c.markedUnread, c.muted, bridges, if (merged.isEmpty()) null else c.id, if (c.live != null) "Sharing live location" else null)
     }
+
+    /** The networks whose bridge is in a room: its bot, or people the bridge brings in from there. */
+    private fun bridges(c: Chat) = (NETWORK_LIST + BridgeNetwork.DEMO).filter { n -> c.members.any { it == bot(n) || it.startsWith("@${n.name.lowercase()}_") } }.map { Bridge(it, label(it)) }
 
     private fun chatList(): ChatListState {
         val shown = chats.values.filter { !it.archived && it.mergedInto == null }.sortedWith(compareByDescending<Chat> { it.pinned }
@@ -1431,8 +1458,8 @@ internal class Account(private val s: Session) {
     /** A room's lines in order (with the chats merged into it), or a rabbit hole's: its root and replies. */
     private fun timeline(c: Chat, root: String?) = if (c.inviter != null) emptyList() else allLines(c).filter { if (root == null) it.root == null else it.id == root || it.root == root }
 
-    /** A chat's lines with those of the chats merged into it, in order. */
-    private fun allLines(c: Chat) = chats.values.filter { m -> m.id == c.id || m.mergedInto == c.id }.flatMap { m -> m.lines }.sortedBy { it.time }
+    /** A chat's lines with those of the chats merged into it (and the account's own not sent yet), in order. */
+    private fun allLines(c: Chat) = chats.values.filter { m -> m.id == c.id || m.mergedInto == c.id }.flatMap { m -> m.lines + m.unsent }.sortedBy { it.time }
 
     private fun room(roomId: String, root: String?): RoomState {
         val c = chat(roomId)

@@ -11,6 +11,8 @@ internal class Server(val host: String) {
     val logins = HashMap<String, LinkedAccount>()
     /** New devices waiting to be linked (their QR code shown), by the secret in the code. */
     val links = HashMap<String, Account>()
+    /** Requests of one person to verify another by comparing emoji. */
+    val verifications = ArrayList<Verification>()
     private var n = 0L
 
     fun next() = ++n
@@ -77,4 +79,11 @@ internal class ServerCall(val id: String, val room: Room, val caller: String, va
     val key = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
     var answered = false
     var ended = false
+}
+
+/** One person's request to verify another by comparing emoji: the device of the other that took it, who confirmed that the emoji match, whether either side cancelled. */
+internal class Verification(val id: String, val from: String, val to: String) {
+    var device: DeviceSession? = null
+    val matched = LinkedHashSet<String>()
+    var cancelled = false
 }

@@ -33,7 +33,9 @@ import org.jalrerio.whiterabbit.core.SignInStep;
 import org.jalrerio.whiterabbit.core.ShellPhase;
 import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.State;
+import org.jalrerio.whiterabbit.core.SasEmoji;
 import org.jalrerio.whiterabbit.core.Topic;
+import org.jalrerio.whiterabbit.core.VerificationSheet;
 import org.jalrerio.whiterabbit.core.VerificationStep;
 import org.jalrerio.whiterabbit.core.VerifyStep;
 import org.junit.Test;
@@ -202,14 +204,35 @@ public final class AccountsTest {
         assertNotNull(Phone.find(screen, "Enter the address of your chat server."));
     }
 
+    private static VerificationSheet sheet(Phone.Client client) {
+        return client.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getVerification();
+    }
+
+    /** Job 34 with bob's phone: it gets the request; both see the same emoji and each answers; "They don't match" on his side cancels it for both. */
     @Test
     public void emojiComparisonVerifiesAnotherUser() {
         start();
         Phone.signIn();
+        Phone.Client bob = Phone.Client.signedIn("bob");
         Phone.send(new Action.VerifyUser("@bob:example.org"));
-        assertNotNull(Phone.find(screen, "Compare emoji"));
+        assertNotNull(Phone.find(screen, "Waiting for bob to accept…"));
+        assertEquals(VerificationStep.INCOMING, sheet(bob).getStep());
+        bob.send(new Action.VerificationAnswer(true));
+        assertEquals(sheet(bob).getEmojis(), Phone.shell().getVerification().getEmojis());
+        for (SasEmoji emoji : sheet(bob).getEmojis()) {
+            assertNotNull(Phone.find(screen, emoji.getDescription()));
+        }
         press("They match");
-        assertEquals(VerificationStep.DONE, Phone.shell().getVerification().getStep());
+        assertNotNull(Phone.find(screen, "Waiting for bob to confirm…"));
+        bob.send(new Action.VerificationAnswer(true));
+        assertNotNull(Phone.find(screen, "Verified"));
+        assertEquals(VerificationStep.DONE, sheet(bob).getStep());
+        press("Done");
+        bob.send(new Action.VerificationAnswer(true));
+
+        Phone.send(new Action.VerifyUser("@bob:example.org"));
+        bob.send(new Action.VerificationAnswer(true), new Action.VerificationAnswer(false));
+        assertNotNull(Phone.find(screen, "Verification cancelled"));
     }
 
     @Test

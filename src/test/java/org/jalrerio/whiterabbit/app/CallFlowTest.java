@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 35/37: a call started from a room goes live with CallService in the foreground; its notification's hang-up ends it and stops the service.
- * Job 36: bob calls back when our call to him went unanswered; his call rings once and is answered or declined from its notification or in the app.
+ * Job 36: bob's call from his phone rings once and is answered or declined from its notification or in the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CallFlowTest {
@@ -109,10 +109,10 @@ public final class CallFlowTest {
         }
     }
 
-    /** Signs in, calls bob and hangs up before he answers: bob calls back. Returns the chat's id. */
-    private String bobCallsBack() {
+    /** Signs in; bob calls from his phone. Returns the chat's id. */
+    private String bobCalls() {
         String room = dmWithBob();
-        Phone.send(new Action.CallStart(room, false), Action.CallHangUp.INSTANCE);
+        Phone.Client.signedIn("bob").send(new Action.CallStart(room, false));
         assertEquals(CallPhase.INCOMING, call().getPhase());
         assertEquals(room, call().getRoomId());
         return room;
@@ -159,7 +159,7 @@ public final class CallFlowTest {
         return found;
     }
 
-    /** A direct call nobody answers rings out: it ends for both, and the chat shows the missed call with "Call back". */
+    /** A direct call nobody answers rings out: it ends for both, the chat shows the missed call with "Call back", and the chat list its call line. */
     @Test
     public void unansweredCallIsMissed() {
         shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -174,6 +174,9 @@ public final class CallFlowTest {
         android.view.View screen = activity[0].getWindow().getDecorView();
         assertNotNull(Phone.find(screen, "Missed call"));
         assertNotNull(Phone.find(screen, "Call back"));
+        activity[0].onBackPressed();
+        Phone.settle();
+        assertNotNull(Phone.find(screen, "Voice call"));
     }
 
     /** Bob's call from his phone rings here; a media state of another call changes nothing; a decline ends his call, and his next call has its own id. */
@@ -191,6 +194,7 @@ public final class CallFlowTest {
         Phone.app().sendBroadcast(shadowOf(ringing.get(0).extras.getParcelable(Notification.EXTRA_DECLINE_INTENT, PendingIntent.class)).getSavedIntent());
         Phone.settle();
         assertEquals(CallPhase.ENDED, bob.state(Topic.Call.INSTANCE, State.Call.class).getV1().getPhase());
+        assertTrue(rings(room).isEmpty());
         bob.send(new Action.CallStart(room, false));
         assertNotEquals(first, callId());
     }
@@ -201,8 +205,8 @@ public final class CallFlowTest {
 
     /** The push for bob's call line rings once on calls_ring; its "Answer" opens the app, which answers. */
     @Test
-    public void callBackRingsOnceAndIsAnsweredFromItsNotification() {
-        String room = bobCallsBack();
+    public void bobsCallRingsOnceAndIsAnsweredFromItsNotification() {
+        String room = bobCalls();
         List<ChatLine> lines = Phone.lines(room);
         ChatLine invite = lines.get(lines.size() - 1);
         assertTrue(invite.getKind() instanceof LineKind.Call);
@@ -219,17 +223,6 @@ public final class CallFlowTest {
         assertTrue(rings(room).isEmpty());
     }
 
-    /** "Decline" in the ringing notification ends bob's call and takes the notification away. */
-    @Test
-    public void declineFromTheRingingNotification() {
-        String room = bobCallsBack();
-        PendingIntent decline = rings(room).get(0).extras.getParcelable(Notification.EXTRA_DECLINE_INTENT, PendingIntent.class);
-        Phone.app().sendBroadcast(shadowOf(decline).getSavedIntent());
-        Phone.settle();
-        assertEquals(CallPhase.ENDED, call().getPhase());
-        assertTrue(rings(room).isEmpty());
-    }
-
     /** A decline tapped before the core has the call (the push rang first) is kept, and lands once the call shows as ringing. */
     @Test
     public void earlyDeclineLandsWhenTheCallArrives() {
@@ -237,7 +230,7 @@ public final class CallFlowTest {
         PendingIntent decline = unnamed.PostContent.hangUpIntent(Phone.app(), room, "org.jalrerio.whiterabbit.CALL_DECLINE");
         Phone.app().sendBroadcast(shadowOf(decline).getSavedIntent());
         Phone.settle();
-        Phone.send(new Action.CallStart(room, false), Action.CallHangUp.INSTANCE);
+        Phone.Client.signedIn("bob").send(new Action.CallStart(room, false));
         assertEquals(CallPhase.ENDED, call().getPhase());
         assertEquals(room, call().getRoomId());
     }
@@ -268,7 +261,7 @@ public final class CallFlowTest {
     @Test
     public void answerInTheCallOverlay() {
         shown = Robolectric.buildActivity(MainActivity.class).setup();
-        String room = bobCallsBack();
+        String room = bobCalls();
         android.view.View screen = shown.get().getWindow().getDecorView();
         assertNotNull(Phone.find(screen, "Decline"));
         press(screen, "Answer");

@@ -296,13 +296,24 @@ public final class ChatsTest {
         assertNotNull(Phone.find(screen, rest));
     }
 
-    /** Job 11: a chat row shows its marks: a line that failed, disappearing messages, muted. */
+    /**
+     * Job 11: a chat row shows its marks: a line that failed, disappearing messages, muted, a bridge; an invite row says who
+     * invited, not the room's line; a person the user blocked can't invite her.
+     */
     @Test
     public void chatRowShowsItsMarks() {
         String[] dm = Phone.chatWithLine("hi bob");
         Phone.send(new Action.IgnoreUser("@bob:example.org"), new Action.SendText(dm[0], null, "are you there", List.of()),
                 new Action.SetBurn(dm[0], 3600L, null), new Action.SetMuted(dm[0], true));
+        Phone.send(new Action.ConnectStart(BridgeNetwork.DEMO), Action.ConnectCancel.INSTANCE);
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.CreateRoom("Bob's party"));
+        bob.send(new Action.InviteUser(bob.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getOpenRoom().getRoomId(), "@alice:example.org"));
         View screen = start().getWindow().getDecorView();
+        assertNull(Phone.find(screen, "Bob's party"));
+        assertEquals(2, RoomInfoTest.shown(screen, "Demo", new ArrayList<>()).size());
+        assertNotNull(Phone.find(screen, "demobot invited you"));
+        assertNull(Phone.find(screen, "1"));
         assertNotNull(RoomTest.described(screen, "Send again"));
         assertNotNull(Phone.find(screen, "1 hour"));
         assertNotNull(RoomTest.described(screen, "Mute"));

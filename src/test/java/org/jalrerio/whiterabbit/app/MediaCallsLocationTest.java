@@ -487,8 +487,9 @@ public final class MediaCallsLocationTest {
         Activity[] a = new Activity[1];
         String room = room(a);
         View root = a[0].getWindow().getDecorView();
-        // Our unanswered call makes bob call back; we decline his call.
-        Phone.send(new Action.CallStart(room, false), Action.CallHangUp.INSTANCE, Action.CallDecline.INSTANCE);
+        // bob calls from his phone; we decline his call.
+        Phone.Client.signedIn("bob").send(new Action.CallStart(room, false));
+        Phone.send(Action.CallDecline.INSTANCE);
         LineKind.Call card = (LineKind.Call) last(room).getKind();
         assertEquals(org.jalrerio.whiterabbit.core.CallButtonKind.CALL_BACK, card.getCall().getButton().getKind());
         Phone.tap(root, "Call back");

@@ -83,7 +83,7 @@ public final class RoomInfoTest {
         Phone.settle();
     }
 
-    private static List<View> shown(View view, String text, List<View> found) {
+    static List<View> shown(View view, String text, List<View> found) {
         if (view.getVisibility() == View.VISIBLE) {
             if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
                 found.add(view);
@@ -135,7 +135,7 @@ public final class RoomInfoTest {
         assertNotNull(Phone.find(screen, "New messages disappear after the time you pick."));
     }
 
-    /** Job 32: invite bob, remove him (he knocks, the room asks to join), accept his knock, ban and unban him. */
+    /** Job 32: invite bob, remove him (the room asks to join, and he knocks from his phone), accept his knock, ban and unban him. */
     @Test
     public void inviteRemoveKnockBanAndUnban() {
         inviteBob();
@@ -146,6 +146,7 @@ public final class RoomInfoTest {
         Phone.tap(screen, "Remove");
         confirm(screen, "Remove");
         assertEquals(1, info().getMembers().size());
+        Phone.Client.signedIn("bob").send(new Action.JoinRoom(room), new Action.JoinAnswer(true));
         assertEquals("@bob:example.org", info().getKnocks().get(0).getUserId());
         Phone.tap(screen, "Accept");
         assertTrue(info().getKnocks().isEmpty());
@@ -175,27 +176,25 @@ public final class RoomInfoTest {
     /** Job 32: a declined knock goes away without making bob a member. */
     @Test
     public void declineAKnock() {
-        inviteBob();
         Phone.tap(screen, "Who can join");
         Phone.tap(screen, "Ask to join");
-        Phone.tap(screen, "bob");
-        Phone.tap(screen, "Remove");
-        confirm(screen, "Remove");
+        Phone.Client.signedIn("bob").send(new Action.JoinRoom(room), new Action.JoinAnswer(true));
         Phone.tap(screen, "Decline");
         assertTrue(info().getKnocks().isEmpty());
         assertEquals(1, info().getMembers().size());
     }
 
-    /** Job 34 from room info: a member's "Ignore" blocks him, "Verify" starts the emoji comparison; Settings unblocks him. */
+    /** Job 34 from room info: a member's "Ignore" blocks him, "Verify" starts the emoji comparison (which he accepts on his phone); Settings unblocks him. */
     @Test
     public void ignoreAndVerifyAMember() {
         inviteBob();
+        Phone.Client bob = Phone.Client.signedIn("bob");
         Phone.tap(screen, "bob");
         Phone.tap(screen, "Ignore");
         assertEquals("@bob:example.org", SettingsNotifyDevicesTest.settings().getBlocked().get(0).getUserId());
         Phone.tap(screen, "bob");
         Phone.tap(screen, "Verify");
-        assertNotNull(Phone.shell().getVerification());
+        bob.send(new Action.VerificationAnswer(true));
         assertNotNull(Phone.find(screen, "They match"));
         Phone.tap(screen, "They match");
         // the Settings blocked list unblocks him (ask UNBLOCK)

@@ -127,7 +127,11 @@ public final class RoomTest {
         assertNotNull(Phone.find(screen, "hi alice"));
         assertNull(Phone.find(screen, "bob is typing…"));
 
-        Phone.send(new Action.VerifyUser("@bob:example.org"), new Action.VerificationAnswer(true), new Action.VerificationAnswer(true));
+        Phone.send(new Action.VerifyUser("@bob:example.org"));
+        bob.send(new Action.VerificationAnswer(true));
+        Phone.send(new Action.VerificationAnswer(true));
+        bob.send(new Action.VerificationAnswer(true));
+        Phone.send(new Action.VerificationAnswer(true));
         bob.send(Action.ResetIdentity.INSTANCE);
         bob.send(new Action.Answer(bob.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getAsk().getId_s_VKNKU(), true, null, null));
         String warning = "bob reset their identity since you verified them. Make sure it's really them.";
@@ -275,7 +279,7 @@ public final class RoomTest {
         assertNull(Phone.find(screen, "Not sent: you blocked bob. Unblock them to send."));
     }
 
-    /** Job 21: in the encrypted chat a line fails while bob has a new device he hasn't verified; the menu's "Send anyway" sends it. */
+    /** Job 21: in the encrypted chat a line fails while bob has a new device he hasn't verified; the menu's "Send anyway" sends it, and only then it reaches bob. */
     @Test
     public void lineToAnUnverifiedNewDeviceIsSentAnyway() {
         Phone.Client bob = Phone.Client.signedIn("bob");
@@ -283,8 +287,10 @@ public final class RoomTest {
         Phone.Client.signedIn("bob");
         say("for your eyes only");
         assertNotNull(Phone.find(screen, "Not sent: bob has a new device that isn't verified."));
+        assertEquals("hello there", bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getPreview());
         onLine("for your eyes only", "More", "Send anyway");
         assertEquals(SendStatus.SENT, last().getSend());
+        assertEquals("for your eyes only", bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getPreview());
         assertNull(Phone.find(screen, "Not sent: bob has a new device that isn't verified."));
     }
 

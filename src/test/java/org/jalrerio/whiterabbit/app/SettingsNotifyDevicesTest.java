@@ -257,7 +257,7 @@ public final class SettingsNotifyDevicesTest {
     /**
      * Job 61: the link-device row asks for the camera, then looks; a picture without a QR code changes nothing and a code
      * no new device made fails; the QR code of a new device (another Core starting to link) shows the code both show, and
-     * once the new device confirms it the link is done and the new device is signed in to this account.
+     * once the new device confirms it the link is done and the new device is signed in to this account; opened again, it scans anew.
      */
     @Test
     public void linkDeviceScansTheNewDevicesCode() throws Exception {
@@ -287,7 +287,9 @@ public final class SettingsNotifyDevicesTest {
         assertNotNull(Phone.find(root, ((LinkDeviceStep.CheckCode) laptop.state(Topic.LinkDevice.INSTANCE, State.LinkDevice.class).getV1().getStep()).getCode()));
         laptop.send(Action.Continue.INSTANCE);
         Phone.tap(root, "Done");
-        assertNotNull(Phone.find(root, "Link device"));
+        System.setProperty("whiterabbit.camera", picture(null).getPath());
+        Phone.tap(root, "Link device");
+        assertNotNull(Phone.find(root, "Scan the QR code shown on your other device."));
         assertTrue(laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getPhase() instanceof ShellPhase.Ready);
         assertEquals(Phone.shell().getMe().getUserId(), laptop.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getMe().getUserId());
     }
