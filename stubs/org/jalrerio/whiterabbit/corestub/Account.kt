@@ -12,6 +12,8 @@ internal class Line(val id: String, val sender: String, var kind: LineKind, val 
     var reply: String? = null
     var edited = false
     var pinned = false
+    /** The vCard file a contact line was made from. */
+    var vcard: String? = null
     var send = SendStatus.SENDING
     /** Why the line was not sent (it is then FAILED), and whether it may be sent anyway (to a member's device that is not verified). */
     var error: String? = null
@@ -134,8 +136,6 @@ internal class Account(private val s: Session) {
     private var shareFile: ShareFile? = null
     /** A sent contact card the account asked to add (AddContact): the app hands its vCard file to the contacts app, then says ShareDone. */
     private var addContact: ShareFile? = null
-    /** The vCard file each contact line was made from, by line id. */
-    private val vcards = mutableMapOf<String, String>()
     private var bannerDismissed = false
     private var openLink: OpenLink? = null
     private var updateSource: UpdateSource? = null
@@ -162,9 +162,8 @@ internal class Account(private val s: Session) {
     private var notifyGroup = NotifyMode.MENTIONS
     private var pushToken: String? = null
     private var checks = emptyList<CheckRow>()
-    private val filters = ArrayList<Triple<String, String, MutableSet<String>>>()
-    /** The filter pills' order as the user last set it (ids, built-in and custom); pills not in it follow in their own order. */
-    private val pillOrder = ArrayList<String>()
+    private val filters get() = me.filters
+    private val pillOrder get() = me.pillOrder
     private var filter = "all"
     /** How many chat-list rows the server has sent: a page of 30, one page more on each LoadMoreRooms. */
     private var roomsShown = 30
@@ -178,7 +177,7 @@ internal class Account(private val s: Session) {
     /** Pairs of chats whose merge suggestion was turned down. */
     private val unmerged = HashSet<Set<String>>()
     private var connect = idle()
-    private val linked = LinkedHashMap<BridgeNetwork, MutableList<LinkedAccount>>()
+    private val linked get() = me.linked
     private var channel = PurchaseChannel.STORE
     private var period = PlanPeriod.MONTHLY
     private var prices = emptyMap<String, StorePrice>()
@@ -388,7 +387,7 @@ internal class Account(private val s: Session) {
                 ShareFile(next(), f.path, "White Rabbit logs")
             }
             is Action.ShareDone -> { if (shareFile?.id == a.id) shareFile = null; if (addContact?.id == a.id) addContact = null }
-            is Action.AddContact -> vcards[a.lineId]?.let { path -> addContact = ShareFile(next(), path, (line(a.roomId, a.lineId)?.kind as? LineKind.Contact)?.contact?.name ?: "Contact") }
+            is Action.AddContact -> line(a.roomId, a.lineId)?.vcard?.let { path -> addContact = ShareFile(next(), path, (line(a.roomId, a.lineId)?.kind as? LineKind.Contact)?.contact?.name ?: "Contact") }
             is Action.BannerTap -> if (banner() != null) verify = verifyState(VerifyStep.SetUpRecovery)
             is Action.BannerDismiss -> bannerDismissed = true
             // a plan is managed where it was bought: the store's subscriptions page, or the server's plans page
@@ -415,7 +414,7 @@ internal class Account(private val s: Session) {
             is Action.FilterName -> editor?.let { editor = filterEditor(it.id, a.name, it.emoji, chosen(it), FilterFocus.NAME) }
             is Action.FilterToggleChat -> editor?.let { e -> editor = filterEditor(e.id, e.name, e.emoji, chosen(e).let { if (a.roomId in it) it - a.roomId else it + a.roomId }, FilterFocus.CHATS) }
             is Action.SaveFilter -> editor?.takeIf { it.canSave }?.let { e ->
-                val f = Triple(e.id ?: "f${++n}", "${e.emoji} ${e.name.trim()}", chosen(e).toMutableSet())
+                val f = Triple(e.id ?: "f${server.next()}", "${e.emoji} ${e.name.trim()}", chosen(e).toMutableSet())
                 val i = filters.indexOfFirst { it.first == f.first }
                 if (i < 0) filters += f else filters[i] = f
                 editor = null
@@ -579,7 +578,7 @@ internal class Account(private val s: Session) {
                 if (c.live !in c.lines) c.lines += c.live!!
             }
             is Action.StopLiveLocation -> chats.values.filter { it.live != null && (a.roomId == null || it.id == a.roomId) }.forEach(::endLive)
-            is Action.SendFile -> if (a.mime.contains("vcard") || a.path.endsWith(".vcf", true)) vcards[post(a.roomId, a.rabbitHoleRoot, contact(File(a.path))).id] = a.path
+            is Action.SendFile -> if (a.mime.contains("vcard") || a.path.endsWith(".vcf", true)) post(a.roomId, a.rabbitHoleRoot, contact(File(a.path))).vcard = a.path
                 else post(a.roomId, a.rabbitHoleRoot, LineKind.File(media(a.path, a.mime), File(a.path).name, size(File(a.path).length()), null, null, "Open"))
             is Action.SendPhotos -> post(a.roomId, a.rabbitHoleRoot, if (a.photos.size == 1) LineKind.Image(media(a.photos[0].path, a.photos[0].mime), a.caption)
                 else LineKind.Gallery(a.photos.map { media(it.path, it.mime) }, a.caption, "${a.photos.size} photos"))
@@ -1187,7 +1186,9 @@ internal class Account(private val s: Session) {
     }
 
     private fun connected(net: BridgeNetwork, login: String): ConnectState {
-        linked.getOrPut(net) { ArrayList() } += LinkedAccount("l${++n}", login, LinkStatus.SYNCING, "Syncing", false, null, "Disconnect").also { hold(net, it) }
+        // the account's login connected again (from any of its devices) is the same login, syncing again
+        linked.getOrPut(net) { ArrayList() }.let { logins -> logins.firstOrNull { it.name == login }?.also { it.status = LinkStatus.SYNCING; it.statusWords = "Syncing"; it.fixButton = null }
+            ?: LinkedAccount("l${server.next()}", login, LinkStatus.SYNCING, "Syncing", false, null, "Disconnect").also { logins += it } }.let { hold(net, it) }
         // The network's bridge bot invites the account to the room its chats there come into, with a note of the login.
         val bot = bot(net)
         newChat(label(net), null).also { it.members -= user; it.members += bot; it.inviter = bot }

@@ -33,7 +33,7 @@ internal class Server(val host: String) {
     }
 }
 
-/** An account on the server: what outlives a device's session (its chats as it has them, name, photo, recovery key, the people it blocked). */
+/** An account on the server: what outlives a device's session (its chats as it has them, name, photo, recovery key, the people it blocked, chat filters, connected network logins). */
 internal class Profile(val server: Server, val user: String) {
     var name = user.removePrefix("@").substringBefore(':')
     var photo: String? = null
@@ -43,6 +43,11 @@ internal class Profile(val server: Server, val user: String) {
     val verified = HashMap<String, Int>()
     val chats = LinkedHashMap<String, Chat>()
     val blocked = LinkedHashSet<String>()
+    /** The chat filters (id, "emoji name", their chats), and the filter pills' order as last set (ids, built-in and custom; pills not in it follow in their own order). */
+    val filters = ArrayList<Triple<String, String, MutableSet<String>>>()
+    val pillOrder = ArrayList<String>()
+    /** The logins of other networks connected through the server's bridges, by network. */
+    val linked = LinkedHashMap<BridgeNetwork, MutableList<LinkedAccount>>()
     /** The devices signed in, by device id. */
     val devices = LinkedHashMap<String, DeviceSession>()
 }

@@ -259,14 +259,15 @@ public final class AccountsTest {
         assertTrue(((State.Settings) state(Topic.Settings.INSTANCE)).getV1().getDeviceVerified());
     }
 
-    /** Jobs 10, 6 and 7: signing out keeps the account; signing in again is a new device, verified with the recovery key. */
+    /** Jobs 10, 6 and 7: signing out keeps the account (its chats and chat filters); signing in again is a new device, verified with the recovery key. */
     @Test
     public void signingInAgainIsANewDeviceThatEntersTheRecoveryKey() {
         start();
         Phone.signIn();
         Phone.send(Action.SetUpRecovery.INSTANCE);
         String key = ((VerifyStep.ShowRecoveryKey) ((ShellPhase.Verify) Phone.shell().getPhase()).getV1().getStep()).getKey();
-        Phone.send(Action.RecoveryKeySaved.INSTANCE, new Action.CreateRoom("Crew"), Action.SignOut.INSTANCE);
+        Phone.send(Action.RecoveryKeySaved.INSTANCE, new Action.CreateRoom("Crew"), Action.NewFilter.INSTANCE, new Action.FilterName("Reading"), Action.SaveFilter.INSTANCE,
+                Action.SignOut.INSTANCE);
         press("Sign out");
         assertTrue(Phone.shell().getPhase() instanceof ShellPhase.SignedOut);
 
@@ -276,6 +277,7 @@ public final class AccountsTest {
         press("Unlock");
         assertTrue(Phone.shell().getPhase() instanceof ShellPhase.Ready);
         assertNotNull(Phone.find(screen, "Crew"));
+        assertNotNull(Phone.find(screen, "Reading"));
     }
 
     /** Jobs 1 and 10: the session is kept in the app's secret store (a new Core on it starts signed in); sign-out deletes it. */
@@ -309,8 +311,8 @@ public final class AccountsTest {
     }
 
     /**
-     * Job 9: a new login syncs until the connections are refreshed (as their screen does when it opens); the same WhatsApp number connected from
-     * another device logs it out, and Reconnect takes its session back.
+     * Job 9: a login connected on the account's other device shows here, syncing until the connections are refreshed (as their screen does when it
+     * opens); the same WhatsApp number connected by another account logs it out, and Reconnect takes its session back.
      */
     @Test
     public void aLoginSyncsAndIsLoggedOutByAnotherDeviceUntilReconnected() {
@@ -318,14 +320,15 @@ public final class AccountsTest {
         Phone.signIn();
         Action[] connect = {new Action.ConnectStart(BridgeNetwork.WHATSAPP), new Action.ConnectSubmit(List.of(new ConnectValue("phone", "+12015550123"))),
                 new Action.ConnectSubmit(List.of(new ConnectValue("code", "12345")))};
-        Phone.send(connect);
+        Phone.Client.signedIn("alice").send(connect);
         Phone.hub().subscribe(Topic.Connections.INSTANCE);
         Phone.settle();
         assertEquals(LinkStatus.SYNCING, connections().getNetworks().get(0).getAccounts().get(0).getStatus());
         open(StackEntry.SETTINGS);
+        assertNotNull(Phone.find(screen, "1 connected"));
         press("Manage");
         assertNotNull(Phone.find(screen, "Connected"));
-        Phone.Client other = Phone.Client.signedIn("alice");
+        Phone.Client other = Phone.Client.signedIn("bob");
         other.send(connect);
         assertNotNull(Phone.find(screen, "Logged out"));
         press("Reconnect");
