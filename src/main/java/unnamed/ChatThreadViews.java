@@ -245,10 +245,13 @@ public final class ChatThreadViews {
                 return Unit.INSTANCE;
             }, (b52) c, 0, 52);
             // Scrolled to the first loaded line (the top), the timeline asks for older lines; to the last one (the bottom) of a
-            // slice that ends before the newest, for newer ones: each once per item count.
+            // slice that ends before the newest, for newer ones: each once per item count; a scroll the view makes while it lays out asks for none.
             Effects.sideEffect((kotlin.jvm.functions.Function0) () -> {
                 if (timeline.view != null) {
                     timeline.view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+                        if (v.isLayoutRequested()) {
+                            return;
+                        }
                         if (!v.canScrollVertically(-1) && room.getCanLoadOlder() && !room.getLoadingOlder() && asked[0] != items.size()) {
                             asked[0] = items.size();
                             core.sendAction(new Action.LoadOlder(roomId, room.getRabbitHoleRoot()));

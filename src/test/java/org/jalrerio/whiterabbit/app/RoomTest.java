@@ -607,14 +607,16 @@ public final class RoomTest {
         assertNull(Phone.find(screen, "in the hole"));
     }
 
-    /** Job 19: a room holds more lines than a page: scrolled to its first loaded line the timeline loads older ones; after a jump to an old line, scrolled to its last, newer ones. */
+    /** Job 19: a room holds more lines than a page: scrolled to its first loaded line the timeline loads older ones; a jump to an old line (the pin bar's) shows it; scrolled to its last, newer ones. */
     @Test
     public void timelinePagesOlderAndNewerLines() {
-        String hello = last().getId();
+        Phone.Client bob = Phone.Client.signedIn("bob");
         for (int i = 1; i <= 40; i++) {
-            Phone.hub().sendAction(new Action.SendText(room, null, "line " + i, List.of()));
+            // every other line bob's: a jump centres the run of lines it lands in, so the runs stay short
+            Action line = new Action.SendText(room, null, "line " + i, List.of());
+            if (i % 2 == 0) bob.send(line); else Phone.send(line);
+            if (i == 5) Phone.send(new Action.SetPinned(room, last().getId(), true));
         }
-        Phone.settle();
         assertNull(Phone.find(screen, "hello there"));
         View timeline = Phone.find(screen, "line 40");
         while (!(timeline instanceof android.widget.ScrollView)) {
@@ -624,7 +626,9 @@ public final class RoomTest {
         timeline.scrollTo(0, 0);
         Phone.settle();
         assertNotNull(Phone.find(screen, "hello there"));
-        Phone.send(new Action.JumpToLatest(room, null), new Action.JumpTo(room, null, hello));
+        Phone.send(new Action.JumpToLatest(room, null));
+        Phone.tap(screen, "Pinned message");
+        assertTrue(Phone.find(screen, "line 5").getGlobalVisibleRect(new Rect()));
         assertNull(Phone.find(screen, "line 40"));
         assertNotNull(Phone.find(screen, "Jump to latest"));
         timeline.scrollTo(0, 0);
