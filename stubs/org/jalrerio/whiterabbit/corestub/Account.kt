@@ -518,8 +518,8 @@ internal class Account(private val s: Session) {
             is Action.DeleteLine -> line(a.roomId, a.lineId)?.let {
                 if (noticed.remove(a.roomId to a.lineId)) clears += NoticeClear(a.roomId, a.lineId)
                 it.kind = LineKind.Deleted("Message deleted", false); it.poll = null; it.pinned = false
-                // the deletion reaches the other members' phones as a push, which takes the line out of a notification showing it
-                push(chats.getValue(a.roomId), it) }
+                // the deletion of a sent line reaches the other members' phones as a push, which takes it out of a notification showing it
+                if (waiting(it) == null) push(chats.getValue(a.roomId), it) }
             is Action.ToggleReaction -> line(a.roomId, a.lineId)?.let { l ->
                 val who = l.reactions.getOrPut(a.key) { LinkedHashSet() }
                 if (!who.remove(user)) who += user
