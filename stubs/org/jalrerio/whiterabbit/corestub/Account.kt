@@ -12,7 +12,7 @@ internal class Line(val id: String, val sender: String, var kind: LineKind, val 
     var reply: String? = null
     var edited = false
     var pinned = false
-    /** The vCard file a contact line was made from. */
+    /** The vCard file a contact line was made from (its address on the server). */
     var vcard: String? = null
     var send = SendStatus.SENDING
     /** Why the line was not sent (it is then FAILED), and whether it may be sent anyway (to a member's device that is not verified). */
@@ -136,6 +136,8 @@ internal class Account(private val s: Session) {
     private var shareFile: ShareFile? = null
     /** A sent contact card the account asked to add (AddContact): the app hands its vCard file to the contacts app, then says ShareDone. */
     private var addContact: ShareFile? = null
+    /** The files this device sent, by their address on the server, at the path it sent them from (it has them already). */
+    private val uploaded = HashMap<String, String>()
     private var bannerDismissed = false
     private var openLink: OpenLink? = null
     private var updateSource: UpdateSource? = null
@@ -387,7 +389,7 @@ internal class Account(private val s: Session) {
                 ShareFile(next(), f.path, "White Rabbit logs")
             }
             is Action.ShareDone -> { if (shareFile?.id == a.id) shareFile = null; if (addContact?.id == a.id) addContact = null }
-            is Action.AddContact -> line(a.roomId, a.lineId)?.vcard?.let { path -> addContact = ShareFile(next(), path, (line(a.roomId, a.lineId)?.kind as? LineKind.Contact)?.contact?.name ?: "Contact") }
+            is Action.AddContact -> line(a.roomId, a.lineId)?.vcard?.let { path -> addContact = ShareFile(next(), local(path), (line(a.roomId, a.lineId)?.kind as? LineKind.Contact)?.contact?.name ?: "Contact") }
             is Action.BannerTap -> if (banner() != null) verify = verifyState(VerifyStep.SetUpRecovery)
             is Action.BannerDismiss -> bannerDismissed = true
             // a plan is managed where it was bought: the store's subscriptions page, or the server's plans page
@@ -578,7 +580,7 @@ internal class Account(private val s: Session) {
                 if (c.live !in c.lines) c.lines += c.live!!
             }
             is Action.StopLiveLocation -> chats.values.filter { it.live != null && (a.roomId == null || it.id == a.roomId) }.forEach(::endLive)
-            is Action.SendFile -> if (a.mime.contains("vcard") || a.path.endsWith(".vcf", true)) post(a.roomId, a.rabbitHoleRoot, contact(File(a.path))).vcard = a.path
+            is Action.SendFile -> if (a.mime.contains("vcard") || a.path.endsWith(".vcf", true)) post(a.roomId, a.rabbitHoleRoot, contact(File(a.path))).vcard = upload(a.path)
                 else post(a.roomId, a.rabbitHoleRoot, LineKind.File(media(a.path, a.mime), File(a.path).name, size(File(a.path).length()), null, null, "Open"))
             is Action.SendPhotos -> post(a.roomId, a.rabbitHoleRoot, if (a.photos.size == 1) LineKind.Image(media(a.photos[0].path, a.photos[0].mime), a.caption)
                 else LineKind.Gallery(a.photos.map { media(it.path, it.mime) }, a.caption, "${a.photos.size} photos"))
@@ -866,8 +868,22 @@ internal class Account(private val s: Session) {
     private fun media(path: String, mime: String): Media {
         val o = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         if (mime.startsWith("image/")) runCatching { android.graphics.BitmapFactory.decodeFile(path, o) }
-        return Media(path, o.outWidth.coerceAtLeast(0).toUInt(), o.outHeight.coerceAtLeast(0).toUInt(), mime)
+        return Media(upload(path), o.outWidth.coerceAtLeast(0).toUInt(), o.outHeight.coerceAtLeast(0).toUInt(), mime)
     }
+
+    /** A sent file is kept on the server: its bytes under an address of the server's own (mxc://host/N/name), which the line holds; a file that can't be read keeps its path. */
+    private fun upload(path: String): String {
+        val bytes = runCatching { File(path).readBytes() }.getOrNull() ?: return path
+        return "mxc://${server.host}/${server.next()}/${File(path).name}".also { server.files[it] = bytes; uploaded[it] = path }
+    }
+
+    /** A line's file as this device has it: the one it sent, else the server's bytes copied into its own cache on first use (as a download). */
+    private fun local(address: String): String {
+        val bytes = server.files[address] ?: return address
+        return uploaded[address] ?: File(s.config.cacheDir, "media/" + address.removePrefix("mxc://")).also { if (!it.exists()) { it.parentFile?.mkdirs(); it.writeBytes(bytes) } }.path
+    }
+
+    private fun local(m: Media) = m.copy(thumbnailPath = m.thumbnailPath?.let(::local))
 
     private fun size(bytes: Long) = if (bytes < 1024 * 1024) "${(bytes + 1023) / 1024} KB" else String.format(Locale.ENGLISH, "%.1f MB", bytes / 1048576.0)
     private fun duration(ms: Long) = String.format("%d:%02d", ms / 60000, ms / 1000 % 60)
@@ -875,7 +891,7 @@ internal class Account(private val s: Session) {
     private fun clock(ms: Long) = String.format("%tR", java.time.Instant.ofEpochMilli(ms).atOffset(java.time.ZoneOffset.ofTotalSeconds(utcOffset * 60)))
 
     private fun viewer(l: Line, index: Int): Viewer? {
-        val m = when (val k = l.kind) {
+        val m = when (val k = now(l.kind)) {
             is LineKind.Image -> k.media
             is LineKind.Video -> k.media
             is LineKind.Gallery -> k.items.getOrNull(index)
@@ -1223,13 +1239,18 @@ internal class Account(private val s: Session) {
     /** The room a network group's invite brings in (by the invite's code). */
     private fun portal(card: InviteCard) = "!${card.bridge.network.name.lowercase()}_${card.url.orEmpty().trimEnd('/').substringAfterLast('/').removePrefix("+")}:$host"
 
-    /** A card as the account sees it now: whether it can message the card's person or join its group (on a network it has connected), and the group it joined. */
+    /** A card as the account sees it now: whether it can message the card's person or join its group (on a network it has connected), and the group it joined; a line's files as this device has them. */
     private fun now(k: LineKind): LineKind = when (k) {
         is LineKind.Profile -> LineKind.Profile(k.profile.copy(canMessage = reach(k) != null))
         is LineKind.Contact -> LineKind.Contact(k.contact.copy(canMessage = reach(k) != null))
         is LineKind.Invite -> server.rooms[portal(k.invite)].let { r -> LineKind.Invite(k.invite.copy(group = r?.name ?: k.invite.group,
             members = r?.members?.size?.let(::members), joined = r != null && user in r.members,
             joinedRoomId = r?.id?.takeIf { user in r.members }, canJoin = reach(k) != null)) }
+        is LineKind.Image -> k.copy(media = local(k.media))
+        is LineKind.Video -> k.copy(media = local(k.media))
+        is LineKind.Audio -> k.copy(media = local(k.media))
+        is LineKind.File -> k.copy(media = local(k.media))
+        is LineKind.Gallery -> k.copy(items = k.items.map { local(it) })
         else -> k
     }
 
@@ -1570,7 +1591,7 @@ internal class Account(private val s: Session) {
         val media = c?.lines.orEmpty().reversed().filter { it.kind is LineKind.Image || it.kind is LineKind.Video || it.kind is LineKind.Gallery || it.kind is LineKind.File || it.kind is LineKind.Audio }
         for (l in media.take((c?.galleryPages ?: 1) * PAGE)) {
             // each photo of a multi-photo line is an item of its own ("line/index", which OpenGalleryMedia opens at that photo)
-            val item = when (val k = l.kind) {
+            val item = when (val k = now(l.kind)) {
                 is LineKind.Image -> listOf(GalleryItem.Picture(l.id, k.media, false, null))
                 is LineKind.Video -> listOf(GalleryItem.Picture(l.id, k.media, true, k.duration))
                 is LineKind.Gallery -> k.items.mapIndexed { i, m -> GalleryItem.Picture("${l.id}/$i", m, false, null) }

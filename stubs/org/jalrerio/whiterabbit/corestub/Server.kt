@@ -13,6 +13,8 @@ internal class Server(val host: String) {
     val links = HashMap<String, Account>()
     /** Requests of one person to verify another by comparing emoji. */
     val verifications = ArrayList<Verification>()
+    /** The files sent in lines, by their address here (mxc://host/N/name): the bytes each sender uploaded. */
+    val files = HashMap<String, ByteArray>()
     private var n = 0L
 
     fun next() = ++n

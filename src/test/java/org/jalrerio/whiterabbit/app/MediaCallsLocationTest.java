@@ -478,14 +478,15 @@ public final class MediaCallsLocationTest {
         assertNull(Phone.shell().getAddContact());
     }
 
-    /** Job 29: Add to contacts on a contact card that bob sent hands its vCard to the contacts app. */
+    /** Job 29: Add to contacts on a contact card that bob sent (from a file outside this app's folders, gone since) hands its vCard to the contacts app. */
     @Test
     public void job29ContactCardFromAnotherMemberAddsTheContact() throws Exception {
         Activity[] a = new Activity[1];
         String room = room(a);
-        java.io.File card = new java.io.File(Phone.app().getCacheDir(), "ann.vcf");
+        java.io.File card = java.nio.file.Files.createTempFile("ann", ".vcf").toFile();
         java.nio.file.Files.writeString(card.toPath(), "BEGIN:VCARD\nFN:Ann Lee\nEND:VCARD\n");
         Phone.Client.signedIn("bob").send(new Action.SendFile(room, null, card.getPath(), "text/vcard"));
+        card.delete();
         Phone.tap(a[0].getWindow().getDecorView(), "Add to contacts");
         assertEquals("text/x-vcard", started(a[0], Intent.ACTION_VIEW).getType());
     }
