@@ -17,6 +17,30 @@ public final class GalleryContent {
             ConstrainedBoxes.box(null, null, new UiScreenRenderer(gallery, Collections.nCopies(gallery.items.size(), (Animated) () -> 1.0F), close, (byte) 1), (b52) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        // The picture a tile opened (MediaViewer.current), large over the gallery from its tile (MediaCoverCard); Close or Back shrinks it back.
+        ViewerEntry entry = (ViewerEntry) MediaViewer.current.getValue();
+        Object held = composer.rememberedValue();
+        if (held == b52.EMPTY) {
+            held = new Object[]{oe.animatable(0.0F), oe.animatable(0.0F), oe.animatable(1.0F), gl5.d(Boolean.FALSE), gl5.d(Boolean.TRUE),
+                    gl5.d(null), gl5.d(Boolean.FALSE), new FloatStateHolder(0.0F), new FloatStateHolder(0.0F)};
+            composer.updateRememberedValue(held);
+        }
+        Object[] s = (Object[]) held;
+        kotlinx.coroutines.CoroutineScope scope = EffectHelpers.rememberScope(composer);
+        Func0 shut = () -> LaunchBuilder.launch(scope, null, null, new HapticFeedbackLambda(true, Collections.emptyList(), (oe) s[0], null), 3);
+        composer.startReplaceGroup(entry == null ? -1406231010 : -1406231009);
+        if (entry != null) {
+            android.view.View view = (android.view.View) composer.consume(AndroidLocals.localView);
+            BackHandlers.backHandler(true, shut, composer, 0, 0);
+            EffectHelpers.launchedEffect(new HapticFeedbackLambda(true, (oe) s[0], view, MediaViewer.current, null), composer, entry);
+            CoverTransition.startBounds = (Bounds) entry.bounds;
+            float ratio = entry.media.getWidth_pVg5ArA() > 0 && entry.media.getHeight_pVg5ArA() > 0 ? (float) entry.media.getWidth_pVg5ArA() / entry.media.getHeight_pVg5ArA() : 1.0F;
+            ConstrainedBoxes.box(SizeModifiers.fillMaxSize, null, new MediaCoverCard((Density) composer.consume(AndroidLocals.LocalDensity), (AnimatedValue) s[0],
+                    (AnimatedValue) s[1], entry.media.getThumbnailPath(), (AnimatedValue) s[2], scope, (o34) s[3], view,
+                    (o34) s[4], false, shut, null, null, null, null, null, null, null, new FloatStateHolder(ratio), (o34) s[5], (o34) s[6],
+                    (FloatStateHolder) s[7], (FloatStateHolder) s[8], entry.gallery.closeLabel), composer, 0, 2);
+        }
+        composer.endReplaceGroup(false);
     }
 
     public static void render(List<Media> items, String countLabel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction,

@@ -109,7 +109,7 @@ public final class MediaCallsLocationTest {
         assertEquals(2, gallery.getItems().size());
         assertEquals("our pets", gallery.getCaption());
         // Job 28: a picture of the line opens its gallery: each picture as "Photo n of m", the caption and Close.
-        View picture = picture(root);
+        View picture = picture(root, 0);
         while (!picture.isClickable()) {
             picture = (View) picture.getParent();
         }
@@ -119,17 +119,24 @@ public final class MediaCallsLocationTest {
         List<View> captions = new java.util.ArrayList<>();
         all(root, "our pets", captions);
         assertEquals(2, captions.size());
+        // A tapped picture opens as wide as the screen over the gallery; Back shows the gallery with its tile again.
+        tapIcon(root, "Photo 1 of 2");
+        assertNotNull("the picture shows no larger", picture(root, root.getWidth()));
+        a[0].onBackPressed();
+        Phone.settle();
+        assertNull(picture(root, root.getWidth()));
+        assertEquals(1.0F, RoomTest.described(root, "Photo 1 of 2").getAlpha(), 0.0F);
         tapIcon(root, "Close");
         assertNull(RoomTest.described(root, "Photo 1 of 2"));
     }
 
-    /** The first shown picture (an image without a description) in view. */
-    private static View picture(View view) {
-        if (view instanceof android.widget.ImageView && view.getContentDescription() == null) {
+    /** The first shown picture (an image without a description) in view at least width wide. */
+    private static View picture(View view, int width) {
+        if (view instanceof android.widget.ImageView && view.getContentDescription() == null && view.getWidth() >= width) {
             return view;
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = picture(((android.view.ViewGroup) view).getChildAt(i));
+            View found = picture(((android.view.ViewGroup) view).getChildAt(i), width);
             if (found != null) {
                 return found;
             }
