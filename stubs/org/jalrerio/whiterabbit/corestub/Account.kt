@@ -1338,7 +1338,7 @@ internal class Account(private val s: Session) {
         }))
         is Topic.Room -> State.Room(talks.firstOrNull { it.roomId == t.roomId && chat(it.roomId) == null }?.let(::talkRoom) ?: room(t.roomId, null))
         is Topic.RabbitHole -> State.Room(room(t.roomId, t.rootEventId))
-        is Topic.RoomInfo -> State.RoomInfo(roomInfo(t.roomId))
+        is Topic.RoomInfo -> State.RoomInfo(talks.firstOrNull { it.roomId == t.roomId && chat(it.roomId) == null }?.let(::talkInfo) ?: roomInfo(t.roomId))
         is Topic.RabbitHoles -> State.RabbitHoles(chat(t.roomId).let { c ->
             RabbitHolesState(t.roomId, "Threads", c?.lines?.filter { l -> c.lines.any { it.root == l.id } }?.map { l ->
                 RabbitHoleRow(l.id, who(l.sender), avatar(who(l.sender), null), preview(l), replies(c, l.id), clock(l.time))
@@ -1428,7 +1428,7 @@ internal class Account(private val s: Session) {
 
     private fun search(): SearchState {
         val q = searchQuery.trim()
-        val results = if (q.isEmpty()) emptyList() else chats.values.flatMap { c ->
+        val results = if (q.isEmpty()) emptyList() else chats.values.filter { it.inviter == null }.flatMap { c ->
             c.lines.filter { it.kind !is LineKind.Deleted && preview(it).contains(q, true) }.map { l ->
                 val t = preview(l)
                 val at = t.indexOf(q, ignoreCase = true)
@@ -1522,6 +1522,10 @@ internal class Account(private val s: Session) {
             composer = r.composer.copy(readOnly = "Open this conversation from the Rabbit's history to go on."))
     }
 
+    /** The info page of a conversation with the Rabbit opened from the chat list, the conversation's as its room is: no members, nothing to edit or invite to. */
+    private fun talkInfo(t: Talk) = roomInfo(t.roomId).copy(name = "Rabbit", avatar = avatar("Rabbit", null), isDm = true, burnChoices = emptyList(),
+        canEditName = false, canEditTopic = false, canEditPhoto = false, canInvite = false, joinRule = null, canChangeJoinRule = false, canEnableEncryption = false)
+
     /** Of a person's merged chats (this one and those merged into it), the one a line written here goes out on. */
     private fun sendTo(c: Chat) = (listOf(c) + chats.values.filter { it.mergedInto == c.id }).let { own -> own.firstOrNull { it.id == c.sendOn } ?: own[0] }
 
@@ -1588,7 +1592,7 @@ internal class Account(private val s: Session) {
         val items = ArrayList<GalleryItem>()
         var month = ""
         // the newest media and files first, a page at a time (GalleryLoadMore shows one page more)
-        val media = c?.lines.orEmpty().reversed().filter { it.kind is LineKind.Image || it.kind is LineKind.Video || it.kind is LineKind.Gallery || it.kind is LineKind.File || it.kind is LineKind.Audio }
+        val media = c?.let(::allLines).orEmpty().reversed().filter { it.kind is LineKind.Image || it.kind is LineKind.Video || it.kind is LineKind.Gallery || it.kind is LineKind.File || it.kind is LineKind.Audio }
         for (l in media.take((c?.galleryPages ?: 1) * PAGE)) {
             // each photo of a multi-photo line is an item of its own ("line/index", which OpenGalleryMedia opens at that photo)
             val item = when (val k = now(l.kind)) {
@@ -1617,7 +1621,7 @@ internal class Account(private val s: Session) {
             if (ready) "https://$host/account" else null, if (ready) "https://$host/account/delete" else null, false,
             LanguageSetting(LANGUAGES.firstOrNull { it.startsWith("${language ?: ""}|") }?.split("|")?.get(1) ?: "System default",
                 (listOf("|System default|") + LANGUAGES).map { it.split("|") }.map { (code, label, detail) -> LanguageChoice(code.ifEmpty { null }, label, detail, code == (language ?: "")) }),
-            blocked.map { BlockedUser(it, who(it), avatar(who(it), null)) }, !deviceVerified, "Reset identity", notifyDm, notifyGroup, NOTIFY_CHOICES,
+            blocked.map { BlockedUser(it, who(it), avatar(who(it), null)) }, !deviceVerified, "Reset identity", notifyDm, notifyGroup, NOTIFY_CHOICES.filter { it.mode != NotifyMode.DEFAULT },
             AppLockSetting(lockPin != null, biometrics, biometricsLabel, biometricsLabel?.let { "Unlock with $it" }), scale,
             InterfaceScaleWords("Appearance", "System", "Interface size", Functions.scaleText(pct), "Restart to apply", "The new size shows after White Rabbit restarts.",
                 "Restart now", "Later", 80u, 150u, 10u),

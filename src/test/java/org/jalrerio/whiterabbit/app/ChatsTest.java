@@ -444,6 +444,11 @@ public final class ChatsTest {
     public void searchFindsChatsAndJumps() {
         String[] line = Phone.chatWithLine("see you at the book fair");
         room("Garden");
+        // a room she is only invited to shows none of its lines
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        bob.send(new Action.CreateRoom("Bob's party"));
+        String party = bob.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getOpenRoom().getRoomId();
+        bob.send(new Action.SendText(party, null, "bring a book", List.of()), new Action.InviteUser(party, "@alice:example.org"));
         MainActivity activity = start();
         View screen = open(activity, StackEntry.SEARCH);
         type(screen, "book");
