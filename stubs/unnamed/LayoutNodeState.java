@@ -99,13 +99,14 @@ public final class LayoutNodeState {
         return this.view != null && (this.vertical ? this.view.canScrollVertically(this.reverse ? -1 : 1) : this.view.canScrollHorizontally(1));
     }
 
-    /** scrollToItem: the item's start at the viewport's start (at once); items not yet laid out are laid out first, at the list's size. */
+    /** scrollToItem: the item's start at the viewport's start (at once); items not yet laid out are laid out first, with the window, so the list has the size it shows at. */
     public void scrollToIndex(int index) {
         ViewGroup content = content();
         if (content != null && index >= 0 && index < content.getChildCount()) {
             if (this.view.isLayoutRequested() && this.view.isLaidOut()) {
-                this.view.measure(View.MeasureSpec.makeMeasureSpec(this.view.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.view.getHeight(), View.MeasureSpec.EXACTLY));
-                this.view.layout(this.view.getLeft(), this.view.getTop(), this.view.getRight(), this.view.getBottom());
+                View root = this.view.getRootView();
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
             }
             scrollTo(start(child(index)));
         }
