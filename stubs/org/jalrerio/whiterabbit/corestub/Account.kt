@@ -520,8 +520,8 @@ internal class Account(private val s: Session) {
             is Action.DeleteLine -> line(a.roomId, a.lineId)?.let {
                 if (noticed.remove(a.roomId to a.lineId)) clears += NoticeClear(a.roomId, a.lineId)
                 it.kind = LineKind.Deleted("Message deleted", false); it.poll = null; it.pinned = false
-                // the deletion of a sent line reaches the other members' phones as a push, which takes it out of a notification showing it
-                if (waiting(it) == null) push(chats.getValue(a.roomId), it) }
+                // a line never sent is taken back, reaching nobody; the deletion of a sent line reaches the other members' phones as a push, which takes it out of a notification showing it
+                waiting(it)?.unsent?.remove(it) ?: push(chats.getValue(a.roomId), it) }
             is Action.ToggleReaction -> line(a.roomId, a.lineId)?.let { l ->
                 val who = l.reactions.getOrPut(a.key) { LinkedHashSet() }
                 if (!who.remove(user)) who += user
@@ -702,6 +702,9 @@ internal class Account(private val s: Session) {
 
     /** The Link device screen is opened (its topic subscribed): a flow that reached Done starts over at Scan. */
     fun linkOpened() { if (ready && linkStep == LinkDeviceStep.Done) linkStep = LinkDeviceStep.Scan }
+
+    /** A room's screen is opened (its topic subscribed, not already): it starts at its newest lines, whatever page a jump left it on. */
+    fun roomOpened(t: Topic.Room) { if (t !in s.topics) chat(t.roomId)?.let { it.end = null; it.pages = 1 } }
 
     /**
      * A call in a chat, each with its own id: its line rings the other members (their Cores' call, and the ring push to
@@ -1400,15 +1403,17 @@ internal class Account(private val s: Session) {
     private fun chatList(): ChatListState {
         val shown = chats.values.filter { !it.archived && it.mergedInto == null }.sortedWith(compareByDescending<Chat> { it.pinned }
             .thenByDescending { c -> if (c.pinned) 0L else allLines(c).lastOrNull()?.time ?: c.created })
+        // a chat is unread while marked so by hand or while it has lines the account has not read (an invite shows none)
+        val isUnread = { c: Chat -> c.markedUnread || c.inviter == null && unread(c).isNotEmpty() }
         val custom = filters.map { f -> FilterPill(f.first, FilterKind.CUSTOM, f.second.substringBefore(' '), f.second.substringAfter(' '), null, filter == f.first,
-            shown.count { it.id in f.third && it.markedUnread }.toUInt(), null, true) }
+            shown.count { it.id in f.third && isUnread(it) }.toUInt(), null, true) }
         val builtIn = listOf("all 💬 All", "unread 🔵 Unread", "people 👤 People", "groups 👥 Groups").map { it.split(" ", limit = 3) }.map { (id, emoji, label) ->
             FilterPill(id, FilterKind.BUILT_IN, emoji, label, null, filter == id, 0u, null, false)
         }
         val rows = shown.filter { c ->
             when (filter) {
                 "all" -> true
-                "unread" -> c.markedUnread
+                "unread" -> isUnread(c)
                 "people" -> c.dmUser != null
                 "groups" -> c.dmUser == null
                 else -> filters.firstOrNull { it.first == filter }?.third?.contains(c.id) ?: true

@@ -95,7 +95,7 @@ object CoreStub {
             "core_free" -> none.also {
                 sessions.remove(n[0])?.let { drop(0, it.listener); drop(1, it.secrets); if (it.model != 0L) drop(2, it.model) }
             }
-            "subscribe" -> none.also { FfiConverterTypeTopic.INSTANCE.of(b[0]).let { t -> s!!.topics += t; if (t == Topic.LinkDevice) s.account.linkOpened(); s.emit(t) } }
+            "subscribe" -> none.also { FfiConverterTypeTopic.INSTANCE.of(b[0]).let { t -> if (t is Topic.Room) s!!.account.roomOpened(t); s!!.topics += t; if (t == Topic.LinkDevice) s.account.linkOpened(); s.emit(t) } }
             "unsubscribe" -> none.also { s!!.topics -= FfiConverterTypeTopic.INSTANCE.of(b[0]) }
             "action" -> none.also { s!!.account.act(FfiConverterTypeAction.INSTANCE.of(b[0])); s.emitAll(); everyone(s) }
             "set_rabbit_model" -> none.also { if (s!!.model != 0L) drop(2, s.model); s.model = n[1]; s.emitAll() }

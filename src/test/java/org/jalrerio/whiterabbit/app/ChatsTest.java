@@ -237,6 +237,10 @@ public final class ChatsTest {
         bob.send(new Action.SendText(room, null, "alice, look", List.of()));
         assertNotNull(Phone.find(root, "alice, look"));
         assertNotNull(Phone.find(root, "@1"));
+        // with lines not read, the chat is unread
+        Phone.tap(root, "Unread");
+        assertNotNull(Phone.find(root, "Crew"));
+        Phone.tap(root, "All");
         bob.send(new Action.Typing(room, true));
         assertNotNull(Phone.find(root, "bob is typing…"));
         // read while shown, and counted again once left

@@ -272,6 +272,10 @@ public final class RoomTest {
         say("are you there");
         assertEquals(SendStatus.FAILED, last().getSend());
         assertNotNull(Phone.find(screen, "Not sent: you blocked bob. Unblock them to send."));
+        // a failed line deleted is taken back: it reaches nobody and offers no retry
+        say("never mind");
+        onLine("never mind", "More", "Delete");
+        assertNull(Phone.find(screen, "Message deleted"));
         Phone.send(new Action.Unblock("@bob:example.org"));
         tapLast("Unblock");
         onLine("are you there", "More", "Send again");
@@ -635,6 +639,16 @@ public final class RoomTest {
         timeline.scrollTo(0, ((ViewGroup) timeline).getChildAt(0).getHeight());
         Phone.settle();
         assertNotNull(Phone.find(screen, "line 40"));
+        assertNull(Phone.find(screen, "Jump to latest"));
+        // left on a jump's page, then opened again from its row, the room starts at its newest lines, bob's new one too
+        Phone.send(new Action.JumpToLatest(room, null));
+        Phone.tap(screen, "Pinned message");
+        assertNotNull(Phone.find(screen, "Jump to latest"));
+        activity.get().onBackPressed();
+        Phone.settle();
+        bob.send(new Action.SendText(room, null, "line 41", List.of()));
+        Phone.tap(screen, "line 41");
+        assertNotNull(Phone.find(screen, "line 41"));
         assertNull(Phone.find(screen, "Jump to latest"));
     }
 
