@@ -722,10 +722,14 @@ internal class Account(private val s: Session) {
             push(c, l)
         }
         (CoreStub.accounts() + this).distinct().filter { it.server === server && it.user != caller && it.user in c.members }.forEach { it.ring(sc) }
-        // unanswered: a direct call is missed; in a group the others stop ringing
+        // unanswered: a direct call is missed; in a group the others stop ringing, and the call the caller is still in can be joined
         CoreStub.later(RING_MS) {
             if (!sc.answered && sc.room.direct) endCall(sc, CallCardState.MISSED)
-            else if (!sc.answered) views(sc).forEach { v -> v.call?.takeIf { it.phase == CallPhase.INCOMING }?.let { it.phase = CallPhase.ENDED; v.hangups++ } }
+            else if (!sc.answered && !sc.ended) {
+                views(sc).forEach { v -> v.call?.takeIf { it.phase == CallPhase.INCOMING }?.let { it.phase = CallPhase.ENDED; v.hangups++ } }
+                card(sc, CallCardState.LIVE)
+                sc.answered = true
+            }
         }
     }
 
@@ -763,7 +767,7 @@ internal class Account(private val s: Session) {
             else -> CallButton(CallButtonKind.CALL_BACK, "Call back", sc.video)
         }, detail = when (state) {
             CallCardState.DECLINED -> "Declined"
-            CallCardState.LIVE -> "Answered"
+            CallCardState.LIVE -> if (sc.answered) "Answered" else "Call in progress"
             CallCardState.MISSED -> "Missed call"
             else -> "Call ended"
         })) }
@@ -1698,10 +1702,14 @@ internal class Account(private val s: Session) {
         val room = c?.let { chat(it.roomId) }
         // the emoji made from the call's key, the same for everyone in it
         val key = c?.takeIf { it.phase != CallPhase.ENDED }?.let(::shared)?.key?.take(6)?.map { KEY_EMOJI[it.toInt() and 15] }.orEmpty()
+        // a person the account verified, whose identity is still the one it verified
+        fun trusted(m: String) = me.verified[m]?.let { it == server.accounts[m]?.identity } == true
+        val others = room?.members?.filter { it != user }.orEmpty()
+        val verified = others.isNotEmpty() && others.all(::trusted)
         val tiles = if (c == null || c.phase == CallPhase.ENDED) emptyList() else listOf(
             tile(user, user, name, avatar(name, photo), true, false, 0f, c.camera, null, c.microphone, c.phase == CallPhase.LIVE, deviceVerified, null, 0)
         ) + c.people.filter { it.identity != user }.mapIndexed { i, p ->
-            tile(p.identity, p.identity, who(p.identity), avatar(who(p.identity), null), false, p.speaking, p.level, p.camera, null, p.microphone, true, false, null, i + 1)
+            tile(p.identity, p.identity, who(p.identity), avatar(who(p.identity), null), false, p.speaking, p.level, p.camera, null, p.microphone, true, trusted(p.identity), null, i + 1)
         }
         return CallState(c?.phase ?: CallPhase.NONE, c?.roomId ?: "", room?.name ?: "", avatar(room?.name ?: "", room?.photo), room?.dmUser != null,
             when (c?.phase) {
@@ -1711,7 +1719,7 @@ internal class Account(private val s: Session) {
                 CallPhase.ENDED -> "Call ended"
                 CallPhase.INCOMING -> "Incoming call"
                 else -> ""
-            }, c?.video ?: false, tiles, c?.microphone ?: false, c?.camera ?: false, c?.speaker ?: false, false, "Not verified", key,
+            }, c?.video ?: false, tiles, c?.microphone ?: false, c?.camera ?: false, c?.speaker ?: false, verified, if (verified) "Verified" else "Not verified", key,
             "Compare these emoji with the other people in the call.", null, CALL_LABELS)
     }
 

@@ -81,7 +81,7 @@ internal class Room(val id: String, var name: String, val direct: Boolean) {
     var call: ServerCall? = null
 }
 
-/** A call in a room, with its own id and media key (the same for all its members): its caller, the line that rings, and whether someone answered it or it ended. */
+/** A call in a room, with its own id and media key (the same for all its members): its caller, the line that rings, and whether someone answered it (a group call that rang out goes on as answered) or it ended. */
 internal class ServerCall(val id: String, val room: Room, val caller: String, val video: Boolean, val invite: Line) {
     val key = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
     var answered = false

@@ -208,7 +208,7 @@ public final class AccountsTest {
         return client.state(Topic.Shell.INSTANCE, State.Shell.class).getV1().getVerification();
     }
 
-    /** Job 34 with bob's phone: it gets the request; both see the same emoji and each answers; "They don't match" on his side cancels it for both. */
+    /** Job 34 with bob's phone: it gets the request; both see the same emoji and each answers; "They don't match" on his side cancels it for both; his calls then read as verified. */
     @Test
     public void emojiComparisonVerifiesAnotherUser() {
         start();
@@ -233,6 +233,12 @@ public final class AccountsTest {
         Phone.send(new Action.VerifyUser("@bob:example.org"));
         bob.send(new Action.VerificationAnswer(true), new Action.VerificationAnswer(false));
         assertNotNull(Phone.find(screen, "Verification cancelled"));
+
+        // bob's call reads as verified
+        Phone.send(new Action.StartDm("@bob:example.org"));
+        bob.send(new Action.CallStart(((State.ChatList) state(Topic.ChatList.INSTANCE)).getV1().getRows().get(0).getRoomId(), false));
+        assertTrue(((State.Call) state(Topic.Call.INSTANCE)).getV1().getVerified());
+        bob.send(Action.CallHangUp.INSTANCE);
     }
 
     @Test

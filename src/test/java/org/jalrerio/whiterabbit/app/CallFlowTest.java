@@ -235,7 +235,7 @@ public final class CallFlowTest {
         assertEquals(room, call().getRoomId());
     }
 
-    /** Bob's group call stops ringing here once carol answers it; its card then offers "Join", which joins it. */
+    /** Bob's group call stops ringing here once carol answers it, or after 30 s unanswered; its card then offers "Join", which joins it. */
     @Test
     public void groupCallAnsweredElsewhereStopsRingingAndIsJoined() {
         shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -249,6 +249,13 @@ public final class CallFlowTest {
         Phone.send(new Action.InviteUser(room, "@bob:example.org"), new Action.InviteUser(room, "@carol:example.org"));
         bob.send(new Action.AcceptInvite(room));
         carol.send(new Action.AcceptInvite(room));
+        // unanswered for 30 s, it stops ringing; bob is still in it, so its card offers Join
+        bob.send(new Action.CallStart(room, false));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        Phone.settle();
+        assertNull(Phone.find(screen, "Decline"));
+        assertNotNull(Phone.find(screen, "Join"));
+        bob.send(Action.CallHangUp.INSTANCE);
         bob.send(new Action.CallStart(room, false));
         assertNotNull(Phone.find(screen, "Decline"));
         carol.send(Action.CallAnswer.INSTANCE);
