@@ -460,6 +460,7 @@ internal class Account(private val s: Session) {
             is Action.ArchiveChat -> chat(a.roomId)?.archived = true
             is Action.UnarchiveChat -> chat(a.roomId)?.archived = false
             is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { c.members -= user; chats.remove(c.id) } }
+                ?: talks.firstOrNull { it.roomId == a.roomId }?.let { t -> ask(AskKind.LEAVE, "Leave Rabbit?", "You can't read it afterwards.", "Leave") { talks -= t; if (talk === t) talk = null } }
             is Action.MarkUnread -> chat(a.roomId)?.markedUnread = a.unread
             is Action.Typing -> chat(a.roomId)?.room?.typing?.let { if (a.typing) it += user else it -= user }
             is Action.MarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
