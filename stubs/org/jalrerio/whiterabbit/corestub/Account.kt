@@ -1410,20 +1410,23 @@ internal class Account(private val s: Session) {
             .thenByDescending { c -> if (c.pinned) 0L else allLines(c).lastOrNull()?.time ?: c.created })
         // a chat is unread while marked so by hand or while it has lines the account has not read (an invite shows none)
         val isUnread = { c: Chat -> c.markedUnread || c.inviter == null && unread(c).isNotEmpty() }
-        val custom = filters.map { f -> FilterPill(f.first, FilterKind.CUSTOM, f.second.substringBefore(' '), f.second.substringAfter(' '), null, filter == f.first,
-            shown.count { it.id in f.third && isUnread(it) }.toUInt(), null, true) }
-        val builtIn = listOf("all 💬 All", "unread 🔵 Unread", "people 👤 People", "groups 👥 Groups").map { it.split(" ", limit = 3) }.map { (id, emoji, label) ->
-            FilterPill(id, FilterKind.BUILT_IN, emoji, label, null, filter == id, 0u, null, false)
-        }
-        val rows = shown.filter { c ->
-            when (filter) {
+        val under = { id: String -> shown.filter { c ->
+            when (id) {
                 "all" -> true
                 "unread" -> isUnread(c)
                 "people" -> c.dmUser != null
                 "groups" -> c.dmUser == null
-                else -> filters.firstOrNull { it.first == filter }?.third?.contains(c.id) ?: true
+                else -> filters.firstOrNull { it.first == id }?.third?.contains(c.id) ?: true
             }
+        } }
+        // a pill counts the rooms under it; its badge, how many of them are unread (none when none is)
+        val pill = { id: String, kind: FilterKind, emoji: String, label: String -> under(id).let { u ->
+            FilterPill(id, kind, emoji, label, null, filter == id, u.size.toUInt(), u.count(isUnread).takeIf { it > 0 }?.toString(), kind == FilterKind.CUSTOM) } }
+        val custom = filters.map { f -> pill(f.first, FilterKind.CUSTOM, f.second.substringBefore(' '), f.second.substringAfter(' ')) }
+        val builtIn = listOf("all 💬 All", "unread 🔵 Unread", "people 👤 People", "groups 👥 Groups").map { it.split(" ", limit = 3) }.map { (id, emoji, label) ->
+            pill(id, FilterKind.BUILT_IN, emoji, label)
         }
+        val rows = under(filter)
         return ChatListState("Chats", rows.take(roomsShown).map(::row), banner(), (builtIn + custom).sortedBy { p -> pillOrder.indexOf(p.id).let { if (it < 0) Int.MAX_VALUE else it } } + FilterPill("add", FilterKind.ADD, "➕", "New filter", null, false, 0u, null, false),
             editor, reordering, reorderingPins, FILTER_LABELS, false, "No chats yet", "Start a chat or create a room to begin.")
     }

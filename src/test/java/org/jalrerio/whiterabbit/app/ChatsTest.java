@@ -325,7 +325,7 @@ public final class ChatsTest {
         assertNull(RoomTest.described(screen, "Mute"));
     }
 
-    /** Job 12: a new filter made in the editor (name, one chat) narrows the list when its pill is tapped; All shows every chat again. */
+    /** Job 12: a new filter made in the editor (name, one chat) narrows the list when its pill is tapped, and its pill's badge counts its unread chats; All shows every chat again. */
     @Test
     public void customFilterNarrowsTheList() {
         String book = room("Book club");
@@ -338,6 +338,15 @@ public final class ChatsTest {
         Phone.tap(screen, "Book club");
         Phone.tap(screen, "Save");
         assertNull(list().getEditing());
+        // its pill's badge counts its chats with lines not read, and is gone once they are read
+        Phone.Client bob = Phone.Client.signedIn("bob");
+        Phone.send(new Action.InviteUser(book, "@bob:example.org"));
+        bob.send(new Action.AcceptInvite(book), new Action.SendText(book, null, "hi", List.of()));
+        assertNotNull(Phone.find((View) Phone.find(screen, "Reading").getParent(), "1"));
+        Phone.tap(screen, "Book club");
+        activity.onBackPressed();
+        Phone.settle();
+        assertNull(Phone.find((View) Phone.find(screen, "Reading").getParent(), "1"));
         Phone.tap(screen, "Reading");
         assertEquals(List.of("Book club"), names());
         assertNull(Phone.find(screen, "Garden"));
