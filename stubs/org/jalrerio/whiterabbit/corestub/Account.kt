@@ -492,7 +492,7 @@ internal class Account(private val s: Session) {
             is Action.AnswerMergeSuggestion -> if (a.merge) chat(a.otherRoomId)?.mergedInto = a.roomId else unmerged += setOf(a.roomId, a.otherRoomId)
             is Action.MergePickerQuery -> mergeQueries[a.roomId] = a.query
             is Action.SendText -> chat(a.roomId)?.let { c ->
-                val editing = c.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
+                val editing = c.editing?.let { line(c.id, it) }
                 if (editing != null) { editing.kind = text(a.body); editing.edited = true } else {
                     val l = Line(id(), user, linked(a.body), a.rabbitHoleRoot)
                     l.reply = c.replyTo
@@ -1465,7 +1465,7 @@ internal class Account(private val s: Session) {
             }, if (total == 1) "1 vote" else "$total votes", p.ended, !p.ended, own && !p.ended))
         } ?: now(l.kind)
         val holes = if (c != null && root == null && c.lines.any { it.root == l.id }) c.lines.count { it.root == l.id }.let { RabbitHoleSummary(it.toUInt(), if (it == 1) "reply" else "replies") } else null
-        val reply = l.reply?.let { id -> c?.lines?.firstOrNull { it.id == id } }?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) }
+        val reply = l.reply?.let { id -> c?.let { line(it.id, id) } }?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) }
         return ChatLine(l.id, l.id, kind, reply, l.reactions.map { (k, v) -> ReactionChip(k, v.size.toUInt(), user in v, k, v.map(::who)) },
             l.carrots.size.toUInt(), user in l.carrots, l.edited, l.send, l.error, l.canSendAnyway, null, holes, true, own && l.kind is LineKind.Text,
             own && l.kind !is LineKind.Deleted, false, null, l.pinned, true, l.kind !is LineKind.Deleted, null)
@@ -1505,8 +1505,8 @@ internal class Account(private val s: Session) {
         val lines = all.subList(start, end)
         val pins = c?.lines?.filter { it.pinned }.orEmpty()
         val pin = pins.getOrNull(Math.floorMod(c?.pin ?: 0, pins.size.coerceAtLeast(1)))
-        val editing = c?.editing?.let { id -> c.lines.firstOrNull { it.id == id } }
-        val replyTo = c?.replyTo?.let { id -> c.lines.firstOrNull { it.id == id } }
+        val editing = c?.editing?.let { line(c.id, it) }
+        val replyTo = c?.replyTo?.let { line(c.id, it) }
         val composer = Composer(if (root == null) "Message" else "Reply in thread", replyTo?.let { Quote(it.id, who(it.sender), preview(it), null, false, null) },
             editing?.id, editing?.let(::preview), c != null, if (c == null) "You're not in this room." else null,
             if (editing != null) "Editing" else if (replyTo != null) "Replying to ${who(replyTo.sender)}" else null,

@@ -283,7 +283,7 @@ public final class RoomTest {
         assertNull(Phone.find(screen, "Not sent: you blocked bob. Unblock them to send."));
     }
 
-    /** Job 21: in the encrypted chat a line fails while bob has a new device he hasn't verified; the menu's "Send anyway" sends it, and only then it reaches bob. */
+    /** Job 21: in the encrypted chat a line fails while bob has a new device he hasn't verified; edited meanwhile, it stays unsent, and the menu's "Send anyway" sends it with its new text, and only then it reaches bob. */
     @Test
     public void lineToAnUnverifiedNewDeviceIsSentAnyway() {
         Phone.Client bob = Phone.Client.signedIn("bob");
@@ -292,9 +292,11 @@ public final class RoomTest {
         say("for your eyes only");
         assertNotNull(Phone.find(screen, "Not sent: bob has a new device that isn't verified."));
         assertEquals("hello there", bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getPreview());
-        onLine("for your eyes only", "More", "Send anyway");
+        onLine("for your eyes only", "More", "Edit");
+        say("for bob's eyes only");
+        onLine("for bob's eyes only", "More", "Send anyway");
         assertEquals(SendStatus.SENT, last().getSend());
-        assertEquals("for your eyes only", bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getPreview());
+        assertEquals("for bob's eyes only", bob.state(Topic.ChatList.INSTANCE, State.ChatList.class).getV1().getRows().get(0).getPreview());
         assertNull(Phone.find(screen, "Not sent: bob has a new device that isn't verified."));
     }
 
