@@ -493,7 +493,7 @@ internal class Account(private val s: Session) {
             is Action.MergePickerQuery -> mergeQueries[a.roomId] = a.query
             is Action.SendText -> chat(a.roomId)?.let { c ->
                 val editing = c.editing?.let { line(c.id, it) }
-                if (editing != null) { editing.kind = text(a.body); editing.edited = true } else {
+                if (editing != null) { editing.kind = text(a.body); editing.edited = waiting(editing) == null } else {
                     val l = Line(id(), user, linked(a.body), a.rabbitHoleRoot)
                     l.reply = c.replyTo
                     // of a person's merged chats, the line goes out on the one picked to send on
