@@ -90,6 +90,8 @@ internal class Talk(val roomId: String) {
     var failed = false
     var asking = 0L
     var answer: Line? = null
+    var notify = NotifyMode.DEFAULT
+    var archived = false
 }
 
 internal class Account(private val s: Session) {
@@ -457,8 +459,8 @@ internal class Account(private val s: Session) {
             is Action.SearchPeople -> peopleQuery = a.query
             is Action.SearchDirectory -> directoryQuery = a.query
             is Action.Search -> searchQuery = a.query
-            is Action.ArchiveChat -> chat(a.roomId)?.archived = true
-            is Action.UnarchiveChat -> chat(a.roomId)?.archived = false
+            is Action.ArchiveChat -> { chat(a.roomId)?.archived = true; talkIn(a.roomId)?.archived = true }
+            is Action.UnarchiveChat -> { chat(a.roomId)?.archived = false; talkIn(a.roomId)?.archived = false }
             is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { c.members -= user; chats.remove(c.id) } }
                 ?: talks.firstOrNull { it.roomId == a.roomId }?.let { t -> ask(AskKind.LEAVE, "Leave Rabbit?", "You can't read it afterwards.", "Leave") { talks -= t; if (talk === t) talk = null } }
             is Action.MarkUnread -> chat(a.roomId)?.markedUnread = a.unread
@@ -467,7 +469,7 @@ internal class Account(private val s: Session) {
             is Action.NotificationMarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
             is Action.NoticeCleared -> if (a.eventId.isEmpty()) readChats -= a.roomId else clears -= NoticeClear(a.roomId, a.eventId)
             is Action.SetMuted -> chat(a.roomId)?.muted = a.muted
-            is Action.SetNotifyMode -> chat(a.roomId)?.let { it.notify = a.mode; it.muted = a.mode == NotifyMode.MUTE }
+            is Action.SetNotifyMode -> { chat(a.roomId)?.let { it.notify = a.mode; it.muted = a.mode == NotifyMode.MUTE }; talkIn(a.roomId)?.notify = a.mode }
             is Action.SetBurn -> chat(a.roomId)?.burn = a.seconds
             is Action.SetRoomName -> chat(a.roomId)?.name = a.name.trim()
             is Action.SetRoomTopic -> chat(a.roomId)?.topic = a.topic.trim().ifEmpty { null }
@@ -1535,9 +1537,12 @@ internal class Account(private val s: Session) {
             composer = r.composer.copy(readOnly = "Open this conversation from the Rabbit's history to go on."))
     }
 
+    /** The conversation with the Rabbit kept in a room that is no chat of the account's. */
+    private fun talkIn(roomId: String) = talks.firstOrNull { it.roomId == roomId && chat(roomId) == null }
+
     /** The info page of a conversation with the Rabbit opened from the chat list, the conversation's as its room is: no members, nothing to edit or invite to. */
-    private fun talkInfo(t: Talk) = roomInfo(t.roomId).copy(name = "Rabbit", avatar = avatar("Rabbit", null), isDm = true, burnChoices = emptyList(),
-        canEditName = false, canEditTopic = false, canEditPhoto = false, canInvite = false, joinRule = null, canChangeJoinRule = false, canEnableEncryption = false)
+    private fun talkInfo(t: Talk) = roomInfo(t.roomId).copy(archived = t.archived, name = "Rabbit", avatar = avatar("Rabbit", null), isDm = true, burnChoices = emptyList(),
+        notificationsMuted = t.notify == NotifyMode.MUTE, notifyMode = t.notify, canEditName = false, canEditTopic = false, canEditPhoto = false, canInvite = false, joinRule = null, canChangeJoinRule = false, canEnableEncryption = false)
 
     /** Of a person's merged chats (this one and those merged into it), the one a line written here goes out on. */
     private fun sendTo(c: Chat) = (listOf(c) + chats.values.filter { it.mergedInto == c.id }).let { own -> own.firstOrNull { it.id == c.sendOn } ?: own[0] }
@@ -1695,9 +1700,9 @@ internal class Account(private val s: Session) {
                 if (info?.available == true && !modelRemoved) "Remove download" else null, "What the Rabbit reads",
                 "All chats", "Leave out chats", "${chats.values.count { it.leftOut }} left out", "The Rabbit only reads chats on this device.", "More", "Suggestions",
                 suggestionsOn, "Clear history"), "History",
-                if (talks.isEmpty()) emptyList() else listOf(RabbitHistoryGroup("Recent", talks.filter { it.lines.isNotEmpty() }.map {
+                talks.filter { it.lines.isNotEmpty() && !it.archived }.let { shown -> if (shown.isEmpty()) emptyList() else listOf(RabbitHistoryGroup("Recent", shown.map {
                     RabbitHistoryRow(it.roomId, preview(it.lines[0]), clock(it.lines[0].time), it === t)
-                })), "No conversations yet."),
+                })) }, "No conversations yet."),
             RABBIT_LABELS)
     }
 
