@@ -462,7 +462,7 @@ internal class Account(private val s: Session) {
             is Action.ArchiveChat -> { chat(a.roomId)?.archived = true; talkIn(a.roomId)?.archived = true }
             is Action.UnarchiveChat -> { chat(a.roomId)?.archived = false; talkIn(a.roomId)?.archived = false }
             is Action.LeaveRoom -> chat(a.roomId)?.let { c -> ask(AskKind.LEAVE, "Leave ${c.name}?", "You can't read it afterwards.", "Leave") { c.members -= user; chats.remove(c.id) } }
-                ?: talks.firstOrNull { it.roomId == a.roomId }?.let { t -> ask(AskKind.LEAVE, "Leave Rabbit?", "You can't read it afterwards.", "Leave") { talks -= t; if (talk === t) talk = null } }
+                ?: talkIn(a.roomId)?.let { t -> ask(AskKind.LEAVE, "Leave Rabbit?", "You can't read it afterwards.", "Leave") { talks -= t; if (talk === t) talk = null } }
             is Action.MarkUnread -> chat(a.roomId)?.markedUnread = a.unread
             is Action.Typing -> chat(a.roomId)?.room?.typing?.let { if (a.typing) it += user else it -= user }
             is Action.MarkRead -> { chat(a.roomId)?.markedUnread = false; read(a.roomId) }
@@ -1348,7 +1348,7 @@ internal class Account(private val s: Session) {
         }))
         is Topic.Room -> State.Room(talks.firstOrNull { it.roomId == t.roomId && chat(it.roomId) == null }?.let(::talkRoom) ?: room(t.roomId, null))
         is Topic.RabbitHole -> State.Room(room(t.roomId, t.rootEventId))
-        is Topic.RoomInfo -> State.RoomInfo(talks.firstOrNull { it.roomId == t.roomId && chat(it.roomId) == null }?.let(::talkInfo) ?: roomInfo(t.roomId))
+        is Topic.RoomInfo -> State.RoomInfo(talkIn(t.roomId)?.let(::talkInfo) ?: roomInfo(t.roomId))
         is Topic.RabbitHoles -> State.RabbitHoles(chat(t.roomId).let { c ->
             RabbitHolesState(t.roomId, "Threads", c?.lines?.filter { l -> c.lines.any { it.root == l.id } }?.map { l ->
                 RabbitHoleRow(l.id, who(l.sender), avatar(who(l.sender), null), preview(l), replies(c, l.id), clock(l.time))

@@ -429,6 +429,17 @@ public final class RabbitPlansTest {
         assertEquals(RabbitCardStatus.CANCELLED, lastCard().getStatus());
         assertTrue(Phone.shell().getReminders().isEmpty());
         assertTrue(!app.getSharedPreferences("reminders", Context.MODE_PRIVATE).contains(card.getId()));
+        // the conversation's info page archives it, out of the Rabbit's history, and leaves it
+        Phone.send(Action.RabbitClose.INSTANCE);
+        Phone.tap(screen, "Rabbit");
+        Phone.tap(screen, "Archive");
+        assertNotNull(Phone.find(screen, "Unarchive"));
+        assertTrue(rabbit().getMenu().getHistory().isEmpty());
+        Phone.tap(screen, "Unarchive");
+        assertTrue(!rabbit().getMenu().getHistory().isEmpty());
+        Phone.tap(screen, "Leave");
+        RoomInfoTest.confirm(screen, "Leave");
+        assertTrue(rabbit().getMenu().getHistory().isEmpty());
     }
 
     /** The phone's map service in these tests: answers a place search with the addresses a test put here. */
