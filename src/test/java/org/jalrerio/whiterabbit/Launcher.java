@@ -123,7 +123,8 @@ public final class Launcher {
 
     /**
      * Runs the main looper until the app is idle: the core's thread has handed on every answer, no looper has a
-     * message due and none of the app's other threads is running (twice in a row); at most ten seconds.
+     * message due, no push is being handled and none of the app's other threads is running (twice in a row); at most
+     * ten seconds.
      */
     public static void settle() {
         ExecutorService core = ((WhiteRabbitApp) RuntimeEnvironment.getApplication()).getHub().executor;
@@ -150,6 +151,10 @@ public final class Launcher {
             if (!shadowOf(looper).isIdle()) {
                 return false;
             }
+        }
+        // a push is still being handled: the messaging service stays started while it has work
+        if (!((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(com.google.firebase.messaging.FirebaseMessagingService.class, "started")).isEmpty()) {
+            return false;
         }
         ClassLoader app = Thread.currentThread().getContextClassLoader();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
