@@ -24,7 +24,7 @@ object UniffiAsyncHelpers {
 
         // A code that is neither success, error nor panic is reported as unknown.
         if (!status.isPanic()) {
-            throw InternalException("Unknown rust call status: $status.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
 
         if (status.error_buf.len > 0) {
