@@ -27,7 +27,7 @@ public final class FfiConverterByRefBytes implements FfiConverter<ByteBuffer, Fo
             ForeignBytes.ByValue foreign = new ForeignBytes.ByValue();
             foreign.len = size;
             // An empty buffer is passed as a null pointer with length 0.
-            foreign.data = size == 0 ? null : Native.getDirectBufferPointer(value);
+            foreign.data = size == 0 ? null : Native.getDirectBufferPointer(value).share(value.position());
             return foreign;
         }
         // Heap buffers, such as those from ByteBuffer.wrap, are rejected.
