@@ -170,6 +170,10 @@ internal class CallMediaController(
         }
       }
     }
+    renderers.keys.filter { it !in videos }.forEach { gone ->
+      val held = renderers.remove(gone) ?: return@forEach
+      runCatching { (held.first as VideoTrack).removeRenderer(held.second as RendererSink) }
+    }
     val activeSession = findActiveSession()
     if (activeSession != null) {
       val room = activeSession.room
