@@ -236,7 +236,7 @@ public final class ChatThreadViews {
             }
             ((b52) c).startReplaceGroup(-1402317418);
             LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), timeline, null, true, null, null, null, true, null, (Callback2) list -> {
-                ((ListScope) list).items(items.size(), index -> items.get(items.size() - 1 - (Integer) index).hashCode(), null,
+                ((ListScope) list).items(items.size(), index -> itemId(items.get(items.size() - 1 - (Integer) index)), null,
                         (kotlin.jvm.functions.Function4) (scope2, index, c2, ch2) -> {
                             renderThreadItem(items.get(items.size() - 1 - (Integer) index), core, router, roomId, line -> { reactionLine.setValue(line); return Unit.INSTANCE; },
                                     highlight.getValue() == null ? Collections.emptySet() : Collections.singleton(highlight.getValue()), (Composer2) c2, 0);
@@ -268,6 +268,13 @@ public final class ChatThreadViews {
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup(false);
+    }
+
+    /** A timeline item's id, its key in the list: unique in the timeline, and kept as the item changes (a run's new lines, reactions). */
+    static String itemId(ThreadItem item) {
+        return item instanceof ThreadItem.Run ? ((ThreadItem.Run) item).getRun().getId() : item instanceof ThreadItem.DateDivider ? ((ThreadItem.DateDivider) item).getId()
+                : item instanceof ThreadItem.ReadMarker ? ((ThreadItem.ReadMarker) item).getId()
+                : item instanceof ThreadItem.Start ? ((ThreadItem.Start) item).getId() : ((ThreadItem.Notice) item).getId();
     }
 
     /** One timeline item: a run of one sender's lines under their name and time, or a date, unread, start or notice line. */
