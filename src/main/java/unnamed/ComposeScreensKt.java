@@ -838,6 +838,11 @@ public abstract class ComposeScreensKt {
             mergeQuerySlot = StateFactory.create("");
             composer.updateRememberedValue(mergeQuerySlot);
          }
+         Object mergeHolderSlot = composer.rememberedValue();
+         if (mergeHolderSlot == empty) {
+            mergeHolderSlot = new MergePickerState[1];
+            composer.updateRememberedValue(mergeHolderSlot);
+         }
          State mergeEntry = null;
          if (pickerOpen) {
             composer.startReplaceGroup(-1787226213);
@@ -853,8 +858,14 @@ public abstract class ComposeScreensKt {
             composer.startReplaceGroup(-1787226214);
             composer.end(false);
          }
+         MergePickerState mergeState = mergeEntry instanceof State.MergePicker ? ((State.MergePicker) mergeEntry).getV1() : null;
+         // keeps the last non-null picker state so the overlay still has content while it closes
+         MergePickerState[] currentMerge = (MergePickerState[]) mergeHolderSlot;
+         if (mergeState != null) {
+            currentMerge[0] = mergeState;
+         }
          Widgets.overlay(pickerOpen, (Action2) closePrompt, ComposableLambdas.remember(-1787226212, new ScreenContentLambda2(new String[]{roomId},
-               mergeEntry instanceof State.MergePicker ? ((State.MergePicker) mergeEntry).getV1() : null, new MergePickerState[1], (Callback5) closePrompt,
+               mergeState, currentMerge, (Callback5) closePrompt,
                mergeQuerySlot, sink, (byte) 2), composer), composer, 432);
          FaceSetting face = info != null ? info.getFace() : null;
          boolean faceVisible = (Boolean) faceOpen.getValue();
