@@ -1005,7 +1005,7 @@ public final class ContentRenderer implements z32 {
                switch (this.variant) {
                   case 0: case 1: case 2: case 4: case 5: case 7: case 9: case 10: case 14: case 15: case 17: case 19: case 20:
                   case 21: case 25: case 26:
-                     return invoke(LayoutScope.INSTANCE, c, changed);
+                     return invoke(LayoutScope.INSTANCE, c, ch);
                   default:
                      return uc6.a;
                }
