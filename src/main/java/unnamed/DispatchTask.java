@@ -731,9 +731,9 @@ public final class DispatchTask implements Callback5 {
 
                     if (!leftover.isEmpty()) {
 
-                        Entry joinEntry = (Entry) CollectionJoiner.lastOrNull(leftover);
+                        Entry joinEntry = (Entry) CollectionJoiner.firstOrNull(leftover);
 
-                        Iterable rest = CollectionJoiner.dropLast(leftover);
+                        Iterable rest = leftover.subList(1, leftover.size());
 
                         int joinKey = joinEntry.key;
 
