@@ -9,7 +9,7 @@ public final class ListFieldCopier extends FieldListHelper {
      * Runtime class of the Collections.unmodifiableList wrapper; isAssignableFrom also matches its
      * subclasses, such as the random-access variant.
      */
-    public static final Class UNMODIFIABLE_LIST_CLASS = java.util.Collections.unmodifiableList(java.util.Collections.emptyList()).getClass();
+    public static final Class UNMODIFIABLE_LIST_CLASS = java.util.Collections.unmodifiableList(new java.util.LinkedList()).getClass();
 
     /**
      * Returns the list stored at offset, making it writable first if needed. The field must hold a
