@@ -346,6 +346,7 @@ internal fun LocationSheetContent(
     LaunchedEffect(enabled, query) {
         if (!enabled || query.isBlank()) {
             foundPlaces = emptyList()
+            searching = false
             return@LaunchedEffect
         }
         searching = true

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -32,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -361,6 +365,54 @@ public final class MediaCallsLocationTest {
         Phone.settle();
         assertNull(Phone.find(root, "Open settings"));
         assertNotNull(Phone.find(root, "Attach"));
+    }
+
+    /** A phone's map service that has not answered a place search yet. */
+    @Implements(Geocoder.class)
+    public static final class SlowPlaces {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
+        }
+    }
+
+    /** Job 38: a place search cleared while the map service has not answered leaves the sheet not busy. */
+    @Test
+    @Config(shadows = SlowPlaces.class)
+    public void job38ClearedPlaceSearchStopsLookingBusy() {
+        Activity[] a = new Activity[1];
+        room(a);
+        View root = a[0].getWindow().getDecorView();
+        Phone.tap(root, "Attach");
+        Phone.tap(root, "Send a location");
+        android.widget.EditText search = RoomTest.field((View) Phone.find(root, "Open settings").getParent());
+        search.setText("Dam");
+        Phone.settle();
+        assertNotNull(busy(root));
+        search.setText("");
+        Phone.settle();
+        assertNull("the cleared search still shows busy", busy(root));
+    }
+
+    /** The first shown progress bar in view. */
+    private static View busy(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.ProgressBar) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = busy(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types text into the room's composer and sends it, as a user does. */
