@@ -103,7 +103,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
                     // A handler is rebuilt only when a state it captures changed or nothing was
                     // remembered yet. Remembered slots are read in call order, so these blocks
                     // must keep their order.
-                    boolean pinInvalid = composer.changed(pin) | composer.changed(mismatch);
+                    boolean pinInvalid = composer.changed(pin) | composer.changed(mismatch) | composer.changed(onPinChange);
                     Object pinHandler = composer.rememberedValue();
                     if (pinInvalid || pinHandler == empty) {
                         pinHandler = new PhoneInputHandler(onPinChange, pin, mismatch, (byte)2);
@@ -112,7 +112,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
 
                     AppComposables.drawLabeledCard(pinValue, (Callback6)pinHandler, labels.getNewPin(), null, true, 8, false, false, null, composer, 221184, 456);
                     String confirmValue = (String)confirmPin.getValue();
-                    boolean confirmInvalid = composer.changed(confirmPin) | composer.changed(mismatch);
+                    boolean confirmInvalid = composer.changed(confirmPin) | composer.changed(mismatch) | composer.changed(onPinChange);
                     Object confirmHandler = composer.rememberedValue();
                     if (confirmInvalid || confirmHandler == empty) {
                         confirmHandler = new PhoneInputHandler(onPinChange, confirmPin, mismatch, (byte)3);
