@@ -8,7 +8,7 @@ public final class ParamsInvoker implements EffectBlock {
     public final boolean enabled;
     public final float scale;
     public final Callback5 mode;
-    public final short code;
+    public final int code;
     public final byte flag;
 
     public ParamsInvoker(PlayIcon target, String label, long duration, boolean enabled, float scale, Callback5 mode, int code, int flag) {
@@ -18,9 +18,8 @@ public final class ParamsInvoker implements EffectBlock {
         this.enabled = enabled;
         this.scale = scale;
         this.mode = mode;
-        // code and flag are narrowed, and values outside the range wrap; e.g. code 70000 becomes
-        // 4464 and flag 300 becomes 44.
-        this.code = (short) code;
+        // flag is narrowed, and values outside the range wrap; e.g. flag 300 becomes 44.
+        this.code = code;
         this.flag = (byte) flag;
     }
 
