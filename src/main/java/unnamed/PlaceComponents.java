@@ -995,8 +995,9 @@ public abstract class PlaceComponents {
             // no-preview branch.
             $composer.startReplace(-811955236);
             $composer.endGroup(false);
+            boolean spacingChanged = $composer.changedFloat(spacing);
             Object remembered = $composer.remembered();
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (spacingChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new SpacedColumnRule(spacing, (byte) 0);
                 $composer.updateRemembered(remembered);
             }
