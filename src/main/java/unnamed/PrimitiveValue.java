@@ -103,15 +103,16 @@ public final class PrimitiveValue extends ValueElement {
 
     @Override
     public final int hashCode() {
-        // Integral values hash like Long.hashCode of their long value, matching the integral
-        // branch of equals.
+        // Integral values hash by the double form of their long value, matching the integral
+        // branch of equals and equal non-integral numbers.
         if (isIntegral(this)) {
-            long value = getAsNumber().longValue();
+            long value = Double.doubleToLongBits(getAsNumber().longValue());
             return (int) (value ^ (value >>> 32));
         }
         if (!(value instanceof Number))
             return value.hashCode();
-        long value = Double.doubleToLongBits(getAsNumber().doubleValue());
+        double number = getAsNumber().doubleValue();
+        long value = Double.doubleToLongBits(number == 0.0 ? 0.0 : number);
         return (int) (value ^ (value >>> 32));
     }
 }
