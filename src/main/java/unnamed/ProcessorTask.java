@@ -101,22 +101,25 @@ public final class ProcessorTask implements Callback5 {
                 om cameraConfig = (om) this.second;
                 cb0 components = (cb0) this.third;
                 ul2 dependencyRegistry = (ul2) this.fourth;
-                // This section has no try/finally, unlike case 2, so it is closed only on the
-                // normal path.
+                // As in case 2, the finally block closes this section even when resolving the
+                // pipe or building the adapter throws.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
-                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                oc0 cameraPipe = (oc0) ((gw5) components.b).getValue();
-                sa0 cameraSettings = (sa0) components.g;
-                ye0 threadConfig = (ye0) components.f;
-                z80 cameraFactoryAdapter = new z80(context, cameraConfig, cameraPipe, dependencyRegistry, cameraSettings, threadConfig);
-                d51 cameraFactory = new d51(cameraFactoryAdapter);
-                if (dy.E(3, "CXCP")) {
-                    // Nanoseconds are divided by 1e6 to give milliseconds: 2,345,678 ns prints as
-                    // "2.346 ms". The text is built only when dy.E(3, "CXCP") holds.
-                    Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(String.format(null, "%.3f ms", Arrays.copyOf(new Object[] { Double.valueOf((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1.0E6d) }, 1))));
+                try {
+                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                    oc0 cameraPipe = (oc0) ((gw5) components.b).getValue();
+                    sa0 cameraSettings = (sa0) components.g;
+                    ye0 threadConfig = (ye0) components.f;
+                    z80 cameraFactoryAdapter = new z80(context, cameraConfig, cameraPipe, dependencyRegistry, cameraSettings, threadConfig);
+                    d51 cameraFactory = new d51(cameraFactoryAdapter);
+                    if (dy.E(3, "CXCP")) {
+                        // Nanoseconds are divided by 1e6 to give milliseconds: 2,345,678 ns prints as
+                        // "2.346 ms". The text is built only when dy.E(3, "CXCP") holds.
+                        Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(String.format(null, "%.3f ms", Arrays.copyOf(new Object[] { Double.valueOf((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1.0E6d) }, 1))));
+                    }
+                    return cameraFactory;
+                } finally {
+                    Trace.endSection();
                 }
-                Trace.endSection();
-                return cameraFactory;
             case 2:
                 db0 cameraModule = (db0) this.first;
                 Context context2 = (Context) this.second;
