@@ -632,7 +632,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
 
     @Override
     public final void cancel() {
-        if (!((kotlinx.coroutines.flow.MutableStateFlow) this.state).compareAndSet(1, 1)) {
+        if (!Integer.valueOf(1).equals(kotlinx.coroutines.flow.StateFlowKt.getAndUpdate((kotlinx.coroutines.flow.MutableStateFlow) this.state, value -> 1))) {
             ((CancelAction) this.holder).invoke();
         }
     }
