@@ -673,7 +673,7 @@ public abstract class ShellScreens {
         int i1 = (b.changed(f) ? 4 : 2) | i;
         if (b.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             ModifierCompanion b3 = ModifierCompanion.INSTANCE;
-            ContentSource mk = SizeModifiers.width(SizeModifiers.fillWidth(b3, 1.0f), 4.0f);
+            ContentSource mk = SizeModifiers.height(SizeModifiers.fillWidth(b3, 1.0f), 4.0f);
             long c = ColorValues.MUTED;
             CornerShape sh = CornerShapes.DEFAULT_SHAPE;
             ContentSource mk2 = PaddingModifierHelper.background(mk, c, sh);
