@@ -582,7 +582,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 data0 = block as SuspendLambda?
                 label = 1
                 // The block continues at label 1 when acquire resumes this continuation.
-                Launchers.acquire(mutex, this)
+                if (Launchers.acquire(mutex, this) != suspended) {
+                    return invokeSuspend(unit)
+                }
                 return suspended
             }
             4 -> {
