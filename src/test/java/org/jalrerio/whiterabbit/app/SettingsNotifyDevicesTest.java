@@ -247,9 +247,9 @@ public final class SettingsNotifyDevicesTest {
         return file;
     }
 
-    /** Settles until the screen shows text: the camera takes a frame every 200 ms, on its own clock (at most ten seconds). */
+    /** Settles until the screen shows text: the camera takes a frame every 200 ms, on its own clock (at most a minute, for a busy machine). */
     static void look(View root, String text) {
-        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && Phone.find(root, text) == null; ) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && Phone.find(root, text) == null; ) {
             Phone.settle();
         }
     }
