@@ -38,7 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 import unnamed.FeatureFlags;
 
 /**
- * Issue 6: pointer gestures detected in pointerInput blocks, driven with the touches a finger makes on the shown view
+ * Pointer gestures detected in pointerInput blocks, driven with the touches a finger makes on the shown view
  * (down, held, moves, up), and seen in what the core then holds.
  */
 @RunWith(RobolectricTestRunner.class)
