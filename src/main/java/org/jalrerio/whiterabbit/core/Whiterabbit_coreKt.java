@@ -65,13 +65,13 @@ public final class Whiterabbit_coreKt {
         return ffiConverterTypeDemoLocation.lift(uniffi_whiterabbit_core_fn_func_demo_location);
     }
 
-    public static final PlansState demoPlans(PurchaseChannel channel, PlanTier citadel, int i, List<String> coupons) {
+    public static final PlansState demoPlans(PurchaseChannel channel, PlanTier tier, int i, List<String> coupons) {
         FfiConverterTypePlansState ffiConverterTypePlansState = FfiConverterTypePlansState.INSTANCE;
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         // Arguments are lowered left to right in the native parameter order. Reordering them here
         // would not be caught by the type system for same-typed parameters.
-        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_demo_plans = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_demo_plans(FfiConverterTypePurchaseChannel.INSTANCE.lower(channel), FfiConverterTypePlanTier.INSTANCE.lower(citadel), FfiConverterInt.INSTANCE.lower(i), FfiConverterSequenceString.INSTANCE.lower(coupons), uniffiRustCallStatus);
+        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_demo_plans = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_demo_plans(FfiConverterTypePurchaseChannel.INSTANCE.lower(channel), FfiConverterTypePlanTier.INSTANCE.lower(tier), FfiConverterInt.INSTANCE.lower(i), FfiConverterSequenceString.INSTANCE.lower(coupons), uniffiRustCallStatus);
         uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         return ffiConverterTypePlansState.lift(uniffi_whiterabbit_core_fn_func_demo_plans);
     }
@@ -161,13 +161,13 @@ public final class Whiterabbit_coreKt {
         return ffiConverterBoolean.lift(uniffi_whiterabbit_core_fn_func_launch_at_startup_on);
     }
 
-    public static final LocationPlaces locationPlaces(Position position, List<FoundPlace> query) {
+    public static final LocationPlaces locationPlaces(Position position, List<FoundPlace> found) {
         FfiConverterTypeLocationPlaces ffiConverterTypeLocationPlaces = FfiConverterTypeLocationPlaces.INSTANCE;
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         // The position is lowered with the optional converter, so an absent position is accepted.
-        // The query list is serialized as a sequence.
-        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_location_places = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_location_places(FfiConverterOptionalTypePosition.INSTANCE.lower(position), FfiConverterSequenceTypeFoundPlace.INSTANCE.lower(query), uniffiRustCallStatus);
+        // The found places are serialized as a sequence.
+        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_location_places = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_location_places(FfiConverterOptionalTypePosition.INSTANCE.lower(position), FfiConverterSequenceTypeFoundPlace.INSTANCE.lower(found), uniffiRustCallStatus);
         uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         return ffiConverterTypeLocationPlaces.lift(uniffi_whiterabbit_core_fn_func_location_places);
     }
