@@ -3,7 +3,6 @@ package io.livekit.ffi
 import java.nio.charset.CodingErrorAction
 import unnamed.BuilderAppends
 import unnamed.ReasonedException
-import kotlin.text.Charsets as Utf8Codec
 
 class RustFutureCallback(
     private val block: PacketsDispatcher,
@@ -26,7 +25,7 @@ class RustFutureCallback(
                     } else {
                         // UTF-8 encode the message into a freshly allocated RustBuffer
                         val encoded = BuilderAppends.encode(
-                            Utf8Codec.UTF_8.newEncoder(),
+                            Charsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             e.toString()
                         )
