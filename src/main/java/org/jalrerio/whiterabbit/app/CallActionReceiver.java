@@ -13,7 +13,6 @@ import org.jalrerio.whiterabbit.core.Topic;
 import unnamed.Apps;
 import unnamed.BackgroundModifiers;
 import unnamed.CallHolder;
-import unnamed.CallStateController;
 import unnamed.TimestampedFlag;
 import unnamed.DispatchTask;
 import unnamed.NotificationManagerCompat;
@@ -55,7 +54,6 @@ public final class CallActionReceiver extends BroadcastReceiver {
     private void declineCall(Context context, String roomId) {
         new NotificationManagerCompat(context).cancel(roomId.hashCode(), "ring");
 
-        CallStateController controller = CallHolder.controller;
         WhiteRabbitCore core = ((WhiteRabbitApp) Apps.appOf(context)).getHub();
 
         CallHolder.pendingAnswer = new TimestampedFlag(roomId, false);
@@ -71,10 +69,9 @@ public final class CallActionReceiver extends BroadcastReceiver {
             core.sendAction(Action.CallDecline.INSTANCE);
         }
 
-        WhiteRabbitCore hub = ((WhiteRabbitApp) Apps.appOf(context)).getHub();
         BroadcastReceiver.PendingResult pendingResult = goAsync();
 
-        TaskLauncher.launch("call-decline", new DispatchTask(roomId, hub, pendingResult, (byte) 2));
+        TaskLauncher.launch("call-decline", new DispatchTask(roomId, core, pendingResult, (byte) 2));
     }
 
     private void sendHangUp(Context context) {
