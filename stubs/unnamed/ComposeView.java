@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for Compose's ComposeView (R8 name): the host view an activity sets as content. Its composition starts
+ * Stand-in for Compose's ComposeView (ui.platform): the host view an activity sets as content. Its composition starts
  * when it is attached to the window (with the activity) and is disposed when it is detached.
  */
-public final class yu0 extends ComposeHostView {
+public final class ComposeView extends ComposeHostView {
     ComposableContent content;
     qe4 parentContext;
     WrappedComposition composition;
 
-    public yu0(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
