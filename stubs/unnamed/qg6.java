@@ -5,7 +5,7 @@ package unnamed;
  * Compose's DisposableEffect and LaunchedEffect (see Effects).
  */
 public final class qg6 {
-    public static ol1 i;
+    public static EdgeToEdgeApi30 i;
 
     public static void c(Object key, Object effect, b52 composer) {
         Effects.disposableEffect(composer, effect, key);

@@ -6,10 +6,10 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-/** Stand-in for androidx.activity's edge-to-edge implementation before API 35 (R8 name). */
-public class ol1 implements ll1 {
+/** Stand-in for androidx.activity's edge-to-edge implementation before API 35. */
+public class EdgeToEdgeApi30 implements EdgeToEdgeImpl {
     @Override
-    public void a(jw5 statusBarStyle, jw5 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
@@ -25,7 +25,7 @@ public class ol1 implements ll1 {
     }
 
     @Override
-    public void b(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setAttributes(attributes);
