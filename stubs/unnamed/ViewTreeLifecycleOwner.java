@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.jalrerio.whiterabbit.R;
 
-/** Stand-in for lifecycle-runtime's ViewTreeLifecycleOwner (R8 name). */
-public final class cm5 {
+/** Stand-in for lifecycle-runtime's ViewTreeLifecycleOwner. */
+public final class ViewTreeLifecycleOwner {
     /** The nearest LifecycleOwner set on the view or its parents. */
-    public static LifecycleOwner c(View view) {
+    public static LifecycleOwner get(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(R.id.view_tree_lifecycle_owner);
             if (owner instanceof LifecycleOwner) {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import org.jalrerio.whiterabbit.R;
 
-/** Stand-in for lifecycle-viewmodel's ViewTreeViewModelStoreOwner (R8 name). */
-public final class gm5 {
+/** Stand-in for lifecycle-viewmodel's ViewTreeViewModelStoreOwner. */
+public final class ViewTreeViewModelStoreOwner {
     /** The nearest view-model store owner set on the view or its parents. */
-    public static Object d(View view) {
+    public static Object get(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(R.id.view_tree_view_model_store_owner);
             if (owner != null) {
