@@ -34,7 +34,7 @@ public final class WorkRunner implements Callable<Boolean> {
             Log.e("WM-WorkerWrapper", "Work [ id=" + spec.a + ", tags={ " + spec.c + " } ] failed", e);
             result = new FailureResult2();
         }
-        if (result instanceof r33) {
+        if (result instanceof RetryResult) {
             spec.b = 1;
             spec.k++;
             return true;

@@ -18,7 +18,7 @@ import unnamed.KeystoreSecretStore;
 import unnamed.NotificationCallback;
 import unnamed.WorkData;
 import unnamed.FailureResult2;
-import unnamed.r33;
+import unnamed.RetryResult;
 import unnamed.SuccessResult;
 import unnamed.ResultBase;
 
@@ -60,7 +60,7 @@ public final class PushRetryWorker extends Worker {
 
         NotificationCallback callback = AppComposables.notificationCallback;
         if (callback == null) {
-            return new r33();
+            return new RetryResult();
         }
 
         try {
@@ -98,7 +98,7 @@ public final class PushRetryWorker extends Worker {
                 retry = Whiterabbit_coreKt.notificationRetryable(reason);
             }
 
-            return retry ? new r33() : new FailureResult2();
+            return retry ? new RetryResult() : new FailureResult2();
         }
     }
 }
