@@ -29,8 +29,8 @@ import unnamed.ReminderScheduler;
 import unnamed.ScreenLambda;
 import unnamed.bo2;
 import unnamed.NotificationManagerCompat;
-import unnamed.en1;
 import kotlin.Result;
+import kotlin.collections.SetsKt;
 import unnamed.kg3;
 import unnamed.kh3;
 import unnamed.nr5;
@@ -57,9 +57,9 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                             NotificationManager systemService = context.getSystemService(NotificationManager.class);
                             systemService.deleteNotificationChannel("messages");
                             NotificationChannel[] arr = new NotificationChannel[]{
-                                    new NotificationChannel("dms", context.getString(R.string.channel_dms), 4),
-                                    new NotificationChannel("groups", context.getString(R.string.channel_groups), 4),
-                                    new NotificationChannel("other", context.getString(R.string.channel_other), 3)
+                                    new NotificationChannel("dms", context.getString(R.string.channel_dms), NotificationManager.IMPORTANCE_HIGH),
+                                    new NotificationChannel("groups", context.getString(R.string.channel_groups), NotificationManager.IMPORTANCE_HIGH),
+                                    new NotificationChannel("other", context.getString(R.string.channel_other), NotificationManager.IMPORTANCE_DEFAULT)
                             };
                             systemService.createNotificationChannels(kg3.G(arr));
 
@@ -72,28 +72,28 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                     if (parts.size() >= 4) {
                                         Long millis = ur5.B((String) parts.get(0));
                                         if (millis != null) {
-                                            reminder = new ReminderData((String) parts.get(1), (String) parts.get(2), (String) parts.get(3), (long) millis);
+                                            reminder = new ReminderData((String) parts.get(1), (String) parts.get(2), (String) parts.get(3), millis);
                                         }
                                     }
                                 }
 
                                 if (reminder != null) {
                                     // A reminder is shown at most once
-                                    Set fired_claimed = sp.getStringSet("\0fired", en1.T);
-                                    if (fired_claimed == null) {
-                                        fired_claimed = en1.T;
+                                    Set fired = sp.getStringSet("\0fired", SetsKt.emptySet());
+                                    if (fired == null) {
+                                        fired = SetsKt.emptySet();
                                     }
 
-                                    if (fired_claimed.contains(reminderId)) {
+                                    if (fired.contains(reminderId)) {
                                         return;
                                     }
 
                                     SharedPreferences.Editor editor = sp.edit();
                                     Set<String> updated = new LinkedHashSet(
-                                            kh3.I(fired_claimed.size() + 1)
+                                            kh3.I(fired.size() + 1)
                                     );
 
-                                    updated.addAll(fired_claimed);
+                                    updated.addAll(fired);
                                     updated.add(reminderId);
                                     editor.putStringSet("\0fired", updated).apply();
 
@@ -104,30 +104,27 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
 
                                     int notifId = ReminderScheduler.requestCode(reminderId);
 
-                                    Object pm = config.intentFactory;
-                                    ScreenLambda pmHelper = (ScreenLambda) pm;
-                                    Intent openIntent = (Intent) pmHelper.invoke(context, reminder.roomId);
+                                    ScreenLambda intentFactory = (ScreenLambda) config.intentFactory;
+                                    Intent openIntent = (Intent) intentFactory.invoke(context, reminder.roomId);
 
-                                    PendingIntent piObj = PendingIntent.getActivity(
+                                    PendingIntent contentIntent = PendingIntent.getActivity(
                                             context,
                                             notifId,
                                             openIntent,
-                                            201326592);
+                                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                     NotificationBuilder builder = new NotificationBuilder(context, "dms");
 
-                                    Object func = config.iconFactory;
-                                    OneArgFunction iconFactory = (OneArgFunction) func;
+                                    OneArgFunction iconFactory = (OneArgFunction) config.iconFactory;
                                     IconCompat icon = (IconCompat) iconFactory.invoke(context);
 
                                     builder.smallIcon = PaddingModifierHelper.toIcon(icon);
                                     builder.contentTitle = NotificationBuilder.limitCharSequenceLength(reminder.title);
                                     builder.contentText = NotificationBuilder.limitCharSequenceLength(reminder.body);
                                     builder.category = "reminder";
-                                    long when = reminder.atMs;
-                                    builder.notification.when = when;
+                                    builder.notification.when = reminder.atMs;
                                     builder.showWhen = true;
-                                    builder.contentIntent = piObj;
-                                    builder.setFlag(16, true);
+                                    builder.contentIntent = contentIntent;
+                                    builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                                     Notification notification = builder.build();
 
                                     Object result;
@@ -166,32 +163,31 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
             ReminderScheduler lock = ReminderScheduler.INSTANCE;
             Class receiverClass = getClass();
             synchronized (lock) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
 
-                Set set = sharedPreferences.getStringSet("\0fired", en1.T);
+                Set set = sharedPreferences.getStringSet("\0fired", SetsKt.emptySet());
                 if (set == null) {
-                    set = en1.T;
+                    set = SetsKt.emptySet();
                 }
 
                 Map map = sharedPreferences.getAll();
                 Set entrySet = map.entrySet();
                 Iterator iterator = entrySet.iterator();
                 while (iterator.hasNext()) {
-                    Object obj = iterator.next();
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     if (bo2.O(key, "\0fired")
                             || set.contains(key)) {
                         continue;
                     }
-                    String value2 = value instanceof String ? (String) value : null;
+                    String raw = value instanceof String ? (String) value : null;
                     ReminderData reminder;
 
-                    if (value2 == null) {
+                    if (raw == null) {
                         reminder = null;
                     } else {
-                        List parts = nr5.W(value2, new char[]{'\n'}, 2);
+                        List parts = nr5.W(raw, new char[]{'\n'}, 2);
                         if (parts.size() >= 4) {
                             Long millis = ur5.B((String) parts.get(0));
                             if (millis == null) {
@@ -201,7 +197,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                         (String) parts.get(1),
                                         (String) parts.get(2),
                                         (String) parts.get(3),
-                                        (long) millis
+                                        millis
                                 );
                             }
                         } else {
