@@ -3,6 +3,7 @@ package org.jalrerio.whiterabbit.app;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.util.Log;
 
@@ -102,18 +103,15 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
         filter.addAction("android.intent.action.TIMEZONE_CHANGED");
         filter.addAction("android.intent.action.TIME_SET");
         filter.addAction("android.intent.action.LOCALE_CHANGED");
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only the system can deliver these time and
-        // locale broadcasts.
-        registerReceiver(new TimeChangeReceiver(this), filter, 4);
+        // Not exported, so only the system can deliver these time and locale broadcasts.
+        registerReceiver(new TimeChangeReceiver(this), filter, Context.RECEIVER_NOT_EXPORTED);
         NotificationManager nm = getSystemService(NotificationManager.class);
         // the former "messages" channel is replaced by the three below
         nm.deleteNotificationChannel("messages");
-        // Importance 4 is IMPORTANCE_HIGH for "dms" and "groups", and 3 is IMPORTANCE_DEFAULT for
-        // "other".
         nm.createNotificationChannels(CollectionsKt.listOfAll(new NotificationChannel[]{
-                new NotificationChannel("dms", getString(R.string.channel_dms), 4),
-                new NotificationChannel("groups", getString(R.string.channel_groups), 4),
-                new NotificationChannel("other", getString(R.string.channel_other), 3)}));
+                new NotificationChannel("dms", getString(R.string.channel_dms), NotificationManager.IMPORTANCE_HIGH),
+                new NotificationChannel("groups", getString(R.string.channel_groups), NotificationManager.IMPORTANCE_HIGH),
+                new NotificationChannel("other", getString(R.string.channel_other), NotificationManager.IMPORTANCE_DEFAULT)}));
         List firebaseConfig = CollectionsKt.listOfAll(new String[]{"YOUR_FIREBASE_APP_ID",
                 "YOUR_FIREBASE_API_KEY", "YOUR_FIREBASE_PROJECT_ID", "YOUR_FIREBASE_SENDER_ID"});
         // push starts only when every Firebase value is set
