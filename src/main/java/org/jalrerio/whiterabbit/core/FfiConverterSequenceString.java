@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encodes a list of strings as a four-byte element count followed by each string's encoding, in
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
         }
         // If the element sizes are 7 and 9, sizeForItems is 16 and the total is 20. An empty list
         // costs just the 4 count bytes.
-        long sizeForItems = CollectionSumsKt.sum(itemSizes);
+        long sizeForItems = CollectionsKt.sumOfLong(itemSizes);
 
         return sizeForLength + sizeForItems;
     }

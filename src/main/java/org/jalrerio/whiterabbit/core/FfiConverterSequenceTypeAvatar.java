@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encodes a list of Avatar values as a four-byte count, then each Avatar's encoding in list order.
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceTypeAvatar implements FfiConverterRustBuf
         for (Avatar sequenceElement : value) {
             BuilderAppends.addLong(FfiConverterTypeAvatar.INSTANCE.allocationSize_I7RO_PI(sequenceElement), itemSizes);
         }
-        long sizeForItems = CollectionSumsKt.sum(itemSizes);
+        long sizeForItems = CollectionsKt.sumOfLong(itemSizes);
 
         return sizeForLength + sizeForItems;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeBlockedUser implements FfiConverterRustBuffer<List<BlockedUser>> {
    public static final int $stable = 0;
@@ -39,7 +39,7 @@ public final class FfiConverterSequenceTypeBlockedUser implements FfiConverterRu
       }
 
       // element sizes plus the 4-byte count prefix
-      return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    public void write(List<BlockedUser> list, ByteBuffer buf) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeBridge implements FfiConverterRustBuffer<List<Bridge>> {
    public static final int $stable = 0;
@@ -38,7 +38,7 @@ public final class FfiConverterSequenceTypeBridge implements FfiConverterRustBuf
       }
 
       // element sizes plus the 4-byte count prefix
-      return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    public void write(List<Bridge> list, ByteBuffer buf) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The wildcard lets write and allocationSize accept lists of any BridgeNetwork subtype; read still
@@ -41,7 +41,7 @@ public final class FfiConverterSequenceTypeBridgeNetwork implements FfiConverter
       }
 
       // element sizes plus the 4-byte count prefix
-      return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    public void write(List<? extends BridgeNetwork> list, ByteBuffer buf) {

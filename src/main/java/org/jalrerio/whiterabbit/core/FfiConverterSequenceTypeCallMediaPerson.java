@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeCallMediaPerson implements FfiConverterRustBuffer<List<CallMediaPerson>> {
    public static final int $stable = 0;
@@ -39,7 +39,7 @@ public final class FfiConverterSequenceTypeCallMediaPerson implements FfiConvert
       }
 
       // element sizes plus the 4-byte count prefix
-      return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    public void write(List<CallMediaPerson> list, ByteBuffer buf) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeCallTile implements FfiConverterRustBuffer<List<CallTile>> {
    public static final int $stable = 0;
@@ -38,7 +38,7 @@ public final class FfiConverterSequenceTypeCallTile implements FfiConverterRustB
       }
 
       // element sizes plus the 4-byte count prefix
-      return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    public void write(List<CallTile> list, ByteBuffer buf) {

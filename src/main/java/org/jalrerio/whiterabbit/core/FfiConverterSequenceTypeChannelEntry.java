@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeChannelEntry implements FfiConverterRustBuffer<List<ChannelEntry>> {
     public static final FfiConverterSequenceTypeChannelEntry INSTANCE = new FfiConverterSequenceTypeChannelEntry();
@@ -64,6 +64,6 @@ public final class FfiConverterSequenceTypeChannelEntry implements FfiConverterR
             BuilderAppends.addLong(FfiConverterTypeChannelEntry.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
         // 4 bytes for the element count plus the size of every element
-        return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeChatNetwork implements FfiConverterRustBuffer<List<ChatNetwork>> {
     public static final FfiConverterSequenceTypeChatNetwork INSTANCE = new FfiConverterSequenceTypeChatNetwork();
@@ -66,6 +66,6 @@ public final class FfiConverterSequenceTypeChatNetwork implements FfiConverterRu
             BuilderAppends.addLong(FfiConverterTypeChatNetwork.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
         // 4 bytes for the element count plus the size of every element
-        return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 }

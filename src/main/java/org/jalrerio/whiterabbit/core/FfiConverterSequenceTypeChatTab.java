@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeChatTab implements FfiConverterRustBuffer<List<ChatTab>> {
     public static final FfiConverterSequenceTypeChatTab INSTANCE = new FfiConverterSequenceTypeChatTab();
@@ -66,6 +66,6 @@ public final class FfiConverterSequenceTypeChatTab implements FfiConverterRustBu
             BuilderAppends.addLong(FfiConverterTypeChatTab.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
         // 4 bytes for the element count plus the size of every element
-        return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single shared instance; the private constructor stops others being made.
@@ -68,6 +68,6 @@ public final class FfiConverterSequenceTypeCheckRow implements FfiConverterRustB
             BuilderAppends.addLong(FfiConverterTypeCheckRow.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
         // 4 bytes for the element count plus the size of every element
-        return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeConnectField implements FfiConverterRustBuffer<List<ConnectField>> {
     public static final FfiConverterSequenceTypeConnectField INSTANCE = new FfiConverterSequenceTypeConnectField();
@@ -65,6 +65,6 @@ public final class FfiConverterSequenceTypeConnectField implements FfiConverterR
             BuilderAppends.addLong(FfiConverterTypeConnectField.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
         // 4 bytes for the element count plus the size of every element
-        return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 }

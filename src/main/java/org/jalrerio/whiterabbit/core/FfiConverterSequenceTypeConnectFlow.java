@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds no state, so INSTANCE is shared by all callers.
@@ -69,6 +69,6 @@ public final class FfiConverterSequenceTypeConnectFlow implements FfiConverterRu
             BuilderAppends.addLong(FfiConverterTypeConnectFlow.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
         // 4 bytes for the element count plus the size of every element
-        return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 }

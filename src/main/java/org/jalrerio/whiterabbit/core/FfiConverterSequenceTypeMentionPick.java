@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encodes a List<MentionPick> as a 4-byte element count followed by each element in list order,
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeMentionPick implements FfiConverterRu
             BuilderAppends.addLong(FfiConverterTypeMentionPick.INSTANCE.allocationSize_I7RO_PI(it), destination);
         }
         // An empty list needs 4 bytes; two elements sized 10 and 6 need 20.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists of MentionSuggestion cross the FFI as an int count and then the elements back to back,
@@ -25,7 +25,7 @@ public final class FfiConverterSequenceTypeMentionSuggestion implements FfiConve
         }
         // With three elements of 8 bytes each this returns 28; an empty list still returns 4 for
         // the count.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

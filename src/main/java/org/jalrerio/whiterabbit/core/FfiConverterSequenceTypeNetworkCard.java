@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converter for List<NetworkCard>: a 4-byte count, then every element encoded by
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeNetworkCard implements FfiConverterRu
             BuilderAppends.addLong(FfiConverterTypeNetworkCard.INSTANCE.allocationSize_I7RO_PI(it), destination);
         }
         // For instance, one 12-byte element gives 16.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

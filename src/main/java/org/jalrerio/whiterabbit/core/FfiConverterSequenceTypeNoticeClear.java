@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes List<NoticeClear> as a 4-byte count followed by the elements, each via
@@ -25,7 +25,7 @@ public final class FfiConverterSequenceTypeNoticeClear implements FfiConverterRu
         }
         // Two elements of 5 bytes each give 14. This total must match what write emits for the
         // same list.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

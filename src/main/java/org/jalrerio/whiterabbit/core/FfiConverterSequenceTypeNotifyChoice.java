@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sequence converter for NotifyChoice: an int element count, then each element through
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeNotifyChoice implements FfiConverterR
             BuilderAppends.addLong(FfiConverterTypeNotifyChoice.INSTANCE.allocationSize_I7RO_PI(it), destination);
         }
         // An empty list gives 4; elements of 3, 4 and 9 bytes give 20.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

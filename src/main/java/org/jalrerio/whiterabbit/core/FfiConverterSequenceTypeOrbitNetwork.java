@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List<OrbitNetwork> on the wire: a 4-byte count followed by the elements in list order, each
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeOrbitNetwork implements FfiConverterR
             BuilderAppends.addLong(FfiConverterTypeOrbitNetwork.INSTANCE.allocationSize_I7RO_PI(it), destination);
         }
         // For example, two 24-byte elements give 52.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

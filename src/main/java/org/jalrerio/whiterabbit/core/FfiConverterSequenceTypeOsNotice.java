@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts List<OsNotice> to and from a 4-byte count plus the elements in order, each through
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeOsNotice implements FfiConverterRustB
             BuilderAppends.addLong(FfiConverterTypeOsNotice.INSTANCE.allocationSize_I7RO_PI(it), destination);
         }
         // Four elements of 6 bytes each give 28.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

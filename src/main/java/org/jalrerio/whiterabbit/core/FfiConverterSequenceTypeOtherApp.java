@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encodes List<OtherApp> as an int count followed by each element, in list order, via
@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeOtherApp implements FfiConverterRustB
             BuilderAppends.addLong(FfiConverterTypeOtherApp.INSTANCE.allocationSize_I7RO_PI(it), destination);
         }
         // An empty list gives 4; one 30-byte element gives 34.
-        return CollectionSumsKt.sumOfLongs(destination) + 4L;
+        return CollectionsKt.sumOfLong(destination) + 4L;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.BuilderAppends;
 
 /**
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypePickedPhoto implements FfiConverterRu
             BuilderAppends.addLong(FfiConverterTypePickedPhoto.INSTANCE.allocationSize_I7RO_PI(pickedPhoto), sizes);
         }
         // Four bytes for the element count, plus each element's own size.
-        return CollectionSumsKt.sumOfLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

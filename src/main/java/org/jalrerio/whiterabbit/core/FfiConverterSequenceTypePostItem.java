@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a list of PostItem to and from a buffer as a 4-byte element count followed by each
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypePostItem implements FfiConverterRustB
             BuilderAppends.addLong(FfiConverterTypePostItem.INSTANCE.allocationSize_I7RO_PI(it), sizes);
         }
         // 4 extra bytes for the element count
-        return CollectionSumsKt.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes List<RabbitHistoryGroup> as a 4-byte element count followed by the groups in
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeRabbitHistoryGroup implements FfiConv
             BuilderAppends.addLong(FfiConverterTypeRabbitHistoryGroup.INSTANCE.allocationSize_I7RO_PI(it), sizes);
         }
         // 4 extra bytes for the element count
-        return CollectionSumsKt.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

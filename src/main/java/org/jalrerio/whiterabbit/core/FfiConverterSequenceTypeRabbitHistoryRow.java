@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converter for lists of RabbitHistoryRow; INSTANCE is the only instance since the constructor is
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeRabbitHistoryRow implements FfiConver
             BuilderAppends.addLong(FfiConverterTypeRabbitHistoryRow.INSTANCE.allocationSize_I7RO_PI(it), sizes);
         }
         // 4 extra bytes for the element count
-        return CollectionSumsKt.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encodes List<RabbitHoleRow> as a 4-byte count then each row, matching the layout read expects
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeRabbitHoleRow implements FfiConverter
             BuilderAppends.addLong(FfiConverterTypeRabbitHoleRow.INSTANCE.allocationSize_I7RO_PI(it), sizes);
         }
         // 4 extra bytes for the element count
-        return CollectionSumsKt.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared converter for List<RabbitLeaveOutRow>: a 4-byte count, then each row written by
@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeRabbitLeaveOutRow implements FfiConve
             BuilderAppends.addLong(FfiConverterTypeRabbitLeaveOutRow.INSTANCE.allocationSize_I7RO_PI(it), sizes);
         }
         // 4 extra bytes for the element count
-        return CollectionSumsKt.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

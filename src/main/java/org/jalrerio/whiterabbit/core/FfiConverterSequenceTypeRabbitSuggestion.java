@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sequence converter for RabbitSuggestion that reads and writes a 4-byte count followed by the
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeRabbitSuggestion implements FfiConver
             BuilderAppends.addLong(FfiConverterTypeRabbitSuggestion.INSTANCE.allocationSize_I7RO_PI(it), sizes);
         }
         // 4 extra bytes for the element count
-        return CollectionSumsKt.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List of RabbitTool laid out as a 4-byte count, then each element in list order.
@@ -70,6 +70,6 @@ public final class FfiConverterSequenceTypeRabbitTool implements FfiConverterRus
             BuilderAppends.addLong(FfiConverterTypeRabbitTool.INSTANCE.allocationSize_I7RO_PI(it.next()), sizes);
         }
         // Element sizes plus 4 for the count. For example, three elements of 10 bytes need 34.
-        return CollectionSumsKt.sumOfLongs(sizes) + 4;
+        return CollectionsKt.sumOfLong(sizes) + 4;
     }
 }

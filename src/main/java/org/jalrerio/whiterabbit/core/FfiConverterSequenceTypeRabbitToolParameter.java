@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List of RabbitToolParameter laid out as a 4-byte count, then each element in list order.
@@ -72,6 +72,6 @@ public final class FfiConverterSequenceTypeRabbitToolParameter implements FfiCon
             BuilderAppends.addLong(FfiConverterTypeRabbitToolParameter.INSTANCE.allocationSize_I7RO_PI(it.next()), sizes);
         }
         // Element sizes plus 4 for the count. For example, two elements of 8 bytes need 20.
-        return CollectionSumsKt.sumOfLongs(sizes) + 4;
+        return CollectionsKt.sumOfLong(sizes) + 4;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List of ReactionChip laid out as a 4-byte count, then each element in list order.
@@ -71,6 +71,6 @@ public final class FfiConverterSequenceTypeReactionChip implements FfiConverterR
         }
         // Element sizes plus 4 for the count. For example, three elements of 10 bytes need 34, and
         // an empty list needs 4.
-        return CollectionSumsKt.sumOfLongs(sizes) + 4;
+        return CollectionsKt.sumOfLong(sizes) + 4;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts lists of TextBlock to and from a buffer. The layout is a 4-byte element count, then
@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeTextBlock implements FfiConverterRust
             TextBlock item = (TextBlock) it.next();
             BuilderAppends.addSize(FfiConverterTypeTextBlock.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        long totalSize = CollectionSumsKt.sumOfLongs((sizes));
+        long totalSize = CollectionsKt.sumOfLong(sizes);
         long totalSize2 = 4;
         return totalSize + totalSize2;
     }

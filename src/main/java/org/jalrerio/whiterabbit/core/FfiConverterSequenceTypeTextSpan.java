@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton converter for lists of TextSpan. It writes a 4-byte count and then each span with no
@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeTextSpan implements FfiConverterRustB
             TextSpan item = (TextSpan) it.next();
             BuilderAppends.addSize(FfiConverterTypeTextSpan.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        long totalSize = CollectionSumsKt.sumOfLongs((sizes));
+        long totalSize = CollectionsKt.sumOfLong(sizes);
         long totalSize2 = 4;
         return totalSize + totalSize2;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts lists of ThreadItem using a 4-byte count prefix followed by the items in iteration
@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeThreadItem implements FfiConverterRus
             ThreadItem item = (ThreadItem) it.next();
             BuilderAppends.addSize(FfiConverterTypeThreadItem.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        long totalSize = CollectionSumsKt.sumOfLongs((sizes));
+        long totalSize = CollectionsKt.sumOfLong(sizes);
         long totalSize2 = 4;
         return totalSize + totalSize2;
     }

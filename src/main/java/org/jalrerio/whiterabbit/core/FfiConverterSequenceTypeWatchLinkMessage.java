@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts lists of WatchLinkMessage. The buffer holds a 4-byte count followed by each message,
@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeWatchLinkMessage implements FfiConver
             WatchLinkMessage item = (WatchLinkMessage) it.next();
             BuilderAppends.addSize(FfiConverterTypeWatchLinkMessage.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        long totalSize = CollectionSumsKt.sumOfLongs((sizes));
+        long totalSize = CollectionsKt.sumOfLong(sizes);
         long totalSize2 = 4;
         return totalSize + totalSize2;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts lists of WebCookie: a 4-byte count, then each cookie in list order. Only the shared
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceTypeWebCookie implements FfiConverterRust
             WebCookie item = (WebCookie) it.next();
             BuilderAppends.addSize(FfiConverterTypeWebCookie.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        long totalSize = CollectionSumsKt.sumOfLongs((sizes));
+        long totalSize = CollectionsKt.sumOfLong(sizes);
         long totalSize2 = 4;
         return totalSize + totalSize2;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.AmplitudeSample;
 import unnamed.BuilderAppends;
 import unnamed.CollectionSizes;
-import unnamed.CollectionSumsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts lists of AmplitudeSample. On the wire each sample is only the short held in its value
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceUShort implements FfiConverterRustBuffer<
             short item = ((AmplitudeSample) it.next()).value; 
             BuilderAppends.addSize(FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(item), sizes);
         }
-        long totalSize = CollectionSumsKt.sumOfLongs((sizes));
+        long totalSize = CollectionsKt.sumOfLong(sizes);
         // Adds 4 bytes for the count prefix to the summed element sizes.
         long totalSize2 = 4;
         return totalSize + totalSize2; 
