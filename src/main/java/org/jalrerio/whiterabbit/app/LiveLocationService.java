@@ -53,8 +53,8 @@ public final class LiveLocationService extends Service {
         String title = intent != null ? intent.getStringExtra("title") : null;
 
         if (title == null) {
-            LiveShare holder = LiveLocation.share;
-            title = holder != null ? holder.getNotificationTitle() : null;
+            LiveShare share = LiveLocation.share;
+            title = share != null ? share.getNotificationTitle() : null;
 
             if (title == null) title = "";
         }
@@ -62,8 +62,8 @@ public final class LiveLocationService extends Service {
         String stopLabel = intent != null ? intent.getStringExtra("stop") : null;
 
         if (stopLabel == null) {
-            LiveShare holder = LiveLocation.share;
-            stopLabel = holder != null ? holder.getStop() : null;
+            LiveShare share = LiveLocation.share;
+            stopLabel = share != null ? share.getStop() : null;
 
             if (stopLabel == null) stopLabel = "";
         }
@@ -155,10 +155,10 @@ public final class LiveLocationService extends Service {
 
             LiveLocation.access = locationForeground;
 
-            WhiteRabbitCore freshCore = LiveLocation.host;
+            WhiteRabbitCore core = LiveLocation.host;
 
-            if (freshCore != null) {
-                freshCore.sendAction(new Action.LiveLocationAccess(locationForeground));
+            if (core != null) {
+                core.sendAction(new Action.LiveLocationAccess(locationForeground));
             }
         }
 
