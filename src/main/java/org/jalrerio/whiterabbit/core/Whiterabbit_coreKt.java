@@ -87,13 +87,13 @@ public final class Whiterabbit_coreKt {
         return ffiConverterSequenceTypeDemoScreen.lift(uniffi_whiterabbit_core_fn_func_demo_screens);
     }
 
-    public static final String documentPagesText_WZ4Q5Ns(int i) {
+    public static final String documentPagesText_WZ4Q5Ns(int pages) {
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         // The argument is lowered through the unsigned-int converter, so the Java int carries an
         // unsigned bit pattern and is not range-checked here.
-        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_document_pages_text = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_document_pages_text(FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(i), uniffiRustCallStatus);
+        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_document_pages_text = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_document_pages_text(FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(pages), uniffiRustCallStatus);
         uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         return ffiConverterString.lift(uniffi_whiterabbit_core_fn_func_document_pages_text);
     }
@@ -129,12 +129,12 @@ public final class Whiterabbit_coreKt {
         return ffiConverterOptionalUInt.lift(uniffi_whiterabbit_core_fn_func_interface_scale);
     }
 
-    public static final String interfaceScaleText_WZ4Q5Ns(int i) {
+    public static final String interfaceScaleText_WZ4Q5Ns(int percent) {
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         // The argument uses the unsigned converter, matching documentPagesText_WZ4Q5Ns.
-        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_interface_scale_text = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_interface_scale_text(FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(i), uniffiRustCallStatus);
+        RustBuffer.ByValue uniffi_whiterabbit_core_fn_func_interface_scale_text = UniffiLib.INSTANCE.uniffi_whiterabbit_core_fn_func_interface_scale_text(FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(percent), uniffiRustCallStatus);
         uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         return ffiConverterString.lift(uniffi_whiterabbit_core_fn_func_interface_scale_text);
     }
