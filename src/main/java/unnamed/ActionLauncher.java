@@ -57,16 +57,16 @@ public final class ActionLauncher implements Callback5 {
                 // Kind 2 and the default build the same custom tab. The start is not wrapped, so
                 // its exceptions reach the caller.
                 IntentBuilder builder = new IntentBuilder((byte) 6);
-                ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                ((Intent) builder.intent).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
+                builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                builder.intent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
                 SessionHolder2 k = builder.build();
                 ((Intent) k.holder).setData(Uri.parse(packageName));
                 context.startActivity((Intent) k.holder, (Bundle) k.state);
                 return unit;
             default:
                 IntentBuilder builder2 = new IntentBuilder((byte) 6);
-                ((Intent) builder2.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                ((Intent) builder2.intent).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
+                builder2.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                builder2.intent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
                 SessionHolder2 k2 = builder2.build();
                 ((Intent) k2.holder).setData(Uri.parse(packageName));
                 context.startActivity((Intent) k2.holder, (Bundle) k2.state);

@@ -538,7 +538,7 @@ public final class ActionSwitch implements Callback6 {
 
                         MenuBuilder.addItem(menu, label, icon, new ContextLambda(context, classification, (byte)16), 6);
                      } else {
-                        RemoteAction action = (RemoteAction)classification.getActions().get(actionIndex);
+                        RemoteAction action = classification.getActions().get(actionIndex);
                         ClassificationLambda label = new ClassificationLambda(action, (byte)14);
                         ContentFunction icon;
                         if (drawable != null) {
@@ -665,7 +665,7 @@ public final class ActionSwitch implements Callback6 {
                }
             }
 
-            return BackendClient.send(builder, ((RequestConfig)builder.config).endpoint, RequestMethod.STANDARD, params, null, authHeaders, null, text, 480);
+            return BackendClient.send(builder, builder.config.endpoint, RequestMethod.STANDARD, params, null, authHeaders, null, text, 480);
          }
          case 22: {
             String value = (String)xs;

@@ -13,8 +13,8 @@ public final class AppendSlotInsert extends ArrayElementWriter
         final Object value = args.getObject(1);
         // A scope handle moves from the released set to the tracked set.
         if (value instanceof ScopeHandle) {
-            ((MutableVector) tracker.released).remove((ScopeHandle) value);
-            ((ObjectSet) tracker.tracked).add((ScopeHandle) value);
+            tracker.released.remove((ScopeHandle) value);
+            tracker.tracked.add((ScopeHandle) value);
         }
         // Appending is refused while an insert is in progress.
         if (store.insertCount != 0) {

@@ -178,7 +178,7 @@ public final class ArrayBackedMap extends AbstractMap {
         } else {
             entries = this.overflowMap.entrySet();
         }
-        return (Set) entries;
+        return entries;
     }
 
     public final void pushFront(Object obj) {

@@ -63,7 +63,7 @@ public final class BranchSerializer implements GeneratedSerializer {
                 } else {
                     // The previously read routes are passed as the old value, so a repeated key
                     // goes through the list serializer again.
-                    routes = (List) reader.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), routes);
+                    routes = reader.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), routes);
                     seen |= 1;
                 }
             } else {

@@ -101,7 +101,7 @@ public final class BufferedChannelIterator implements ChannelIterator {
                                     target.cleanPrev();
                                  }
 
-                                 ChannelSegment retrySegment = (ChannelSegment)BufferedChannel.receiveSegmentUpdater.get(receiveChannel);
+                                 ChannelSegment retrySegment = BufferedChannel.receiveSegmentUpdater.get(receiveChannel);
                                  while(true) {
                                     // If the channel closes while retrying, the continuation is
                                     // cleared and the state set to CLOSED. The waiter is resumed

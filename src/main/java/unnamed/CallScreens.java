@@ -386,7 +386,7 @@ public abstract class CallScreens {
             float ringInset = 3.0F + gap;
             // The badge diameter is 24% of the avatar, kept between 18 and 30. Size 72 gives
             // 17.28, raised to 18; 120 gives 28.8; 160 gives 38.4, cut to 30.
-            float badgeSize = ((Dp) UiHelpers.coerceIn(new Dp(0.24F * size), new Dp(AvatarInset), new Dp(CallScreens.HalfSpacing))).value;
+            float badgeSize = UiHelpers.coerceIn(new Dp(0.24F * size), new Dp(AvatarInset), new Dp(CallScreens.HalfSpacing)).value;
             // The border scales linearly and is 3 at size 120, so size 72 gives 1.8.
             float borderWidth = size / 120.0F * 3.0F;
             boolean microphone = tile.getMicrophone();

@@ -303,7 +303,7 @@ public abstract class ChatComponentsKt {
                         // GalleryContent.render.
                         if (localGallery.getItems().size() == 1) {
                             composer.startReplaceableGroup(493771637);
-                            Media singlePhoto = (Media) localGallery.getItems().get(0);
+                            Media singlePhoto = localGallery.getItems().get(0);
                             boolean colorChanged = composer.changedInstance(colors);
                             Object value = composer.rememberedValue();
                             if (colorChanged || value == ComposerDefaults.EMPTY) {

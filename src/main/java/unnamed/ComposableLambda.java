@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj).intValue();
                 if (obj2 instanceof Listener) {
                     Listener listener = (Listener) obj2;
-                    ListenerList listenerList = (ListenerList) stateHolder.listenerList;
+                    ListenerList listenerList = stateHolder.listenerList;
                     // The listener list is created on the first listener.
                     if (listenerList == null) {
                         ListenerList empty = ListenerLists.EMPTY;
@@ -106,7 +106,7 @@ public final class ComposableLambda implements Function2 {
                         stateHolder.listenerList = listenerList;
                     }
                     listenerList.add(listener);
-                    ((MutableVector) stateHolder.vector).add(listener);
+                    stateHolder.vector.add(listener);
                 }
                 // These checks are not exclusive: an object implementing several interfaces gets
                 // each treatment.
@@ -177,7 +177,7 @@ public final class ComposableLambda implements Function2 {
                     if (logLevel2.compareTo(logLevel) <= 0) {
                         Log.v(LogTags.appendLogLevel(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + event + ". Will retry the next time the SDK is initialized");
                     }
-                    Lazy lazy = (Lazy) sessionHolder2.holder;
+                    Lazy lazy = sessionHolder2.holder;
                     int i = ((SharedPreferences) lazy.getValue()).getInt("consecutive_failures_count", 0);
                     int i2 = i + 1;
                     ((SharedPreferences) lazy.getValue()).edit().putInt("consecutive_failures_count", i2).apply();

@@ -19,7 +19,7 @@ public final class ConnectionRefresher implements EffectBlock
     @Override
     public final Object invoke(final Object scope, final Object o) {
         // Builds a fresh instance for each call and runs its body directly, always returning unit.
-        final ConnectionRefresher connectionRefresher = (ConnectionRefresher)this.create((CoroutineScope)scope, (Continuation)o);
+        final ConnectionRefresher connectionRefresher = this.create((CoroutineScope)scope, (Continuation)o);
         final Unit unit = uc6.a;
         connectionRefresher.invokeSuspend(unit);
         return unit;

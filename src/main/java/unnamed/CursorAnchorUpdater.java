@@ -40,9 +40,9 @@ public final class CursorAnchorUpdater {
      */
     public final void updateCursorAnchorInfo2() {
         final InputHolder holder = this.inputMethodHolder;
-        final Lazy managerLazy = (Lazy) holder.managerLazy;
+        final Lazy managerLazy = holder.managerLazy;
         final InputMethodManager manager = (InputMethodManager) managerLazy.getValue();
-        final View view = (View) holder.view;
+        final View view = holder.view;
         if (!manager.isActive(view)) {
             return;
         }

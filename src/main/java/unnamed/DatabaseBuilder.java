@@ -50,9 +50,9 @@ public final class DatabaseBuilder {
       HashSet migrationVersions = this.migrationVersions;
       // Both ends of every migration are recorded; e.g. migrations 1→2 and 2→3 give {1, 2, 3},
       // with the duplicate 2 stored once.
-      migrationVersions.add((int) migration.startVersion);
+      migrationVersions.add(migration.startVersion);
       HashSet migrationVersions2 = this.migrationVersions;
-      migrationVersions2.add((int) migration.endVersion);
+      migrationVersions2.add(migration.endVersion);
     }
 
     // The container gets its own copy of the array, so later writes to the caller's array do not

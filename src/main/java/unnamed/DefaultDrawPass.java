@@ -13,8 +13,8 @@ public final class DefaultDrawPass extends ArrayElementWriter {
     @Override
     public final void execute(OperationArgs args, NodeApplier applier, SlotEditor store, RememberCollector collector, Filter filter) {
         TrackedObject tracked = (TrackedObject) args.getObject(0);
-        ((MutableVector) collector.pendingVector).add(tracked);
-        ((ObjectSet) collector.pendingSet).add(tracked);
+        collector.pendingVector.add(tracked);
+        collector.pendingSet.add(tracked);
     }
 
     public DefaultDrawPass(int intCount, int objectCount, int slotCount) {

@@ -193,7 +193,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
                         // executor, a listener on an already finished release runs at once on this
                         // thread, still holding registry.lock.
                         registry.releasing.addAll(registry.cameras.values());
-                        for (CameraHandle camera : (Collection<CameraHandle>) registry.cameras.values()) {
+                        for (CameraHandle camera : registry.cameras.values()) {
                             camera.release().a(new ReleaseCallback(registry, camera, (byte) 10), InlineExecutors.direct());
                         }
                         registry.cameras.clear();

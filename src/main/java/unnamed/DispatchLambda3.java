@@ -275,7 +275,7 @@ public final class DispatchLambda3 implements EffectBlock {
                 // at the given index, and any other value is ignored.
                 if (second instanceof Observer) {
                     Observer observer = (Observer) second;
-                    ((MutableVector) chain.releasing).add(observer);
+                    chain.releasing.add(observer);
                 } else if (!(second instanceof StateBoundSlot)) {
                     if (second instanceof SlotRef) {
                         BufferUtil.forgetSlot(store, intValue, second);

@@ -70,7 +70,7 @@ public final class DispatchTask2 implements Callback5 {
                 // Bounds refresh, invalidation and tracking run only when at least one axis moved.
                 if ((deltaX != 0f) || (deltaY != 0f)) {
                     final int index = host.indexOf(state.id);
-                    final ChildSlot leftSlot = (ChildSlot)host.slots().get(host.leftKey);
+                    final ChildSlot leftSlot = host.slots().get(host.leftKey);
                     if (leftSlot != null) {
                         // An IllegalStateException while refreshing one side is swallowed, so the
                         // other side and the invalidate below still run.
@@ -83,7 +83,7 @@ public final class DispatchTask2 implements Callback5 {
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    final ChildSlot rightSlot = (ChildSlot)host.slots().get(host.rightKey);
+                    final ChildSlot rightSlot = host.slots().get(host.rightKey);
                     if (rightSlot != null) {
                         try {
                             final BoundsHolder rightHolder = host.rightBounds;
@@ -97,7 +97,7 @@ public final class DispatchTask2 implements Callback5 {
                     host.view.invalidate();
                     // notifyChanged runs only when the slot, its node and its factories all exist.
                     // Tracking is registered just for the sources that are present.
-                    final ChildSlot slot = (ChildSlot)host.slots().get(index);
+                    final ChildSlot slot = host.slots().get(index);
                     if (slot != null) {
                         final NodeInfo node = slot.node;
                         if (node != null) {

@@ -77,7 +77,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                 final FontDownloader launcher = new FontDownloader((PointerInputNode) this.state,
                         (TimedCallback) this.extra,
                         (PointerState) this.extra2,
-                        completion, (byte) this.tag);
+                        completion, this.tag);
                 launcher.url = value;
                 return launcher;
             }
@@ -99,7 +99,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                 final FontDownloader editor = new FontDownloader((RabbitEditing) this.state,
                         (SearchState2) this.extra,
                         (PendingAction) this.extra2,
-                        completion, (byte) this.tag);
+                        completion, this.tag);
                 editor.url = value;
                 return editor;
             }
@@ -189,14 +189,14 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                 }
                 case (byte) 2 -> {
                     ClickableModifiers.throwOnFailure(result);
-                    File cacheDir = (File) ((Lazy) ((RemoteFontLoader) this.state).cacheDir).getValue();
+                    File cacheDir = (File) ((RemoteFontLoader) this.state).cacheDir.getValue();
                     Unit outcome;
                     // With no cache directory nothing is downloaded and no pending entry is added.
                     if (cacheDir == null) {
                         Log.e("[Purchases] - ERROR", "Cannot download font: cache directory is not available");
                         outcome = Unit.INSTANCE;
                     } else {
-                        AtomicBoolean ready = (AtomicBoolean) ((RemoteFontLoader) this.state).cacheDirReady;
+                        AtomicBoolean ready = ((RemoteFontLoader) this.state).cacheDirReady;
                         // The directory check repeats until it succeeds once. A failure stores
                         // false, so the next call checks again.
                         if (!ready.get()) {
@@ -230,7 +230,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                             // downloads a given hash. Later callers add their request to its set
                             // and return.
                             synchronized (lock) {
-                                Set pendingForKey = (Set) ((LinkedHashMap) loader.pendingDownloads).get(md5);
+                                Set pendingForKey = (Set) loader.pendingDownloads.get(md5);
                                 if (pendingForKey != null) {
                                     LogLevel logLevel = LogLevel.VERBOSE;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
@@ -241,7 +241,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                                     return Unit.INSTANCE;
                                 }
 
-                                ((LinkedHashMap) loader.pendingDownloads).put(md5, kotlin.collections.SetsKt.mutableSetOf(new FontRequest[]{request}));
+                                loader.pendingDownloads.put(md5, kotlin.collections.SetsKt.mutableSetOf(new FontRequest[]{request}));
                             }
 
                             // A file already in the cache is delivered without downloading.
@@ -269,7 +269,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                                     // later request can start the download again.
                                     RemoteFontLoader owner = (RemoteFontLoader) this.state;
                                     synchronized (owner.lock) {
-                                        ((LinkedHashMap) owner.pendingDownloads).remove(md5);
+                                        owner.pendingDownloads.remove(md5);
                                     }
                                 }
 

@@ -57,7 +57,7 @@ public abstract class FontLoader {
         return new FontResult(-1);
       }
 
-      List fontGroups = (List) queryResult.fontGroups;
+      List fontGroups = queryResult.fontGroups;
       boolean queryFailed = queryResult.failed;
 
       // 0 means usable fonts; a negative font result code maps to -3, a positive one is passed on

@@ -49,7 +49,7 @@ public final class FrameCallback implements kotlin.jvm.functions.Function1<Objec
         }
         FloatBox durationScale = (FloatBox) ref;
         if (durationScale != null && durationScale.element == 0.0f) {
-            Object[] items = (Object[]) transition.items.content;
+            Object[] items = transition.items.content;
             for (int i = 0; i < transition.items.size; i++) {
                 TrackedItem item = (TrackedItem) items[i];
                 item.value.setValue(item.targetValue);

@@ -159,7 +159,7 @@ public final class InvalidationTracker {
    public final boolean applyChange(Change change, boolean ignoreSelf) {
       ScopeNode startNode = this.scopeTree;
       EntryVector entries = startNode.entries;
-      if (!startNode.tryApply((ChangeKey)change.key, this.owner, change, ignoreSelf)) {
+      if (!startNode.tryApply(change.key, this.owner, change, ignoreSelf)) {
          return false;
       }
 

@@ -43,8 +43,8 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
                         // after construction resumes its awaiters. Later starts skip this block.
                         if (!latch.open) {
                             // swap the waiting list with the spare one and release everyone waiting
-                            ArrayList arrayList = (ArrayList) latch.awaiters;
-                            latch.awaiters = (ArrayList) latch.spare;
+                            ArrayList arrayList = latch.awaiters;
+                            latch.awaiters = latch.spare;
                             latch.spare = arrayList;
                             latch.open = true;
                             int size = arrayList.size();

@@ -17,7 +17,7 @@ public final class LocationTracker {
         this.distance = distance;
         this.onFix = listener;
         // getSystemService can return null when the service is unavailable.
-        this.manager = (LocationManager) context.getSystemService(LocationManager.class);
+        this.manager = context.getSystemService(LocationManager.class);
         this.listener = new FixListener(this);
     }
 

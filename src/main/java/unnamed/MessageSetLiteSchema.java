@@ -61,9 +61,9 @@ public final class MessageSetLiteSchema implements Schema {
         GeneratedMessageLite messageLite = this.defaultInstance;
         // A GeneratedMessageLite default gives a fresh mutable instance directly.
         if (messageLite instanceof GeneratedMessageLite) {
-            return ((GeneratedMessageLite) messageLite).newMutableInstance();
+            return messageLite.newMutableInstance();
         }
-        GeneratedBuilder builder = (GeneratedBuilder) ((GeneratedMessageLite) messageLite).j(5);
+        GeneratedBuilder builder = (GeneratedBuilder) messageLite.j(5);
         boolean isMutable = builder.instance.isMutable();
         GeneratedMessageLite instance = builder.instance;
         if (!isMutable) {

@@ -56,7 +56,7 @@ public final class MultiTask implements Callback5 {
       ChatHandle configRef = (ChatHandle)this.second;
       NodeSequence chain = owner.nodeChain;
       // Bit 8 of the head's aggregate set is checked once. When it is clear, no node is visited.
-      if ((((NodeImpl)chain.head).aggregateKindSet & 8) != 0) {
+      if ((chain.head.aggregateKindSet & 8) != 0) {
          for (NodeImpl node = (TailNode)chain.tail; node != null; node = node.parent) {
             if ((node.kindSet & 8) != 0) {
                NodeImpl current = node;

@@ -84,23 +84,23 @@ public final class PackageSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    stack = (Stack) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StackSerializer.INSTANCE, stack);
+                    stack = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StackSerializer.INSTANCE, stack);
                     i |= 4;
                     break;
                 case 3:
-                    playStoreOffer = (PlayStoreOffer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, OfferSerializer.INSTANCE, playStoreOffer);
+                    playStoreOffer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, OfferSerializer.INSTANCE, playStoreOffer);
                     i |= 8;
                     break;
                 case 4:
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
                     i |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool);
                     i |= 32;
                     break;
                 case 6:
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
                     i |= 64;
                     break;
                 // Any index outside 0 to 6 goes to onUnexpectedIndex, and null is returned without

@@ -55,7 +55,7 @@ public final class PrivacyPolicyDestinationSerializer implements GeneratedSerial
             } else if (iDecodeElementIndex2 == 0) {
                 // The previous url is rewrapped and passed as the old value. A null result leaves
                 // urlValue2 null.
-                UrlValue urlValue3 = (UrlValue) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, UrlSerializer.INSTANCE, urlValue2 != null ? new UrlValue(urlValue2) : null);
+                UrlValue urlValue3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, UrlSerializer.INSTANCE, urlValue2 != null ? new UrlValue(urlValue2) : null);
                 urlValue2 = urlValue3 != null ? urlValue3.value : null;
                 iDecodeElementIndex |= 1;
             } else {
@@ -64,7 +64,7 @@ public final class PrivacyPolicyDestinationSerializer implements GeneratedSerial
                     SerializationErrors.unknownField(iDecodeElementIndex2);
                     return null;
                 }
-                httpMethod = (HttpMethod) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, HttpMethodSerializer.INSTANCE, httpMethod);
+                httpMethod = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, HttpMethodSerializer.INSTANCE, httpMethod);
                 iDecodeElementIndex |= 2;
             }
         }

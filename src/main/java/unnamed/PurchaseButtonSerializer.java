@@ -87,19 +87,19 @@ public final class PurchaseButtonSerializer implements GeneratedSerializer {
 								SerializationErrors.unknownField(index);
 								return null;
 							} else {
-								name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
+								name = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
 								seenMask |= 8;
 							}
 						} else {
-							method = (PurchaseMethod) composite.decodeNullableSerializableElement(serialDescriptor, 2, PurchaseMethodSerializer.INSTANCE, method);
+							method = composite.decodeNullableSerializableElement(serialDescriptor, 2, PurchaseMethodSerializer.INSTANCE, method);
 							seenMask |= 4;
 						}
 					} else {
-						action = (ButtonAction) composite.decodeNullableSerializableElement(serialDescriptor, 1, ButtonActionSerializer.INSTANCE, action);
+						action = composite.decodeNullableSerializableElement(serialDescriptor, 1, ButtonActionSerializer.INSTANCE, action);
 						seenMask |= 2;
 					}
 				} else {
-					stack = (StackNode) composite.decodeSerializableElement(serialDescriptor, 0, StackNodeSerializer.INSTANCE, stack);
+					stack = composite.decodeSerializableElement(serialDescriptor, 0, StackNodeSerializer.INSTANCE, stack);
 					seenMask |= 1;
 				}
 			} else {

@@ -120,7 +120,7 @@ public final class RabbitEventHandler implements Callback6 {
                 ((ClickLambda) this.target).invoke((Event) obj);
                 return Unit.INSTANCE;
             case 9:
-                ((kotlin.collections.ArrayDeque) ((ClientHolder) this.target).queue).addLast(obj);
+                ((ClientHolder) this.target).queue.addLast(obj);
                 return Unit.INSTANCE;
             case 10:
                 ((CompletableDeferred) this.target).complete(Unit.INSTANCE);

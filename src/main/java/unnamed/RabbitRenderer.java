@@ -120,7 +120,7 @@ public abstract class RabbitRenderer {
                 while (true) {
                     // The loop stops when the wrapped list iterator has no previous element; an
                     // empty items list adds no rows.
-                    ListIterator listIterator = (ListIterator) ((ReversedIterator) iterator).delegate;
+                    ListIterator listIterator = ((ReversedIterator) iterator).delegate;
                     if (!listIterator.hasPrevious()) {
                         break;
                     }

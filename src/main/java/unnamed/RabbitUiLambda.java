@@ -1531,12 +1531,12 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         // handed out once; a second completion for the same key finds null and
                         // does nothing. The callbacks run after the lock is released, so it is not
                         // held while they execute.
-                        callbacks = (List) ((LinkedHashMap) requests.pending).remove(requestKey);
+                        callbacks = (List) requests.pending.remove(requestKey);
                     }
                     if (callbacks != null) {
                         for (CallbackPair pair : (Iterable<CallbackPair>) callbacks) {
-                            Callback6 onSuccess = (Callback6) pair.onReceive;
-                            Callback6 onError = (Callback6) pair.onError;
+                            Callback6 onSuccess = pair.onReceive;
+                            Callback6 onError = pair.onError;
                             // Each pair gets exactly one call: the error callback when error is
                             // non-null, otherwise the success callback with the object, which may
                             // itself be null.

@@ -461,7 +461,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         ArrayList trimmedAnswers = new ArrayList<>(CollectionSizes.sizeOrDefault(answerList, 10));
                         ListIterator answerIterator = answerList.listIterator();
                         while (true) {
-                            ListIterator view = (ListIterator) answerIterator;
+                            ListIterator view = answerIterator;
                             if (!view.hasNext()) {
                                 break;
                             }

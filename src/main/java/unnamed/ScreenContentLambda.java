@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function2 {
                 // A new fetch starts only when the app is active, the fetcher is ready and no
                 // cached entry exists for str. Otherwise the caller's result is completed with the
                 // original error event.
-                if (isAppActive && eventFetcher.isReady() && ((PrefsCache) eventFetcher.cache).getCached(str) == null) {
+                if (isAppActive && eventFetcher.isReady() && eventFetcher.cache.getCached(str) == null) {
                     ((CustomerInfoFetcher) purchaseCacheHolder.fetcher).fetch(new FetchCall(purchaseCacheHolder, str, result, (byte) 1), new ActionSwitch(purchaseCacheHolder, result, event, (byte) 14), str);
                 } else {
                     purchaseCacheHolder.complete(new FetchDone(result, event, (byte) 0));

@@ -750,7 +750,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          // The store is written before finish is called, and only when the result asks for it. Any
          // other result leaves the sync state untouched.
          if(result == SyncResult.SHOULD_BE_MARKED_SYNCED) {
-            ((SyncStore)sync.store).markSynced(((SyncSettings)sync.settings).account, target, false, session);
+            sync.store.markSynced(sync.settings.account, target, false, session);
          }
          // Success and failure each get their own handler capturing target; failure also captures
          // the response.

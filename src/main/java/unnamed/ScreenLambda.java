@@ -131,7 +131,7 @@ public final class ScreenLambda implements NodeSetter {
                 // When nothing else remains, the element alone is the result.
                 if (rest != empty) {
                     final kotlin.coroutines.ContinuationInterceptor.Key key = CompositionLocals.KEY;
-                    final ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
+                    final ContinuationInterceptor interceptor = rest.get(key);
                     if (interceptor == null) {
                         result = new CombinedContext(rest, element);
                     }
@@ -185,13 +185,13 @@ public final class ScreenLambda implements NodeSetter {
                         }
                     }
                     node.invalidateLayout();
-                    for (NodeImpl entry = (NodeImpl) chain.head; entry != null; entry = entry.child) {
+                    for (NodeImpl entry = chain.head; entry != null; entry = entry.child) {
                         entry.onDirectionChanged();
                     }
                 }
                 node.applyViewSettings((ViewSettings) ClickableModifiers.read(localMap, AndroidLocals.viewConfiguration));
                 // Notify every node in the chain that handles local value changes.
-                NodeImpl entry = (NodeImpl) chain.head;
+                NodeImpl entry = chain.head;
                 // The aggregate mask on the head tells whether any node in the chain has bit
                 // 0x8000. If none does, the walk is skipped.
                 if ((entry.aggregateKindSet & 0x8000) != 0) {

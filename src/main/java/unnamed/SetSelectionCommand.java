@@ -14,11 +14,11 @@ public final class SetSelectionCommand implements PointerInputChange2 {
 
     @Override
     public final void apply(SelectionEditor op) {
-        int length = ((TextBuffer) op.buffer).length();
+        int length = op.buffer.length();
         // Both ends are clamped to [0, length]. For example, start -3 and end 50 on a 10-char
         // buffer give 0..10.
         int startIndex = IntMath.coerceIn(this.start, 0, length);
-        int length2 = ((TextBuffer) op.buffer).length();
+        int length2 = op.buffer.length();
         int endIndex = IntMath.coerceIn(this.end, 0, length2);
         if (startIndex < endIndex) {
             op.setSelection(startIndex, endIndex);

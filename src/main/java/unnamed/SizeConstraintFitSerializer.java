@@ -50,7 +50,7 @@ public final class SizeConstraintFitSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                value = (UInt) composite.decodeNullableSerializableElement(serialDescriptor, 0, UIntSerializer.INSTANCE, value);
+                value = composite.decodeNullableSerializableElement(serialDescriptor, 0, UIntSerializer.INSTANCE, value);
                 seenMask = 1;
             } else {
                 // Any index other than 0 or the end marker is rejected as an unknown field.

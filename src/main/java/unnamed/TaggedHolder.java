@@ -111,11 +111,11 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
      */
     public TaggedHolder(Trackers co1) {
         kind = 23;
-        Context context = (Context) co1.context;
-        unnamed.Stage scheduledCompletionConstraint = new ScheduledConstraint((unnamed.ResourceSource) co1.chargingTracker, (byte) 0);
-        unnamed.Stage scheduledRetryConstraint = new ScheduledConstraint((unnamed.ResourceSource) co1.batteryTracker, (byte) 1);
-        unnamed.Stage scheduledConstraint = new ScheduledConstraint((unnamed.ResourceSource) co1.storageTracker, (byte) 4);
-        unnamed.ResourceSource wallClock = (unnamed.ResourceSource) co1.networkTracker;
+        Context context = co1.context;
+        unnamed.Stage scheduledCompletionConstraint = new ScheduledConstraint(co1.chargingTracker, (byte) 0);
+        unnamed.Stage scheduledRetryConstraint = new ScheduledConstraint(co1.batteryTracker, (byte) 1);
+        unnamed.Stage scheduledConstraint = new ScheduledConstraint(co1.storageTracker, (byte) 4);
+        unnamed.ResourceSource wallClock = co1.networkTracker;
         unnamed.Stage pendingConstraint = new ScheduledConstraint(wallClock, (byte) 2);
         unnamed.Stage activeLimitConstraint = new ScheduledConstraint(wallClock, (byte) 3);
         unnamed.Stage closeableConstraint = new unnamed.CloseableConstraint(wallClock);
@@ -201,7 +201,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
 
     @Override
     public final Object get() {
-        Context context = (Context) ((ContextHolder) value).context;
+        Context context = ((ContextHolder) value).context;
         String name = context.getPackageName();
         if(name != null)
             return name;
@@ -367,7 +367,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                 // The strong cache is checked first, then the weak entries for the key in list
                 // order. The first reference not yet cleared wins, and cleared ones are skipped.
                 synchronized (memoryCache.lock) {
-                    StrongEntry strongEntry = (StrongEntry) ((LinkedHashMap) ((SizedLruCache) memoryCache.strongCache.cache).map).get(key);
+                    StrongEntry strongEntry = (StrongEntry) memoryCache.strongCache.cache.map.get(key);
                     if (strongEntry != null) {
                         memoryCacheValue = new CacheValue(strongEntry.image, strongEntry.extras);
                     } else {
@@ -375,7 +375,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                     }
                     if (memoryCacheValue == null) {
                         WeakEntryCache weakCache = memoryCache.weakCache;
-                        ArrayList entries = (ArrayList) ((LinkedHashMap) weakCache.entries).get(key);
+                        ArrayList entries = (ArrayList) weakCache.entries.get(key);
                         if (entries != null) {
                             int count = entries.size();
                             int i = 0;
@@ -385,7 +385,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                                     break;
                                 }
                                 WeakEntry entry = (WeakEntry) entries.get(i);
-                                RenderableImage image = (RenderableImage) entry.imageRef.get();
+                                RenderableImage image = entry.imageRef.get();
                                 if (image != null) {
                                     memoryCacheValue = new CacheValue(image, entry.extras);
                                 } else {
@@ -405,8 +405,8 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                     if (memoryCacheValue != null && !memoryCacheValue.image.isShareable()) {
                         // This re-acquires the lock already held, which Java monitors allow.
                         synchronized (memoryCache.lock) {
-                            SizedLruCache lruCache = (SizedLruCache) memoryCache.strongCache.cache;
-                            Object removed = ((LinkedHashMap) lruCache.map).remove(key);
+                            SizedLruCache lruCache = memoryCache.strongCache.cache;
+                            Object removed = lruCache.map.remove(key);
                             if (removed != null) {
                                 // The tracked size is reduced by the entry's own size before
                                 // entryRemoved runs. Removing the map entry alone would leave the
@@ -414,7 +414,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                                 lruCache.size = lruCache.getSize() - lruCache.sizeOf(key, removed);
                                 lruCache.entryRemoved(key, removed, null);
                             }
-                            ((LinkedHashMap) memoryCache.weakCache.entries).remove(key);
+                            memoryCache.weakCache.entries.remove(key);
                         }
                     }
                 }

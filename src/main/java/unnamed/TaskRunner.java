@@ -475,7 +475,7 @@ public final class TaskRunner implements Runnable {
                         String closedUrl = (String) element;
                         if (!legIndex.containsKey(closedUrl)) {
                             legOf.remove(closedUrl);
-                            LegSession dropped = (LegSession) sessions.sessions.remove(closedUrl);
+                            LegSession dropped = sessions.sessions.remove(closedUrl);
 
                             if (dropped != null) {
                                 if (dropped.publishing) {
@@ -528,7 +528,7 @@ public final class TaskRunner implements Runnable {
                                 }
                                 // A publishing leg keeps the default audio handling only while
                                 // holds() is false. Every other leg gets a NoAudioHandler.
-                                boolean audioHandled = publish && !((Boolean) sessions.isAudioOutputActive.invoke()).booleanValue();
+                                boolean audioHandled = publish && !sessions.isAudioOutputActive.invoke().booleanValue();
                                 LiveKit kit = LiveKit.INSTANCE;
                                 Context sessionContext = sessions.context;
                                 Room room = kit.create(sessionContext,
@@ -965,7 +965,7 @@ public final class TaskRunner implements Runnable {
 
         boolean reschedule = true;
         try {
-            reschedule = (Boolean) monitor.future.get();
+            reschedule = monitor.future.get();
         } catch (InterruptedException | ExecutionException exception) {
         }
         synchronized (processor.lock) {
@@ -1608,7 +1608,7 @@ public final class TaskRunner implements Runnable {
                 Iterable<String> keys = Extensions.keysOf(store);
                 ArrayList metaDataList = new ArrayList<>();
                 for (String key : keys) {
-                    FolderMeta metadata = (FolderMeta) store.entries.get(key);
+                    FolderMeta metadata = store.entries.get(key);
 
                     if (metadata != null) {
                         metaDataList.add(metadata);

@@ -1945,7 +1945,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 float minHeight = CardViews.MIN_IMAGE_HEIGHT;
                                 Dp minDp = new Dp(minHeight);
                                 float maxHeight = CardViews.MAX_IMAGE_HEIGHT;
-                                imageHeight = ((Dp) kotlin.ranges.RangesKt.coerceIn(scaledDp, minDp, new Dp(maxHeight))).value;
+                                imageHeight = kotlin.ranges.RangesKt.coerceIn(scaledDp, minDp, new Dp(maxHeight)).value;
                             } else {
                                 imageHeight = CardViews.DEFAULT_IMAGE_HEIGHT;
                             }

@@ -43,7 +43,7 @@ public final class WidthMeasurePolicy implements MeasurePolicy {
         );
         // Each line's width is the ceiling of right minus left, and the largest one is kept. Text
         // with no lines gives 0.
-        kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) IntMath.range(0, textLayoutResult.multiParagraph.lineCount).iterator();
+        kotlin.collections.IntIterator it = IntMath.range(0, textLayoutResult.multiParagraph.lineCount).iterator();
         Integer num = null;
         if (it.hasNext()) {
             int line = it.nextInt();
