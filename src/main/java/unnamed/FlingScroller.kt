@@ -50,16 +50,16 @@ class FlingScroller(
         val timeMillis = initialVelocity.timeMillis
         val delta = initialVelocity.delta
         // The packed delta holds the x bits in the high half and the y bits in the low half
-        (trackers.first as AxisVelocityTracker).addDataPoint(timeMillis, Float.fromBits((delta shr 32).toInt()))
-        (trackers.second as AxisVelocityTracker).addDataPoint(timeMillis, Float.fromBits((delta and 0xffffffffL).toInt()))
+        trackers.first.addDataPoint(timeMillis, Float.fromBits((delta shr 32).toInt()))
+        trackers.second.addDataPoint(timeMillis, Float.fromBits((delta and 0xffffffffL).toInt()))
         // Events already queued on the channel are merged into the first one, so the animation
         // starts from their combined delta. Each queued event still adds its own velocity sample.
         val queued = drainPending(scrollChannel)
         if (queued != null) {
             val queuedTime = queued.timeMillis
             val queuedDelta = queued.delta
-            (trackers.first as AxisVelocityTracker).addDataPoint(queuedTime, Float.fromBits((queuedDelta shr 32).toInt()))
-            (trackers.second as AxisVelocityTracker).addDataPoint(queuedTime, Float.fromBits((queuedDelta and 0xffffffffL).toInt()))
+            trackers.first.addDataPoint(queuedTime, Float.fromBits((queuedDelta shr 32).toInt()))
+            trackers.second.addDataPoint(queuedTime, Float.fromBits((queuedDelta and 0xffffffffL).toInt()))
             pending.element = (pending.element as FlingState).merge(queued)
         }
         val axisDelta = Ref.FloatRef()
@@ -74,8 +74,8 @@ class FlingScroller(
 
         // Float.MAX_VALUE leaves the tracked velocity uncapped.
         var velocity = Velocities.pack(
-            (trackers.first as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
-            (trackers.second as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
+            trackers.first.calculateVelocity(Float.MAX_VALUE),
+            trackers.second.calculateVelocity(Float.MAX_VALUE),
         )
         if (velocity == 0L) {
             // No tracked velocity: derive one from the remaining delta along the scroll axis
@@ -169,8 +169,8 @@ class FlingScroller(
             axisDelta.element = logic.toFloat(logic.reverseIfNeeded(delta))
             animation.element = AnimationStateFactory.create(0.0f, 0.0f, 30)
             val trackers = scroller.velocityTrackers
-            (trackers.first as AxisVelocityTracker).addDataPoint(timeMillis, Float.fromBits((delta shr 32).toInt()))
-            (trackers.second as AxisVelocityTracker).addDataPoint(timeMillis, Float.fromBits((delta and 0xffffffffL).toInt()))
+            trackers.first.addDataPoint(timeMillis, Float.fromBits((delta shr 32).toInt()))
+            trackers.second.addDataPoint(timeMillis, Float.fromBits((delta and 0xffffffffL).toInt()))
             // A negligible new delta stops the loop, but its velocity sample is still recorded.
             return !ScrollMath.isNegligible(axisDelta.element)
         }

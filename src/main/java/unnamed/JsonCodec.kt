@@ -353,7 +353,7 @@ class JsonCodec {
             val filterId = CameraFilterEntry.DEFAULT_ID
             if (!Objects2.areEqual(filterId, filterId)) {
                 synchronized(ConfigProviderRegistry.LOCK) {
-                    val provider = ConfigProviderRegistry.PROVIDERS[filterId] as ConfigProvider?
+                    val provider = ConfigProviderRegistry.PROVIDERS[filterId]
                 }
                 (this.context as android.content.Context)
             }
@@ -530,7 +530,7 @@ class JsonCodec {
                     // Bindings are keyed by the owner's identity hash plus the camera info key, so
                     // the same owner and camera reuse one entry.
                     val bindingKey = CameraBindingKey(System.identityHashCode(owner), key)
-                    val existing = store.cameras[bindingKey] as LifecycleBoundCamera?
+                    val existing = store.cameras[bindingKey]
                     camera = existing
                     if (existing != null) {
                         val composite = existing.adapter

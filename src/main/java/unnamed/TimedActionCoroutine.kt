@@ -17,18 +17,18 @@ class TimedActionCoroutine(
     override suspend fun invoke(scope: PointerScope): Any? {
         val x = retryAction
         try {
-            val down = PointerAwaits.awaitFirstDown(scope, 2) as PointerChange
-            val change = PointerAwaits.awaitLongPress(scope, down.id) as PointerChange?
+            val down = PointerAwaits.awaitFirstDown(scope, 2)
+            val change = PointerAwaits.awaitLongPress(scope, down.id)
             if (change != null) {
                 owner.invoke(change.position)
                 val dragHandler = CallbackAdapter(onDrag, 29)
-                val ok = PointerAwaits.trackDrag(scope, change.id, dragHandler) as Boolean
+                val ok = PointerAwaits.trackDrag(scope, change.id, dragHandler)
                 if (ok) {
                     // Consume the pointers that went up
                     val changes = scope.node.currentEvent.changes
                     val size = changes.size
                     for (i in 0..<size) {
-                        val pointer = changes[i] as PointerChange
+                        val pointer = changes[i]
                         if (CommonHelpers.changedToUp(pointer)) {
                             pointer.consume()
                         }
