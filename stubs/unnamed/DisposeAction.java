@@ -33,7 +33,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 counts.put(topic, count - 1);
             } else if (counts.remove(topic) != null) {
                 WhiteRabbitCore core = (WhiteRabbitCore) first;
-                core.executor.execute(new TaskRunner(core, new d43(topic, (byte) 2), null, (byte) 0x14));
+                core.executor.execute(new TaskRunner(core, new CoreCall(topic, (byte) 2), null, (byte) 0x14));
             }
         }
     }

@@ -34,7 +34,7 @@ public final class WhiteRabbitCore implements ActionSink {
     public WhiteRabbitCore(WhiteRabbitApp app) {
         this.context = app.getApplicationContext();
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.executor = Executors.newSingleThreadExecutor(new c43((byte) 0));
+        this.executor = Executors.newSingleThreadExecutor(new CoreThreadFactory((byte) 0));
         this.topicCounts = new HashMap();
         this.stateStore = new kl5();
         this.stateFlow = gl5.d(null);
@@ -48,7 +48,7 @@ public final class WhiteRabbitCore implements ActionSink {
         CacheExecutors.executor.execute(new DeleteOldFilesTask(cacheDir, cutoffTime, (byte) 1));
         TaskRunner initTask = new TaskRunner(this, appConfig, keystoreStore, (byte)0x13);
         this.executor.execute(initTask);
-        this.executor.execute(new TaskRunner(this, new d43(new DeviceLanguageModel(), (byte) 1), null, (byte) 0x14));
+        this.executor.execute(new TaskRunner(this, new CoreCall(new DeviceLanguageModel(), (byte) 1), null, (byte) 0x14));
     }
 
     public final void sendAction(Action action) {
@@ -66,7 +66,7 @@ public final class WhiteRabbitCore implements ActionSink {
         counts.put(topic, count + 1);
         // Only the first subscriber triggers the actual subscription
         if (count == 0) {
-            d43 subscribeAction = new d43(topic, (byte)0x0);
+            CoreCall subscribeAction = new CoreCall(topic, (byte)0x0);
             TaskRunner task = new TaskRunner(this, subscribeAction, null, (byte)0x14);
             this.executor.execute(task);
         }

@@ -5,10 +5,10 @@ import java.util.concurrent.ThreadFactory;
 /**
  * The thread factory of the core host's executor: one named thread that every core call runs on.
  */
-public final class c43 implements ThreadFactory {
+public final class CoreThreadFactory implements ThreadFactory {
     public final byte kind;
 
-    public c43(byte kind) {
+    public CoreThreadFactory(byte kind) {
         this.kind = kind;
     }
 

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * A call on the core, run by the core host's executor: kind 0 subscribes to a Topic, kind 2
  * unsubscribes it, kind 1 hands the core its language model.
  */
-public final class d43 implements Fn1 {
+public final class CoreCall implements Fn1 {
     public final Object value;
     public final byte kind;
 
-    public d43(Object value, byte kind) {
+    public CoreCall(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
