@@ -271,11 +271,11 @@ public final class ActionDispatcher2 implements Callback6 {
                 audioRouteDevices.getClass();
                 // Three bodies are passed to LaunchBuilder.L every time. A fourth is passed only
                 // while controller.isVisible is false.
-                LaunchBuilder.L(audioRouteDevices, null, null, new vj(controller, audioRouteDevices, null, (byte) 7), 3);
-                LaunchBuilder.L(audioRouteDevices, null, null, new bz5(audioRouteDevices, controller, null, (byte) 0), 3);
-                LaunchBuilder.L(audioRouteDevices, null, null, new bz5(audioRouteDevices, controller, null, (byte) 1), 3);
+                LaunchBuilder.L(audioRouteDevices, null, null, new AudioRouteEffect(controller, audioRouteDevices, null, (byte) 7), 3);
+                LaunchBuilder.L(audioRouteDevices, null, null, new EndpointCollector(audioRouteDevices, controller, null, (byte) 0), 3);
+                LaunchBuilder.L(audioRouteDevices, null, null, new EndpointCollector(audioRouteDevices, controller, null, (byte) 1), 3);
                 if (!controller.isVisible) {
-                    LaunchBuilder.L(audioRouteDevices, null, null, new s3(audioRouteDevices, null, (byte) 22), 3);
+                    LaunchBuilder.L(audioRouteDevices, null, null, new MuteCollector(audioRouteDevices, null, (byte) 22), 3);
                 }
                 return Unit.INSTANCE;
             case 18:

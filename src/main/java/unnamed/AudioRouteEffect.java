@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * A call's audio route effect (kind 7), launched in the Telecom call scope to follow the route the system picks;
  * Telecom's endpoint flows are not rebuilt (the system stand-in reports none), so it completes at once.
  */
-public final class vj implements Function2 {
+public final class AudioRouteEffect implements Function2 {
     public final AudioRouteController controller;
     public final i40 scope;
     public final Continuation completion;
     public final byte kind;
 
-    public vj(AudioRouteController controller, i40 scope, Continuation completion, byte kind) {
+    public AudioRouteEffect(AudioRouteController controller, i40 scope, Continuation completion, byte kind) {
         this.controller = controller;
         this.scope = scope;
         this.completion = completion;

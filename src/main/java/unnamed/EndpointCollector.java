@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * available endpoints. Telecom's endpoint flows are not rebuilt (the system stand-in reports none), so each
  * completes at once.
  */
-public final class bz5 implements Function2 {
+public final class EndpointCollector implements Function2 {
     public final i40 scope;
     public final AudioRouteController controller;
     public final Continuation completion;
     public final byte kind;
 
-    public bz5(i40 scope, AudioRouteController controller, Continuation completion, byte kind) {
+    public EndpointCollector(i40 scope, AudioRouteController controller, Continuation completion, byte kind) {
         this.scope = scope;
         this.controller = controller;
         this.completion = completion;
