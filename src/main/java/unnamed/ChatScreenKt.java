@@ -110,7 +110,7 @@ public final class ChatScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new sh(core, router);
+            scope.block = new ChatListScreenLambda(core, router);
         }
     }
 

@@ -66,7 +66,7 @@ public final class ListScreenContent implements EffectBlock {
             em5.g(yc2.u0, composer, paddedSafeModifier);
             WhiteRabbitCore core = this.core;
             PurchaseCacheHolder topic = this.topic;
-            bu0 listContent = g07.H(-1487800514, new sh(core, topic), composer);
+            bu0 listContent = g07.H(-1487800514, new ChatListScreenLambda(core, topic), composer);
             j75 contentHost = this.contentHost;
             contentHost.b("list", listContent, composer, 54);
             composer.p(true);

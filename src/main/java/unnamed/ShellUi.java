@@ -105,7 +105,7 @@ public abstract class ShellUi {
             RoomScreenRoute.Composable(core, router, holder, offset, sideBySide, modifier, composer, 0);
         } else {
             composer.startReplaceGroup(1528806454);
-            holder.b("list", ComposableLambdas.composableLambda(-1487800514, new sh(core, router), composer), composer, 54);
+            holder.b("list", ComposableLambdas.composableLambda(-1487800514, new ChatListScreenLambda(core, router), composer), composer, 54);
         }
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);

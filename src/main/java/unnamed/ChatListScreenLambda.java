@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * The list pane's content: the chat list screen.
  */
-public final class sh implements EffectBlock {
+public final class ChatListScreenLambda implements EffectBlock {
     public final WhiteRabbitCore core;
     public final PurchaseCacheHolder topic;
 
-    public sh(WhiteRabbitCore core, PurchaseCacheHolder topic) {
+    public ChatListScreenLambda(WhiteRabbitCore core, PurchaseCacheHolder topic) {
         this.core = core;
         this.topic = topic;
     }
