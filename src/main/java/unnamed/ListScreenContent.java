@@ -71,7 +71,7 @@ public final class ListScreenContent implements EffectBlock {
             contentHost.b("list", listContent, composer, 54);
             composer.p(true);
             mk3 footerBase = ij5.i(companion1, this.bottomPadding).m(fillAll);
-            py.a(rs4.j(footerBase, k36.d, kh3.g0), composer, 0);
+            py.a(rs4.j(footerBase, ColorValues.BORDER, kh3.g0), composer, 0);
             ov2 weightElement = new ov2(1.0f, true);
             mk3 mainAreaBase = kh3.n(weightElement.m(fillAll));
             di3 mainColumnPolicy = py.c(alignment3, false);
@@ -90,7 +90,7 @@ public final class ListScreenContent implements EffectBlock {
             em5.g(yc2.u0, composer, mainAreaModifier);
             float totalSpacing = this.spacing;
             Dp dpValue = new Dp(totalSpacing);
-            ya2.f(s00.c.a(dpValue), g07.H(-1978716041, new RenderLambda(core, topic, contentHost, this.offsetState, this.modifier), composer), composer, 56);
+            ya2.f(LayoutLocals.LocalDetailWidth.a(dpValue), g07.H(-1978716041, new RenderLambda(core, topic, contentHost, this.offsetState, this.modifier), composer), composer, 56);
             composer.p(true);
             composer.p(true);
         } else {
