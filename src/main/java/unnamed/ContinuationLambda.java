@@ -241,7 +241,7 @@ public final class ContinuationLambda implements Callback6 {
                 SpanRange range = (SpanRange) this.first;
                 l34 interactionFlags = ((LinkInteraction) this.second).state;
                 StyledTextHolder textHolder = (StyledTextHolder) arg;
-                f23 link = (f23) range.item;
+                LinkAnnotation link = (LinkAnnotation) range.item;
                 QuadKey styles = link.b();
                 TextSpanStyle normalStyle = styles != null ? styles.first : null;
                 TextSpanStyle focusedStyle = null;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Compose's LinkAnnotation (R8 name): a link in annotated text, with its styles for the normal, focused, hovered
+ * Compose's LinkAnnotation: a link in annotated text, with its styles for the normal, focused, hovered
  * and pressed states (b(), null when it has none).
  */
-public abstract class f23 {
+public abstract class LinkAnnotation {
     public final QuadKey styles;
 
-    protected f23(QuadKey styles) {
+    protected LinkAnnotation(QuadKey styles) {
         this.styles = styles;
     }
 
@@ -16,7 +16,7 @@ public abstract class f23 {
     }
 
     /** LinkAnnotation.Url: a link to an address. */
-    public static final class Url extends f23 {
+    public static final class Url extends LinkAnnotation {
         public final String url;
 
         public Url(String url, QuadKey styles) {
@@ -26,7 +26,7 @@ public abstract class f23 {
     }
 
     /** LinkAnnotation.Clickable: a tagged link handled by the app. */
-    public static final class Clickable extends f23 {
+    public static final class Clickable extends LinkAnnotation {
         public final String tag;
 
         public Clickable(String tag, QuadKey styles) {
