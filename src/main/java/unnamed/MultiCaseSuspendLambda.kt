@@ -282,7 +282,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 waiter.witnessHost(MoveValue(cancellationSignal, 5))
                 var outcome: Any? = unit
                 try {
-                    manager.getCurrentLocation(provider, cancellationSignal, appContext.mainExecutor, Callback10(waiter))
+                    manager.getCurrentLocation(provider, cancellationSignal, appContext.mainExecutor, CurrentLocationCallback(waiter))
                 } catch (th: Throwable) {
                     outcome = kotlin.createFailure(th)
                 }

@@ -7,10 +7,10 @@ import java.util.function.Consumer;
 /**
  * Hands a current-location answer (a fix, or null) to the coroutine waiting for it.
  */
-public final class Callback10 implements Consumer<Location> {
+public final class CurrentLocationCallback implements Consumer<Location> {
     public final CancellableWaiter waiter;
 
-    public Callback10(CancellableWaiter waiter) {
+    public CurrentLocationCallback(CancellableWaiter waiter) {
         this.waiter = waiter;
     }
 
