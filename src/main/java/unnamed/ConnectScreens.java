@@ -1229,7 +1229,7 @@ public abstract class ConnectScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectionLambda2(value, onChange, countryTitle, countrySearch, enabled, onDone, changed);
+            scope.block = new PhoneNumberFieldRestart(value, onChange, countryTitle, countrySearch, enabled, onDone, changed);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class ConnectScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectionLambda3(field, selectedId, enabled, onOpen, changed);
+            scope.block = new SelectFieldRestart(field, selectedId, enabled, onOpen, changed);
         }
     }
 
@@ -1692,7 +1692,7 @@ public abstract class ConnectScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectionLambda4(instructions, changed, (byte) 0);
+            scope.block = new InstructionsListRestart(instructions, changed, (byte) 0);
         }
     }
 }

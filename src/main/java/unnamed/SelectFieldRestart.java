@@ -4,14 +4,14 @@ import org.jalrerio.whiterabbit.core.ConnectField;
 import kotlin.Unit;
 
 /** Reruns ConnectScreens.renderSelectField with the same arguments. */
-public final class ConnectionLambda3 implements EffectBlock {
+public final class SelectFieldRestart implements EffectBlock {
     public final ConnectField field;
     public final String selectedId;
     public final boolean enabled;
     public final Action2 onOpen;
     public final int changed;
 
-    public ConnectionLambda3(ConnectField field, String selectedId, boolean enabled, Action2 onOpen, int changed) {
+    public SelectFieldRestart(ConnectField field, String selectedId, boolean enabled, Action2 onOpen, int changed) {
         this.field = field;
         this.selectedId = selectedId;
         this.enabled = enabled;

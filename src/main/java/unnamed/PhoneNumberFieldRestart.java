@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Reruns ConnectScreens.renderPhoneNumberField with the same arguments. */
-public final class ConnectionLambda2 implements EffectBlock {
+public final class PhoneNumberFieldRestart implements EffectBlock {
     public final String value;
     public final Callback2 onChange;
     public final String countryTitle;
@@ -12,7 +12,7 @@ public final class ConnectionLambda2 implements EffectBlock {
     public final Action2 onDone;
     public final int changed;
 
-    public ConnectionLambda2(String value, Callback2 onChange, String countryTitle, String countrySearch, boolean enabled, Action2 onDone, int changed) {
+    public PhoneNumberFieldRestart(String value, Callback2 onChange, String countryTitle, String countrySearch, boolean enabled, Action2 onDone, int changed) {
         this.value = value;
         this.onChange = onChange;
         this.countryTitle = countryTitle;

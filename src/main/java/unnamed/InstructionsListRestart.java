@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Kind 0: reruns ConnectScreens.renderInstructionsList with the same instructions. */
-public final class ConnectionLambda4 implements EffectBlock {
+public final class InstructionsListRestart implements EffectBlock {
     public final List instructions;
     public final int changed;
     public final byte kind;
 
-    public ConnectionLambda4(List instructions, int changed, byte kind) {
+    public InstructionsListRestart(List instructions, int changed, byte kind) {
         this.instructions = instructions;
         this.changed = changed;
         this.kind = kind;
