@@ -228,10 +228,10 @@ public final class StateTopicListener implements CoreListener {
                     // All removals, rewrites and the fired set go through one editor and are
                     // written together by apply().
                     SharedPreferences.Editor editor = prefs.edit();
-                    for (Map.Entry entry2 : (Set<Map.Entry>) keep.entrySet()) {
-                        String str2 = (String) entry2.getKey();
-                        ReminderData old = (ReminderData) entry2.getValue();
-                        if (!desired.containsKey(str2)) {
+                    for (Map.Entry storedEntry : (Set<Map.Entry>) keep.entrySet()) {
+                        String storedId = (String) storedEntry.getKey();
+                        ReminderData old = (ReminderData) storedEntry.getValue();
+                        if (!desired.containsKey(storedId)) {
                             // Drops a reminder that is no longer wanted. A future one has its
                             // alarm cancelled and its row removed. A past one is removed only once
                             // it has fired; a past, unfired row stays stored.
@@ -242,33 +242,33 @@ public final class StateTopicListener implements CoreListener {
                                     // matching intent exists, so it never creates one. Request
                                     // code and intent must match what ReminderScheduler.schedule
                                     // used.
-                                    PendingIntent peeked = PendingIntent.getBroadcast(context4, ReminderScheduler.requestCode(str2),
-                                            ReminderScheduler.reminderIntent(context4, str2, PhoneReminderReceiver.class),
+                                    PendingIntent peeked = PendingIntent.getBroadcast(context4, ReminderScheduler.requestCode(storedId),
+                                            ReminderScheduler.reminderIntent(context4, storedId, PhoneReminderReceiver.class),
                                             PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                                     if (peeked != null) {
                                         alarms.cancel(peeked);
                                         peeked.cancel();
                                     }
                                 }
-                                editor.remove(str2);
-                            } else if (fired.contains(str2)) {
-                                editor.remove(str2);
+                                editor.remove(storedId);
+                            } else if (fired.contains(storedId)) {
+                                editor.remove(storedId);
                             }
                         }
                     }
-                    for (Map.Entry<String, ReminderData> next2 : desired.entrySet()) {
-                        String str3 = next2.getKey();
-                        ReminderData data = next2.getValue();
+                    for (Map.Entry<String, ReminderData> wantedEntry : desired.entrySet()) {
+                        String wantedId = wantedEntry.getKey();
+                        ReminderData data = wantedEntry.getValue();
                         // Reschedules only reminders that have not fired, and only when the stored
                         // row differs or no matching pending intent exists any more. The row is
                         // rewritten before the alarm is set.
-                        if (!fired.contains(str3)
-                                && (!Equality.areEqual(keep.get(str3), data)
-                                || PendingIntent.getBroadcast(context4, ReminderScheduler.requestCode(str3),
-                                ReminderScheduler.reminderIntent(context4, str3, PhoneReminderReceiver.class),
+                        if (!fired.contains(wantedId)
+                                && (!Equality.areEqual(keep.get(wantedId), data)
+                                || PendingIntent.getBroadcast(context4, ReminderScheduler.requestCode(wantedId),
+                                ReminderScheduler.reminderIntent(context4, wantedId, PhoneReminderReceiver.class),
                                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null)) {
-                            editor.putString(str3, Lists.join(kotlin.collections.CollectionsKt.listOf(new String[]{String.valueOf(data.atMs), data.roomId, data.title, data.body}), "\n", null, null, null, 62));
-                            ReminderScheduler.schedule(context4, str3, data.atMs, PhoneReminderReceiver.class);
+                            editor.putString(wantedId, Lists.join(kotlin.collections.CollectionsKt.listOf(new String[]{String.valueOf(data.atMs), data.roomId, data.title, data.body}), "\n", null, null, null, 62));
+                            ReminderScheduler.schedule(context4, wantedId, data.atMs, PhoneReminderReceiver.class);
                         }
                     }
                     // Keeps a fired id only while it is still wanted or still has a stored row (as
