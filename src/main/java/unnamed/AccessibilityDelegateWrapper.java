@@ -47,7 +47,6 @@ public final class AccessibilityDelegateWrapper extends View.AccessibilityDelega
    @Override
    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo info) {
       AccessibilityNodeInfoCompat infoCompat = new AccessibilityNodeInfoCompat(info);
-      int flag = ScreenReaderCompat.FLAG;
       // These attributes are set before host.initializeNodeInfo, so the host can still change
       // them. Tagged custom actions are added afterwards.
       info.setScreenReaderFocusable(AccessibilityCompat.isScreenReaderFocusable(view));

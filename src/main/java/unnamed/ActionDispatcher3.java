@@ -1115,7 +1115,6 @@ public final class ActionDispatcher3 implements Callback6 {
       final ImageState imageState = (ImageState)this.third;
       final kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope)this.fourth;
       ((DisposableScope)p1).getClass();
-      final ObservableValue ab2 = RabbitUi.shakeEnabled;
       var3.getClass();
       // Shake reporting is on by default when the preference has never been written.
       final boolean var4 = var3.getSharedPreferences("report", 0).getBoolean("shake_to_report", true);

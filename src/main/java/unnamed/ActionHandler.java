@@ -531,7 +531,6 @@ public final class ActionHandler implements Callback6 {
                 TimeHolder timeHolder24 = (TimeHolder)this.first;
                 TimeHolder timeHolder31 = (TimeHolder)this.second;
                 long seconds24 = (Long)arg;
-                List list24 = TimerBarKt.gradientColors;
                 // The first holder is written only while it is still negative, so it keeps the
                 // first value reported. The second holder always takes the latest. For example,
                 // starting from -1 and then receiving 30 and 25, the first holds 30 and the second

@@ -820,7 +820,6 @@ public final class ActionSwitch implements Callback6 {
             Labels labels = (Labels)ys;
             CardColors colors = (CardColors)zs;
             Bounds bounds = (Bounds)p1;
-            MutableCell current = GalleryStore.state;
             GalleryState galleryState = new GalleryState(gallery.getItems(), gallery.getCaption(), bounds, labels.getPhotoNOfM(), labels.getClose(), colors.closeAction);
             GalleryStore.state.setValue(galleryState);
             return UnitValue.INSTANCE;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import java.util.List;
-
 import org.jalrerio.whiterabbit.core.SignInState;
 import org.jalrerio.whiterabbit.core.SignInStep;
 import org.jalrerio.whiterabbit.core.VerifyState;
@@ -54,7 +52,6 @@ public abstract class AuthScreens {
         int i = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ContentSource b = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-            List list = Lists.DEFAULT;
             // Order matters here. The 24 top padding lies outside the card, then come the
             // background and the 1-wide border with corner radius 14, then 24 inner padding.
             ContentSource mk = IntMath.paddingAll(BackgroundModifiers.border(PaddingModifierHelper.background(IntMath.paddingEdges(b, 0.0f, 24.0f, 0.0f, 0.0f, 13), ColorValues.cardBackground, Shapes.rounded(14.0f)), 1.0f, ColorValues.cardBorder, Shapes.rounded(14.0f)), 24.0f);

@@ -379,7 +379,6 @@ public abstract class CallScreens {
             if (modifierDefault != 0) {
                 tileModifier = companion;
             }
-            float tileSize = ThemeSizes.TileSize;
             float gap = CallScreens.GapSize;
             // The ring adds 3 plus GapSize (6 in total) on every side, so the clickable box is
             // size + 12: 84 for a 72 avatar.

@@ -570,7 +570,6 @@ public final class CallbackDispatcher implements Callback6 {
                 if (cursor.currentValue.text.length() > 0) {
                     // Example: a selection packed as (x << 32) | 7 collapses to a caret at 7.
                     long selection = cursor.selection;
-                    int rangeTag = TextRange.FLAG;
                     // The low 32 bits of the packed selection hold its end offset
                     int end = (int) (selection & 0xffffffffL);
                     cursor.setSelectionRange(end, end);
@@ -1346,7 +1345,6 @@ public final class CallbackDispatcher implements Callback6 {
                     ReadableState handlerState = (ImageState) payload1;
                     ReadableState lineState = (ImageState) payload3;
                     StrengthValue strengthValue = (StrengthValue) obj;
-                    AppSettingsHolder settingsHolder = AppSettingsHolder.INSTANCE;
                     if (AppSettingsHolder.settings.getVibration()) {
                         // 0 is HapticFeedbackConstants.LONG_PRESS, and it plays only when
                         // vibration is enabled in the settings.

@@ -63,7 +63,6 @@ public final class CameraGraphProvider implements sk4 {
                 return new xb1(graphStarter, streamConfigMap);
             }
             case 4: {
-                Object fallback = gf6.l;
                 sk4 surfaceConnector = module.h;
                 sk4 graphInitializer = module.e;
                 tf6 graphState = (tf6) module.b.get();

@@ -83,7 +83,6 @@ public abstract class CertificateBinder extends BinderBase implements IInterface
         byte[] certificateBytes = getCertificateBytes();
         CertificateHolder certificateHolder = new CertificateHolder(certificateBytes);
         parcel2.writeNoException();
-        int i3 = ParcelCodec.state;
         parcel2.writeStrongBinder(certificateHolder);
         return true;
     }

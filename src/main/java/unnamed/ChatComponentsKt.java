@@ -279,7 +279,6 @@ public abstract class ChatComponentsKt {
                 } else {
                     if (localKind instanceof LineKind.Gallery) {
                         composer.startReplaceableGroup(1856756011);
-                        List listOf = Lists.emptyList;
                         ColumnPolicy galleryMeasurePolicy = ImagePainters.rowPolicy(new SpacedAlignedArrangement(2.0F, true, new ConcurrentModificationThrower((byte) 1)), layoutKeyAlt, composer, 0);
                         int galleryContentHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope galleryScope = composer.currentCompositionScope();
@@ -459,7 +458,6 @@ public abstract class ChatComponentsKt {
                             if (localKind instanceof LineKind.Sticker) {
                                 composer.startReplaceableGroup(-78599010);
                                 Media stickerMedia = ((LineKind.Sticker) localKind).getMedia();
-                                List emptyList3 = Lists.emptyList;
                                 String stickerLabel = ShellUi.resolveLabels(composer).getSticker();
                                 // Only bit 32 of changedExtra is set here. So 160 really is the
                                 // maximum width, and the false for disabled is kept. 3072 marks
@@ -754,14 +752,12 @@ public abstract class ChatComponentsKt {
             if (Integer.compareUnsigned(media.getHeight_pVg5ArA(), 0) > 0
                     && Integer.compareUnsigned(media.getWidth_pVg5ArA(), 0) > 0) {
                 float scaledHeight = (float) ComposeUiUtils.unsignedIntToDouble(media.getHeight_pVg5ArA()) * localMinWidth / (float) ComposeUiUtils.unsignedIntToDouble(media.getWidth_pVg5ArA());
-                List emptyList1 = Lists.emptyList;
                 localMinHeight = Math.min(scaledHeight, 320.0F);
             } else {
                 // With no size known, the box uses a 4:3 shape. For example, width 240 gives
                 // height 180.
                 localMinHeight = 0.75F * localMinWidth;
             }
-            List emptyList2 = Lists.emptyList;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = Shapes.roundedCorners(18.0F);
             ContentSource localModifier = ModifierCompanion.INSTANCE;
             ContentSource directModifier = HeightModifiers.size(localModifier, localMinWidth, localMinHeight);

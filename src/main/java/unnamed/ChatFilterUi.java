@@ -252,7 +252,6 @@ public abstract class ChatFilterUi {
                 composer.updateRememberedValue(fadeBlock);
             }
             UiModifier faded = TextComposable.drawWithContent(layered, (Callback6) fadeBlock);
-            List emptyListAgain = Lists.empty;
             // Adds 16 of padding inside the scrolling area; the 2 is a flag argument to
             // LayoutKit.contentPadding.
             ContentPadding contentPadding = LayoutKit.contentPadding(16.0F, 2);
@@ -928,7 +927,6 @@ public abstract class ChatFilterUi {
             // The field value is recreated only for a new editor id, so typing within the same
             // filter keeps its own cursor and selection.
             if (idChanged || remembered == unset) {
-                Object fieldDefaults = TextFieldState.Saver;
                 String name = editor.getName();
                 int length = editor.getName().length();
                 // Places the cursor at the end of the name: for "Work" the range is 4 to 4, an

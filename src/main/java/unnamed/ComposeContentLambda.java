@@ -239,7 +239,6 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (composer6.shouldExecute(bits6 & 1, (bits6 & 0x13) != 18 ? true : defaultFlag)) {
                     long color = ColorValues.iconTint;
                     ContentSource mod = scope2.align(modifier, CompositionLocals.center);
-                    Shape shape = ChatFilterUi.pillShape;
                     CallIcons.StatusIcon(PlayIcon.Close, color, mod, 14.08f, 2.4f, composer6, 27654, 0);
                 } else {
                     composer6.skipToGroupEnd();

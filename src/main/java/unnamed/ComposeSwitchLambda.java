@@ -775,7 +775,6 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           composer2.startGroup(1744076749);
           composer2.endGroup(false);
         }
-        int stableId = IdHolder.counter;
         // The prefetch modifier is appended only when there is a hint. A null result from andThen
         // keeps the original modifier.
         if (hint != null) {

@@ -1355,7 +1355,6 @@ public abstract class ConnectScreens {
                 label = null;
             }
             Modifier fillWidth = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            List emptyListAgain = EmptyList.INSTANCE;
             Modifier clickableModifier = ComposeScreensKt.clickable(Objects2.border(Backgrounds.background(
                     ModifierFactory.heightIn(50.0F, 0.0F, 2, fillWidth), ColorPalette.SURFACE, shape), 1.0F, ColorPalette.BORDER, shape),
                     enabled, null, onOpen, 2);

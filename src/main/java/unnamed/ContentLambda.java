@@ -86,7 +86,6 @@ public final class ContentLambda implements EffectBlock {
          Orientation spec = (Orientation)textLayout.animator.getValue();
          TextFieldState timing = this.timing;
          long selection = timing.selection;
-         int textRangeMarker = TextRange.FLAG;
          // compare start, then end, of the packed selection with the last known position
          int offset = (int)(selection >> 32);
          long position = textLayout.anchorTime;

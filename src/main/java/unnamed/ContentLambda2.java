@@ -71,13 +71,11 @@ public final class ContentLambda2 implements Callback6 {
                 View view = (View) this.fifth;
                 Callback6 callback = (Callback6) this.sixth;
                 Signal bindTarget = (Signal) obj;
-                SharedProviders providers = SharedProviders.INSTANCE;
                 ProviderState providerState = SharedProviders.INSTANCE.state;
                 PendingResult pending;
                 // Holding the provider lock makes the device-scope lookup and the one-time init
                 // chain atomic, so concurrent binds share one initResult.
                 synchronized (providerState.lock) {
-                    Object guard = InitGuard.INSTANCE;
                     // Below API 34 every context maps to device id 0, so they all share one
                     // DeviceScope.
                     int deviceId = Build.VERSION.SDK_INT >= 34 ? DeviceIds.getDeviceId(app) : 0;

@@ -86,7 +86,6 @@ public final class DispatchLambda3 implements EffectBlock {
                     float pillHeight = ChatFilterUi.pillHeight;
                     Shape shape = Shapes.rounded(pillHeight);
                     ContentSource sized = SizeModifiers.fillWidth(SizeModifiers.widthIn(0.0f, ChatFilterUi.sheetWidth, 1, companion), 1.0f);
-                    List emptyList = Lists.EMPTY;
                     ContentSource padded = PaddingModifierHelper.background(IntMath.padding(sized, 16.0f), ColorValues.SURFACE, Shapes.rounded(pillHeight));
                     Object rememberedScope = composer.rememberedValue();
                     InteractionSource scopeValue = (InteractionSource) (rememberedScope == marker ? CommonUtils.newScope(composer) : rememberedScope);

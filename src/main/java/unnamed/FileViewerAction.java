@@ -61,7 +61,6 @@ public final class FileViewerAction extends nv5 implements EffectBlock {
         // A file counts as PDF if either its MIME or its path matches. Any other file clears
         // PdfCache.pendingPath.
         if (StringSplitter.contains(this.viewer.getMime(), "pdf", false) || LongParser.endsWith(this.viewer.getPath(), ".pdf", true)) {
-            PdfCache cache = PdfCache.instance;
             String filePath = this.viewer.getPath();
             Context context = this.context;
             // These getClass() calls act as null checks: a null path or context throws
@@ -78,13 +77,11 @@ public final class FileViewerAction extends nv5 implements EffectBlock {
                 }
             }
         } else {
-            PdfCache cache2 = PdfCache.instance;
             PdfCache.pendingPath = null;
         }
         Context context = this.context;
         String path2 = this.viewer.getPath();
         String mime = this.viewer.getMime();
-        ComposeStyle style = CardComponents.cardTextStyle;
         context.getClass();
         path2.getClass();
         mime.getClass();

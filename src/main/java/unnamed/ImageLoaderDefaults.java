@@ -17,7 +17,6 @@ public final class ImageLoaderDefaults {
 
     static {
         SystemFileSystem systemFileSystem = ImageFileSystem.SYSTEM;
-        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineDispatcher ioContext = IoContext.INSTANCE;
         // The fetcher and the decoder both use IoContext.
         DEFAULTS = new ImageLoaderDefaults(systemFileSystem, ioContext, ioContext, SizeResolver.ORIGINAL, Extras.EMPTY);

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
 import java.io.File;
-import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Avatar;
 import org.jalrerio.whiterabbit.core.Bridge;
@@ -623,7 +621,6 @@ public final class LambdaContent implements ComposeFunction3 {
                     if (filterParams == null) {
                         composer24.startReplaceGroup(-1432107383);
                         Modifier a6 = sizeScope2.align(modifierCompanion4, LayoutKeys.startAlign);
-                        List list = EmptyList.INSTANCE;
                         SectionIcon.draw(sectionIcon, SizeModifiers.width(a6, MathUtils.lerp(36.0f, sizeScope2.maxWidth(), ((Number) floatState.getValue()).floatValue())), null, composer24, 0, 4);
                     } else {
                         composer24.startReplaceGroup(-1445555006);

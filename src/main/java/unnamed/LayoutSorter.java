@@ -54,7 +54,6 @@ public abstract class LayoutSorter {
     }
 
     public static final ArrayList orderLayoutNodes(UiNode root, NodePredicate predicate, NodePredicate skipItself, List nodes) {
-        IntMap emptyMap = IntMaps.EMPTY;
         // Maps a group node's id to its already ordered children; collectMatching fills it.
         IntMap cache = new IntMap();
         ArrayList orderedNodes = new ArrayList<>();

@@ -20,7 +20,6 @@ public final class LinkShareRequest extends ApiRequest {
         // path, payload. Reordering or inserting writes breaks the call.
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(service.descriptor);
-        int codecState = ParcelCodec.state;
         parcel.writeStrongBinder(callback);
         parcel.writeString(this.deepLink);
         parcel.writeString("/whiterabbit/link");

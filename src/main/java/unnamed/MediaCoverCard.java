@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
-import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -189,7 +188,6 @@ public final class MediaCoverCard implements ComposeFunction3 {
                 composer.updateRememberedValue(scaleBlock);
             }
             UiModifier layered = ModifierExtensions.graphicsLayer(sized, (Func1) scaleBlock);
-            List emptyList = EmptyLists.EMPTY;
             UiModifier clipped = ModifierExtensions.clip(layered,
                     Shapes.roundedCorner(MathUtils.lerp(18.0F, 0.0F, MathUtils.clamp(progressValue, 0.0F, 1.0F))));
             Alignment topStart = UiDefaults.topStart;

@@ -615,7 +615,6 @@ public final class MenuLambda implements Callback6 {
                     // mapped into the transformed text before it is used to find the cursor
                     // rectangle.
                     long selection = value.selection;
-                    int rangeConstant = v26.c;
                     int offset = offsetMapping.s((int) (selection >> 32));
                     l26 layout = layoutState.d();
                     zu4 cursorRect;

@@ -47,7 +47,6 @@ public final class ModifierNodeUpdater extends NodeBase {
         Density HasTimeoutOrNull = NodeLookup.requireOwner(magnifierModifierNode).density;
         // Only an existing magnifier is recreated. updateMagnifier below runs in every case.
         if (magnifierModifierNode.magnifier != null) {
-            SemanticsKey key = MagnifierKeys.magnifierPositionInRoot;
             // recreate the magnifier whenever one of its settings changed
             if (9205357640488583168L != magnifierSize || !FloatCompare.areEqual(Float.NaN, zoomFraction) || !FloatCompare.areEqual(Float.NaN, focusLocation) || true != useTextDefault || true != isZoom || !coroutineScope.equals(onDrawSurface) || !currentView.equals(view) || !BackgroundModifiers.areEqual(HasTimeoutOrNull, chatActions)) {
                 magnifierModifierNode.recreateMagnifier();

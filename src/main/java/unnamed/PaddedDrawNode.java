@@ -12,7 +12,6 @@ public final class PaddedDrawNode extends DelegatingModifierNode implements Poin
     public PaddedDrawNode(Callback5 content) {
         this.content = content;
         PressGestureHandler callback = new PressGestureHandler(this, (byte) 7);
-        PointerEventChanges initial = PointerInputDefaults.emptyEvent;
         uv5 node = new uv5(null, null, null, callback);
         // Registered as a delegate so the node's lifecycle also drives the pointer input node.
         addDelegate(node);
@@ -34,7 +33,6 @@ public final class PaddedDrawNode extends DelegatingModifierNode implements Poin
         TouchSpec spec = AppComposables.TOUCH_SPEC;
         Density density = NodeLookup.requireLayoutNode(this).density;
         spec.getClass();
-        int touchOffset = TouchOffsets.DEFAULT_OFFSET;
         // Expands the touch area by 10 horizontally and 40 vertically
         return IntBoundsPacker.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
     }

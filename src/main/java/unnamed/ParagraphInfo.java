@@ -54,7 +54,6 @@ public final class ParagraphInfo {
                 return unspecified;
             }
         }
-        int rangeMarker = TextRange.FLAG;
         int offset = startIndex;
         // Shift both packed ends of the range by this paragraph's start index
         return TextRange.pack((int) (range >> 32) + offset, (int) (range & 0xffffffffL) + offset);

@@ -1657,7 +1657,6 @@ public abstract class PlansScreenComponents {
             }
             Callback5 dismissAction = (Callback5) dismissLocal;
             ContentSource backBase = EffectHelpers.fillModifier(modifier);
-            List backPaddingDefaults = PaddingDefaults.values;
             ContentSource backMod = IntMath.paddingEdges(backBase, 10.0F, 8.0F, 0.0F, 0.0F, 12);
             AppComposables.iconButton(PlayIcon.Back, back, dismissAction, backMod, 44.0F, g, 24582, 0);
             GiftSheet step;

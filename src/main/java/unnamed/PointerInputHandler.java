@@ -38,7 +38,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 FlowCollectionAction flowAction = new FlowCollectionAction(contextOwner, (ImageState) first);
                 StateSetterAction stateAction = new StateSetterAction((ImageState) second, (byte) 1);
-                GestureSettings settings = GestureDefaults.SETTINGS;
                 PointerTracker tracker = new PointerTracker(node);
                 Object temp = SuspendHelper.launchScope(new GestureCoroutine(node, flowAction, stateAction, tracker, null, (byte) 6), continuation);
 

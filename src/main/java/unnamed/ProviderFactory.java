@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
@@ -113,7 +111,6 @@ public final class ProviderFactory implements Callback5 {
             case 24:
                 return ExtraEventC.Companion.serializer();
             case 25:
-                LazyHolder lazyHolder = BackportedFixQuirk.a;
                 return new ObjectHolder();
             case 26:
                 return null;

@@ -549,7 +549,6 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             uv.flags = versionCode;
             BinderHolder lz = (BinderHolder) client.i();
             ServiceOptions options = new ServiceOptions(-1, -1, 0, true);
-            Parcelable.Creator<ServiceRequest> creator = ServiceRequest.CREATOR;
             ServiceRequest request = new ServiceRequest(options, false);
             request.enabled = false;
             boolean z2 = request.enabled;

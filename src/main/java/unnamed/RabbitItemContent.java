@@ -175,7 +175,6 @@ public final class RabbitItemContent implements ComposeLambda {
             HiddenSpace space = (HiddenSpace) list.get(index);
             composer.startReplaceGroup(1286307428);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Shape pill = ChatFilterUi.pillShape;
             Modifier rowModifier = SizeModifiers.height(fullWidth, 50.0F);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(
@@ -323,7 +322,6 @@ public final class RabbitItemContent implements ComposeLambda {
               composer.updateRememberedValue(remembered);
             }
             Modifier clickable = AppComposables.clickable(fullWidth, false, null, (Callback5) remembered, 3);
-            List fontList = Lists.items;
             Modifier padded = IntMath.padding(clickable, 16.0F, 10.0F);
             SpacedAlignedArrangement rowSpacing =
                 new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1));

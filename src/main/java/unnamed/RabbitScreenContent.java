@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.List;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import org.jalrerio.whiterabbit.core.RabbitConversation;
 import org.jalrerio.whiterabbit.core.RabbitState;
 
@@ -55,7 +51,6 @@ public final class RabbitScreenContent implements EffectBlock {
             // Top bar: back button, spacer, history button
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ContentSource topBarBase = EffectHelpers.applyEffects(SizeModifiers.fillWidth(modifier, 1.0f));
-            List defaultList = Lists.items;
             ContentSource topBarModifier = PaddingModifiers.padding(topBarBase, 10.0f, 12.0f);
             VerticalAlignment topBarAlignment = LayoutKeys.TOP_BAR_ALIGNMENT;
             HorizontalArrangement rowArrangement = Arrangements.Start;
@@ -168,7 +163,6 @@ public final class RabbitScreenContent implements EffectBlock {
             // The active value is read here for the toggle element and read again for the status
             // line.
             boolean active = (Boolean) activeState.getValue();
-            Set moods = RabbitMoodKt.ENTRIES;
             handlerModifier.getClass();
             ContentSource rabbitModifier = ComposedModifiers.withElement(handlerModifier, new ToggleElement(active, false));
             int itemCount = this.conversation.getItems().size();
@@ -201,7 +195,6 @@ public final class RabbitScreenContent implements EffectBlock {
                 composer.updateRememberedValue(retryGesture);
             }
             ContentSource gestureModifier = ArrayUtil.onPositioned(bottomBase, (Callback6) retryGesture);
-            WeakHashMap insetsCache = InsetsRegistry.CACHE;
             StyleToken leading = ThemeTokens.current(composer).leadingToken;
             StyleToken trailing = ThemeTokens.current(composer).trailingToken;
             ContentSource bottomModifier = AnimationSpecs.chain(gestureModifier, new TokenPairElement(leading, trailing));

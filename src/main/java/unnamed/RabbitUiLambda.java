@@ -445,7 +445,6 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             } else {
                 float absOffset = Math.abs(pageOffset);
                 Density pagerDensity = pager.density;
-                SnapPosition snapPosition = SnapPositions.DEFAULT;
                 // The threshold is in page units: min(56 converted to px, half the page span)
                 // divided by the span. With a 1000 px span at density 2 that is min(112, 500) /
                 // 1000 = 0.112. At or above it, upper is taken when not forward. Below it, the

@@ -461,7 +461,6 @@ public final class RoomScreen implements EffectBlock {
                     if ((Boolean) showJumpButton.getValue()) {
                         composer.startGroup(2102198879);
                         UiModifier buttonBase = ModifierFactory.weight(modifierBase, 1.0F);
-                        List sharedDefaults = DpUnits.VALUES;
                         UiModifier buttonModifier = Paddings.paddingWithDefaults(buttonBase, 0.0F, 0.0F, 10.0F, 4.0F, 3);
                         LayoutMeasurePolicy buttonPolicy = BoxLayouts.boxPolicy(LayoutKeys.spacerKey, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKey);

@@ -43,7 +43,6 @@ public final class SaveDraftCoroutine extends nv5 implements EffectBlock {
         if (editing != null) {
             HashMap hashMap = DraftCache.drafts;
             if (!hashMap.containsKey(this.key)) {
-                ReactionSet item = ChatThreadViews.DefaultReactionSet;
                 VoiceTarget pair = this.pair;
                 HashMap map = DraftCache.drafts;
                 String key = this.key;

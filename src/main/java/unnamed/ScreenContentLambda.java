@@ -266,7 +266,6 @@ public final class ScreenContentLambda implements Function2 {
                         composer4.startGroup(2100282105);
                         Shape shape = Shapes.RECTANGLE;
                         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                        List list2 = Lists.EMPTY;
                         ContentSource modifier3 = SizeModifiers.size(modifier2, 32.0f);
                         boolean changedInstance = composer4.changedInstance(whiteRabbitCore);
                         Object rememberedValue5 = composer4.rememberedValue();
@@ -479,7 +478,6 @@ public final class ScreenContentLambda implements Function2 {
                     // Full-width row with an 8 start inset and 12 spacing between its children.
                     ContentSource modifier6 = IntMath.inset(SizeModifiers.padding(PaddingValues.zero, 0.0f, 2, modifier5), PaddingValues.start, 8.0f);
                     VerticalAlignment density = CompositionLocals.ROW_ALIGNMENT;
-                    List list3 = Lists.EMPTY;
                     RowMeasurePolicy measurePolicy2 = BoxMeasurePolicy.box(new SpacedAlignedArrangement(12.0f, true, new ConcurrentModificationThrower((byte) 1)), density, composer11, 48);
                     int hashCode2 = Long.hashCode(composer11.compositeKeyHash);
                     CompositionScope currentCompositionScope2 = composer11.currentCompositionScope();

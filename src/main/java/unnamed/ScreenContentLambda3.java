@@ -189,7 +189,6 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     }
                     Callback6 callback6 = (Callback6) rememberedValue4;
                     String username = ShellUi.resolveLabels(composer2).getUsername();
-                    List emptyList2 = Lists.Empty;
                     AppComposables.drawLabeledCard(str2, callback6, username,
                             IntMath.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 6,
                             !signInState.getBusy(), false, null, composer2, 196608, 400);

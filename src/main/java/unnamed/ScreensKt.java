@@ -693,7 +693,6 @@ public abstract class ScreensKt {
 						1597440, 936);
 				composer.endGroup(false);
 			}
-			List listBoxes = Boxes.internalBoxes;
 			ContentPadding listPadding = IntMath.spacer(0.0F, 48.0F, 7);
 			// Rows capture the state, roomId, the sink and navigation, and a change to any of them
 			// rebuilds the builder (roomId changed when bits 7–9 read 256).

@@ -17,7 +17,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int seed = ColorFormat.hashSeed;
         // Combines both colors; e.g. color hashes h and b give 31 * h + b.
         return Long.hashCode(this.handleColor) * 31 + Long.hashCode(this.backgroundColor);
     }

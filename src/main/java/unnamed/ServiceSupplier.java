@@ -59,7 +59,6 @@ public final class ServiceSupplier extends FunctionBase implements Callback5 {
          return cleaner;
       }
       case 3: {
-         Object holder = uniffi.livekit_net.s.a;
          Object cleaner;
 
          try {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -57,7 +56,6 @@ public final class StateValueSetterAction implements Callback5 {
             // Returns the current Boolean instead of Unit. A null state value throws a
             // NullPointerException on booleanValue.
             case 10: {
-                List defaults = ListDefaults.VALUES;
                 Boolean current = (Boolean) mutableState.getValue();
                 current.booleanValue();
                 return current;

@@ -620,7 +620,6 @@ public final class SwitchLambda2 implements Callback6 {
                     } finally {
                         sizeHolder.context.canvas.translate(-jitter, -0.0f);
                     }
-                    List palette = Lists.defaults;
                     float spacing = canvasScope2.toPx(22.0f);
                     // Rows are spaced 22 density units apart down the height, which is the float
                     // in the low 32 bits of the packed size. Each row gets three stripes.

@@ -27,7 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,7 +50,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
 
     public TaggedHolder(Requirement requirement) {
         kind = 19;
-        RequirementKind defaultKind = RequirementKind.DEFAULT;
         value = requirement;
     }
 
@@ -99,7 +97,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                 break;
             }
             default: {
-                TimeUnit unit = TimeUnit.MINUTES;
                 value = new TimedQueue(Clocks.system);
                 break;
             }
@@ -224,7 +221,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
             Errors.fail(s, t);
             return null;
         } catch (IllegalAccessException e) {
-            Measurable measurable = TypeUtils.accessor;
             Errors.fail("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
             return null;
         }
@@ -247,7 +243,6 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         BlockstoreRequest request = (BlockstoreRequest) value;
         Parcel p = Parcel.obtain();
         p.writeInterfaceToken("com.google.android.gms.auth.blockstore.internal.IBlockstoreService");
-        int flag = ParcelCodec.state;
         p.writeStrongBinder(binder);
         p.writeInt(1);
         request.writeToParcel(p, 0);

@@ -217,7 +217,6 @@ public final class TaskDispatcher implements Callback5 {
             case 15: {
                 PhoneAccountInfo info = (PhoneAccountInfo) payload;
                 TelecomHelper helper = new TelecomHelper(Objects.requireNonNull(info.context));
-                String n = TelecomConstants.TAG;
                 EffectHelpers.ensureInit();
                 PhoneAccount.Builder builder = PhoneAccount.builder(helper.getHandle(), "Telecom-Jetpack");
                 int caps;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 import java.util.Set;
 
 import livekit.org.webrtc.EglBase10Impl;
@@ -30,7 +28,6 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                int version = AlarmManagerSchedulerBroadcastReceiver.a;
                 break;
             case 1:
                 synchronized (z7.C1) {

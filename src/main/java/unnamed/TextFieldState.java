@@ -110,8 +110,6 @@ public final class TextFieldState {
         int hashCode;
         long selection = this.selection;
 
-        int seed = TextRange.FLAG;
-
         // Combines the text hash, then the selection, then adds the packed composition hash, which
         // is 0 when there is no composition. This matches the fields used by equals.
         hashCode = this.text.hashCode() * 31;

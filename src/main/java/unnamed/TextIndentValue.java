@@ -34,7 +34,6 @@ public final class TextIndentValue {
     }
 
     public final int hashCode() {
-        TextUnitKind[] kinds = TextUnitHelper.UNITS;
         long a = firstLine;
         // The hash is the firstLine hash times 31, plus the restLine hash.
         int hash = Long.hashCode(a) * 31;

@@ -11,7 +11,6 @@ public abstract class TimerBarKt {
     public static final List gradientColors;
 
     static {
-        int index = ColorPalette.defaultIndex;
         gradientColors = ArrayUtil.listOf(new ColorBox[] {
                 new ColorBox(ColorPalette.gradientStart),
                 new ColorBox(ColorPalette.gradientMiddle),

@@ -1470,7 +1470,6 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 ui.updateRememberedValue(boundsValue);
                             }
                             MutableStateValue bounds = (MutableStateValue) boundsValue;
-                            List tileUnits = DpUnits.VALUES;
                             float step = tileSize + 4.0F;
                             // For example, with tiles of 106.67 the step is 110.67. Index 4 is
                             // column 1, row 1, so x = 110.67 + 16 ≈ 126.67.
@@ -1479,7 +1478,6 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                             // scales must have at least as many entries as there are items, or
                             // get(index) throws IndexOutOfBoundsException.
                             float scale = ((Number) ((Animated) scales.get(index)).currentValue()).floatValue();
-                            SharedKey viewerKey = MediaViewer.KEY;
                             ViewerEntry entry;
                             boolean opened;
                             // A tile counts as opened only while the viewer is open and its
@@ -1612,7 +1610,6 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                         // The close button is aligned to the top end and inset by the system bars
                         // first, then padded by 10.
                         UiModifier closeArea = EffectHelpers.statusBarsPadding(constraints.align(base, UiDefaults.TOP_END));
-                        List closeUnits = DpUnits.VALUES;
                         UiModifier closePadded = SizeModifiers.padding(closeArea, 10.0F);
                         ColumnPolicy closePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiDefaults.START, ui,
                                 6);

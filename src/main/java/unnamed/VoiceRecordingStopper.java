@@ -135,7 +135,6 @@ public final class VoiceRecordingStopper implements Callback5 {
             // The haptic constant depends on the SDK level; feedback plays only when the vibration
             // setting is on.
             int hapticFeedback = Build.VERSION.SDK_INT >= 34 ? 26 : 4;
-            AppSettingsHolder appSettingsHolder = AppSettingsHolder.INSTANCE;
             if (AppSettingsHolder.settings.getVibration()) {
                 view.performHapticFeedback(hapticFeedback);
             }

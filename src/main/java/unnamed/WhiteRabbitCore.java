@@ -42,7 +42,6 @@ public final class WhiteRabbitCore implements ActionSink {
         this.listener = new StateTopicListener(this);
         CoreConfig appConfig = CoreConfigFactory.create(app);
         KeystoreSecretStore keystoreStore = new KeystoreSecretStore(app);
-        ExecutorService cacheExecutor = CacheExecutors.executor;
         File cacheDir = this.context.getApplicationContext().getCacheDir();
         long cutoffTime = System.currentTimeMillis() - 3600000;
         CacheExecutors.executor.execute(new DeleteOldFilesTask(cacheDir, cutoffTime, (byte) 1));
