@@ -29,7 +29,6 @@ public final class MainActivityComposable implements Function2 {
             case 0: {
                 Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 // The body runs unless the low two bits equal 2, which is the skip case. Otherwise
                 // the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -44,7 +43,6 @@ public final class MainActivityComposable implements Function2 {
             case 1: {
                 Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String str = (String) activity.pendingDeepLink.getValue();
                     // Two replace groups are opened here. The inner one closes right away and the
@@ -71,7 +69,6 @@ public final class MainActivityComposable implements Function2 {
             case 2: {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                int flags = MainActivity.DEFAULT_FLAGS;
                 // Case 2 ignores the incoming int and always passes updateFlags(1).
                 activity.CallOverlay(Delays.updateFlags(1), composer);
                 return Unit.INSTANCE;
@@ -79,34 +76,33 @@ public final class MainActivityComposable implements Function2 {
             default: {
                 Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MainActivity mainActivity = this.activity;
                     WhiteRabbitCore core = CoreProvider.coreOf(mainActivity);
-                    PurchaseCacheHolder roomDatabase = mainActivity.roomRouter;
+                    PurchaseCacheHolder roomRouter = mainActivity.roomRouter;
                     boolean changed = composer.changedInstance(mainActivity);
-                    Object stackFrame = composer.rememberedValue();
+                    Object rememberedBrowser = composer.rememberedValue();
                     EmptyMarker marker = DefaultConfigHolder.defaultConfig;
                     // The bound reference is rebuilt only when the activity instance changes or
                     // nothing has been remembered yet. Otherwise the same reference object is
                     // reused across recompositions.
-                    if (changed || stackFrame == marker) {
+                    if (changed || rememberedBrowser == marker) {
                         BoundFunction browserRef = new BoundFunction(1, mainActivity, MainActivity.class, "openBrowser", "openBrowser(Lorg/jalrerio/whiterabbit/core/BrowserRequest;)V", 0, (byte) 16);
                         composer.updateRememberedValue(browserRef);
-                        stackFrame = browserRef;
+                        rememberedBrowser = browserRef;
                     }
-                    Callback6 openCountedFunction = (Callback6) (FunctionRef) stackFrame;
+                    Callback6 openBrowser = (Callback6) (FunctionRef) rememberedBrowser;
                     boolean changed2 = composer.changedInstance(mainActivity);
-                    Object stackFrame2 = composer.rememberedValue();
+                    Object rememberedAsk = composer.rememberedValue();
                     // Same rule for the askNotifications reference.
-                    if (changed2 || stackFrame2 == marker) {
+                    if (changed2 || rememberedAsk == marker) {
                         BoundAction callable = new BoundAction(0, mainActivity, MainActivity.class, "askNotifications", "askNotifications()V", 0, (byte) 6);
                         composer.updateRememberedValue(callable);
-                        stackFrame2 = callable;
+                        rememberedAsk = callable;
                     }
                     // Shaking the phone opens the report dialog (the shell's localShowReport) while the activity is resumed.
                     EffectHelpers.disposableEffect(mainActivity, new ActionDispatcher3(mainActivity, mainActivity.lifecycleRegistry, ReportStateHolder.sendingFlag, RememberHelper.rememberCoroutineScope(composer), (byte) 27), composer);
-                    ShellUi.ShellContent(core, roomDatabase, openCountedFunction, (Callback5) (FunctionRef) stackFrame2, composer, 72);
+                    ShellUi.ShellContent(core, roomRouter, openBrowser, (Callback5) (FunctionRef) rememberedAsk, composer, 72);
                     // The call screen lies over the shell while a call rings or runs (CallOverlay's visible rule).
                     Object call = core.stateStore.get(org.jalrerio.whiterabbit.core.Topic.Call.INSTANCE);
                     org.jalrerio.whiterabbit.core.CallPhase phase = call instanceof org.jalrerio.whiterabbit.core.State.Call
