@@ -45,16 +45,13 @@ public final class WhiteRabbitCore implements ActionSink {
         File cacheDir = this.context.getApplicationContext().getCacheDir();
         long cutoffTime = System.currentTimeMillis() - 3600000;
         CacheExecutors.executor.execute(new DeleteOldFilesTask(cacheDir, cutoffTime, (byte) 1));
-        TaskRunner initTask = new TaskRunner(this, appConfig, keystoreStore, (byte)0x13);
-        this.executor.execute(initTask);
+        this.executor.execute(new TaskRunner(this, appConfig, keystoreStore, (byte)0x13));
         this.executor.execute(new TaskRunner(this, new CoreCall(new DeviceLanguageModel(), (byte) 1), null, (byte) 0x14));
     }
 
     public final void sendAction(Action action) {
         action.getClass();
-        ActionDispatcher dispatcher = new ActionDispatcher(action, (byte)0x1);
-        TaskRunner task = new TaskRunner(this, dispatcher, null, (byte)0x14);
-        this.executor.execute(task);
+        this.executor.execute(new TaskRunner(this, new ActionDispatcher(action, (byte)0x1), null, (byte)0x14));
     }
 
     public final void subscribe(Topic topic) {
@@ -65,9 +62,7 @@ public final class WhiteRabbitCore implements ActionSink {
         counts.put(topic, count + 1);
         // Only the first subscriber triggers the actual subscription
         if (count == 0) {
-            CoreCall subscribeAction = new CoreCall(topic, (byte)0x0);
-            TaskRunner task = new TaskRunner(this, subscribeAction, null, (byte)0x14);
-            this.executor.execute(task);
+            this.executor.execute(new TaskRunner(this, new CoreCall(topic, (byte)0x0), null, (byte)0x14));
         }
     }
 
