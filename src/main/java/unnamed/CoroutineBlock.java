@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The launched handler of a pointer input node (uv5): runs the node's PointerInputEventHandler with the node as its scope. */
+/** The launched handler of a pointer input node (SuspendingPointerInputModifierNodeImpl): runs the node's PointerInputEventHandler with the node as its scope. */
 public final class CoroutineBlock implements Function2 {
-    private final uv5 node;
+    private final SuspendingPointerInputModifierNodeImpl node;
 
-    public CoroutineBlock(uv5 node, Continuation completion, byte kind) {
+    public CoroutineBlock(SuspendingPointerInputModifierNodeImpl node, Continuation completion, byte kind) {
         this.node = node;
     }
 

@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * It is the block's completion and the scope the block awaits pointer events in; the node resumes it with each event of its pass.
  */
 public final class CoroutineScope2 implements PointerScope, Continuation {
-    public final uv5 node;
+    public final SuspendingPointerInputModifierNodeImpl node;
     public final Continuation completion;
     public CancellableContinuation2 continuation;
     public vd4 pass = vd4.Main;
 
-    public CoroutineScope2(uv5 node, Continuation completion) {
+    public CoroutineScope2(SuspendingPointerInputModifierNodeImpl node, Continuation completion) {
         this.node = node;
         this.completion = completion;
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 
 /**
- * Stand-in for Compose foundation's gesture detectors, over the plain UI's pointer input: a pointer-input node (uv5) is handed its
- * view's touches, and these run in its handler scopes (awaitPointerEventScope, uv5.X0). Offsets are packed as Compose
+ * Stand-in for Compose foundation's gesture detectors, over the plain UI's pointer input: a pointer-input node (SuspendingPointerInputModifierNodeImpl) is handed its
+ * view's touches, and these run in its handler scopes (awaitPointerEventScope, SuspendingPointerInputModifierNodeImpl.X0). Offsets are packed as Compose
  * packs them (x high, y low).
  */
 object GestureDetectors {
@@ -18,7 +18,7 @@ object GestureDetectors {
     suspend fun <R> awaitPointerScope(node: PointerInputNode, block: suspend (PointerScope) -> R): R {
         val body: suspend PointerScope.() -> R = block
         @Suppress("UNCHECKED_CAST")
-        return (node as uv5).X0(object : y32 {
+        return (node as SuspendingPointerInputModifierNodeImpl).X0(object : y32 {
             override fun invoke(scope: Any?, completion: Any?): Any? =
                 body.startCoroutineUninterceptedOrReturn(scope as PointerScope, completion as Continuation<R>)
         }) as R

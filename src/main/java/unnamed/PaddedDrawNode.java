@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class PaddedDrawNode extends DelegatingModifierNode implements PointerInputNode, FocusAwareNode, TouchTargetNode {
     public Callback5 content;
-    public final uv5 delegate;
+    public final SuspendingPointerInputModifierNodeImpl delegate;
     public boolean isPressed;
 
     public PaddedDrawNode(Callback5 content) {
         this.content = content;
         PressGestureHandler callback = new PressGestureHandler(this, (byte) 7);
-        uv5 node = new uv5(null, null, null, callback);
+        SuspendingPointerInputModifierNodeImpl node = new SuspendingPointerInputModifierNodeImpl(null, null, null, callback);
         // Registered as a delegate so the node's lifecycle also drives the pointer input node.
         addDelegate(node);
         this.delegate = node;

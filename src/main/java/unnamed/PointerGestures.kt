@@ -6,7 +6,7 @@ import kotlin.math.sqrt
 /**
  * Stand-in for Compose foundation's drag gesture helpers (awaitFirstDown, awaitLongPressOrCancellation,
  * awaitTouchSlopOrCancellation, drag, AwaitPointerEventScope.currentEvent/size/withTimeoutOrNull) over the plain UI's
- * pointer-input node (uv5) and its handler scopes (CoroutineScope2), whose events carry be4 changes (PointerChange).
+ * pointer-input node (SuspendingPointerInputModifierNodeImpl) and its handler scopes (CoroutineScope2), whose events carry be4 changes (PointerChange).
  * Offsets are packed as Compose packs them: x in the high 32 bits, y in the low, each a float.
  */
 
@@ -35,13 +35,13 @@ class CurrentPointerEvent(val event: PointerEventChanges?) {
 }
 
 /** The pointer-input node whose events a handler scope awaits. */
-internal val PointerScope.node: uv5 get() = (this as CoroutineScope2).node
+internal val PointerScope.node: SuspendingPointerInputModifierNodeImpl get() = (this as CoroutineScope2).node
 
 /** The node's latest pointer event. */
-internal val uv5.currentEvent: CurrentPointerEvent get() = CurrentPointerEvent(m0)
+internal val SuspendingPointerInputModifierNodeImpl.currentEvent: CurrentPointerEvent get() = CurrentPointerEvent(m0)
 
 /** The node's size (IntSize packed: width high, height low) as its view is laid out; 0 before it is. */
-internal val uv5.size: Long
+internal val SuspendingPointerInputModifierNodeImpl.size: Long
     get() {
         val view = NodeLookup.requireLayoutNode(this).view ?: return 0L
         return (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)

@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose UI's SuspendPointerInputElement (renamed piece): Modifier.pointerInput(keys, handler) as a uv5 node. The node
+ * Stand-in for Compose UI's SuspendPointerInputElement (renamed piece): Modifier.pointerInput(keys, handler) as a SuspendingPointerInputModifierNodeImpl node. The node
  * gets the touches of its view: each MotionEvent becomes a pointer event that the node is told in the Initial, Main and Final passes.
  */
 public final class PointerInputElement2 extends NodeBase implements NodeView {
@@ -29,12 +29,12 @@ public final class PointerInputElement2 extends NodeBase implements NodeView {
 
     @Override
     public NodeImpl create() {
-        return new uv5(key1, key2, keys, handler);
+        return new SuspendingPointerInputModifierNodeImpl(key1, key2, keys, handler);
     }
 
     @Override
     public void update(NodeImpl target) {
-        uv5 node = (uv5) target;
+        SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) target;
         if (!Objects.equals(node.h0, key1) || !Objects.equals(node.i0, key2) || !Arrays.equals(node.j0, keys)) {
             node.Z0();
         }
@@ -65,7 +65,7 @@ public final class PointerInputElement2 extends NodeBase implements NodeView {
                 }
             }
             if (targets.isEmpty()) {
-                targets.add((uv5) node);
+                targets.add((SuspendingPointerInputModifierNodeImpl) node);
             }
             PointerEventChanges changes = changes(event, previous);
             long size = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);

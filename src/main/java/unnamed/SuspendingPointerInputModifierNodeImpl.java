@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pointer input node that passes each event pass to suspended handler scopes. It keeps the last
  * event while any pointer is still down.
  */
-public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee4 {
+public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl implements PointerInputNode, Density, ee4 {
     public kotlinx.coroutines.Job l0;
     public PointerEventChanges q0;
     public Object h0;
@@ -24,7 +24,7 @@ public final class uv5 extends NodeImpl implements PointerInputNode, Density, ee
     public final MutableVector p0;
     public long r0;
 
-    public uv5(Object h0, Object i0, Object[] j0, PointerInputEventHandler k0) {
+    public SuspendingPointerInputModifierNodeImpl(Object h0, Object i0, Object[] j0, PointerInputEventHandler k0) {
         this.h0 = h0;
         this.i0 = i0;
         this.j0 = j0;
