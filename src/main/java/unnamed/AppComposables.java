@@ -346,7 +346,7 @@ public final class AppComposables {
      * event. ContinuationState is this function's frame: it keeps the scope (flow) and the step
      * (state) while suspended, and calls back here with a null scope when resumed.
      */
-    public static Object waitForMainDispatch(CoroutineScope2 scope, kotlin.coroutines.Continuation completion) {
+    public static Object waitForMainDispatch(PointerEventHandlerCoroutine scope, kotlin.coroutines.Continuation completion) {
         ContinuationState frame;
         if (completion instanceof ContinuationState && (((ContinuationState) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationState) completion;

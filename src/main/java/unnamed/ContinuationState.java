@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends ContinuationBase {
-    public CoroutineScope2 flow;
+    public PointerEventHandlerCoroutine flow;
     public int state;
     public Object result;
 

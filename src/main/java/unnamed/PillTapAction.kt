@@ -12,9 +12,9 @@ class PillTapAction(
     private val pillsState: StateHolder<List<FilterPill>>,
     private val selectedIdState: gn3<String?>,
     private val scrollController: FloatProvider
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (PointerEventHandlerCoroutine) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: PointerEventHandlerCoroutine) {
         val pointerInput = PointerAwaits.awaitFirstDown(scope, 2)
         val edgePadding = scope.toPx(44f)
 

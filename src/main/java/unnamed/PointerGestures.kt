@@ -6,7 +6,7 @@ import kotlin.math.sqrt
 /**
  * Stand-in for Compose foundation's drag gesture helpers (awaitFirstDown, awaitLongPressOrCancellation,
  * awaitTouchSlopOrCancellation, drag, AwaitPointerEventScope.currentEvent/size/withTimeoutOrNull) over the plain UI's
- * pointer-input node (SuspendingPointerInputModifierNodeImpl) and its handler scopes (CoroutineScope2), whose events carry be4 changes (PointerChange).
+ * pointer-input node (SuspendingPointerInputModifierNodeImpl) and its handler scopes (PointerEventHandlerCoroutine), whose events carry be4 changes (PointerChange).
  * Offsets are packed as Compose packs them: x in the high 32 bits, y in the low, each a float.
  */
 
@@ -35,7 +35,7 @@ class CurrentPointerEvent(val event: PointerEventChanges?) {
 }
 
 /** The pointer-input node whose events a handler scope awaits. */
-internal val PointerScope.node: SuspendingPointerInputModifierNodeImpl get() = (this as CoroutineScope2).node
+internal val PointerScope.node: SuspendingPointerInputModifierNodeImpl get() = (this as PointerEventHandlerCoroutine).node
 
 /** The node's latest pointer event. */
 internal val SuspendingPointerInputModifierNodeImpl.currentEvent: CurrentPointerEvent get() = CurrentPointerEvent(m0)
@@ -66,7 +66,7 @@ private class PointerTimeout : kotlinx.coroutines.CancellationException("pointer
  * (The scope has no dispatcher, so kotlinx's timeout cannot reach it.)
  */
 internal suspend fun <T> PointerScope.pointerTimeout(timeMillis: Long, block: suspend (PointerScope) -> T): T? {
-    val handlerScope = this as CoroutineScope2
+    val handlerScope = this as PointerEventHandlerCoroutine
     val timeout = PointerTimeout()
     val timer = Runnable {
         val waiting = handlerScope.continuation

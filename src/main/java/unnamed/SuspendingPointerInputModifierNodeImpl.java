@@ -30,10 +30,10 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
         this.j0 = j0;
         this.k0 = k0;
         m0 = PointerInputDefaults.emptyEvent;
-        n0 = new MutableVector(new CoroutineScope2[16]);
+        n0 = new MutableVector(new PointerEventHandlerCoroutine[16]);
         // o0 is the same object as n0 and serves as the lock for every change to that scope list.
         o0 = n0;
-        p0 = new MutableVector(new CoroutineScope2[16]);
+        p0 = new MutableVector(new PointerEventHandlerCoroutine[16]);
         r0 = 0L;
     }
 
@@ -88,7 +88,7 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
     public final Object X0(y32 block, Continuation completion) {
         CancellableContinuation2 continuation = new CancellableContinuation2(1, lv3.D(completion));
         continuation.initCancellability();
-        CoroutineScope2 scope = new CoroutineScope2(this, continuation);
+        PointerEventHandlerCoroutine scope = new PointerEventHandlerCoroutine(this, continuation);
         synchronized (o0) {
             n0.add(scope);
             new kotlin.coroutines.SafeContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(uc6.a);
@@ -122,7 +122,7 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
                     Object[] scopes = p0.content;
                     if (i < scopes.length) {
                         for (; i >= 0; i--) {
-                            CoroutineScope2 scope = (CoroutineScope2) scopes[i];
+                            PointerEventHandlerCoroutine scope = (PointerEventHandlerCoroutine) scopes[i];
                             if (pass == scope.pass) {
                                 CancellableContinuation2 continuation = scope.continuation;
                                 if (continuation != null) {
@@ -145,7 +145,7 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
             Object[] scopes = p0.content;
             int count = p0.size;
             for (int i1 = 0; i1 < count; i1++) {
-                CoroutineScope2 scope = (CoroutineScope2) scopes[i1];
+                PointerEventHandlerCoroutine scope = (PointerEventHandlerCoroutine) scopes[i1];
                 if (pass == scope.pass) {
                     CancellableContinuation2 continuation = scope.continuation;
                     if (continuation != null) {

@@ -111,7 +111,7 @@ public final class SwitchLambda implements Callback6 {
             case 10:
                 {
                     Throwable e = (Throwable) o;
-                    CoroutineScope2 task = (CoroutineScope2) functionData;
+                    PointerEventHandlerCoroutine task = (PointerEventHandlerCoroutine) functionData;
                     CancellableContinuation2 continuation = task.continuation;
                     if (continuation != null) {
                         continuation.resumeWithError(e);

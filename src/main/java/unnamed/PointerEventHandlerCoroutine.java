@@ -5,16 +5,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Stand-in for Compose UI's PointerEventHandlerCoroutine (renamed piece): one awaitPointerEventScope block of a pointer-input node.
+ * Compose UI's PointerEventHandlerCoroutine: one awaitPointerEventScope block of a pointer-input node.
  * It is the block's completion and the scope the block awaits pointer events in; the node resumes it with each event of its pass.
  */
-public final class CoroutineScope2 implements PointerScope, Continuation {
+public final class PointerEventHandlerCoroutine implements PointerScope, Continuation {
     public final SuspendingPointerInputModifierNodeImpl node;
     public final Continuation completion;
     public CancellableContinuation2 continuation;
     public vd4 pass = vd4.Main;
 
-    public CoroutineScope2(SuspendingPointerInputModifierNodeImpl node, Continuation completion) {
+    public PointerEventHandlerCoroutine(SuspendingPointerInputModifierNodeImpl node, Continuation completion) {
         this.node = node;
         this.completion = completion;
     }
