@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ChatListScreenLambda implements EffectBlock {
     public final WhiteRabbitCore core;
-    public final PurchaseCacheHolder topic;
+    public final PurchaseCacheHolder router;
 
-    public ChatListScreenLambda(WhiteRabbitCore core, PurchaseCacheHolder topic) {
+    public ChatListScreenLambda(WhiteRabbitCore core, PurchaseCacheHolder router) {
         this.core = core;
-        this.topic = topic;
+        this.router = router;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ChatListScreenLambda implements EffectBlock {
         Composer composer = (Composer) p0;
         int flags = (Integer) p1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ChatScreenKt.ChatListScreen(this.core, this.topic, composer, 0);
+            ChatScreenKt.ChatListScreen(this.core, this.router, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,17 +5,17 @@ public final class ListScreenContent implements EffectBlock {
     public final mk3 modifier;
     public final j75 contentHost;
     public final WhiteRabbitCore core;
-    public final PurchaseCacheHolder topic;
+    public final PurchaseCacheHolder router;
     public final float spacing;
     public final float bottomPadding;
     public final oe offsetState;
 
-    public ListScreenContent(float topPadding, float bottomPadding, j75 contentHost, WhiteRabbitCore core, PurchaseCacheHolder topic, float spacing, oe offsetState, mk3 modifier) {
+    public ListScreenContent(float topPadding, float bottomPadding, j75 contentHost, WhiteRabbitCore core, PurchaseCacheHolder router, float spacing, oe offsetState, mk3 modifier) {
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
         this.contentHost = contentHost;
         this.core = core;
-        this.topic = topic;
+        this.router = router;
         this.spacing = spacing;
         this.offsetState = offsetState;
         this.modifier = modifier;
@@ -65,8 +65,8 @@ public final class ListScreenContent implements EffectBlock {
             sx0.u(hash3, composer, yc2.x0, composer);
             em5.g(yc2.u0, composer, paddedSafeModifier);
             WhiteRabbitCore core = this.core;
-            PurchaseCacheHolder topic = this.topic;
-            bu0 listContent = g07.H(-1487800514, new ChatListScreenLambda(core, topic), composer);
+            PurchaseCacheHolder router = this.router;
+            bu0 listContent = g07.H(-1487800514, new ChatListScreenLambda(core, router), composer);
             j75 contentHost = this.contentHost;
             contentHost.b("list", listContent, composer, 54);
             composer.p(true);
@@ -90,7 +90,7 @@ public final class ListScreenContent implements EffectBlock {
             em5.g(yc2.u0, composer, mainAreaModifier);
             float totalSpacing = this.spacing;
             Dp dpValue = new Dp(totalSpacing);
-            ya2.f(LayoutLocals.LocalDetailWidth.a(dpValue), g07.H(-1978716041, new RenderLambda(core, topic, contentHost, this.offsetState, this.modifier), composer), composer, 56);
+            ya2.f(LayoutLocals.LocalDetailWidth.a(dpValue), g07.H(-1978716041, new RenderLambda(core, router, contentHost, this.offsetState, this.modifier), composer), composer, 56);
             composer.p(true);
             composer.p(true);
         } else {
