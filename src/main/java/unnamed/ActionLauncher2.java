@@ -103,11 +103,10 @@ public final class ActionLauncher2 implements Callback5 {
                onLocationChanged.invoke(new SendPlace(position.getLatitude(), position.getLongitude(), position.getAccuracyM(), null, null, null, true));
             } else if ((Boolean)showDenied.getValue()) {
                try {
-                  // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when starting
-                  // an activity from a non-activity context. Any failure to open the screen is
-                  // ignored.
+                  // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a non-activity
+                  // context. Any failure to open the screen is ignored.
                   context.startActivity(
-                     new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456)
+                     new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                   );
                } catch (Throwable e) {
                }

@@ -1144,10 +1144,9 @@ public abstract class CardComponents {
             return;
         }
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
-            // Activity. Every failure, including having no app for the URI, is swallowed and the
-            // tap then does nothing.
-            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity. Every failure,
+            // including having no app for the URI, is swallowed and the tap then does nothing.
+            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {}
     }
 
@@ -1184,7 +1183,7 @@ public abstract class CardComponents {
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
         try {
             if (launchIntentForPackage != null) {
-                context.startActivity(launchIntentForPackage.addFlags(268435456));
+                context.startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
             // app not installed: fall back to the network's website

@@ -102,10 +102,9 @@ public final class FileViewerAction extends nv5 implements EffectBlock {
             if (mime == null) {
                 mime = "application/octet-stream";
             }
-            // 268435457 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus FLAG_GRANT_READ_URI_PERMISSION
-            // (0x1). These allow starting from a non-activity context and let the receiving app
-            // read the content URI.
-            Intent intent2 = new Intent("android.intent.action.VIEW").setDataAndType(uri, mime).addFlags(268435457);
+            // These flags allow starting from a non-activity context and let the receiving app read
+            // the content URI.
+            Intent intent2 = new Intent("android.intent.action.VIEW").setDataAndType(uri, mime).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent2.getClass();
             context.startActivity(intent2);
         } catch (Exception e) {

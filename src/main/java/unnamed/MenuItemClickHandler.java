@@ -35,9 +35,8 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                     Context context = (Context) owner;
                     TextClassification classification = (TextClassification) data;
                     String text = classification.getText();
-                    // 201326592 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                     PendingIntents.trySend(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            classification.getIntent(), 201326592));
+                            classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                     return true;
                 }
         }

@@ -194,9 +194,7 @@ public final class NotificationPoster {
         layoutNodeSubcompositionsState.silent = true;
         layoutNodeSubcompositionsState.setFlag(16, true);
         if (launchIntentForPackage != null) {
-            // 201326592 is 0x0C000000, which is PendingIntent.FLAG_UPDATE_CURRENT (0x08000000)
-            // combined with FLAG_IMMUTABLE (0x04000000).
-            layoutNodeSubcompositionsState.contentIntent = PendingIntent.getActivity(context, -1003056970, launchIntentForPackage, 201326592);
+            layoutNodeSubcompositionsState.contentIntent = PendingIntent.getActivity(context, -1003056970, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         if (number != null) {
             // The badge count is set only when the unread count is positive. Zero, negative or

@@ -41,7 +41,7 @@ public final class ScreenLambda implements NodeSetter {
                 final Context context = (Context) first;
                 final String roomId = (String) second;
                 final SealStore sealStore = SealStore.INSTANCE;
-                final Intent intent = new Intent(context, MainActivity.class).addFlags( 335544320 ).putExtra( "org.jalrerio.whiterabbit.room_id", roomId );
+                final Intent intent = new Intent(context, MainActivity.class).addFlags( Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP ).putExtra( "org.jalrerio.whiterabbit.room_id", roomId );
                 // The seal is computed for each call from the context and attached next to the
                 // room id.
                 return intent.putExtra( "org.jalrerio.whiterabbit.seal", sealStore.sealFor(context) );
