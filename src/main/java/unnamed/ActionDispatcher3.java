@@ -1117,7 +1117,7 @@ public final class ActionDispatcher3 implements Callback6 {
       ((DisposableScope)p1).getClass();
       var3.getClass();
       // Shake reporting is on by default when the preference has never been written.
-      final boolean var4 = var3.getSharedPreferences("report", 0).getBoolean("shake_to_report", true);
+      final boolean var4 = var3.getSharedPreferences("report", Context.MODE_PRIVATE).getBoolean("shake_to_report", true);
       RabbitUi.shakeEnabled.setValue(var4);
       final SensorManager var5 = var3.getSystemService(SensorManager.class);
       // Without a SensorManager the sensor is null, and the listener and subscription receive that

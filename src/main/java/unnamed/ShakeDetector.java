@@ -41,7 +41,7 @@ public final class ShakeDetector implements SensorEventListener {
 
     /** Turns shaking to report on or off: the preference the detector starts from, and the state it reads. */
     public static void setEnabled(Context context, boolean enabled) {
-        context.getSharedPreferences("report", 0).edit().putBoolean("shake_to_report", enabled).apply();
+        context.getSharedPreferences("report", Context.MODE_PRIVATE).edit().putBoolean("shake_to_report", enabled).apply();
         RabbitUi.shakeEnabled.setValue(enabled);
     }
 }

@@ -32,7 +32,7 @@ public final class ShakeEffect extends nv5 implements EffectBlock {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.context.getSharedPreferences("report", 0).edit().putBoolean("shake_to_report", this.on).apply();
+        this.context.getSharedPreferences("report", Context.MODE_PRIVATE).edit().putBoolean("shake_to_report", this.on).apply();
         RabbitUi.shakeEnabled.setValue(this.on);
         return Unit.INSTANCE;
     }

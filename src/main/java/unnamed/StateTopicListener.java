@@ -177,7 +177,7 @@ public final class StateTopicListener implements CoreListener {
                 if (!wanted.equals(ReminderScheduler.scheduledReminders)) {
                     ReminderScheduler.scheduledReminders = wanted;
                     Context context4 = context3.getApplicationContext();
-                    SharedPreferences prefs = context4.getSharedPreferences("reminders", 0);
+                    SharedPreferences prefs = context4.getSharedPreferences("reminders", Context.MODE_PRIVATE);
                     long now = System.currentTimeMillis();
                     Map<String, ?> all = prefs.getAll();
                     // the "\0fired" entry holds the ids of reminders that already went off

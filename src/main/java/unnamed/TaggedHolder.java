@@ -149,7 +149,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
      */
     public TaggedHolder(Context context) {
         kind = 20;
-        SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         value = prefs;
         File noBackupDir = context.getNoBackupFilesDir();
         File noBackupFile = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
