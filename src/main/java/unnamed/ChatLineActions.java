@@ -17,9 +17,9 @@ public final class ChatLineActions implements Callback5 {
     /**
      * The tag is stored as given, with no range check.
      */
-    public ChatLineActions(WhiteRabbitCore values, VoiceTarget target, ChatLine line, byte tag) {
+    public ChatLineActions(WhiteRabbitCore core, VoiceTarget target, ChatLine line, byte tag) {
         this.tag = tag;
-        this.core = values;
+        this.core = core;
         this.target = target;
         this.line = line;
     }
@@ -32,14 +32,13 @@ public final class ChatLineActions implements Callback5 {
         Unit unit = Unit.INSTANCE;
         ChatLine line = this.line;
         VoiceTarget target = this.target;
-        WhiteRabbitCore values = core;
 
         switch (this.tag) {
 
             // Tags 0-5 map in order to OpenMedia, SendAnyway, RetrySend, JoinInvite, AddContact
             // and MessagePerson.
             case 0:
-                values.sendAction(new Action.OpenMedia(
+                core.sendAction(new Action.OpenMedia(
                         target.first,
                         target.second,
                         line.getId()
@@ -48,7 +47,7 @@ public final class ChatLineActions implements Callback5 {
                 return unit;
 
             case 1:
-                values.sendAction(new Action.SendAnyway(
+                core.sendAction(new Action.SendAnyway(
                         target.first,
                         target.second,
                         line.getId()
@@ -57,7 +56,7 @@ public final class ChatLineActions implements Callback5 {
                 return unit;
 
             case 2:
-                values.sendAction(new Action.RetrySend(
+                core.sendAction(new Action.RetrySend(
                         target.first,
                         target.second,
                         line.getId()
@@ -66,7 +65,7 @@ public final class ChatLineActions implements Callback5 {
                 return unit;
 
             case 3:
-                values.sendAction(new Action.JoinInvite(
+                core.sendAction(new Action.JoinInvite(
                         target.first,
                         target.second,
                         line.getId()
@@ -75,7 +74,7 @@ public final class ChatLineActions implements Callback5 {
                 return unit;
 
             case 4:
-                values.sendAction(new Action.AddContact(
+                core.sendAction(new Action.AddContact(
                         target.first,
                         target.second,
                         line.getId()
@@ -84,7 +83,7 @@ public final class ChatLineActions implements Callback5 {
                 return unit;
 
             case 5:
-                values.sendAction(new Action.MessagePerson(
+                core.sendAction(new Action.MessagePerson(
                         target.first,
                         target.second,
                         line.getId()
@@ -94,7 +93,7 @@ public final class ChatLineActions implements Callback5 {
 
             // Every tag outside 0-5 lands here and sends Carrot.
             default:
-                values.sendAction(new Action.Carrot(
+                core.sendAction(new Action.Carrot(
                         target.first,
                         target.second,
                         line.getId()

@@ -12,7 +12,7 @@ public final class PhotoSettingLambda implements Function2 {
     public final byte kind;
     public final PhotoSetting setting;
     public final boolean enabled;
-    public final WhiteRabbitCore state;
+    public final WhiteRabbitCore core;
     public final Callback5 onChange;
     public final Callback5 onDismiss;
 
@@ -22,7 +22,7 @@ public final class PhotoSettingLambda implements Function2 {
     public PhotoSettingLambda(
         PhotoSetting setting,
         boolean enabled,
-        WhiteRabbitCore state,
+        WhiteRabbitCore core,
         Callback5 onChange,
         Callback5 onDismiss,
         int n,
@@ -31,7 +31,7 @@ public final class PhotoSettingLambda implements Function2 {
         this.kind = kind;
         this.setting = setting;
         this.enabled = enabled;
-        this.state = state;
+        this.core = core;
         this.onChange = onChange;
         this.onDismiss = onDismiss;
     }
@@ -46,14 +46,14 @@ public final class PhotoSettingLambda implements Function2 {
                 // A fixed value goes through Delays.changedFlags on every call, whatever the
                 // caller passed.
                 int flags = Delays.changedFlags(24577);
-                PhotoSettingScreens.showPhotoSetting(this.setting, this.enabled, this.state, this.onChange, this.onDismiss, composer, flags);
+                PhotoSettingScreens.showPhotoSetting(this.setting, this.enabled, this.core, this.onChange, this.onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = Delays.changedFlags(24577);
-                PhotoSettingScreens.showPhotoSetting(this.setting, this.enabled, this.state, this.onChange, this.onDismiss, composer, flags);
+                PhotoSettingScreens.showPhotoSetting(this.setting, this.enabled, this.core, this.onChange, this.onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -233,7 +233,7 @@ public final class RabbitItemContent implements ComposeLambda {
           Callback5 onClick = (Callback5) host;
           // Text holds the core and payload the click callback. All three feed the remembered
           // click action below.
-          WhiteRabbitCore selectedTag = (WhiteRabbitCore) selection;
+          WhiteRabbitCore core = (WhiteRabbitCore) selection;
           int flags;
           if ((changes & 6) == 0) {
             flags = (composer.changed(context) ? 4 : 2) | changes;
@@ -252,10 +252,10 @@ public final class RabbitItemContent implements ComposeLambda {
                 row.getSelected() ? ColorValues.highlight : ColorBox.transparent, Shapes.rounded(10.0F));
             // Rebuilt when the core, row or callback changes. Otherwise a stale row could be
             // reported on click.
-            boolean changed = composer.changedInstance(selectedTag) | composer.changed(row) | composer.changed(onClick);
+            boolean changed = composer.changedInstance(core) | composer.changed(row) | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-              remembered = new HistoryRowClickAction(selectedTag, row, onClick);
+              remembered = new HistoryRowClickAction(core, row, onClick);
               composer.updateRememberedValue(remembered);
             }
             // Clickable comes before padding in the chain, so the touch area covers the padded 10

@@ -12,7 +12,7 @@ import org.jalrerio.whiterabbit.core.RabbitState;
 public final class RabbitScreenContent implements EffectBlock {
     public final Density density;
     public final RabbitState state;
-    public final WhiteRabbitCore onBack;
+    public final WhiteRabbitCore core;
     public final ImageState onMenu;
     public final ImageState onItemTap;
     public final ImageState onItemLongTap;
@@ -23,12 +23,12 @@ public final class RabbitScreenContent implements EffectBlock {
     public final Context context;
     public final ImageState onRetry;
 
-    public RabbitScreenContent(Density density, RabbitState state, WhiteRabbitCore onBack, ImageState onMenu, ImageState onItemTap,
+    public RabbitScreenContent(Density density, RabbitState state, WhiteRabbitCore core, ImageState onMenu, ImageState onItemTap,
             ImageState onItemLongTap, SearchState2 listening, FocusRequesterHolder actions, ThinkingState viewModelState,
             RabbitConversation conversation, Context context, ImageState onRetry) {
         this.density = density;
         this.state = state;
-        this.onBack = onBack;
+        this.core = core;
         this.onMenu = onMenu;
         this.onItemTap = onItemTap;
         this.onItemLongTap = onItemLongTap;
@@ -84,11 +84,11 @@ public final class RabbitScreenContent implements EffectBlock {
             NodeUpdater.set(setModifier, composer, topBarMaterialized);
             RabbitState state = this.state;
             String back = state.getLabels().getBack();
-            WhiteRabbitCore core = this.onBack;
+            WhiteRabbitCore core = this.core;
             boolean coreChanged = composer.changed(core);
             Object backAction = composer.rememberedValue();
             EmptyMarker empty = DefaultConfigHolder.EMPTY;
-            // The back action is rebuilt only when onBack changes, so the button keeps a stable
+            // The back action is rebuilt only when core changes, so the button keeps a stable
             // callback otherwise. Remembered slots are read in call order, so adding or removing a
             // remember step shifts every later slot.
             if (coreChanged || backAction == empty) {

@@ -129,15 +129,15 @@ public final class ReportDialogContent implements ComposeFunction3 {
             ReportFields.checkRow(0, callback62, composer2, reportIncludeId, booleanValue2);
             Delays.text(this.labels.getReportNote(), null, TextStyles.note(), 0, false, 0, 0, composer2, 0, 1018);
             String reportSend = this.labels.getReportSend();
-            WhiteRabbitCore ib = this.core;
+            WhiteRabbitCore core = this.core;
             // The send action is rebuilt when the core, the screenshot array or any state holder
             // changes. changedInstance compares by identity.
-            boolean changedInstance = composer2.changedInstance(ib) | composer2.changed(imageState) | composer2.changed(imageState2) | composer2.changed(imageState4) | composer2.changedInstance(used2) | composer2.changed(imageState3);
+            boolean changedInstance = composer2.changedInstance(core) | composer2.changed(imageState) | composer2.changed(imageState2) | composer2.changed(imageState4) | composer2.changedInstance(used2) | composer2.changed(imageState3);
             Object minusState5 = composer2.rememberedValue();
             if (changedInstance || minusState5 == composition) {
                 // The action receives the state holders rather than their values, so it reads what
                 // they hold when it runs.
-                minusState5 = new ActionLauncher2(ib, used2, imageState, imageState2, imageState4, imageState3);
+                minusState5 = new ActionLauncher2(core, used2, imageState, imageState2, imageState4, imageState3);
                 composer2.updateRememberedValue(minusState5);
             }
             AppComposables.drawActionButton(reportSend, (Callback5) minusState5, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), null, false, false, 0.0f, composer2, 384, 120);

@@ -58,10 +58,9 @@ public final class RoomInfoActions implements Callback6 {
                 if (person != null) {
                     SendOnSetting sendOn = person.getSendOn();
                     if (sendOn != null) {
-                        WhiteRabbitCore values = core;
                         ImageState sheet = sheetState;
                         String str = roomId;
-                        ActionLambda sendOnContent = new ActionLambda((byte) 15, sendOn, values, sheet, str);
+                        ActionLambda sendOnContent = new ActionLambda((byte) 15, sendOn, core, sheet, str);
                         ItemListScope.item(builder, "send-on", new ContentFunction(1494058056, true, sendOnContent));
                     }
                 }

@@ -15,7 +15,7 @@ public final class RoomInfoPanelBuilder implements Callback6 {
    public final ImageState personSettings;
    public final ImageState accessState;
    public final ImageState membersState;
-   public final WhiteRabbitCore noteOverride;
+   public final WhiteRabbitCore core;
    public final String title;
    public final ImageState bannedState;
    public final PurchaseCacheHolder mediaItems;
@@ -25,14 +25,14 @@ public final class RoomInfoPanelBuilder implements Callback6 {
    public final List leaveItems;
    public final ImageState leaveState;
 
-   public RoomInfoPanelBuilder(RoomInfoState roomState, Labels labels, ng3 scaffold, ImageState personSettings, ImageState accessState, ImageState membersState, WhiteRabbitCore noteOverride, String title, ImageState bannedState, PurchaseCacheHolder mediaItems, ImageState personState, ImageState memberSpec, boolean archived, List leaveItems, ImageState leaveState) {
+   public RoomInfoPanelBuilder(RoomInfoState roomState, Labels labels, ng3 scaffold, ImageState personSettings, ImageState accessState, ImageState membersState, WhiteRabbitCore core, String title, ImageState bannedState, PurchaseCacheHolder mediaItems, ImageState personState, ImageState memberSpec, boolean archived, List leaveItems, ImageState leaveState) {
       this.roomState = roomState;
       this.labels = labels;
       this.scaffold = scaffold;
       this.personSettings = personSettings;
       this.accessState = accessState;
       this.membersState = membersState;
-      this.noteOverride = noteOverride;
+      this.core = core;
       this.title = title;
       this.bannedState = bannedState;
       this.mediaItems = mediaItems;
@@ -70,7 +70,7 @@ public final class RoomInfoPanelBuilder implements Callback6 {
       String timersFoot = CollectionJoiner.join(ArrayLists.listOfNotNull(new String[]{note,
             burnExplainer.length() <= 0 || state.getBurnChoices().isEmpty() ? null : burnExplainer}), " ", null,
             null, null, 62);
-      WhiteRabbitCore core = this.noteOverride;
+      WhiteRabbitCore core = this.core;
       String title = this.title;
       ImageState bannedState = this.bannedState;
       // An empty joined string gives no timers foot at all.
