@@ -124,6 +124,6 @@ public abstract class ReadOnlyList extends AbstractCollectionBase implements Lis
 
    @Override
    public List subList(int fromIndex, int toIndex) {
-      return new SubListView2(this, fromIndex, toIndex);
+      return new ReadOnlySubList(this, fromIndex, toIndex);
    }
 }

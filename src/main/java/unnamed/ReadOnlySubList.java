@@ -6,12 +6,12 @@ import java.util.RandomAccess;
 /**
  * A read-only window onto source. It holds no elements of its own, only an offset and a length.
  */
-public final class SubListView2 extends ReadOnlyList implements RandomAccess {
+public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess {
     public final ReadOnlyList source;
     public final int offset;
     public final int size;
 
-    public SubListView2(ReadOnlyList source, int fromIndex, int toIndex) {
+    public ReadOnlySubList(ReadOnlyList source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         this.offset = fromIndex;
@@ -43,6 +43,6 @@ public final class SubListView2 extends ReadOnlyList implements RandomAccess {
         int start = this.offset;
         // Builds the view directly on the source with the offsets added, so nested sublists never
         // chain views. For example, offset 2 with subList(1, 3) reads source indices 3 and 4.
-        return new SubListView2(this.source, start + fromIndex, toIndex + start);
+        return new ReadOnlySubList(this.source, start + fromIndex, toIndex + start);
     }
 }
