@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.jalrerio.whiterabbit.core.InternalException
 import unnamed.PurchaseCacheHolder
-import kotlin.text.Charsets as Utf8Codec
 
 object UniffiAsyncHelpers {
     val continuationPending = PurchaseCacheHolder(23.toByte())
@@ -34,7 +33,7 @@ object UniffiAsyncHelpers {
             val message = try {
                 val bytes = ByteArray(errorBuf.len.toInt())
                 errorBuf.asByteBuffer()!!.get(bytes)
-                String(bytes, Utf8Codec.UTF_8)
+                String(bytes, Charsets.UTF_8)
             } finally {
                 RustBuffer.free(errorBuf)
             }
