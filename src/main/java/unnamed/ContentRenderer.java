@@ -267,7 +267,7 @@ public final class ContentRenderer implements z32 {
                 return uc6.a;
             }
             case 8: {
-                q11 fieldState = (q11)this.captured;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState)this.captured;
                 int start = (Integer)first;
                 int end = (Integer)second;
                 boolean inTransformedText = (Boolean)third;
