@@ -334,7 +334,7 @@ public final class ChatThreadViews {
             handler = (androidx.compose.ui.input.pointer.PointerInputEventHandler) (node, cont) -> GestureDetectors.detectHorizontalDrag(node,
                     new ActionDispatcher2(swipe, (byte) 2), (Callback5) () -> {
                         swipe.swipeState.T = false;
-                        return bo3.L(scope, null, null, new h35(0.0F, swipe.offsetState, null), 3);
+                        return bo3.L(scope, null, null, new SnapSwipeOffset(0.0F, swipe.offsetState, null), 3);
                     }, cont);
             composer.updateRememberedValue(handler);
         }

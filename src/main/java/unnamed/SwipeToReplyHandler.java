@@ -45,7 +45,7 @@ public final class SwipeToReplyHandler implements Callback6 {
             newValue = lv3.m(dragOffset, 0.0f, this.threshold);
         }
 
-        bo3.L(this.scope, null, null, new h35(newValue, this.offsetState, null), 3);
+        bo3.L(this.scope, null, null, new SnapSwipeOffset(newValue, this.offsetState, null), 3);
 
         if (!this.swipeState.T && Math.abs(newValue) >= this.threshold) {
             this.swipeState.T = true;

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Swipe to reply: moves the swiped line's offset straight to the dragged value (snapTo), in the line's scope. */
-public final class h35 extends nv5 implements EffectBlock {
+public final class SnapSwipeOffset extends nv5 implements EffectBlock {
     public final float target;
     public final oe offset;
     private int label;
 
-    public h35(float target, oe offset, Continuation continuation) {
+    public SnapSwipeOffset(float target, oe offset, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.offset = offset;
@@ -18,12 +18,12 @@ public final class h35 extends nv5 implements EffectBlock {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new h35(this.target, this.offset, continuation);
+        return new SnapSwipeOffset(this.target, this.offset, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((h35) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SnapSwipeOffset) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
