@@ -467,7 +467,7 @@ public abstract class ChatFilterUi {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
             // The pointer input is keyed by ids and the direction flag, so the gesture handling
             // restarts when the pill set or the layout direction changes.
-            UiModifier listWithInput = listModifier.then(new PointerInputElement2(ids, rtlKey, null, handler, 4));
+            UiModifier listWithInput = listModifier.then(new SuspendPointerInputElement(ids, rtlKey, null, handler, 4));
             // A top-start box stacks every row at the same origin; each row's translation alone
             // sets its visible position.
             MeasurePolicy listPolicy = BoxLayouts.boxPolicy(CompositionLocals.topStart, false);

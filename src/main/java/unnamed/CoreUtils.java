@@ -271,7 +271,7 @@ public abstract class CoreUtils {
     }
 
     public static ContentSource modifierWithCallback(ContentSource contentSource, androidx.compose.ui.input.pointer.PointerInputEventHandler pointerHandler) {
-        return contentSource.then(new PointerInputElement2(null, null, null, pointerHandler, 0));
+        return contentSource.then(new SuspendPointerInputElement(null, null, null, pointerHandler, 0));
     }
 
     public static final Object unwrapResult(Object obj) {

@@ -10,17 +10,17 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose UI's SuspendPointerInputElement (renamed piece): Modifier.pointerInput(keys, handler) as a SuspendingPointerInputModifierNodeImpl node. The node
+ * Stand-in for Compose UI's SuspendPointerInputElement: Modifier.pointerInput(keys, handler) as a SuspendingPointerInputModifierNodeImpl node. The node
  * gets the touches of its view: each MotionEvent becomes a pointer event that the node is told in the Initial, Main and Final passes.
  */
-public final class PointerInputElement2 extends NodeBase implements NodeView {
+public final class SuspendPointerInputElement extends NodeBase implements NodeView {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
     public final PointerInputEventHandler handler;
 
     /** The element with a default-argument mask: bit 1 key2, bit 2 keys left null. */
-    public PointerInputElement2(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int mask) {
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int mask) {
         this.key1 = key1;
         this.key2 = (mask & 2) != 0 ? null : key2;
         this.keys = (mask & 4) != 0 ? null : keys;
@@ -117,10 +117,10 @@ public final class PointerInputElement2 extends NodeBase implements NodeView {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PointerInputElement2)) {
+        if (!(other instanceof SuspendPointerInputElement)) {
             return false;
         }
-        PointerInputElement2 o = (PointerInputElement2) other;
+        SuspendPointerInputElement o = (SuspendPointerInputElement) other;
         return Objects.equals(key1, o.key1) && Objects.equals(key2, o.key2) && Arrays.equals(keys, o.keys) && handler == o.handler;
     }
 
