@@ -5,7 +5,7 @@ package unnamed;
  * hooks (density and view configuration change, R8 names) cancel the pointer input, as Compose's defaults do.
  */
 public interface PointerInputNode {
-    void onPointerEvent(PointerEventChanges event, vd4 pass, long bounds);
+    void onPointerEvent(PointerEventChanges event, PointerEventPass pass, long bounds);
 
     void cancelInput();
 

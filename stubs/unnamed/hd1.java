@@ -17,6 +17,6 @@ public class hd1 {
     }
 
     /** As a pointer's velocity tracker: the trackers of x (T) and y (U). */
-    public Object T = new ci6();
-    public Object U = new ci6();
+    public Object T = new VelocityTracker1D();
+    public Object U = new VelocityTracker1D();
 }

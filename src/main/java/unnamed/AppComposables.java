@@ -361,7 +361,7 @@ public final class AppComposables {
                 kotlin.ResultKt.throwOnFailure(result);
                 frame.flow = scope;
                 frame.state = 1;
-                result = scope.awaitPointerEvent(vd4.Main, frame);
+                result = scope.awaitPointerEvent(PointerEventPass.Main, frame);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -52,10 +52,10 @@ class PointerEventLambda(
     @JvmField val kind: Byte,
 ) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(scope: PointerScope) {
-        scope.awaitPointerEvent(vd4.Main)
+        scope.awaitPointerEvent(PointerEventPass.Main)
         callback.onStart()
         try {
-            scope.awaitPointerEvent(vd4.Main)
+            scope.awaitPointerEvent(PointerEventPass.Main)
         } catch (e: CancellationException) {
             callback.onCancel()
             throw e

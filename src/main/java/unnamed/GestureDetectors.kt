@@ -28,7 +28,7 @@ object GestureDetectors {
     @JvmStatic
     suspend fun consumeAll(node: PointerInputNode): Any? = awaitPointerScope(node) { scope ->
         while (true) {
-            (scope.awaitPointerEvent(vd4.Initial) as PointerEventChanges).changes.forEach { (it as PointerChange).consume() }
+            (scope.awaitPointerEvent(PointerEventPass.Initial) as PointerEventChanges).changes.forEach { (it as PointerChange).consume() }
         }
     }
 
@@ -55,7 +55,7 @@ object GestureDetectors {
     private suspend fun awaitAllPointersUp(scope: PointerScope) {
         if (!allUp(scope.currentEvent)) {
             do {
-                val event = scope.awaitPointerEvent(vd4.Final) as PointerEventChanges
+                val event = scope.awaitPointerEvent(PointerEventPass.Final) as PointerEventChanges
             } while (!allUp(event))
         }
     }
@@ -128,7 +128,7 @@ object GestureDetectors {
     /** The press's release (consumed by nobody), or null when a change of it was consumed by another. */
     private suspend fun awaitUp(scope: PointerScope): PointerChange? {
         while (true) {
-            val changes = (scope.awaitPointerEvent(vd4.Main) as PointerEventChanges).changes as List<PointerChange>
+            val changes = (scope.awaitPointerEvent(PointerEventPass.Main) as PointerEventChanges).changes as List<PointerChange>
             if (changes.all { CommonHelpers.changedToUp(it) }) return changes[0]
             if (changes.any { it.isConsumed }) return null
         }
@@ -154,7 +154,7 @@ object GestureDetectors {
         if (!finished) {
             onLongPress?.invoke(down.position)
             do {
-                val event = scope.awaitPointerEvent(vd4.Main) as PointerEventChanges
+                val event = scope.awaitPointerEvent(PointerEventPass.Main) as PointerEventChanges
                 event.changes.forEach { (it as PointerChange).consume() }
             } while (!allUp(event))
             return@awaitEachGesture Unit

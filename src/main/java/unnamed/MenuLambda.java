@@ -268,8 +268,8 @@ public final class MenuLambda implements Callback6 {
                     // 1.0 and y = 2.0. Each axis feeds its own velocity tracker at the same time
                     // stamp.
                     long position = latest.a;
-                    ((ci6) velocity.T).a(time, Float.intBitsToFloat((int) (position >> 32)));
-                    ((ci6) velocity.U).a(time, Float.intBitsToFloat((int) (position & 4294967295L)));
+                    ((VelocityTracker1D) velocity.T).a(time, Float.intBitsToFloat((int) (position >> 32)));
+                    ((VelocityTracker1D) velocity.U).a(time, Float.intBitsToFloat((int) (position & 4294967295L)));
                     // The latest sample is merged into the running value before conversion, so
                     // `valueRef` always reflects the merged total.
                     fl3 merged = ((fl3) lastRef.T).a(latest);

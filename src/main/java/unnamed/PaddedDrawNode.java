@@ -38,7 +38,7 @@ public final class PaddedDrawNode extends DelegatingModifierNode implements Poin
     }
 
     @Override
-    public final void onPointerEvent(PointerEventChanges changes, vd4 pass, long bounds) {
+    public final void onPointerEvent(PointerEventChanges changes, PointerEventPass pass, long bounds) {
         this.delegate.onPointerEvent(changes, pass, bounds);
     }
 }

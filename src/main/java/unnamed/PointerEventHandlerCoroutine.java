@@ -12,7 +12,7 @@ public final class PointerEventHandlerCoroutine implements PointerScope, Continu
     public final SuspendingPointerInputModifierNodeImpl node;
     public final Continuation completion;
     public CancellableContinuation2 continuation;
-    public vd4 pass = vd4.Main;
+    public PointerEventPass pass = PointerEventPass.Main;
 
     public PointerEventHandlerCoroutine(SuspendingPointerInputModifierNodeImpl node, Continuation completion) {
         this.node = node;
@@ -20,7 +20,7 @@ public final class PointerEventHandlerCoroutine implements PointerScope, Continu
     }
 
     @Override
-    public Object awaitPointerEvent(vd4 pass, Continuation continuation) {
+    public Object awaitPointerEvent(PointerEventPass pass, Continuation continuation) {
         CancellableContinuation2 awaiting = new CancellableContinuation2(1, IntrinsicsKt.intercepted(continuation));
         awaiting.initCancellability();
         this.pass = pass;

@@ -48,7 +48,7 @@ internal val SuspendingPointerInputModifierNodeImpl.size: Long
     }
 
 /** The next pointer event of the pass (AwaitPointerEventScope.awaitPointerEvent). */
-internal suspend fun PointerScope.awaitEvent(pass: vd4 = vd4.Main): CurrentPointerEvent =
+internal suspend fun PointerScope.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): CurrentPointerEvent =
     CurrentPointerEvent(awaitPointerEvent(pass) as PointerEventChanges)
 
 /** AwaitPointerEventScope.withTimeoutOrNull: the block's result, or null when the time runs out first. */
@@ -99,7 +99,7 @@ object PointerAwaits {
     suspend fun awaitFirstDown(scope: PointerScope, mask: Int): PointerChange {
         val requireUnconsumed = mask and 1 != 0
         while (true) {
-            val changes = scope.awaitEvent(vd4.Main).changes
+            val changes = scope.awaitEvent(PointerEventPass.Main).changes
             if (changes.isNotEmpty() && changes.all { it.isPressedNow(requireUnconsumed) }) return changes[0]
         }
     }
@@ -116,7 +116,7 @@ object PointerAwaits {
         var cancelled = false
         scope.pointerTimeout(ViewConfiguration.getLongPressTimeout().toLong()) {
             while (!cancelled) {
-                val change = scope.awaitEvent(vd4.Main).changes.firstOrNull { it.id == pointerId }
+                val change = scope.awaitEvent(PointerEventPass.Main).changes.firstOrNull { it.id == pointerId }
                 if (change == null || !change.pressed || change.isConsumed) {
                     cancelled = true
                 } else {
@@ -148,7 +148,7 @@ object PointerAwaits {
     private suspend fun awaitDragOrUp(scope: PointerScope, pointerId: Long): PointerChange? {
         var pointer = pointerId
         while (true) {
-            val changes = scope.awaitEvent(vd4.Main).changes
+            val changes = scope.awaitEvent(PointerEventPass.Main).changes
             val change = changes.firstOrNull { it.id == pointer } ?: return null
             if (change.isReleased()) {
                 val other = changes.firstOrNull { it.pressed } ?: return change
@@ -171,7 +171,7 @@ object PointerAwaits {
         var totalX = 0f
         var totalY = 0f
         while (true) {
-            val changes = scope.awaitEvent(vd4.Main).changes
+            val changes = scope.awaitEvent(PointerEventPass.Main).changes
             val change = changes.firstOrNull { it.id == pointer } ?: return null
             if (change.isConsumed) return null
             if (change.isReleased()) {

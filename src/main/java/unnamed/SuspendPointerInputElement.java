@@ -70,13 +70,13 @@ public final class SuspendPointerInputElement extends NodeBase implements NodeVi
             PointerEventChanges changes = changes(event, previous);
             long size = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
             for (PointerInputNode target : targets) {
-                target.onPointerEvent(changes, vd4.Initial, size);
+                target.onPointerEvent(changes, PointerEventPass.Initial, size);
             }
             for (int i = targets.size() - 1; i >= 0; i--) {
-                targets.get(i).onPointerEvent(changes, vd4.Main, size);
+                targets.get(i).onPointerEvent(changes, PointerEventPass.Main, size);
             }
             for (PointerInputNode target : targets) {
-                target.onPointerEvent(changes, vd4.Final, size);
+                target.onPointerEvent(changes, PointerEventPass.Final, size);
             }
             v.onTouchEvent(event);
             for (Object change : changes.changes) {

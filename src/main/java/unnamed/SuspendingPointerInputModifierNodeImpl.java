@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pointer input node that passes each event pass to suspended handler scopes. It keeps the last
  * event while any pointer is still down.
  */
-public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl implements PointerInputNode, Density, ee4 {
+public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl implements PointerInputNode, Density, PointerInputScope {
     public kotlinx.coroutines.Job l0;
     public PointerEventChanges q0;
     public Object h0;
@@ -64,9 +64,9 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
                     PointerEventChanges released = new PointerEventChanges(list, null);
                     m0 = released;
                     // The passes run in the same Initial, Main, Final order as a real event.
-                    Y0(released, vd4.Initial);
-                    Y0(released, vd4.Main);
-                    Y0(released, vd4.Final);
+                    Y0(released, PointerEventPass.Initial);
+                    Y0(released, PointerEventPass.Main);
+                    Y0(released, PointerEventPass.Final);
                     // Cleared so that a second call sends nothing until a new unreleased event is
                     // stored.
                     this.q0 = null;
@@ -102,7 +102,7 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
         return NodeLookup.requireLayoutNode(this).density.getFontScale();
     }
 
-    public final void Y0(PointerEventChanges changes, vd4 pass) {
+    public final void Y0(PointerEventChanges changes, PointerEventPass pass) {
         // Scopes are copied to p0 under the lock, so scopes added while resuming are not visited
         // in this pass. p0 is cleared in finally even if a resume throws.
         synchronized (o0) {
@@ -181,10 +181,10 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
     }
 
     @Override
-    public final void onPointerEvent(PointerEventChanges m0, vd4 pass, long r0) {
+    public final void onPointerEvent(PointerEventChanges m0, PointerEventPass pass, long r0) {
         this.r0 = r0;
         // Only the Initial pass replaces the stored event.
-        if (pass == vd4.Initial) {
+        if (pass == PointerEventPass.Initial) {
             this.m0 = m0;
         }
         // The handler coroutine is started on the first event, undispatched and before this event

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose UI's VelocityTracker1D (R8 name): a(time, value) adds a data point; velocity() is the slope over the points. */
-public class ci6 {
+/** Stand-in for Compose UI's VelocityTracker1D: a(time, value) adds a data point; velocity() is the slope over the points. */
+public class VelocityTracker1D {
     public final ArrayList<long[]> points = new ArrayList<>();
 
     public void a(long time, float value) {

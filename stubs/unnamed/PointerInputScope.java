@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Compose UI's PointerInputScope: X0 = awaitPointerEventScope(block). */
+public interface PointerInputScope {
+    Object X0(y32 block, Continuation completion);
+}
