@@ -65,7 +65,7 @@ public final class BillingRequestBuilder {
     public BillingRequestBuilder(kf0 canvas, long size) {
         this.drawCanvas = canvas;
         this.drawSize = size;
-        this.U = new CanvasTransform(canvas instanceof c7 ? ((c7) canvas).a : d7.a);
+        this.U = new CanvasTransform(canvas instanceof AndroidCanvas ? ((AndroidCanvas) canvas).a : d7.a);
     }
 
     public long A() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's CanvasDrawScope state (renamed piece; partly unclear): the draw state a renderer keeps for its own drawing. */
-public class DrawState extends mf0 {
+public class DrawState extends CanvasDrawScope {
     public DrawState() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's ReusableGraphicsLayerScope (ui.graphics; renamed piece): collects what a graphicsLayer block sets, for the node's view to show. */
-public final class LayerScope extends f15 implements AnimationScope {
+/** The ReusableGraphicsLayerScope that the stand-in's graphicsLayer element hands a block (ui.graphics; renamed piece): collects what a graphicsLayer block sets, for the node's view to show. */
+public final class LayerScope extends ReusableGraphicsLayerScope implements AnimationScope {
     public float scale = 1f;
     public float rotation;
     public float width;
@@ -29,7 +29,7 @@ public final class LayerScope extends f15 implements AnimationScope {
     public TextDirection constraintB = TextDirection.Ltr;
     public Density constraintC;
 
-    /** The layer's density (scale and translation on each axis, and alpha, are f15's). */
+    /** The layer's density (scale and translation on each axis, and alpha, are ReusableGraphicsLayerScope's). */
     public final ScaleDensity density = new ScaleDensity();
 
     /** The density a graphicsLayer block converts dp with (scale() is px per dp). */
@@ -53,7 +53,7 @@ public final class LayerScope extends f15 implements AnimationScope {
         u(translationY);
     }
 
-    /** f15's scale X and Y also set the shared scale the view shows (the last one set); its rotation Z is the rotation shown. */
+    /** ReusableGraphicsLayerScope's scale X and Y also set the shared scale the view shows (the last one set); its rotation Z is the rotation shown. */
     @Override
     public void i(float value) {
         super.i(value);
@@ -82,7 +82,7 @@ public final class LayerScope extends f15 implements AnimationScope {
         this.flag = clip;
     }
 
-    /** f15's shape and clip are also the layer's shape (key) and clip flag. */
+    /** ReusableGraphicsLayerScope's shape and clip are also the layer's shape (key) and clip flag. */
     @Override
     public void m(Object value) {
         super.m(value);

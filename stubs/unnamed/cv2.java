@@ -30,6 +30,6 @@ public class cv2 {
     /** The android canvas the scope draws on. */
     public android.graphics.Canvas nativeCanvas() {
         kf0 canvas = T.U.v();
-        return canvas instanceof c7 ? ((c7) canvas).a : d7.a;
+        return canvas instanceof AndroidCanvas ? ((AndroidCanvas) canvas).a : d7.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for R8-merged Compose UI graphics statics (R8 name): r draws a block on a draw scope. */
 public final class fp6 {
-    public static void r(mf0 drawScope, q82 content) {
+    public static void r(CanvasDrawScope drawScope, q82 content) {
         content.invoke(drawScope);
     }
 

@@ -7,5 +7,5 @@ public interface kf0 {
     void q();
 
     /** drawLine(start, end, paint): start and end are packed offsets. */
-    void j(long start, long end, ya paint);
+    void j(long start, long end, AndroidPaint paint);
 }

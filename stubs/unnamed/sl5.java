@@ -8,7 +8,7 @@ public class sl5 {
         this.color = color;
     }
 
-    public void a(float alpha, long size, ya paint) {
+    public void a(float alpha, long size, AndroidPaint paint) {
         paint.a.setColor(ColorBox.toArgb(ColorBox.withAlpha(color, ColorBox.alpha(color) * alpha)));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's Paint() factory (R8 name). */
 public final class xh3 {
-    public static ya d() {
-        return new ya();
+    public static AndroidPaint d() {
+        return new AndroidPaint();
     }
 }

@@ -114,8 +114,8 @@ public final class ActionDispatcher2 implements Callback6 {
                 // text is f[index], then ": ", then the result of a() on g[index].
                 return descriptor.f[elementIndex] + ": " + descriptor.g[elementIndex].a();
             case 11:
-                pf5 style = (pf5) this.payload;
-                f15 layer = (f15) arg;
+                ShadowGraphicsLayerElement style = (ShadowGraphicsLayerElement) this.payload;
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
                 layer.l(layer.k0.b() * 3.0f);
                 layer.m(style.b);
                 layer.f(style.c);
@@ -123,8 +123,8 @@ public final class ActionDispatcher2 implements Callback6 {
                 layer.n(style.e);
                 return Unit.INSTANCE;
             case 12:
-                uh5 node = (uh5) this.payload;
-                f15 layer2 = (f15) arg;
+                SimpleGraphicsLayerModifier node = (SimpleGraphicsLayerModifier) this.payload;
+                ReusableGraphicsLayerScope layer2 = (ReusableGraphicsLayerScope) arg;
                 layer2.i(node.h0);
                 layer2.k(node.i0);
                 layer2.c(node.j0);

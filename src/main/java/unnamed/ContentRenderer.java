@@ -739,7 +739,7 @@ public final class ContentRenderer implements z32 {
                 density.getClass();
                 Surface surface = target.d.getSurface();
                 surface.getClass();
-                mf0 drawScope = owner.g;
+                CanvasDrawScope drawScope = owner.g;
                 // Every lockHardwareCanvas must be matched by unlockCanvasAndPost. The finally
                 // block posts the canvas even when drawing throws.
                 Canvas canvas = surface.lockHardwareCanvas();
@@ -752,7 +752,7 @@ public final class ContentRenderer implements z32 {
                     lf0 params = drawScope.T;
                     TextDirection layoutDirection = params.b;
                     Canvas sharedCanvas = d7.a;
-                    c7 androidCanvas = new c7();
+                    AndroidCanvas androidCanvas = new AndroidCanvas();
                     androidCanvas.a = canvas;
                     // For a 1080 by 2400 canvas, the bits of 1080.0f go in the high half and those
                     // of 2400.0f in the low half. The mask stops a negative height bit pattern

@@ -295,7 +295,7 @@ public final class ContinuationLambda implements Callback6 {
             case 12:
                 LinkLayoutState layoutState = (LinkLayoutState) this.first;
                 SpanRange linkRange = (SpanRange) this.second;
-                f15 layerScope = (f15) arg;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) arg;
                 EditableText text = layoutState.text;
                 o34 layout = layoutState.layout;
 

@@ -608,7 +608,7 @@ public final class MenuLambda implements Callback6 {
                 cv2 drawScope = (cv2)p0;
                 // Draws the text cursor as a vertical line. When the alpha is 0 nothing is drawn.
                 drawScope.a();
-                mf0 canvasScope = drawScope.T;
+                CanvasDrawScope canvasScope = drawScope.T;
                 float cursorAlpha = cursorState.c.h();
                 if (cursorAlpha != 0.0F) {
                     // The high 32 bits of the selection hold its start offset. That offset is
@@ -660,7 +660,7 @@ public final class MenuLambda implements Callback6 {
                     float bottom = cursorRect.d;
                     long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     kf0 canvas = canvasScope.T.c;
-                    ya paint = canvasScope.W;
+                    AndroidPaint paint = canvasScope.W;
                     // The paint is created once and cached on the canvas scope for later draws.
                     if (paint == null) {
                         paint = xh3.d();
@@ -756,7 +756,7 @@ public final class MenuLambda implements Callback6 {
         oe rotationZValue = (oe) this.fourth;
         xn5 progress = (xn5) this.fifth;
 
-        f15 layer = (f15)obj;
+        ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope)obj;
         layer.getClass();
         float f11 = ((Number) progress.getValue()).floatValue();
 

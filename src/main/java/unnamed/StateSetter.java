@@ -105,7 +105,7 @@ public final class StateSetter implements Callback6 {
                 gn.setValue(str6);
                 return obj;
             case 15:
-                f15 f2 = (f15) it;
+                ReusableGraphicsLayerScope f2 = (ReusableGraphicsLayerScope) it;
                 f2.getClass();
                 // A true state scales by 0.97 and a false state by 1.0. Both i and k get the same
                 // factor.

@@ -3,11 +3,11 @@ package unnamed;
 import android.graphics.Paint;
 
 /**
- * Stand-in for Compose UI's AndroidPaint (R8 name): the android paint (a) and the Compose-side values: blend mode (b), colour
+ * Stand-in for Compose UI's AndroidPaint: the android paint (a) and the Compose-side values: blend mode (b), colour
  * filter (d), path effect (e); setters m style, f colour filter, d blend mode, l stroke width, j stroke cap, k stroke join, h path
  * effect, g filter quality; a() the cap, b() the join.
  */
-public class ya {
+public class AndroidPaint {
     public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int b = 3;
     public Object d;

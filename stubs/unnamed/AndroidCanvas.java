@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in for Compose UI's AndroidCanvas (R8 name): a Compose canvas drawing on the Android canvas a. */
-public class c7 implements kf0 {
+/** Stand-in for Compose UI's AndroidCanvas: a Compose canvas drawing on the Android canvas a. */
+public class AndroidCanvas implements kf0 {
     public Canvas a = d7.a;
 
     @Override
@@ -17,7 +17,7 @@ public class c7 implements kf0 {
     }
 
     @Override
-    public void j(long start, long end, ya paint) {
+    public void j(long start, long end, AndroidPaint paint) {
         a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.a);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's ReusableGraphicsLayerScope (R8 name f15): the properties a graphicsLayer block sets,
+ * Stand-in for Compose UI's ReusableGraphicsLayerScope: the properties a graphicsLayer block sets,
  * each setter marking its bit in T (the mutated fields) when the value changes. R8 setters: c alpha, d ambient
  * shadow colour, f clip, g compositing strategy, h rotation Z, i scale X, k scale Y, l shadow elevation, m shape,
  * n spot shadow colour, s transform origin, t translation X, u translation Y; d0 camera distance, m0 blend mode,
  * j0 colour filter, k0 the layer's density (b() its density), i0 the layer's size (packed floats). LayerScope, what
- * the stand-in's graphicsLayer element hands a block, is one, so blocks that take an f15 set what the view shows.
+ * the stand-in's graphicsLayer element hands a block, is one, so blocks that take a ReusableGraphicsLayerScope set what the view shows.
  */
-public class f15 {
+public class ReusableGraphicsLayerScope {
     public int T;
     public float scaleX = 1f;
     public float scaleY = 1f;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose UI's CanvasDrawScope (R8 name): the draw scope whose parameters T a draw swaps in and out. */
-public class mf0 {
+/** Stand-in for Compose UI's CanvasDrawScope: the draw scope whose parameters T a draw swaps in and out. */
+public class CanvasDrawScope {
     public final lf0 T = new lf0();
 
     /** The paint a stroke draws with, made on first use. */
-    public ya W;
+    public AndroidPaint W;
 
     /** The size drawn into (packed), from the draw parameters. */
     public long e() {

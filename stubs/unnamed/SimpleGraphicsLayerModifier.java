@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's SimpleGraphicsLayerModifier node (R8 name): the layer properties it sets, as its layer
- * block copies them onto an f15 (h0 scale X, i0 scale Y, j0 alpha, k0 rotation Z, l0 camera distance, m0 transform
+ * Stand-in for Compose UI's SimpleGraphicsLayerModifier node: the layer properties it sets, as its layer
+ * block copies them onto a ReusableGraphicsLayerScope (h0 scale X, i0 scale Y, j0 alpha, k0 rotation Z, l0 camera distance, m0 transform
  * origin, n0 shape, o0 clip, p0 ambient and q0 spot shadow colour, r0 blend mode, s0 colour filter).
  */
-public class uh5 {
+public class SimpleGraphicsLayerModifier {
     public float h0 = 1f;
     public float i0 = 1f;
     public float j0 = 1f;
