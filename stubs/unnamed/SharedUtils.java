@@ -6,7 +6,7 @@ public final class SharedUtils {
         return IntMath.coerceIn(value, min, max);
     }
 
-    public static Object e(z3 mediaType) {
+    public static Object e(ImageOnly mediaType) {
         return mediaType;
     }
 }

@@ -16,7 +16,7 @@ public final class j4 implements DisposableEffectResult {
     @Override
     public final void dispose() {
         if (kind == 0) {
-            h4 launcher = ((c4) target).a;
+            ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) target).a;
             if (launcher != null) {
                 launcher.unregister();
             }

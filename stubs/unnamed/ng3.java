@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for activity-compose's ManagedActivityResultLauncher (R8 name): launches through its holder. */
 public final class ng3 {
-    public final c4 holder;
+    public final ActivityResultLauncherHolder holder;
 
-    public ng3(c4 holder) {
+    public ng3(ActivityResultLauncherHolder holder) {
         this.holder = holder;
     }
 

@@ -30,11 +30,11 @@ public final class ConfigOrientationConsumer implements Consumer2 {
                 }
                 return;
             case 2:
-                boolean enabled = ((yl3) arg).a;
+                boolean enabled = ((MultiWindowModeChangedInfo) arg).a;
                 this.target.e(false);
                 return;
             default:
-                boolean enabled2 = ((hb4) arg).a;
+                boolean enabled2 = ((PictureInPictureModeChangedInfo) arg).a;
                 this.target.h(false);
                 return;
         }

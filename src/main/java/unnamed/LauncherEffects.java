@@ -4,7 +4,7 @@ package unnamed;
 public final class LauncherEffects {
     /**
      * activity-compose's rememberLauncherForActivityResult: while composed, the launcher is
-     * registered with the result registry of the activity (a wr0) the local context belongs to.
+     * registered with the result registry of the activity (a ComponentActivity) the local context belongs to.
      */
     public static ng3 rememberLauncher(Object contract, Object onResult, b52 composer, int changed) {
         o34 currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
@@ -15,22 +15,22 @@ public final class LauncherEffects {
         }
         Object holder = composer.rememberedValue();
         if (holder == b52.EMPTY) {
-            holder = new c4();
+            holder = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(holder);
         }
         Object launcher = composer.rememberedValue();
         if (launcher == b52.EMPTY) {
-            launcher = new ng3((c4) holder);
+            launcher = new ng3((ActivityResultLauncherHolder) holder);
             composer.updateRememberedValue(launcher);
         }
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-        while (!(context instanceof wr0) && context instanceof android.content.ContextWrapper) {
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        if (!(context instanceof wr0)) {
+        if (!(context instanceof ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ur0 registry = ((wr0) context).activityResultRegistry;
+        ActivityResultRegistry registry = ((ComponentActivity) context).activityResultRegistry;
         Effects.disposableEffect(composer, new MenuLambda(holder, registry, key, contract, currentOnResult, (byte) 0), registry, key, contract);
         return (ng3) launcher;
     }

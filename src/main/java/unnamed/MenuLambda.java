@@ -136,8 +136,8 @@ public final class MenuLambda implements Callback6 {
     public final Object invoke(Object p0) {
         switch (this.$id) {
             case 0: {
-                c4 launcher = (c4)this.first;
-                ur0 registry = (ur0)this.second;
+                ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder)this.first;
+                ActivityResultRegistry registry = (ActivityResultRegistry)this.second;
                 String str = (String) this.third;
                 ActivityResultContract contract = (ActivityResultContract)this.fourth;
                 gn3 onResult = (gn3)this.fifth;
@@ -154,7 +154,7 @@ public final class MenuLambda implements Callback6 {
                 // touched.
                 str.getClass();
                 registry.c(str);
-                registry.e.put(str, new f4(stateData, contract));
+                registry.e.put(str, new CallbackAndContract(stateData, contract));
                 LinkedHashMap linkedHashMap = registry.f;
                 if (linkedHashMap.containsKey(str)) {
                     Object obj = linkedHashMap.get(str);
@@ -170,7 +170,7 @@ public final class MenuLambda implements Callback6 {
                     stateData.onActivityResult(contract.parseResult(i, pendingResult.U));
                 }
 
-                launcher.a = new h4(registry, str, contract, (byte) 1);
+                launcher.a = new ActivityResultLauncher(registry, str, contract, (byte) 1);
                 return new j4(launcher, (byte) 0);
             }
             case 1: {

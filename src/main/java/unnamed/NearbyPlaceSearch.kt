@@ -17,7 +17,7 @@ class NearbyPlaceSearch(
     private val core: WhiteRabbitCore,
     private val appContext: Context,
     private val permissionRequests: Array<CompletableDeferred<Boolean>?>,
-    private val permissionHelper: c4,
+    private val permissionHelper: ActivityResultLauncherHolder,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -13,7 +13,7 @@ public final class PermissionPrompt implements Callback5 {
 
     /**
      * Kind 0 requests the camera permission by name. All other kinds request the name
-     * SharedUtils.e builds from z3.a, so kinds 1 to 3 behave identically.
+     * SharedUtils.e builds from ImageOnly.a, so kinds 1 to 3 behave identically.
      */
     @Override
     public final Object invoke() {
@@ -22,15 +22,15 @@ public final class PermissionPrompt implements Callback5 {
                 this.requester.a0("android.permission.CAMERA", null);
                 return Unit.INSTANCE;
             case 1:
-                z3 it = z3.a;
+                ImageOnly it = ImageOnly.a;
                 this.requester.a0(SharedUtils.e(it), null);
                 return Unit.INSTANCE;
             case 2:
-                z3 it2 = z3.a;
+                ImageOnly it2 = ImageOnly.a;
                 this.requester.a0(SharedUtils.e(it2), null);
                 return Unit.INSTANCE;
             default:
-                z3 it3 = z3.a;
+                ImageOnly it3 = ImageOnly.a;
                 this.requester.a0(SharedUtils.e(it3), null);
                 return Unit.INSTANCE;
         }

@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-/** Stand-in for androidx.activity's ActivityResultLauncher of a registry key (R8 name; kind 1 is the registry's). */
-public final class h4 {
-    public final ur0 registry;
+/** Stand-in for androidx.activity's ActivityResultLauncher of a registry key (kind 1 is the registry's). */
+public final class ActivityResultLauncher {
+    public final ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;
     public final byte kind;
 
-    public h4(ur0 registry, String key, ActivityResultContract contract, byte kind) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract, byte kind) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.activity's ActivityResultContracts.PickVisualMedia.ImageOnly (renamed piece): the media type a photo pick asks for. */
-public class z3 {
-    public static final z3 a = new z3();
+public class ImageOnly {
+    public static final ImageOnly a = new ImageOnly();
 }

@@ -14,18 +14,18 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for androidx.activity's ComponentActivity (R8 name): reports its lifecycle to a
+ * Stand-in for androidx.activity's ComponentActivity: reports its lifecycle to a
  * LifecycleRegistry and to the process lifecycle, keeps the result registry across saved state,
  * and hands activity results (and permission answers) to launchers registered with i() or
  * through activityResultRegistry.
  */
-public class wr0 extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
-    public final ur0 activityResultRegistry = new ur0() {
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, ActivityResultContract contract, Object input, Object options) {
-            Intent intent = contract.createIntent(wr0.this, input);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
             if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
             } else {
@@ -56,12 +56,12 @@ public class wr0 extends Activity implements LifecycleOwner {
     }
 
     /** registerForActivityResult: results reach the callback once the activity is started. */
-    public final h4 i(ActivityResultContract contract, ActivityResultCallback callback) {
+    public final ActivityResultLauncher i(ActivityResultContract contract, ActivityResultCallback callback) {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         activityResultRegistry.c(key);
         lifecycleRegistry.addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_START) {
-                activityResultRegistry.e.put(key, new f4(callback, contract));
+                activityResultRegistry.e.put(key, new CallbackAndContract(callback, contract));
                 activityResultRegistry.deliverPending(key);
             } else if (event == Lifecycle.Event.ON_STOP) {
                 activityResultRegistry.e.remove(key);
@@ -69,7 +69,7 @@ public class wr0 extends Activity implements LifecycleOwner {
                 activityResultRegistry.unregister(key);
             }
         });
-        return new h4(activityResultRegistry, key, contract, (byte) 0);
+        return new ActivityResultLauncher(activityResultRegistry, key, contract, (byte) 0);
     }
 
     @Override

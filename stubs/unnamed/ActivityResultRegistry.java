@@ -11,15 +11,15 @@ import java.util.LinkedHashMap;
 import java.util.Random;
 
 /**
- * Stand-in for androidx.activity's ActivityResultRegistry (R8 name): keys get request codes, a
+ * Stand-in for androidx.activity's ActivityResultRegistry: keys get request codes, a
  * launch goes to onLaunch, and a result reaches the callback of its key, or waits for it (in f
  * while the activity lives, in g across a saved state).
  */
-public abstract class ur0 {
+public abstract class ActivityResultRegistry {
     public final HashMap<Integer, String> rcToKey = new HashMap<>();
     public final HashMap<String, Integer> keyToRc = new HashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();
-    public final HashMap<String, f4> e = new HashMap<>();
+    public final HashMap<String, CallbackAndContract> e = new HashMap<>();
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     public Bundle g = new Bundle();
     private final Random random = new Random();
@@ -41,7 +41,7 @@ public abstract class ur0 {
 
     /** Hands a result held for the key to its callback, once. */
     public final void deliverPending(String key) {
-        f4 entry = e.get(key);
+        CallbackAndContract entry = e.get(key);
         if (entry == null) {
             return;
         }
@@ -73,7 +73,7 @@ public abstract class ur0 {
             return false;
         }
         launchedKeys.remove(key);
-        f4 entry = e.get(key);
+        CallbackAndContract entry = e.get(key);
         if (entry != null) {
             entry.callback.onActivityResult(entry.contract.parseResult(resultCode, data));
         } else {

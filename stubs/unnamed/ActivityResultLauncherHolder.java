@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for activity-compose's ActivityResultLauncherHolder (R8 name). */
-public final class c4 {
-    public h4 a;
+/** Stand-in for activity-compose's ActivityResultLauncherHolder. */
+public final class ActivityResultLauncherHolder {
+    public ActivityResultLauncher a;
 
     public void launch(Object input, Object options) {
         if (a == null) {
