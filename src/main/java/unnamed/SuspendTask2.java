@@ -32,6 +32,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * A coroutine body whose behaviour is chosen by kind. Each kind expects specific types in state
@@ -404,7 +405,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      int width = 0;
                      String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                      if (widthText != null) {
-                        Integer parsed = ur5.A(widthText);
+                        Integer parsed = StringsKt.toIntOrNull(widthText);
                         if (parsed != null) {
                            width = parsed;
                         }
@@ -412,7 +413,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      int height = 0;
                      String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                      if (heightText != null) {
-                        Integer parsed = ur5.A(heightText);
+                        Integer parsed = StringsKt.toIntOrNull(heightText);
                         if (parsed != null) {
                            height = parsed;
                         }
@@ -420,7 +421,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      int rotation = 0;
                      String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                      if (rotationText != null) {
-                        Integer parsed = ur5.A(rotationText);
+                        Integer parsed = StringsKt.toIntOrNull(rotationText);
                         if (parsed != null) {
                            rotation = parsed;
                         }

@@ -37,7 +37,7 @@ import unnamed.nr5;
 import unnamed.ResultChecks;
 import unnamed.uc6;
 import unnamed.NotificationBuilder;
-import unnamed.ur5;
+import kotlin.text.StringsKt;
 
 public final class PhoneReminderReceiver extends BroadcastReceiver {
 
@@ -70,7 +70,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                 if (raw != null) {
                                     List parts = nr5.W(raw, new char[]{'\n'}, 2);
                                     if (parts.size() >= 4) {
-                                        Long millis = ur5.B((String) parts.get(0));
+                                        Long millis = StringsKt.toLongOrNull((String) parts.get(0));
                                         if (millis != null) {
                                             reminder = new ReminderData((String) parts.get(1), (String) parts.get(2), (String) parts.get(3), millis);
                                         }
@@ -189,7 +189,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                     } else {
                         List parts = nr5.W(raw, new char[]{'\n'}, 2);
                         if (parts.size() >= 4) {
-                            Long millis = ur5.B((String) parts.get(0));
+                            Long millis = StringsKt.toLongOrNull((String) parts.get(0));
                             if (millis == null) {
                                 reminder = null;
                             } else {
