@@ -37,6 +37,7 @@ import org.jalrerio.whiterabbit.core.SendOption;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.Toast;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A single callable that picks its behaviour from kind. The four Object slots mean something
@@ -145,8 +146,8 @@ public final class ProcessorTask implements Callback5 {
                 i32 buildAction = (i32) this.second;
                 k32 bump = (k32) this.third;
                 gn3 draft = (gn3) this.fourth;
-                // When nr5.K holds for the draft, nothing happens and the draft is kept.
-                if (!nr5.K((String) draft.getValue())) {
+                // When the draft is blank, nothing happens and the draft is kept.
+                if (!StringsKt.isBlank((String) draft.getValue())) {
                     // The action is built before the draft is cleared, so anything buildAction
                     // reads from the draft still sees the text.
                     core.sendAction((Action) buildAction.invoke());
@@ -159,7 +160,7 @@ public final class ProcessorTask implements Callback5 {
                 String roomId = (String) this.third;
                 i32 dismiss = (i32) this.second;
                 gn3 text = (gn3) this.fourth;
-                String value = nr5.h0((String) text.getValue()).toString();
+                String value = StringsKt.trim((String) text.getValue()).toString();
                 // An empty result leaves str null, so SetChatName is sent with a null name rather
                 // than an empty string.
                 if (value.length() != 0) {
@@ -213,7 +214,7 @@ public final class ProcessorTask implements Callback5 {
                 WhiteRabbitCore core5 = (WhiteRabbitCore) this.second;
                 xn5 nameText = (gn3) this.third;
                 gn3 editing = (gn3) this.fourth;
-                String value2 = nr5.h0((String) nameText.getValue()).toString();
+                String value2 = StringsKt.trim((String) nameText.getValue()).toString();
                 // An empty result sends nothing. editing is still cleared below.
                 if (value2.length() > 0) {
                     if (settingsState != null) {
@@ -307,7 +308,7 @@ public final class ProcessorTask implements Callback5 {
                     // callbackDispatcher, and never reaches the backend.
                     cj.J(event);
                     callbackDispatcher.invoke(event);
-                } else if (nr5.K(appUserId)) {
+                } else if (StringsKt.isBlank(appUserId)) {
                     ErrorCode errorCode2 = ErrorCode.InvalidAppUserIdError;
                     Event event2 = new Event(errorCode2, "Error logging in: appUserID can't be null, empty or blank");
                     cj.J(event2);
@@ -450,7 +451,7 @@ public final class ProcessorTask implements Callback5 {
                             planId = null;
                         }
                         if (planId != null) {
-                            String basePlanId = nr5.b0(planId, ':');
+                            String basePlanId = StringsKt.substringBefore(planId, ':', planId);
                             String subscriptionId = (String) purchaseTarget.U.get(0);
                             jt5 activeSubscription = (jt5) ((Map) purchaseRoute.k0.getValue()).get(subscriptionId);
                             if (activeSubscription != null) {
@@ -504,7 +505,7 @@ public final class ProcessorTask implements Callback5 {
                 // Nothing is saved while clearing is true, so a draft being cleared is not written
                 // back.
                 if (!((Boolean) clearing.getValue()).booleanValue()) {
-                    core9.sendAction(new Action.SaveDraft(threadRef.first, threadRef.second, nr5.h0((String) textState.getValue()).toString()));
+                    core9.sendAction(new Action.SaveDraft(threadRef.first, threadRef.second, StringsKt.trim((String) textState.getValue()).toString()));
                 }
                 return uc6.a;
             case 16:
@@ -586,9 +587,9 @@ public final class ProcessorTask implements Callback5 {
                 Iterator it3 = stored.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry4 = (Map.Entry) it3.next();
-                    // Keys for which nr5.K holds are left out of pending even when their
+                    // Blank keys are left out of pending even when their
                     // attributes are not empty.
-                    if (!nr5.K((String) entry4.getKey())) {
+                    if (!StringsKt.isBlank((String) entry4.getKey())) {
                         pending.put(entry4.getKey(), entry4.getValue());
                     }
                 }

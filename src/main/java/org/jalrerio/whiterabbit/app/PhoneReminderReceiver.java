@@ -33,7 +33,6 @@ import kotlin.Result;
 import kotlin.collections.SetsKt;
 import unnamed.kg3;
 import unnamed.kh3;
-import unnamed.nr5;
 import unnamed.ResultChecks;
 import unnamed.uc6;
 import unnamed.NotificationBuilder;
@@ -68,7 +67,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                 String raw = sp.getString(reminderId, null);
                                 ReminderData reminder = null;
                                 if (raw != null) {
-                                    List parts = nr5.W(raw, new char[]{'\n'}, 2);
+                                    List parts = StringsKt.split(raw, new char[]{'\n'}, false, 0);
                                     if (parts.size() >= 4) {
                                         Long millis = StringsKt.toLongOrNull((String) parts.get(0));
                                         if (millis != null) {
@@ -187,7 +186,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                     if (raw == null) {
                         reminder = null;
                     } else {
-                        List parts = nr5.W(raw, new char[]{'\n'}, 2);
+                        List parts = StringsKt.split(raw, new char[]{'\n'}, false, 0);
                         if (parts.size() >= 4) {
                             Long millis = StringsKt.toLongOrNull((String) parts.get(0));
                             if (millis == null) {
