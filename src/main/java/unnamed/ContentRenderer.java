@@ -31,6 +31,7 @@ import org.jalrerio.whiterabbit.core.StoryCard;
 import org.jalrerio.whiterabbit.core.ViewerPost;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 /**
  * One class serves many callbacks. The variant picks the branch of invoke, and captured holds that
@@ -821,20 +822,20 @@ public final class ContentRenderer implements z32 {
                 return scope.layout(width, height, java.util.Collections.emptyMap(), placement);
             }
             case 25: {
-                c34[] pairs = (c34[])this.captured;
+                Pair[] pairs = (Pair[])this.captured;
                 vp0 scope = (vp0)first;
                 b52 composer = (b52)second;
                 int changed = (Integer)third;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    c34 pair = pairs[0];
+                    Pair pair = pairs[0];
                     // A null first entry emits nothing, not even the heading. Only pairs[0] is
                     // ever read.
                     if (pair != null) {
-                        String name = (String)pair.T;
-                        // T holds the heading text and U the list of question strings. The casts
+                        String name = (String)pair.getFirst();
+                        // The first holds the heading text and the second the list of question strings. The casts
                         // throw ClassCastException if the pair holds other types.
-                        Iterable questions = (List)pair.U;
+                        Iterable questions = (List)pair.getSecond();
                         AppComposables.AppText(name, null, TextStyles.heading(), 0, false, 0, 0, composer, 0, 1018);
                         mk3 scrollModifier = ArrayUtil.verticalScroll(
                             SizeModifiers.heightIn(0.0F, ChatThreadViews.maxListHeight, 1, jk3.b),

@@ -33,6 +33,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * A coroutine body whose behaviour is chosen by kind. Each kind expects specific types in state
@@ -540,7 +542,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                ArrayList list = new ArrayList<>();
                for (Uri uri : (Iterable<Uri>) (List) this.state) {
                   // Uris that resolve to null are dropped. The others keep their input order.
-                  c34 entry = UriResolver.resolve(context, uri);
+                  Pair entry = UriResolver.resolve(context, uri);
                   if (entry != null) {
                      list.add(entry);
                   }
@@ -645,7 +647,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      // (continuous video), others prefer 4 (continuous picture). If the preferred
                      // mode is unsupported, this falls back to 4, then 1 (auto), then 0 (off).
                      int preferredAfMode = template == 3 ? 3 : 4;
-                     c34 aeEntry = new c34(CaptureRequest.CONTROL_AE_MODE, kg3.B(session.cameraProperties.metadata, aeMode));
+                     Pair aeEntry = new Pair(CaptureRequest.CONTROL_AE_MODE, kg3.B(session.cameraProperties.metadata, aeMode));
                      hc0 afMetadata = session.cameraProperties.metadata;
                      int afMode = 4;
                      if (kg3.u(afMetadata).contains(preferredAfMode)) {
@@ -653,12 +655,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      } else if (!kg3.u(afMetadata).contains(4)) {
                         afMode = kg3.u(afMetadata).contains(auto) ? 1 : 0;
                      }
-                     c34 afEntry = new c34(CaptureRequest.CONTROL_AF_MODE, afMode);
+                     Pair afEntry = new Pair(CaptureRequest.CONTROL_AF_MODE, afMode);
                      hc0 awbMetadata = session.cameraProperties.metadata;
                      // AWB uses 1 (auto) when the camera lists it, otherwise 0 (off).
                      int awbMode = kg3.v(awbMetadata).contains(auto) ? 1 : 0;
-                     c34 awbEntry = new c34(CaptureRequest.CONTROL_AWB_MODE, awbMode);
-                     Map parameters = kh3.J(new c34[] {aeEntry, afEntry, awbEntry});
+                     Pair awbEntry = new Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode);
+                     Map parameters = MapsKt.mapOf(new Pair[] {aeEntry, afEntry, awbEntry});
                      try {
                         pb1 pending = control.h(parameters, xe6.b);
                         List signals;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Pair;
 
 /** Resolves a picked content Uri to the pair (uri, MIME type); null when the type can't be told. */
 public final class UriResolver {
     private UriResolver() {
     }
 
-    public static c34 resolve(Context context, Uri uri) {
+    public static Pair resolve(Context context, Uri uri) {
         String type = context.getContentResolver().getType(uri);
         if (type == null) {
             String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString());
@@ -16,6 +17,6 @@ public final class UriResolver {
                 type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
             }
         }
-        return type == null ? null : new c34(uri, type);
+        return type == null ? null : new Pair(uri, type);
     }
 }
