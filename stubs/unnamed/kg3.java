@@ -1,11 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-/** Stand-in for R8-merged statics under its R8 name; here its kotlin member G = listOf(elements). */
+/** Stand-in for R8-merged statics under its R8 name: CameraX's AE, AF and AWB mode lookups. */
 public final class kg3 {
-    public static List G(Object[] elements) { return CollectionsKt.listOf(elements); }
     /** the AE mode to use: the wanted one if the camera lists it, else ON (1) if listed, else OFF (0) */
     public static int B(hc0 metadata, int wanted) {
         if (metadata.aeModes.contains(wanted)) {

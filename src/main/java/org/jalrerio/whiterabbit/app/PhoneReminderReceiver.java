@@ -31,7 +31,7 @@ import unnamed.bo2;
 import unnamed.NotificationManagerCompat;
 import kotlin.Result;
 import kotlin.collections.SetsKt;
-import unnamed.kg3;
+import kotlin.collections.CollectionsKt;
 import unnamed.kh3;
 import unnamed.ResultChecks;
 import unnamed.uc6;
@@ -60,7 +60,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                     new NotificationChannel("groups", context.getString(R.string.channel_groups), NotificationManager.IMPORTANCE_HIGH),
                                     new NotificationChannel("other", context.getString(R.string.channel_other), NotificationManager.IMPORTANCE_DEFAULT)
                             };
-                            systemService.createNotificationChannels(kg3.G(arr));
+                            systemService.createNotificationChannels(CollectionsKt.listOf(arr));
 
                             synchronized (lock) {
                                 SharedPreferences sp = context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
