@@ -28,6 +28,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serves many unrelated closures. `$id` picks the branch in `invoke`, and each
@@ -300,7 +301,7 @@ public final class MenuLambda implements Callback6 {
                             arrayList.add(obj);
                         }
                     }
-                    Set nSet = co0.N0(arrayList);
+                    Set nSet = CollectionsKt.toSet(arrayList);
                     boolean z = !((Collection) nSet).isEmpty();
                     Set nSet2 = null;
                     if (z) {

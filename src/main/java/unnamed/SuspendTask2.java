@@ -35,6 +35,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A coroutine body whose behaviour is chosen by kind. Each kind expects specific types in state
@@ -667,7 +668,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         synchronized (session.lock) {
                            // Signals are copied under the lock, so later changes to the pending
                            // list do not affect this completion.
-                           signals = co0.J0(session.pendingSignals);
+                           signals = CollectionsKt.toMutableList(session.pendingSignals);
                         }
                         CompletionTask task = new CompletionTask(signals, session, (byte) 8);
                         ((iq2) pending).C(task);
