@@ -813,7 +813,7 @@ public abstract class ComposeScreensKt {
             closeMember = new StateValueSetterAction(selectedMember, (byte) 0);
             composer.updateRememberedValue(closeMember);
          }
-         Widgets.overlay(memberVisible, (Action2) closeMember, ComposableLambdas.remember(-1746449600, new ScreenContentLambda2(currentMember, labels, (WhiteRabbitCore) sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
+         Widgets.overlay(memberVisible, (Action2) closeMember, ComposableLambdas.remember(-1746449600, new ScreenContentLambda2(currentMember, labels, sink, nav, roomId, selectedMember, (byte) 3), composer), composer, 432);
          // the send-on row (ProcessorTask 10) puts an OptionSheet (a choice list) there, other rows a DialogSpec
          Object selectedSheet = selectedDialog.getValue();
          DialogSpec dialog = selectedSheet instanceof DialogSpec ? (DialogSpec) selectedSheet : null;
@@ -894,7 +894,7 @@ public abstract class ComposeScreensKt {
             closeNickname = new StateValueSetterAction(nicknameOpen, (byte) 4);
             composer.updateRememberedValue(closeNickname);
          }
-         NameSettingScreen.NameSettingRow(nickname, nicknameVisible, roomId, (WhiteRabbitCore) sink, (Action2) closeNickname, composer, roomBits | 0x6000 | sinkShifted);
+         NameSettingScreen.NameSettingRow(nickname, nicknameVisible, roomId, sink, (Action2) closeNickname, composer, roomBits | 0x6000 | sinkShifted);
          // The name and topic drafts are seeded again from info each time editing flips. Reopening
          // the editor therefore drops unsaved text, and a null name or topic becomes "".
          boolean editingChanged = composer.changedBoolean(((Boolean) editing.getValue()).booleanValue());
@@ -930,7 +930,7 @@ public abstract class ComposeScreensKt {
             closeEdit = new CloseState(editing, (byte) 29);
             composer.updateRememberedValue(closeEdit);
          }
-         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-1855908631, new RoomSetupContent(info, labels, nameDraft, topicDraft, (WhiteRabbitCore) sink, roomId, editing), composer), composer, 432);
+         Widgets.overlay(editVisible, (Action2) closeEdit, ComposableLambdas.remember(-1855908631, new RoomSetupContent(info, labels, nameDraft, topicDraft, sink, roomId, editing), composer), composer, 432);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1488,7 +1488,7 @@ public abstract class ComposeScreensKt {
          boolean pickInvalid = scopeOrContextChanged | sinkBits == 4;
          Object pickResult = composer.rememberedValue();
          if (pickInvalid || pickResult == empty) {
-            pickResult = new UriPickerCallback(scope, (WhiteRabbitCore) sink, null, context, (byte) 1);
+            pickResult = new UriPickerCallback(scope, sink, null, context, (byte) 1);
             composer.updateRememberedValue(pickResult);
          }
          ng3 photoLauncher = LauncherEffects.rememberLauncher(photoPick, (Callback1) pickResult, composer, 0);
@@ -1570,7 +1570,7 @@ public abstract class ComposeScreensKt {
             closePhoto = new CloseState(photoOpen, (byte) 24);
             composer.updateRememberedValue(closePhoto);
          }
-         PhotoSettingScreens.showPhotoSetting(photo, photoVisible, (WhiteRabbitCore) sink, (Callback5) onPickPhoto, (Callback5) closePhoto, composer, flags << 6 & 0x380 | 0x6000);
+         PhotoSettingScreens.showPhotoSetting(photo, photoVisible, sink, (Callback5) onPickPhoto, (Callback5) closePhoto, composer, flags << 6 & 0x380 | 0x6000);
          // The name draft is seeded again each time editing flips. It uses only the settings'
          // profile, not the shell's.
          boolean editingChanged = composer.changedBoolean(((Boolean) editingName.getValue()).booleanValue());

@@ -123,7 +123,7 @@ public abstract class CoreUtils {
      * A context without a Job counts as active.
      */
     public static final boolean isJobActive(CoroutineContext coroutineContextElement) {
-        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
+        Job jobHandle = coroutineContextElement.get(Job.Key);
         return jobHandle == null || jobHandle.isActive();
     }
 
@@ -1100,7 +1100,7 @@ public abstract class CoreUtils {
      * Does nothing when the context has no Job.
      */
     public static final void cancelJob(CoroutineContext coroutineContextElement, CancellationException cancellationException) {
-        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
+        Job jobHandle = coroutineContextElement.get(Job.Key);
         if (jobHandle != null) {
             jobHandle.cancel(cancellationException);
         }
@@ -1176,7 +1176,7 @@ public abstract class CoreUtils {
      * Throws only when a Job is present and no longer active.
      */
     public static final void ensureJobActive(CoroutineContext coroutineContextElement) {
-        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
+        Job jobHandle = coroutineContextElement.get(Job.Key);
         if (jobHandle != null && !jobHandle.isActive()) {
             throw jobHandle.getCancellationException();
         }
@@ -1360,7 +1360,7 @@ public abstract class CoreUtils {
      * A context without a Job fails with the context in the message.
      */
     public static final Job requireJob(CoroutineContext coroutineContextElement) {
-        Job jobHandle = (Job) coroutineContextElement.get(Job.Key);
+        Job jobHandle = coroutineContextElement.get(Job.Key);
         if (jobHandle != null) {
             return jobHandle;
         }

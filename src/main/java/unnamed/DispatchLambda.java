@@ -224,10 +224,10 @@ public final class DispatchLambda implements Callback6 {
                 // the callback's result. Later events call the callback and ignore what it
                 // returns.
                 if (motionEvent.getActionMasked() == 0) {
-                    interopNode.dispatchState = ((Boolean) ((TouchCallback) handlerRef.get()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching
+                    interopNode.dispatchState = ((Boolean) handlerRef.get().invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching
                             : DispatchState.NotDispatching;
                 } else {
-                    ((TouchCallback) handlerRef.get()).invoke(motionEvent);
+                    handlerRef.get().invoke(motionEvent);
                 }
                 return UnitValue.INSTANCE;
             case (byte) 17:

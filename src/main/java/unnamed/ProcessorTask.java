@@ -513,7 +513,7 @@ public final class ProcessorTask implements Callback5 {
                 i32 dismiss3 = (i32) this.second;
                 String label2 = (String) this.third;
                 zg3 clipSource = (zg3) this.fourth;
-                ClipboardManager clipboardManager = (ClipboardManager) context4.getSystemService(ClipboardManager.class);
+                ClipboardManager clipboardManager = context4.getSystemService(ClipboardManager.class);
                 // getSystemService can return null. The copy is then skipped, but dismiss3 still
                 // runs.
                 if (clipboardManager != null) {
@@ -730,7 +730,7 @@ public final class ProcessorTask implements Callback5 {
                     // moved at most once.
                     synchronized (foregroundProcessor.lock) {
                         WorkLogger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + uuid + ") to the foreground");
-                        WorkRunner pendingWork = (WorkRunner) foregroundProcessor.g.remove(uuid);
+                        WorkRunner pendingWork = foregroundProcessor.g.remove(uuid);
                         if (pendingWork != null) {
                             // The lock from rk6.a is created and acquired only while field a is
                             // null. Later moves reuse the same lock.

@@ -162,7 +162,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                         BoundsOf.checkArgument("No such camera id in supported combination list: ".concat(cameraId), containsKey);
                         SurfaceCombination combination;
                         synchronized (surfaceManager.lock) {
-                            combination = (SurfaceCombination) surfaceManager.combinations.get(cameraId);
+                            combination = surfaceManager.combinations.get(cameraId);
                         }
                         if (combination != null) {
                             SurfaceConfiguration surfaceConfig = combination.transformSurfaceConfig(cameraMode, inputFormat, resolution, streamUseCase);
@@ -277,7 +277,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             BoundsOf.checkArgument("No such camera id in supported combination list: ".concat(newCameraId), containsKey);
             SurfaceCombination combination;
             synchronized (surfaceManager.lock) {
-                combination = (SurfaceCombination) surfaceManager.combinations.get(newCameraId);
+                combination = surfaceManager.combinations.get(newCameraId);
             }
             if (combination == null) {
                 ConcurrentModificationThrower.throwIllegalArgument("No such camera id in supported combination list: ".concat(newCameraId));
