@@ -576,7 +576,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 // Stops before touching the mutex if the receiver scope is already cancelled.
                 ScopeUtils.ensureActive(data1 as CoroutineScope?)
-                val mutex = (data2 as LockOwner).mutex as Mutex?
+                val mutex = (data2 as LockOwner).mutex
                 val block = captured as Function2<Any?, Any?, Any?>?
                 data1 = mutex
                 data0 = block as SuspendLambda?
@@ -648,7 +648,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val number = loaded as Float?
                 if (number != null) {
-                    holder.setRatio(number.toFloat())
+                    holder.setRatio(number)
                 }
                 return unit
             }
