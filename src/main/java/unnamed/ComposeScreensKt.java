@@ -987,7 +987,6 @@ public abstract class ComposeScreensKt {
          }
          composer.end(false);
          UiModifier clickableRow = Widgets.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, onClick, 3);
-         List rowDefaults = LayoutDefaults.items;
          UiModifier rowModifier = LayoutKit.padSymmetric(clickableRow, 16.0F, 10.0F);
          SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1));
          VerticalAlignment centerVertically = LayoutConstants.centerVertically;

@@ -283,7 +283,6 @@ public final class ContentRenderer implements z32 {
                 // When m0 is false, nothing is compared or changed and the result stays false.
                 if (fieldState.m0) {
                     long selection = fieldState.k0.selection;
-                    int rangeZero = TextRange.FLAG;
                     // The selection is packed as start in the high and end in the low 32 bits.
                     if (start != (int)(selection >> 32) || end != (int)(selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
@@ -752,7 +751,6 @@ public final class ContentRenderer implements z32 {
                     canvas.drawColor(0, PorterDuff.Mode.CLEAR);
                     lf0 params = drawScope.T;
                     TextDirection layoutDirection = params.b;
-                    Canvas sharedCanvas = d7.a;
                     AndroidCanvas androidCanvas = new AndroidCanvas();
                     androidCanvas.a = canvas;
                     // For a 1080 by 2400 canvas, the bits of 1080.0f go in the high half and those

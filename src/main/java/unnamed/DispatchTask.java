@@ -12,7 +12,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.jalrerio.whiterabbit.app.CallActionReceiver;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.BridgeNetwork;
 import org.jalrerio.whiterabbit.core.BurnChoice;
@@ -152,8 +151,6 @@ public final class DispatchTask implements Callback5 {
 
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) field2;
 
-                int receiverState = CallActionReceiver.NONE;
-
                 try {
 
                     // One 9 s budget covers both the polling loop and waitForIdle.
@@ -161,8 +158,6 @@ public final class DispatchTask implements Callback5 {
 
                     // Wait while a fresh, unhandled pending call with this id exists
                     for (; ; ) {
-
-                        CallStateController controller = CallHolder.controller;
 
                         TimestampedFlag pending = CallHolder.pendingAnswer;
 
@@ -517,8 +512,6 @@ public final class DispatchTask implements Callback5 {
 
                 // The key map is created on first use and stored on the owner.
                 if (keyMap == null) {
-
-                    long[] emptyLongs = HashTables.EMPTY_GROUP;
 
                     keyMap = new KeyMap();
 

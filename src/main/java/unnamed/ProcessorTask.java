@@ -745,7 +745,6 @@ public final class ProcessorTask implements Callback5 {
                         }
                     }
                     WorkGenerationalId generationalId = WorkIds.of(workSpec);
-                    String tag = mw5.c0;
                     Intent intent = new Intent(context5, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);

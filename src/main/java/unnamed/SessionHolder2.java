@@ -307,7 +307,6 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 combination.surfaceSizes = new SurfaceSizes(analysisSize, s720pSizes, previewSize, s1440pSizes, recordSize,
                         maximumSizes, maximum4x3Sizes, ultraMaximumSizes, highSpeedSizes);
             }
-            Range defaultFrameRate = HighSpeedResolver.DEFAULT_FRAME_RATE;
             Collection newConfigs = (Collection) configToSizes.keySet();
             newConfigs.getClass();
             int attachedCapacity = IterableSizes.sizeOrDefault(attachedSurfaceList, 10);

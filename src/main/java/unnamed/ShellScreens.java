@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 
 import java.util.Iterator;
-import java.util.List;
 
 import org.jalrerio.whiterabbit.core.Ask;
 import org.jalrerio.whiterabbit.core.JoinCard;
@@ -330,7 +329,6 @@ public abstract class ShellScreens {
             // Width is capped at 340 and then filled to the available width. The 16 of padding
             // sits inside that cap, leaving at most 308 for the column.
             ContentSource mk7 = SizeModifiers.fillWidth(SizeModifiers.sizeIn(0.0f, 340.0f, 1, b3), 1.0f);
-            List a1 = EmptyLists.EMPTY;
             ContentSource mk8 = LayoutMath.padding(mk7, 16.0f);
             FloatState xn1 = gn6;
             PainterHolder up = ImagePainters.columnMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ConcurrentModificationThrower((byte) 1)), effectHelpersKey6, b, 54);
@@ -450,7 +448,6 @@ public abstract class ShellScreens {
                 b.endReplaceableGroup(false);
             } else {
                 b.startReplaceableGroup(1220126625);
-                List a2 = EmptyLists.EMPTY;
                 TextComposable.Text(error1, null, TextStyles.style(13.0f, 19.0f, ColorValues.PRIMARY_TEXT, FontWeights.STRONG, 16), 0, false, 0, 0, b, 0, 1018);
                 b.endReplaceableGroup(false);
             }
