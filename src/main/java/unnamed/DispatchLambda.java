@@ -220,10 +220,9 @@ public final class DispatchLambda implements Callback6 {
                 TouchInteropNode interopNode = (TouchInteropNode) this.first;
                 TouchHandlerRef handlerRef = (TouchHandlerRef) this.second;
                 MotionEvent motionEvent = (MotionEvent) object;
-                // Action 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatchState from
-                // the callback's result. Later events call the callback and ignore what it
-                // returns.
-                if (motionEvent.getActionMasked() == 0) {
+                // Only the down event sets dispatchState from the callback's result. Later events
+                // call the callback and ignore what it returns.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     interopNode.dispatchState = ((Boolean) handlerRef.get().invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching
                             : DispatchState.NotDispatching;
                 } else {

@@ -864,7 +864,7 @@ public abstract class ShellScreens {
                 b.startReplaceableGroup(-38300925);
                 // Shifting left by 3 moves g's flags from its first-parameter field (mask 14) to
                 // the callee's second-parameter field (mask 112). Unchanged 2 becomes 16 and
-                // changed 4 becomes 32. The calls on 711 and 719 follow the same rule.
+                // changed 4 becomes 32. The two calls below follow the same rule.
                 JoinScreen(join, g, b, (i1 << 3) & 112);
             }
             b.endReplaceableGroup(false);
@@ -932,9 +932,9 @@ public abstract class ShellScreens {
         context.getClass();
         s.getClass();
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is not an
-            // Activity. Uri.parse does not validate the string.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity. Uri.parse
+            // does not validate the string.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             Log.w("WhiteRabbit", "no browser for a link", e);
         }
