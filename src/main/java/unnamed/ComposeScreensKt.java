@@ -55,7 +55,6 @@ public abstract class ComposeScreensKt {
    public static final float SpacingWide;
 
    static {
-      List defaults = LayoutDefaults.items;
       // These values are fixed at class load. PaddingLarge (100) is the size of both largeAvatar
       // and editablePhoto, and SpacingWide (22) is the badge size used by searchResultRow.
       BorderWidth = 22.0F;
@@ -316,7 +315,6 @@ public abstract class ComposeScreensKt {
       // With a single parameter, the skip test is (flags & 3) != 2.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          UiShape circle = Shapes.circle;
-         List defaults = LayoutDefaults.items;
          Object ringPainter = composer.rememberedValue();
          if (ringPainter == ComposerEmpty.EMPTY) {
             ringPainter = new AvatarRingPainter((byte) 24);
@@ -493,7 +491,6 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeHelper.applyHash(boxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            List defaults = LayoutDefaults.items;
             // The list's width is capped at 560 before it fills. content's slot (bits 10–12,
             // 0x1c00) is shifted 18 bits to bits 28–30, because content is lazyColumn's tenth
             // parameter: 0x1c00 << 18 = 0x70000000.
@@ -978,7 +975,6 @@ public abstract class ComposeScreensKt {
          if (!first) {
             composer.startReplaceGroup(-1465988195);
             UiModifier dividerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            List defaults = LayoutDefaults.items;
             // The divider is a hairline inset 82 at the start: 16 row padding + 54 avatar + 12
             // spacing, so it begins under the text column. The first row has none.
             BoxKit.box(Backgrounds.background(SizeModifiers.height(LayoutKit.padSides(dividerWidth, 82.0F, 0.0F, 0.0F, 0.0F, 14), hairline), ColorPalette.DIVIDER, Shapes.RECTANGLE), composer, 0);
@@ -1157,7 +1153,6 @@ public abstract class ComposeScreensKt {
             String emptyText = searchState.getEmptyText();
             Alignment center = LayoutConstants.center;
             UiModifier centered = BoxScopeInstance.INSTANCE.align(base, center);
-            List defaults = LayoutDefaults.items;
             TextComposable.text(emptyText, LayoutKit.padSymmetricDefault(48.0F, 0.0F, 2, centered), TextStyleHolder.copy(TextStyles.body(), 0L, 0L, null, null, 0L, 0L, 16744447), 0,
                   false, 0, 0, composer, 0, 1016);
             composer.end(false);
@@ -1272,7 +1267,6 @@ public abstract class ComposeScreensKt {
       int flags = (composer.changed(text) ? 4 : 2) | changed;
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          UiModifier width = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-         List defaults = LayoutDefaults.items;
          TextComposable.text(text, LayoutKit.padEach(width, 16.0F, 10.0F, 16.0F, 4.0F), TextStyles.style(13.0F, 16.0F, ColorPalette.TEXT_MUTED, FontWeights.MEDIUM, 16), 0, false, 0, 0, composer,
                flags & 0xe, 1016);
       } else {

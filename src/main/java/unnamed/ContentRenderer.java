@@ -129,7 +129,6 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String count = state.getCount();
                     mk3 fullWidth = SizeModifiers.fillMaxWidth(jk3.b, 1.0F);
-                    List items = Lists.items;
                     AppComposables.AppText(
                         count,
                         Paddings.paddingWithDefaults(fullWidth, 16.0F, 0.0F, 16.0F, 8.0F, 2),
@@ -201,7 +200,6 @@ public final class ContentRenderer implements z32 {
                 // branch, while 4, 16 or 19 renders.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     Avatar avatar = me.getAvatar();
-                    List items = Lists.items;
                     AvatarImage.draw(
                         avatar,
                         36.0F,
@@ -248,7 +246,6 @@ public final class ContentRenderer implements z32 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String note = state.getNote();
-                    List items = Lists.items;
                     AppComposables.AppText(
                         note,
                         Paddings.padding(jk3.b, 16.0F, 12.0F),
@@ -504,7 +501,6 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String intro = state.getIntro();
                     mk3 fullWidth = SizeModifiers.fillMaxWidth(jk3.b, 1.0F);
-                    List items = Lists.items;
                     AppComposables.AppText(
                         intro,
                         Paddings.paddingSymmetric(
@@ -534,7 +530,6 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String version = state.getVersion();
                     mk3 fullWidth = SizeModifiers.fillMaxWidth(jk3.b, 1.0F);
-                    List items = Lists.items;
                     AppComposables.AppText(
                         version,
                         SizeModifiers.padding(fullWidth, 16.0F),
@@ -685,7 +680,6 @@ public final class ContentRenderer implements z32 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     String label = suggestion.getLabel();
                     mk3 aligned = scope.a(jk3.b, LayoutKeys.c0);
-                    List items = Lists.items;
                     AppComposables.AppText(
                         label,
                         Paddings.paddingSymmetric(12.0F, 0.0F, 2, aligned),
@@ -942,7 +936,6 @@ public final class ContentRenderer implements z32 {
                     ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     em5.g(setModifier, composer, columnModifier);
                     String label = bar.getLabel();
-                    List items = Lists.items;
                     TextStyles.StyledText(label, TextStyles.of(11.0F, 14.0F, ColorValues.secondaryText, FontWeights.Medium, 16), null, 0, composer, 0, 12);
                     TextStyles.StyledText(bar.getText(), TextStyles.of(13.0F, ChatThreadViews.bodyLineHeight, tint, null, 24), null, 0, composer, 0, 12);
                     composer.p(true);

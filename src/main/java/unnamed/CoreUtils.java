@@ -819,7 +819,6 @@ public abstract class CoreUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             ContentSource rowModifier = Paddings.paddingSymmetric(0.0f, 4.0f, 1, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             VerticalAlignment centerVertically = CompositionLocals.centerVerticallyAlignment;
-            List entries = Lists.entries;
             RowPolicy rowPolicy = RowLayouts.create(new SpacedAlignedArrangement(12.0f, true, new ConcurrentModificationThrower((byte) 1)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentCompositionLocalMap();

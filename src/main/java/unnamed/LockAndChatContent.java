@@ -125,7 +125,6 @@ public final class LockAndChatContent implements ComposeFunction3 {
                     if ((Boolean)mismatch.getValue()) {
                         composer.startReplaceGroup(-1133843767);
                         String pinsDiffer = labels.getPinsDiffer();
-                        List items = Lists.items;
                         Delays.text(pinsDiffer, null, TextStyles.style(13.0F, 19.0F, ColorValues.error, FontWeights.standard, 16), 0, false, 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(-789315580);
@@ -157,7 +156,6 @@ public final class LockAndChatContent implements ComposeFunction3 {
                         }
 
                         ContentSource fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        List items = Lists.items;
                         ContentSource rowModifier = SizeModifiers.heightIn(50.0F, 0.0F, 2, fullWidth);
                         VerticalAlignment alignment = CompositionLocals.centerVertically;
                         BoxMeasurePolicy policy = BoxLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte)1)), alignment, composer, 54);

@@ -528,9 +528,6 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                     break;
                 }
                 case 1: {
-                    if (isFeatureComboInvocation) {
-                        Range unspecified = StreamSpecification.FRAME_RATE_UNSPECIFIED;
-                    }
                     SpecFeatureSettings settings = SpecFeatureSettings.copy(featureSettings, true, targetFrameRate, 639);
                     combination.applyFeatureSettings(settings);
                     resolved = combination.resolveSpecs(settings, attachedSurfaceList, configToSizes, newConfigList, orderedIndexes, dynamicRanges);
