@@ -271,7 +271,7 @@ public final class ContentRenderer implements z32 {
                 boolean inTransformedText = (Boolean)third;
                 boolean updated = false;
                 // Offsets given in transformed text are used as they are. Otherwise both are
-                // mapped through o0.j before they are compared or stored.
+                // mapped through o0.mapBackward before they are compared or stored.
                 if (!inTransformedText) {
                     start = fieldState.o0.mapBackward(start);
                     end = fieldState.o0.mapBackward(end);
@@ -300,7 +300,7 @@ public final class ContentRenderer implements z32 {
                                 manager.r(none);
                             }
 
-                            // The existing k0.a is passed on with the new range. True is returned
+                            // The existing k0.text is passed on with the new range. True is returned
                             // only after this call.
                             fieldState.l0.v.invoke(new TextFieldState(fieldState.k0.text, TextRange.pack(start, end), null));
                             updated = true;
