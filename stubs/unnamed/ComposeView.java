@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class ComposeView extends ComposeHostView {
     ComposableContent content;
-    qe4 parentContext;
+    CompositionContext parentContext;
     WrappedComposition composition;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public final void setParentCompositionContext(qe4 parent) {
+    public final void setParentCompositionContext(CompositionContext parent) {
         parentContext = parent;
     }
 

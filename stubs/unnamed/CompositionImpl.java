@@ -142,7 +142,7 @@ public final class CompositionImpl implements CompositionHandle {
     }
 
     final s94 parentLocals() {
-        return parent instanceof qe4 ? ((qe4) parent).locals() : s94.EMPTY_MAP;
+        return parent instanceof CompositionContext ? ((CompositionContext) parent).locals() : s94.EMPTY_MAP;
     }
 
     public final void dispose() {

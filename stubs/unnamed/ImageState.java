@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under a name the callers use; see gn3. */
+/** Stand-in for Compose's MutableState under a name the callers use; see MutableState. */
 public interface ImageState<T> extends FloatState<T> {
 }

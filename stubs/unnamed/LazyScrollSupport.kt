@@ -10,10 +10,10 @@ import java.util.WeakHashMap
  * distance to one. Positions are in pixels along the list's axis.
  */
 
-private val scrollTargets = WeakHashMap<LayoutNodeState, gn3<Int>>()
+private val scrollTargets = WeakHashMap<LayoutNodeState, MutableState<Int>>()
 
 /** The item a running animated scroll heads to (-1 before any): PagerState's animationTargetPage. */
-val LayoutNodeState.targetIndex: gn3<Int>
+val LayoutNodeState.targetIndex: MutableState<Int>
     get() = synchronized(scrollTargets) { scrollTargets.getOrPut(this) { mutableStateOf(-1) } }
 
 /** The first item whose end lies past the viewport's start. */

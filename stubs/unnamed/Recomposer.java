@@ -10,7 +10,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * Stand-in for Compose's Recomposer, plain: state writes mark the scopes that read them and ask for a pass, which
  * runs on the main looper and recomposes every composition with invalid scopes.
  */
-public final class Recomposer extends qe4 {
+public final class Recomposer extends CompositionContext {
     static final Recomposer MAIN = new Recomposer();
     static final Handler handler = new Handler(Looper.getMainLooper());
     /** Dispatches to the main looper and waits out a delay there (handler.postDelayed), on the looper's clock. */

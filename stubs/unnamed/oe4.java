@@ -12,7 +12,7 @@ public class oe4 extends FrameLayout {
     public ViewGroup l0;
     public ViewGroup.LayoutParams m0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     public Object onRelease;
-    public qe4 parent;
+    public CompositionContext parent;
     public String saveKey;
     public mu2 registry;
 
@@ -20,7 +20,7 @@ public class oe4 extends FrameLayout {
         super(context);
     }
 
-    public void o(Object onRelease, qe4 parent, String saveKey, mu2 registry) {
+    public void o(Object onRelease, CompositionContext parent, String saveKey, mu2 registry) {
         this.onRelease = onRelease;
         this.parent = parent;
         this.saveKey = saveKey;

@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 drag.a();
                 return Unit.INSTANCE;
             case 3:
-                l75 predicate = ((j75) this.payload).V;
+                SaveableStateRegistry predicate = ((j75) this.payload).V;
                 if (predicate != null) {
                     return predicate.c(arg);
                 }

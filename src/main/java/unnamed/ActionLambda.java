@@ -59,7 +59,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, Ca
                 java.util.List rooms = (java.util.List) first;
                 WhiteRabbitCore core = (WhiteRabbitCore) second;
                 String roomId = (String) fourth;
-                gn3 leaving = (gn3) third;
+                MutableState leaving = (MutableState) third;
                 boolean listed = false;
                 if (rooms != null) {
                     for (Object row : rooms) {
@@ -77,7 +77,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, Ca
             case 12: {
                 WhiteRabbitCore core = (WhiteRabbitCore) first;
                 org.jalrerio.whiterabbit.core.Member member = (org.jalrerio.whiterabbit.core.Member) second;
-                gn3 opened = (gn3) third;
+                MutableState opened = (MutableState) third;
                 PurchaseCacheHolder navigation = (PurchaseCacheHolder) fourth;
                 core.sendAction(new org.jalrerio.whiterabbit.core.Action.GiftOpen(member.getUserId()));
                 // The sheet is closed before the plan screen is pushed.

@@ -922,7 +922,7 @@ public abstract class CallScreens {
             // The block is rebuilt only when list is flagged changed (4). The effect restarts when
             // expanded or the list changes.
             if (listChanged != 0 || effect == empty) {
-                effect = new KeyEmojiLambda(list, (gn3) expanded, null, (byte) 7);
+                effect = new KeyEmojiLambda(list, (MutableState) expanded, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
             EffectHelpers.launchedEffect(value, list, effect, composer);
@@ -930,7 +930,7 @@ public abstract class CallScreens {
             boolean visible = !list.isEmpty();
             EnterAnimation enter = Fades.fadeIn(AnimationSpecs.tween(duration, 6, null), 2);
             ExitAnimation exit = Fades.fadeOut(AnimationSpecs.tween(duration, 6, null), 2);
-            ContentFunction content = ComposeFunctions.composableLambda(-1347125795, new KeyEmojiRowLambda(list, duration, hint, (gn3) expanded), composer);
+            ContentFunction content = ComposeFunctions.composableLambda(-1347125795, new KeyEmojiRowLambda(list, duration, hint, (MutableState) expanded), composer);
             VisibilityAnimations.animatedVisibility(visible, ModifierCompanion.INSTANCE, enter, exit, null, content, composer, 196656, 16);
         } else {
             composer.skipToGroupEnd();

@@ -223,7 +223,7 @@ public final class ContentRenderer implements z32 {
                 ((Integer)third).getClass();
                 modifier.getClass();
                 composer.a0(-314218452);
-                gn3 handlerState = gl5.f(handler, composer);
+                MutableState handlerState = gl5.f(handler, composer);
                 boolean stateChanged = composer.f(handlerState);
                 Object remembered = composer.O();
                 // The PointerInputLambda is rebuilt when composer.f reports handlerState as
@@ -431,7 +431,7 @@ public final class ContentRenderer implements z32 {
                 return uc6.a;
             }
             case 13: {
-                gn3 state = (gn3)this.captured;
+                MutableState state = (MutableState)this.captured;
                 Member member = (Member)first;
                 b52 composer = (b52)second;
                 int changed = (Integer)third;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A remembered layout callback (kind 0): hands what the node reports (its coordinates) to the controller state. */
 public final class ControllerLambda implements Callback6 {
-    public final gn3 controller;
+    public final MutableState controller;
     public final byte kind;
 
-    public ControllerLambda(gn3 controller, byte kind) {
+    public ControllerLambda(MutableState controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
     }

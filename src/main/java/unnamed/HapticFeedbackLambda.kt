@@ -25,7 +25,7 @@ class HapticFeedbackLambda private constructor(
         enabled: Boolean,
         animatable: oe,
         view: View,
-        state: gn3<Any?>,
+        state: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : this(0, enabled, animatable, view, state, completion)
 
@@ -40,7 +40,7 @@ class HapticFeedbackLambda private constructor(
         return when (kind.toInt()) {
             // Kind 0 carries over the view and state. Kind 1 stores the incoming value in view
             // instead; it is read back as the scope.
-            0 -> HapticFeedbackLambda(enabled, animatable, view as View, state as gn3<Any?>, completion)
+            0 -> HapticFeedbackLambda(enabled, animatable, view as View, state as MutableState<Any?>, completion)
             else -> {
                 val l = HapticFeedbackLambda(enabled, state as List<*>, animatable, completion)
                 l.view = value
@@ -66,7 +66,7 @@ class HapticFeedbackLambda private constructor(
                     // When disabled, or when the state value is null, this finishes at once with
                     // no animation and no vibration.
                     if (!enabled) return Unit
-                    val xn = state as gn3<*>
+                    val xn = state as MutableState<*>
                     val config = AnimationDefaults.config
                     if (xn.value == null) return Unit
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.DelayKt;
 public final class KeyEmojiLambda extends nv5 implements EffectBlock {
     public final byte kind;
     public final List emojis;
-    public final gn3 expanded;
+    public final MutableState expanded;
     public int label;
 
-    public KeyEmojiLambda(List emojis, gn3 expanded, Continuation completion, byte kind) {
+    public KeyEmojiLambda(List emojis, MutableState expanded, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.emojis = emojis;

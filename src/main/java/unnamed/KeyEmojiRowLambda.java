@@ -8,9 +8,9 @@ public final class KeyEmojiRowLambda implements ComposeFunction3, Callback5 {
     public final List emojis;
     public final int duration;
     public final String hint;
-    public final gn3 expanded;
+    public final MutableState expanded;
 
-    public KeyEmojiRowLambda(List emojis, int duration, String hint, gn3 expanded) {
+    public KeyEmojiRowLambda(List emojis, int duration, String hint, MutableState expanded) {
         this.emojis = emojis;
         this.duration = duration;
         this.hint = hint;

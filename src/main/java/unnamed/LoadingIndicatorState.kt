@@ -6,7 +6,7 @@ package unnamed
  */
 class LoadingIndicatorState(
     @JvmField val progress: AnimationState,
-    @JvmField val isAnimating: gn3<Boolean>,
+    @JvmField val isAnimating: MutableState<Boolean>,
 )
 
 /**

@@ -16,13 +16,13 @@ public final class MemberListContent implements EffectBlock, Callback5 {
     public final WhiteRabbitCore core;
     public final String roomId;
     public final Member member;
-    public final gn3 state;
+    public final MutableState state;
 
-    public MemberListContent(WhiteRabbitCore core, Member member, gn3 state, byte kind) {
+    public MemberListContent(WhiteRabbitCore core, Member member, MutableState state, byte kind) {
         this(null, core, null, member, state, kind);
     }
 
-    public MemberListContent(Labels labels, WhiteRabbitCore core, String roomId, Member member, gn3 state, byte kind) {
+    public MemberListContent(Labels labels, WhiteRabbitCore core, String roomId, Member member, MutableState state, byte kind) {
         this.kind = kind;
         this.labels = labels;
         this.core = core;

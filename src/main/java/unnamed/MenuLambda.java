@@ -116,7 +116,7 @@ public final class MenuLambda implements Callback6 {
         Object first,
         Object second,
         WhiteRabbitCore third,
-        gn3 fifth,
+        MutableState fifth,
         Object fourth,
         byte id) {
 
@@ -141,7 +141,7 @@ public final class MenuLambda implements Callback6 {
                 ActivityResultRegistry registry = (ActivityResultRegistry)this.second;
                 String str = (String) this.third;
                 ActivityResultContract contract = (ActivityResultContract)this.fourth;
-                gn3 onResult = (gn3)this.fifth;
+                MutableState onResult = (MutableState)this.fifth;
                 vg1 it = (vg1)p0;
 
                 y11 stateData = new y11(onResult, (byte) 2);
@@ -221,7 +221,7 @@ public final class MenuLambda implements Callback6 {
             case 3: {
                 oe4 holder = (oe4)this.first;
                 i32 callback = (i32)this.second;
-                qe4 parent = (qe4)this.fourth;
+                CompositionContext parent = (CompositionContext)this.fourth;
                 String str = (String) this.third;
                 mu2 registry = (mu2)this.fifth;
                 vg1 scope = (vg1)p0;
@@ -492,7 +492,7 @@ public final class MenuLambda implements Callback6 {
                 Labels labels = (Labels)this.second;
                 PurchaseCacheHolder handler = (PurchaseCacheHolder) this.fourth;
                 String string = (String) this.third;
-                gn3 state = (gn3)this.fifth;
+                MutableState state = (MutableState)this.fifth;
                 ItemsBuilder senderCustomer = (ItemsBuilder)p0;
 
                 senderCustomer.getClass();
@@ -532,7 +532,7 @@ public final class MenuLambda implements Callback6 {
                 List list = (List) this.second;
                 String string = (String) this.third;
                 WhiteRabbitCore core = (WhiteRabbitCore)this.fourth;
-                gn3 liveStateData = (gn3)this.fifth;
+                MutableState liveStateData = (MutableState)this.fifth;
                 ItemListScope scope = (ItemListScope)p0;
                 scope.getClass();
                 RenderLambda leaveContent = new RenderLambda(lang, list, string, core, liveStateData);
@@ -712,7 +712,7 @@ public final class MenuLambda implements Callback6 {
         RabbitMenu menu = (RabbitMenu) first;
         RabbitState state = (RabbitState) second;
         WhiteRabbitCore core = (WhiteRabbitCore) third;
-        gn3 imageState = (gn3) fifth;
+        MutableState imageState = (MutableState) fifth;
         i32 callback = (i32) fourth;
 
         py2 scope = (py2) target;

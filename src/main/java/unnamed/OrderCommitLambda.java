@@ -9,9 +9,9 @@ import kotlin.Unit;
 /** Moves a filter to a new place in the reorder list: the shown order changes at once and the core is told (MoveFilter). */
 public final class OrderCommitLambda implements EffectBlock {
     public final ActionSink actions;
-    public final gn3 order;
+    public final MutableState order;
 
-    public OrderCommitLambda(ActionSink actions, gn3 order) {
+    public OrderCommitLambda(ActionSink actions, MutableState order) {
         this.actions = actions;
         this.order = order;
     }

@@ -10,7 +10,7 @@ class PillTapAction(
     private val hostView: View,
     private val onSelected: (String, Boolean) -> Unit,
     private val pillsState: StateHolder<List<FilterPill>>,
-    private val selectedIdState: gn3<String?>,
+    private val selectedIdState: MutableState<String?>,
     private val scrollController: FloatProvider
 ) : suspend (PointerEventHandlerCoroutine) -> Unit {
 

@@ -145,7 +145,7 @@ public final class ProcessorTask implements Callback5 {
                 WhiteRabbitCore core = (WhiteRabbitCore) this.first;
                 i32 buildAction = (i32) this.second;
                 k32 bump = (k32) this.third;
-                gn3 draft = (gn3) this.fourth;
+                MutableState draft = (MutableState) this.fourth;
                 // When the draft is blank, nothing happens and the draft is kept.
                 if (!StringsKt.isBlank((String) draft.getValue())) {
                     // The action is built before the draft is cleared, so anything buildAction
@@ -159,7 +159,7 @@ public final class ProcessorTask implements Callback5 {
                 WhiteRabbitCore core2 = (WhiteRabbitCore) this.first;
                 String roomId = (String) this.third;
                 i32 dismiss = (i32) this.second;
-                gn3 text = (gn3) this.fourth;
+                MutableState text = (MutableState) this.fourth;
                 String value = StringsKt.trim((String) text.getValue()).toString();
                 // An empty result leaves str null, so SetChatName is sent with a null name rather
                 // than an empty string.
@@ -212,8 +212,8 @@ public final class ProcessorTask implements Callback5 {
             case 8:
                 SettingsState settingsState = (SettingsState) this.first;
                 WhiteRabbitCore core5 = (WhiteRabbitCore) this.second;
-                xn5 nameText = (gn3) this.third;
-                gn3 editing = (gn3) this.fourth;
+                xn5 nameText = (MutableState) this.third;
+                MutableState editing = (MutableState) this.fourth;
                 String value2 = StringsKt.trim((String) nameText.getValue()).toString();
                 // An empty result sends nothing. editing is still cleared below.
                 if (value2.length() > 0) {
@@ -233,9 +233,9 @@ public final class ProcessorTask implements Callback5 {
                 return uc6.a;
             case 9:
                 k32 onOpen = (k32) this.first;
-                xn5 channel = (gn3) this.second;
-                xn5 chanText = (gn3) this.third;
-                gn3 editing2 = (gn3) this.fourth;
+                xn5 channel = (MutableState) this.second;
+                xn5 chanText = (MutableState) this.third;
+                MutableState editing2 = (MutableState) this.fourth;
                 // When bo2.O does not hold for the stored channel and the edited text, editing is
                 // turned back on instead of opening.
                 if (bo2.O((String) channel.getValue(), (String) chanText.getValue())) {
@@ -248,7 +248,7 @@ public final class ProcessorTask implements Callback5 {
                 SendOnSetting setting = (SendOnSetting) this.first;
                 WhiteRabbitCore core6 = (WhiteRabbitCore) this.second;
                 String roomId2 = (String) this.third;
-                gn3 sendOnSelect = (gn3) this.fourth;
+                MutableState sendOnSelect = (MutableState) this.fourth;
                 String label = setting.getLabel();
                 Iterable<SendOption> options = setting.getOptions();
                 ArrayList arrayList = new ArrayList(do0.Y(options, 10));
@@ -262,7 +262,7 @@ public final class ProcessorTask implements Callback5 {
                 List rooms = (List) this.first;
                 WhiteRabbitCore core7 = (WhiteRabbitCore) this.second;
                 String roomId3 = (String) this.third;
-                gn3 confirmLeave = (gn3) this.fourth;
+                MutableState confirmLeave = (MutableState) this.fourth;
                 // A null or empty room list leaves z false. LeaveRoom is sent whatever the result
                 // of the search.
                 if (rooms != null && !rooms.isEmpty()) {
@@ -285,7 +285,7 @@ public final class ProcessorTask implements Callback5 {
                 WhiteRabbitCore core8 = (WhiteRabbitCore) this.first;
                 Member gift = (Member) this.second;
                 hd1 limits = (hd1) this.third;
-                gn3 opened = (gn3) this.fourth;
+                MutableState opened = (MutableState) this.fourth;
                 core8.sendAction(new Action.GiftOpen(gift.getUserId()));
                 // opened is cleared before NeedsPlanEvent is posted to limits.
                 opened.setValue(null);
@@ -500,8 +500,8 @@ public final class ProcessorTask implements Callback5 {
             case 15:
                 WhiteRabbitCore core9 = (WhiteRabbitCore) this.first;
                 VoiceTarget threadRef = (VoiceTarget) this.second;
-                xn5 clearing = (gn3) this.third;
-                xn5 textState = (gn3) this.fourth;
+                xn5 clearing = (MutableState) this.third;
+                xn5 textState = (MutableState) this.fourth;
                 // Nothing is saved while clearing is true, so a draft being cleared is not written
                 // back.
                 if (!((Boolean) clearing.getValue()).booleanValue()) {
@@ -542,7 +542,7 @@ public final class ProcessorTask implements Callback5 {
                 Toast toast = (Toast) this.first;
                 WhiteRabbitCore core12 = (WhiteRabbitCore) this.second;
                 ToastState entry = (ToastState) this.third;
-                gn3 hovering = (gn3) this.fourth;
+                MutableState hovering = (MutableState) this.fourth;
                 // A core toast takes precedence over the local entry. When both are null, nothing
                 // happens.
                 if (toast != null) {

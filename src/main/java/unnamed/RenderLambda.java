@@ -157,7 +157,7 @@ public final class RenderLambda implements Function2 {
                     List list = (List) documentData;
                     String text = (String) documentKey;
                     WhiteRabbitCore core = (WhiteRabbitCore) child;
-                    gn3 controller = (gn3) documentValue;
+                    MutableState controller = (MutableState) documentValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
@@ -187,7 +187,7 @@ public final class RenderLambda implements Function2 {
                     WhiteRabbitCore core = (WhiteRabbitCore) child;
                     Member member = (Member) documentType;
                     PurchaseCacheHolder holder = (PurchaseCacheHolder) documentData;
-                    gn3 controller = (gn3) documentValue;
+                    MutableState controller = (MutableState) documentValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
@@ -211,7 +211,7 @@ public final class RenderLambda implements Function2 {
             case 7:
                 {
                     Modifier modifier = (Modifier) documentType;
-                    gn3 controller = (gn3) child;
+                    MutableState controller = (MutableState) child;
                     ComposableLambda content = (ComposableLambda) documentKey;
                     ContentSlot slot = (ContentSlot) documentData;
                     Function0 onClick = (Function0) documentValue;
@@ -388,7 +388,7 @@ public final class RenderLambda implements Function2 {
     /**
      * Fixed to case 6.
      */
-    public RenderLambda(String text, WhiteRabbitCore core, Member member, PurchaseCacheHolder holder, gn3 controller) {
+    public RenderLambda(String text, WhiteRabbitCore core, Member member, PurchaseCacheHolder holder, MutableState controller) {
         this.$_documentClass = 6;
         this.$_documentKey = text;
         this.$child = core;
@@ -412,7 +412,7 @@ public final class RenderLambda implements Function2 {
     /**
      * Fixed to case 5.
      */
-    public RenderLambda(Labels labels, List list, String text, WhiteRabbitCore core, gn3 controller) {
+    public RenderLambda(Labels labels, List list, String text, WhiteRabbitCore core, MutableState controller) {
         this.$_documentClass = 5;
         this.$_documentType = labels;
         this.$_documentData = list;

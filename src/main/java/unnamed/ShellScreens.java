@@ -196,9 +196,9 @@ public abstract class ShellScreens {
             Object o4 = b.rememberedValue();
             Object obj = o4;
             if (z4 || o4 == a) {
-                ImageState gn3 = gn;
-                obj = new FeatureLambda(screen, view, gn3, null, (byte) 5);
-                gn = gn3;
+                ImageState MutableState = gn;
+                obj = new FeatureLambda(screen, view, MutableState, null, (byte) 5);
+                gn = MutableState;
                 b.updateRememberedValue(obj);
             }
             // Keyed on the error and attempts texts, so this runs again whenever either one

@@ -8,7 +8,7 @@ package unnamed
 class TransformAnimations(
     @JvmField val scale: AnimationState,
     @JvmField val offset: AnimationState,
-    @JvmField val isTransforming: gn3<Boolean>,
+    @JvmField val isTransforming: MutableState<Boolean>,
 ) {
     /** The pan offset (packed Offset) the gestures last applied. */
     @JvmField

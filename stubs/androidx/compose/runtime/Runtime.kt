@@ -7,7 +7,7 @@ import unnamed.FrameClocks
 import unnamed.Effects
 import unnamed.StatePolicies
 import unnamed.b52
-import unnamed.gn3
+import unnamed.MutableState
 import unnamed.o34
 import unnamed.xn5
 
@@ -19,7 +19,7 @@ import unnamed.xn5
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-fun <T> mutableStateOf(value: T): gn3<T> = o34(value, StatePolicies.DEFAULT) as gn3<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = o34(value, StatePolicies.DEFAULT) as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
@@ -35,7 +35,7 @@ inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 
 operator fun <T> xn5<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> gn3<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
