@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Play services' connection progress callbacks: the result of binding the service. */
 public interface ClientCallbacks {
-    void a(xx0 result);
+    void a(ConnectionResult result);
 }

@@ -9,9 +9,9 @@ public final class d51 {
     }
 
     /** As CameraX's camera factory: the factory adapter it hands cameras out through (no pipe config then). */
-    public z80 adapter;
+    public CameraFactoryAdapter adapter;
 
-    public d51(z80 adapter) {
+    public d51(CameraFactoryAdapter adapter) {
         this((kc0) null);
         this.adapter = adapter;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for camera-pipe's knobs (R8 name): the device quirks. */
 public final class fd0 {
-    public final aq4 quirks;
+    public final Quirks quirks;
 
-    public fd0(aq4 quirks) {
+    public fd0(Quirks quirks) {
         this.quirks = quirks;
     }
 
-    public aq4 a() {
+    public Quirks a() {
         return quirks;
     }
 }

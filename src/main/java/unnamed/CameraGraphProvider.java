@@ -132,7 +132,7 @@ public final class CameraGraphProvider implements sk4 {
                 bo2.Y(sharedSurface);
                 fd0 knobs = (fd0) components.j.get();
                 knobs.getClass();
-                aq4 quirks = knobs.a();
+                Quirks quirks = knobs.a();
 
                 // Any of these surface quirks requires the alternative view provider
                 dk2 viewProvider = !quirks.a(ConfigureSurfaceToSecondarySessionFailQuirk.class)

@@ -25,7 +25,7 @@ public abstract class ClientHolder {
 
     public abstract boolean a();
 
-    public abstract void b(xx0 result);
+    public abstract void b(ConnectionResult result);
 
     /** Items waiting for the client to be connected (a kotlin ArrayDeque), taken in order once it is. */
     public final kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();

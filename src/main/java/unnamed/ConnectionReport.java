@@ -12,11 +12,11 @@ public final class ConnectionReport extends ClientHolder {
     }
 
     /**
-     * Always reports the fixed result xx0.Y through client.i and returns true.
+     * Always reports the fixed result ConnectionResult.Y through client.i and returns true.
      */
     @Override
     public final boolean a() {
-        this.client.i.a(xx0.Y);
+        this.client.i.a(ConnectionResult.Y);
         return true;
     }
 
@@ -24,7 +24,7 @@ public final class ConnectionReport extends ClientHolder {
      * Forwards the caller's result unchanged through client.i.
      */
     @Override
-    public final void b(xx0 result) {
+    public final void b(ConnectionResult result) {
         this.client.i.a(result);
         System.currentTimeMillis();
     }

@@ -99,7 +99,7 @@ public final class ProcessorTask implements Callback5 {
                 return uc6.a;
             case 1:
                 Context context = (Context) this.first;
-                om cameraConfig = (om) this.second;
+                CameraXConfig cameraConfig = (CameraXConfig) this.second;
                 cb0 components = (cb0) this.third;
                 ul2 dependencyRegistry = (ul2) this.fourth;
                 // As in case 2, the finally block closes this section even when resolving the
@@ -110,7 +110,7 @@ public final class ProcessorTask implements Callback5 {
                     oc0 cameraPipe = (oc0) ((gw5) components.b).getValue();
                     sa0 cameraSettings = (sa0) components.g;
                     ye0 threadConfig = (ye0) components.f;
-                    z80 cameraFactoryAdapter = new z80(context, cameraConfig, cameraPipe, dependencyRegistry, cameraSettings, threadConfig);
+                    CameraFactoryAdapter cameraFactoryAdapter = new CameraFactoryAdapter(context, cameraConfig, cameraPipe, dependencyRegistry, cameraSettings, threadConfig);
                     d51 cameraFactory = new d51(cameraFactoryAdapter);
                     if (dy.E(3, "CXCP")) {
                         // Nanoseconds are divided by 1e6 to give milliseconds: 2,345,678 ns prints as
@@ -124,7 +124,7 @@ public final class ProcessorTask implements Callback5 {
             case 2:
                 db0 cameraModule = (db0) this.first;
                 Context context2 = (Context) this.second;
-                om config = (om) this.third;
+                CameraXConfig config = (CameraXConfig) this.third;
                 jk1 runtimeFlags = (jk1) this.fourth;
                 // The finally block closes the trace section even when creating the pipe throws.
                 try {
@@ -732,13 +732,13 @@ public final class ProcessorTask implements Callback5 {
                         WorkLogger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + uuid + ") to the foreground");
                         WorkRunner pendingWork = foregroundProcessor.g.remove(uuid);
                         if (pendingWork != null) {
-                            // The lock from rk6.a is created and acquired only while field a is
+                            // The lock from WakeLocks.a is created and acquired only while field a is
                             // null. Later moves reuse the same lock.
                             if (foregroundProcessor.a == null) {
-                                (foregroundProcessor.a = rk6.a(foregroundProcessor.b, "ProcessorForegroundLck")).acquire();
+                                (foregroundProcessor.a = WakeLocks.a(foregroundProcessor.b, "ProcessorForegroundLck")).acquire();
                             }
                             foregroundProcessor.f.put(uuid, pendingWork);
-                            Intent foregroundIntent = mw5.c(foregroundProcessor.b, WorkIds.of(pendingWork.spec), foregroundInfo);
+                            Intent foregroundIntent = SystemForegroundDispatcher.c(foregroundProcessor.b, WorkIds.of(pendingWork.spec), foregroundInfo);
                             // The foreground service is started only when pending work was found
                             // for the id. The ACTION_NOTIFY intent below is sent either way.
                             foregroundProcessor.b.startForegroundService(foregroundIntent);

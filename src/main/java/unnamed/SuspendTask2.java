@@ -623,7 +623,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                ze6 control = session.requestControl;
                if (control == null) {
                   // Without request control, the session fails instead of sending parameters.
-                  session.fail(new ka0("Camera is not active."));
+                  session.fail(new OperationCanceledException("Camera is not active."));
                } else {
                   boolean current;
                   synchronized (session.lock) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for CameraX's Quirks (R8 name): whether a quirk of a class is present. */
-public final class aq4 {
+/** Stand-in for CameraX's Quirks: whether a quirk of a class is present. */
+public final class Quirks {
     public final List<Object> quirks;
 
-    public aq4(List<Object> quirks) {
+    public Quirks(List<Object> quirks) {
         this.quirks = quirks;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CameraXConfig. */
-public class om {
+public class CameraXConfig {
     /** The thread configuration the camera pipe is built with (its executors). */
     public Object a;
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-/** Stand-in for WorkManager's SystemForegroundDispatcher (R8 name): the intent that starts the foreground service. */
-public final class mw5 {
+/** Stand-in for WorkManager's SystemForegroundDispatcher: the intent that starts the foreground service. */
+public final class SystemForegroundDispatcher {
     public static final String c0 = WorkLogger.tagWithPrefix("SystemFgDispatcher");
 
     public static Intent c(Context context, WorkGenerationalId id, ForegroundDetails info) {
