@@ -18,7 +18,7 @@ public final class ActionDispatcher2 implements Callback6 {
     public final Object payload;
 
     // Wraps another dispatcher that is invoked when a context menu data node is traversed.
-    public ActionDispatcher2(ActionDispatcher2 next, b0 marker) {
+    public ActionDispatcher2(ActionDispatcher2 next, TraverseKey marker) {
         // Kind 20 casts payload back to ActionDispatcher2 when invoked.
         this.kind = 20;
         this.payload = next;
@@ -36,8 +36,8 @@ public final class ActionDispatcher2 implements Callback6 {
                 fd5 semantics = (fd5) arg;
                 SendOption option = (SendOption) this.payload;
                 semantics.getClass();
-                dd5.e(semantics, 0);
-                dd5.f(semantics, option.getSelected());
+                SemanticsPropertiesKt.e(semantics, 0);
+                SemanticsPropertiesKt.f(semantics, option.getSelected());
                 return Unit.INSTANCE;
             case 1:
                 ((int[]) this.payload)[0] = (int) (((PackedSize) arg).packedValue & 4294967295L);
@@ -96,7 +96,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 return Unit.INSTANCE;
             case 7:
                 w15 drawNode = (w15) this.payload;
-                dd5.e((fd5) arg, drawNode.a);
+                SemanticsPropertiesKt.e((fd5) arg, drawNode.a);
                 return Unit.INSTANCE;
             case 8:
                 ly2 supplier = (ly2) this.payload;
@@ -296,10 +296,10 @@ public final class ActionDispatcher2 implements Callback6 {
                 ActionDispatcher2 next = (ActionDispatcher2) this.payload;
                 e86 dataNode = (e86) arg;
                 Object traversed = null;
-                // Only t4 nodes are passed to next. For any other node r is called, and null is
+                // Only TextContextMenuDataNode nodes are passed to next. For any other node r is called, and null is
                 // returned if r returns.
-                if (dataNode instanceof t4) {
-                    next.invoke(((t4) dataNode).h0);
+                if (dataNode instanceof TextContextMenuDataNode) {
+                    next.invoke(((TextContextMenuDataNode) dataNode).h0);
                     traversed = Boolean.TRUE;
                 } else {
                     ConcurrentModificationThrower.r("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");

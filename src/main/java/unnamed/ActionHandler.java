@@ -467,7 +467,7 @@ public final class ActionHandler implements Callback6 {
                 return uc6.a;
 
             case 20:
-                cz owner20 = (cz)this.first;
+                ContentInViewNode owner20 = (ContentInViewNode)this.first;
                 Handler2 handler3 = (Handler2)this.second;
                 Throwable th = (Throwable)arg;
                 // The Throwable is ignored. The handler is queued on the delegate regardless of

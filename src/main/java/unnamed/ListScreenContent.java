@@ -26,7 +26,7 @@ public final class ListScreenContent implements EffectBlock {
         b52 composer = (b52) p0;
         int flags = (Integer) p1;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            uu1 fillMaxSize1 = ij5.c;
+            uu1 fillMaxSize1 = SizeKt.c;
             v55 box1 = u55.a(hi.a, yc2.h0, composer, 0);
             int hash1 = Long.hashCode(composer.T);
             s94 compositionLocalMap1 = composer.l();
@@ -46,11 +46,11 @@ public final class ListScreenContent implements EffectBlock {
             em5.f(composer);
             em5.g(yc2.u0, composer, fillMaxSize2);
             jk3 companion1 = jk3.b;
-            mk3 safeDrawing = ij5.i(companion1, this.topPadding);
-            uu1 fillAll = ij5.b;
+            mk3 safeDrawing = SizeKt.i(companion1, this.topPadding);
+            uu1 fillAll = SizeKt.b;
             mk3 paddedSafe = safeDrawing.m(fillAll);
             Alignment alignment3 = yc2.Y;
-            di3 columnPolicy = py.c(alignment3, false);
+            di3 columnPolicy = BoxKt.c(alignment3, false);
             int hash3 = Long.hashCode(composer.T);
             s94 compositionLocalMap2 = composer.l();
             mk3 paddedSafeModifier = t51.H(composer, paddedSafe);
@@ -70,11 +70,11 @@ public final class ListScreenContent implements EffectBlock {
             j75 contentHost = this.contentHost;
             contentHost.b("list", listContent, composer, 54);
             composer.p(true);
-            mk3 footerBase = ij5.i(companion1, this.bottomPadding).m(fillAll);
-            py.a(rs4.j(footerBase, ColorValues.BORDER, kh3.g0), composer, 0);
+            mk3 footerBase = SizeKt.i(companion1, this.bottomPadding).m(fillAll);
+            BoxKt.a(rs4.j(footerBase, ColorValues.BORDER, kh3.g0), composer, 0);
             ov2 weightElement = new ov2(1.0f, true);
             mk3 mainAreaBase = kh3.n(weightElement.m(fillAll));
-            di3 mainColumnPolicy = py.c(alignment3, false);
+            di3 mainColumnPolicy = BoxKt.c(alignment3, false);
             int hash4 = Long.hashCode(composer.T);
             s94 compositionLocalMap3 = composer.l();
             mk3 mainAreaModifier = t51.H(composer, mainAreaBase);

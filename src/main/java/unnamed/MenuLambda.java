@@ -602,7 +602,7 @@ public final class MenuLambda implements Callback6 {
                 return applyTransform(p0);
             default: {
                 r31 cursorState = (r31)this.first;
-                zt3 offsetMapping = (zt3)this.second;
+                OffsetMapping offsetMapping = (OffsetMapping)this.second;
                 TextFieldState value = (TextFieldState)this.third;
                 sz2 layoutState = (sz2)this.fourth;
                 sl5 brush = (sl5)this.fifth;

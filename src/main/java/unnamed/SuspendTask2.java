@@ -309,7 +309,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                if (!bo2.O(name, ((TextFieldState) field.getValue()).text.text)) {
                   String text = editor.getName();
                   int length = editor.getName().length();
-                  long selection = uk5.a(length, length);
+                  long selection = TextRangeKt.a(length, length);
                   field.setValue(new TextFieldState(selection, 4, text));
                }
                return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for R8-merged size modifiers (R8 name): c fillMaxSize(), b fillMaxHeight(), i width(dp); see SizeModifiers. */
-public final class ij5 {
+/** Stand-in for Compose foundation's SizeKt, the size modifiers: c fillMaxSize(), b fillMaxHeight(), i width(dp); see SizeModifiers. */
+public final class SizeKt {
     public static final uu1 c = SizeModifiers.FILL_SIZE;
     public static final uu1 b = SizeModifiers.FILL_HEIGHT;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SemanticsPropertiesKt setters (R8 name): e sets the role, f the selected state. */
-public final class dd5 {
-    private dd5() {
+/** Stand-in for Compose UI's SemanticsPropertiesKt setters: e sets the role, f the selected state. */
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
     }
 
     public static void e(fd5 receiver, int role) {

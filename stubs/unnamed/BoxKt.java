@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Box helpers (R8 name): c is the box measure policy, a is Box(modifier) with no content; see BoxLayouts. */
-public final class py {
+/** Stand-in for Compose foundation's BoxKt, the Box helpers: c is the box measure policy, a is Box(modifier) with no content; see BoxLayouts. */
+public final class BoxKt {
     public static di3 c(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
