@@ -271,15 +271,15 @@ public final class ContentRenderer implements z32 {
                 boolean inTransformedText = (Boolean)third;
                 boolean updated = false;
                 // Offsets given in transformed text are used as they are. Otherwise both are
-                // mapped through o0.mapBackward before they are compared or stored.
+                // mapped through offsetMapping.mapBackward before they are compared or stored.
                 if (!inTransformedText) {
-                    start = fieldState.o0.mapBackward(start);
-                    end = fieldState.o0.mapBackward(end);
+                    start = fieldState.offsetMapping.mapBackward(start);
+                    end = fieldState.offsetMapping.mapBackward(end);
                 }
 
-                // When m0 is false, nothing is compared or changed and the result stays false.
-                if (fieldState.m0) {
-                    long selection = fieldState.k0.selection;
+                // When editable is false, nothing is compared or changed and the result stays false.
+                if (fieldState.editable) {
+                    long selection = fieldState.value.selection;
                     // The selection is packed as start in the high and end in the low 32 bits.
                     if (start != (int)(selection >> 32) || end != (int)(selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
@@ -288,24 +288,24 @@ public final class ContentRenderer implements z32 {
                         // so a reversed range such as start 7, end 3 is accepted. A range like
                         // -1..4, or one ending past the length, skips the update, runs only the
                         // two manager calls, and returns false.
-                        if (min >= 0 && Math.max(start, end) <= fieldState.k0.text.text.length()) {
-                            // Only a non-empty range in untransformed offsets calls p0.e(true). An
+                        if (min >= 0 && Math.max(start, end) <= fieldState.value.text.text.length()) {
+                            // Only a non-empty range in untransformed offsets calls manager.e(true). An
                             // empty range, or any range in transformed text, makes the same two
                             // manager calls as the out-of-range path.
                             if (!inTransformedText && start != end) {
-                                fieldState.p0.e(true);
+                                fieldState.manager.e(true);
                             } else {
-                                r16 manager = fieldState.p0;
+                                r16 manager = fieldState.manager;
                                 manager.u(false);
                                 manager.r(none);
                             }
 
-                            // The existing k0.text is passed on with the new range. True is returned
+                            // The existing value.text is passed on with the new range. True is returned
                             // only after this call.
-                            fieldState.l0.v.invoke(new TextFieldState(fieldState.k0.text, TextRange.pack(start, end), null));
+                            fieldState.callbacks.onValueChange.invoke(new TextFieldState(fieldState.value.text, TextRange.pack(start, end), null));
                             updated = true;
                         } else {
-                            r16 manager = fieldState.p0;
+                            r16 manager = fieldState.manager;
                             manager.u(false);
                             manager.r(none);
                         }
