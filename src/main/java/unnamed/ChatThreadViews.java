@@ -40,8 +40,8 @@ public final class ChatThreadViews {
     /** Sizes: a list's greatest height, the body text's line height, the title's line height, a side panel's greatest height. */
     public static final float maxListHeight = 240.0F;
     public static final float bodyLineHeight = 18.0F;
-    public static final float TITLE_SIZE = 22.0F;
-    public static final float PanelWidth = 360.0F;
+    public static final float titleLineHeight = 22.0F;
+    public static final float maxPanelHeight = 360.0F;
     /** The quick reactions a message offers before the full emoji picker. */
     public static final ReactionSet DefaultReactionSet = new ReactionSet(java.util.Arrays.asList("\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE4F"));
 
@@ -92,7 +92,7 @@ public final class ChatThreadViews {
     }
 
     /** Who is typing, as one line under the timeline; nothing while no one is. */
-    public static final void renderSectionLabel(String typing, UiComposer composer, int changed) {
+    public static final void renderTyping(String typing, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317413);
         if (typing != null) {
             TextComposable.text(typing, ModifierCompanion.INSTANCE.then(new PaddingElement(16.0F, 2.0F, 16.0F, 2.0F)), TextStyles.note(), 2, false, 1, 1, composer, 0, 0);

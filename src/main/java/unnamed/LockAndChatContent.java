@@ -251,7 +251,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
                         }
 
                         ContentSource fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        ContentSource listModifier = SizeModifiers.heightIn(0.0F, ChatThreadViews.PanelWidth, 1, fullWidth);
+                        ContentSource listModifier = SizeModifiers.heightIn(0.0F, ChatThreadViews.maxPanelHeight, 1, fullWidth);
                         boolean listChanged = composer.changedInstance(filtered) | composer.changed(selected);
                         Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {

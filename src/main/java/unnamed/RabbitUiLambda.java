@@ -1264,7 +1264,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             NodeUpdates.set(CompositionLocals.setModifier, composer, materialized);
             long callAccent = ColorValues.CALL_ACCENT;
             Icons.icon(PlayIcon.Phone, callAccent, null, 13.0F, 0.0F, composer, 3078, 20);
-            float lineHeight = ChatThreadViews.TITLE_SIZE;
+            float lineHeight = ChatThreadViews.titleLineHeight;
             long primaryColor = ColorValues.PRIMARY;
             // Pill layout is phone icon, room label, a middle dot in the secondary color, then the
             // call action in semibold. All use size 13 with the shared line height.

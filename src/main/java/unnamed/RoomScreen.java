@@ -495,7 +495,7 @@ public final class RoomScreen implements EffectBlock {
                         composer.endGroup(false);
                     }
                 }
-                ChatThreadViews.renderSectionLabel(state.getTyping(), composer, 0);
+                ChatThreadViews.renderTyping(state.getTyping(), composer, 0);
                 IdentityWarning identityWarning = state.getIdentityWarning();
                 if (identityWarning == null) {
                     composer.startGroup(2102523851);
