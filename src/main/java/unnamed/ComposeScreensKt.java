@@ -49,14 +49,14 @@ public abstract class ComposeScreensKt {
    public static final float GapSmall;
    public static final float IconSize;
    public static final float LogoSize;
-   public static final float PaddingLarge;
+   public static final float LargeAvatarSize;
    public static final float PanelWidth;
    public static final float SpacingRow;
-   public static final float SpacingWide;
+   public static final float BadgeSize;
 
    static {
-      // These values are fixed at class load. PaddingLarge (100) is the size of both largeAvatar
-      // and editablePhoto, and SpacingWide (22) is the badge size used by searchResultRow.
+      // These values are fixed at class load. LargeAvatarSize is the size of both largeAvatar and
+      // editablePhoto, and BadgeSize is the badge size used by searchResultRow.
       BorderWidth = 22.0F;
       ButtonHeight = 160.0F;
       CardWidth = 64.0F;
@@ -64,10 +64,10 @@ public abstract class ComposeScreensKt {
       GapSmall = 14.0F;
       IconSize = 24.0F;
       LogoSize = 104.0F;
-      PaddingLarge = 100.0F;
+      LargeAvatarSize = 100.0F;
       PanelWidth = 14.0F;
       SpacingRow = 1.5F;
-      SpacingWide = 22.0F;
+      BadgeSize = 22.0F;
    }
 
    /**
@@ -321,7 +321,7 @@ public abstract class ComposeScreensKt {
             composer.updateRememberedValue(ringPainter);
          }
          UiModifier ring = AvatarKit.ring(2.0F, (Callback2) ringPainter, circle);
-         LayoutKit.avatar(avatar, PaddingLarge, ring, false, false, composer, flags & 0xe | 0x30, 24);
+         LayoutKit.avatar(avatar, LargeAvatarSize, ring, false, false, composer, flags & 0xe | 0x30, 24);
       } else {
          composer.skipToGroupEnd();
       }
@@ -341,7 +341,7 @@ public abstract class ComposeScreensKt {
       // 146 is 2 + 16 + 128, the unchanged pattern for all three slots.
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          BaseModifier base = BaseModifier.INSTANCE;
-         float size = PaddingLarge;
+         float size = LargeAvatarSize;
          UiModifier photoModifier = SizeModifiers.size(base, size).then(busy ? base : Widgets.clickable(base, false, null, onClick, 3));
          int descriptionChanged = (flags & 0xe) == 4 ? 1 : 0;
          Object semantics = composer.rememberedValue();
@@ -1004,7 +1004,7 @@ public abstract class ComposeScreensKt {
          Bridge bridge = result.getBridge();
          // result.getAvatar() must not be null; it is read here without a check.
          boolean rounded = result.getAvatar().getRounded();
-         AvatarKit.avatarWithBadge(avatar, 54.0F, bridge, SpacingWide, null, rounded, composer, 3072, 16);
+         AvatarKit.avatarWithBadge(avatar, 54.0F, bridge, BadgeSize, null, rounded, composer, 3072, 16);
          WeightModifier weight = new WeightModifier(1.0F, true);
          // The weight-1 column takes what is left after the avatar, so the name and snippet are
          // limited to that width.
