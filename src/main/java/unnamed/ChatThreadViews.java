@@ -124,7 +124,7 @@ public final class ChatThreadViews {
     }
 
     /** The jump-to-latest pill with its label; a tap runs onJump. */
-    public static final void renderErrorBanner(String label, Callback5 onJump, UiComposer composer, int changed) {
+    public static final void renderJumpToLatest(String label, Callback5 onJump, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317414);
         AppComposables.drawActionButton(label, onJump, ModifierCompanion.INSTANCE, ButtonStyle.Secondary, true, false, 36.0F, composer, 0, 0);
         composer.endReplaceGroup(false);
@@ -160,7 +160,7 @@ public final class ChatThreadViews {
      * The room screen: the timeline (newest line at the bottom) in a box under the room's header, composer,
      * banners, sheets and menus (RoomScreen), with the state those remember. Opening a room marks it read.
      */
-    public static final void renderInviteActions(RoomState room, WhiteRabbitCore core, PurchaseCacheHolder router, ContentSource modifier, Callback5 onBack, Composer composer, int changed) {
+    public static final void renderRoom(RoomState room, WhiteRabbitCore core, PurchaseCacheHolder router, ContentSource modifier, Callback5 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1402317420);
         String roomId = room.getRoomId();
         if (composer.changed(roomId)) {
@@ -665,7 +665,7 @@ public final class ChatThreadViews {
      * A line's menu: reply, edit, carrot, pin or unpin, send again, send anyway, end poll, forward, report and delete, as the line allows;
      * each closes the menu. Forward opens the forward picker (LockAndChatContent mode 1), report the report sheet (ScreenContentLambda2 variant 9).
      */
-    public static final void renderChatLineHeader(ChatLine line, ActionSink actions, VoiceTarget target, Callback5 onClose, UiComposer composer, int changed) {
+    public static final void renderLineMenu(ChatLine line, ActionSink actions, VoiceTarget target, Callback5 onClose, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1402317433);
         Labels labels = ShellUi.resolveLabels(composer);
         WhiteRabbitCore core = (WhiteRabbitCore) actions;
@@ -783,7 +783,7 @@ public final class ChatThreadViews {
     }
 
     /** The new-poll sheet (the room editor's poll variant): question, answers, multiple choice; create sends CreatePoll. */
-    public static final void renderChatInputField(boolean shown, ActionSink actions, VoiceTarget target, Callback5 onClose, Composer2 composer, int changed) {
+    public static final void renderNewPollSheet(boolean shown, ActionSink actions, VoiceTarget target, Callback5 onClose, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1402317436);
         Labels labels = ShellUi.resolveLabels(composer);
         // the sheet starts empty each time it opens

@@ -434,12 +434,12 @@ public final class RabbitUiContent implements EffectBlock {
                 return unit;
             }
             default: {
-                ActionSink onBack = (ActionSink) first;
-                VoiceTarget voice = (VoiceTarget) third;
-                Action2 onVoiceOn = (Action2) second;
+                ActionSink actions = (ActionSink) first;
+                VoiceTarget target = (VoiceTarget) third;
+                Action2 onClose = (Action2) second;
                 Composer2 composer = (Composer2) p1;
                 int changed = TextComposable.updateChangedFlags(3073);
-                ChatThreadViews.renderChatInputField(flag, onBack, voice, (Callback5) onVoiceOn, composer, changed);
+                ChatThreadViews.renderNewPollSheet(flag, actions, target, (Callback5) onClose, composer, changed);
                 return unit;
             }
         }

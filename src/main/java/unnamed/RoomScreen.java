@@ -420,7 +420,7 @@ public final class RoomScreen implements EffectBlock {
                 }
                 FloatState showJumpButton = (FloatState) jumpVisibleRemembered;
                 String jumpToLatest = state.getJumpToLatest();
-                // When the room has a jumpToLatest value, renderErrorBanner fills this slot and
+                // When the room has a jumpToLatest value, renderJumpToLatest fills this slot and
                 // the jump button is not shown.
                 if (jumpToLatest != null) {
                     composer.startGroup(2101990001);
@@ -451,7 +451,7 @@ public final class RoomScreen implements EffectBlock {
                         jumpRemembered = new JumpLambda(actions, false, roomId, currentUserId, (byte) 12);
                         composer.updateRememberedValue(jumpRemembered);
                     }
-                    ChatThreadViews.renderErrorBanner(jumpToLatest, (Callback5) jumpRemembered, composer, 0);
+                    ChatThreadViews.renderJumpToLatest(jumpToLatest, (Callback5) jumpRemembered, composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -619,7 +619,7 @@ public final class RoomScreen implements EffectBlock {
                 menuSetter = new StateValueSetterAction(menuLine, (byte) 27);
                 composer.updateRememberedValue(menuSetter);
             }
-            ChatThreadViews.renderChatLineHeader(menuTarget, actions, voiceTarget, (Callback5) menuSetter, composer, 3072);
+            ChatThreadViews.renderLineMenu(menuTarget, actions, voiceTarget, (Callback5) menuSetter, composer, 3072);
             MutableValue preview = this.preview;
             PreviewItem previewItem = (PreviewItem) preview.getValue();
             Object previewSetter = composer.rememberedValue();
@@ -655,7 +655,7 @@ public final class RoomScreen implements EffectBlock {
                 extraSheetSetter = new BoolLambda(extraSheetVisible, (byte) 1);
                 composer.updateRememberedValue(extraSheetSetter);
             }
-            ChatThreadViews.renderChatInputField(extraSheetShown, actions, voiceTarget, (Callback5) extraSheetSetter, (Composer2) composer, 3072);
+            ChatThreadViews.renderNewPollSheet(extraSheetShown, actions, voiceTarget, (Callback5) extraSheetSetter, (Composer2) composer, 3072);
             // The location sheet data is null unless state and its composer are both present.
             if (state != null) {
                 Composer locationComposer = state.getComposer();

@@ -31,10 +31,10 @@ public final class RoomStateContent implements Function2 {
         switch (kind){
             case 0:
                 ((Integer) changed).getClass();
-                ChatThreadViews.renderInviteActions(this.state, this.core, this.cacheHolder, this.contentSource, this.callback, (Composer)composer, Delays.updateChangedFlags(25089)); break;
+                ChatThreadViews.renderRoom(this.state, this.core, this.cacheHolder, this.contentSource, this.callback, (Composer)composer, Delays.updateChangedFlags(25089)); break;
             default:
                 ((Integer) changed).getClass();
-                ChatThreadViews.renderInviteActions(this.state, this.core, this.cacheHolder, this.contentSource, this.callback, (Composer)composer, Delays.updateChangedFlags(25089));
+                ChatThreadViews.renderRoom(this.state, this.core, this.cacheHolder, this.contentSource, this.callback, (Composer)composer, Delays.updateChangedFlags(25089));
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ScreenRoute implements EffectBlock {
                     ShellUi.Caption(null, composer, 6);
                 } else {
                     composer.startReplaceGroup(-606346122);
-                    ChatThreadViews.renderInviteActions(room, core, router, ModifierCompanion.INSTANCE,
+                    ChatThreadViews.renderRoom(room, core, router, ModifierCompanion.INSTANCE,
                             new ShellActions(router, (byte) 0), composer, 0);
                 }
                 composer.endReplaceGroup(false);

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 18-25, 30 and 31: the room screen (ChatThreadViews.renderInviteActions + RoomScreen), driven as a user would. */
+/** Jobs 18-25, 30 and 31: the room screen (ChatThreadViews.renderRoom + RoomScreen), driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public final class RoomTest {
     private ActivityController<MainActivity> activity;
