@@ -30,6 +30,7 @@ import org.jalrerio.whiterabbit.core.PollAnswer;
 import org.jalrerio.whiterabbit.core.Quote;
 import org.jalrerio.whiterabbit.core.SendPlace;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 // Runs one of several small actions, chosen by kind, on the two stored arguments.
 public final class MultiTask implements Callback5 {
@@ -118,7 +119,7 @@ public final class MultiTask implements Callback5 {
    private final Object createFlowCollector() {
       SettingsSource source = (SettingsSource)this.first;
       SettingsTarget target = (SettingsTarget)this.second;
-      return new SettingsPair(source, zm1.T, target);
+      return new SettingsPair(source, MapsKt.emptyMap(), target);
    }
 
    private final Object onQuoteTapped() {
@@ -854,9 +855,9 @@ public final class MultiTask implements Callback5 {
                         SchemaNames.addName(map, descriptor, resolved, index);
                      }
                   }
-                  // Aliases are added before the resolved name. An empty map returns zm1.T instead
+                  // Aliases are added before the resolved name. An empty map returns Kotlin's empty map instead
                   // of the map.
-                  return result.isEmpty() ? zm1.T : result;
+                  return result.isEmpty() ? MapsKt.emptyMap() : result;
                }
             case 18:
                {
