@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback type serves many unrelated closures. `$id` picks the branch in `invoke`, and each
@@ -358,7 +359,7 @@ public final class MenuLambda implements Callback6 {
                                 break;
                             }
                             default:
-                                throw new er0();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     // Offerings are built from the raw JSON, the fetched products and the store.
