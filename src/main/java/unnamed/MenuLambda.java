@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves many unrelated closures. `$id` picks the branch in `invoke`, and each
@@ -519,7 +520,7 @@ public final class MenuLambda implements Callback6 {
                     ArrayList arrayList = senderCustomer.items;
                     Member member = (Member) obj;
                     member.getClass();
-                    String string2 = a21.l("m", member.getUserId());
+                    String string2 = Intrinsics.stringPlus("m", member.getUserId());
                     DispatchLambda3 request = new DispatchLambda3(def, obj, (byte) 7);
 
                     bu0 contentFunction1 = new bu0(552469750, true, request);
@@ -730,7 +731,7 @@ public final class MenuLambda implements Callback6 {
 
         // Each group header is keyed by "g" combined with the group title.
         for (RabbitHistoryGroup group : menu.getHistory()) {
-            String key = a21.l("g", group.getTitle());
+            String key = Intrinsics.stringPlus("g", group.getTitle());
 
             py2.T(scope, key, new bu0(-2030279820, true,  new ContentRenderer(group, (byte) 21)));
 
