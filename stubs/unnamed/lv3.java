@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 
-/** Stand-in for R8-merged kotlin helpers (R8 name); here its kotlin members: intercepted, createCoroutineUnintercepted, coerceIn. */
+/** Stand-in for R8-merged kotlin helpers (R8 name); here its kotlin members: intercepted, createCoroutineUnintercepted. */
 public final class lv3 {
     public static Continuation D(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
@@ -13,10 +12,6 @@ public final class lv3 {
 
     public static Continuation r(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    public static float m(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** invalidateMeasurement: the node's layout node is measured again. */

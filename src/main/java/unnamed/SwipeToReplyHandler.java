@@ -7,6 +7,7 @@ import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class SwipeToReplyHandler implements Callback6 {
     public final float threshold;
@@ -40,9 +41,9 @@ public final class SwipeToReplyHandler implements Callback6 {
         // Clamp the drag to [-threshold, 0] or [0, threshold] depending on direction
         float newValue;
         if (this.reversed) {
-            newValue = lv3.m(dragOffset, -this.threshold, 0.0f);
+            newValue = RangesKt.coerceIn(dragOffset, -this.threshold, 0.0f);
         } else {
-            newValue = lv3.m(dragOffset, 0.0f, this.threshold);
+            newValue = RangesKt.coerceIn(dragOffset, 0.0f, this.threshold);
         }
 
         bo3.L(this.scope, null, null, new SnapSwipeOffset(newValue, this.offsetState, null), 3);
