@@ -33,6 +33,7 @@ import org.jalrerio.whiterabbit.core.MergeSuggestion;
 import org.jalrerio.whiterabbit.core.PinBar;
 import org.jalrerio.whiterabbit.core.SendOn;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The room screen and its views: the timeline and its lines, the bars (pins, tabs, live location, calls, merge suggestion, identity warning, typing), the composer, the invite answers, and the sheets and menus over them. */
@@ -329,11 +330,11 @@ public final class ChatThreadViews {
         Object handler = composer.rememberedValue();
         if (idChanged || !(handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) {
             android.view.View view = (android.view.View) composer.consume(AndroidLocals.LocalView);
-            SwipeToReplyHandler swipe = new SwipeToReplyHandler(oe.animatable(0.0F), scope, new ev4(), 64.0F * view.getResources().getDisplayMetrics().density,
+            SwipeToReplyHandler swipe = new SwipeToReplyHandler(oe.animatable(0.0F), scope, new Ref.BooleanRef(), 64.0F * view.getResources().getDisplayMetrics().density,
                     view, core, new VoiceTarget(roomId, null), line, own);
             handler = (androidx.compose.ui.input.pointer.PointerInputEventHandler) (node, cont) -> GestureDetectors.detectHorizontalDrag(node,
                     new ActionDispatcher2(swipe, (byte) 2), (Callback5) () -> {
-                        swipe.swipeState.T = false;
+                        swipe.swipeState.element = false;
                         return bo3.L(scope, null, null, new SnapSwipeOffset(0.0F, swipe.offsetState, null), 3);
                     }, cont);
             composer.updateRememberedValue(handler);

@@ -31,6 +31,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type serves many unrelated closures. `$id` picks the branch in `invoke`, and each
@@ -255,10 +256,10 @@ public final class MenuLambda implements Callback6 {
             }
             case 5: {
                 jl3 tracker = (jl3)this.first;
-                iv4 lastRef = (iv4)this.second;
-                fv4 valueRef = (fv4)this.third;
+                Ref.ObjectRef lastRef = (Ref.ObjectRef)this.second;
+                Ref.FloatRef valueRef = (Ref.FloatRef)this.third;
                 Density converter = (Density)this.fourth;
-                ev4 changedRef = (ev4)this.fifth;
+                Ref.BooleanRef changedRef = (Ref.BooleanRef)this.fifth;
                 // Returns TRUE only when the tracker has a latest sample, and FALSE leaves every
                 // ref unchanged.
                 float delta = ((Float)p0).floatValue();
@@ -275,11 +276,11 @@ public final class MenuLambda implements Callback6 {
                     ((VelocityTracker1D) velocity.U).a(time, Float.intBitsToFloat((int) (position & 4294967295L)));
                     // The latest sample is merged into the running value before conversion, so
                     // `valueRef` always reflects the merged total.
-                    fl3 merged = ((fl3) lastRef.T).a(latest);
-                    lastRef.T = merged;
+                    fl3 merged = ((fl3) lastRef.element).a(latest);
+                    lastRef.element = merged;
                     float converted = converter.j(converter.f(merged.a));
-                    valueRef.T = converted;
-                    changedRef.T = !fp6.A(converted - delta);
+                    valueRef.element = converted;
+                    changedRef.element = !fp6.A(converted - delta);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

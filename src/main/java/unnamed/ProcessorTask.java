@@ -38,6 +38,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.Toast;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single callable that picks its behaviour from kind. The four Object slots mean something
@@ -692,7 +693,7 @@ public final class ProcessorTask implements Callback5 {
                     // size is fixed before the loop. Every success and failure handler receives it
                     // along with the same valueHolder, one pair per key.
                     int size = pending.size();
-                    gv4 valueHolder = new gv4();
+                    Ref.IntRef valueHolder = new Ref.IntRef();
                     Iterator it4 = pending.entrySet().iterator();
                     while (it4.hasNext()) {
                         Map.Entry entry5 = (Map.Entry) it4.next();

@@ -8,11 +8,12 @@ import org.jalrerio.whiterabbit.core.ChatLine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 public final class SwipeToReplyHandler implements Callback6 {
     public final float threshold;
     public final oe offsetState;
-    public final ev4 swipeState;
+    public final Ref.BooleanRef swipeState;
     public final View view;
     public final WhiteRabbitCore core;
     public final boolean reversed;
@@ -20,7 +21,7 @@ public final class SwipeToReplyHandler implements Callback6 {
     public final ChatLine chatLine;
     public final CoroutineScope scope;
 
-    public SwipeToReplyHandler(oe offsetState, CoroutineScope scope, ev4 swipeState, float threshold, View view, WhiteRabbitCore core, VoiceTarget messageInfo, ChatLine chatLine, boolean reversed) {
+    public SwipeToReplyHandler(oe offsetState, CoroutineScope scope, Ref.BooleanRef swipeState, float threshold, View view, WhiteRabbitCore core, VoiceTarget messageInfo, ChatLine chatLine, boolean reversed) {
         this.offsetState = offsetState;
         this.scope = scope;
         this.swipeState = swipeState;
@@ -48,8 +49,8 @@ public final class SwipeToReplyHandler implements Callback6 {
 
         bo3.L(this.scope, null, null, new SnapSwipeOffset(newValue, this.offsetState, null), 3);
 
-        if (!this.swipeState.T && Math.abs(newValue) >= this.threshold) {
-            this.swipeState.T = true;
+        if (!this.swipeState.element && Math.abs(newValue) >= this.threshold) {
+            this.swipeState.element = true;
 
             final int feedback;
             if (Build.VERSION.SDK_INT >= 34) {
