@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The open helper is created lazily on the first getDatabase call.
@@ -10,7 +12,7 @@ public final class LazyDatabaseHelper implements DatabaseProvider {
     public final boolean allowMigration;
     public final DbCallback config;
     public final Context context;
-    public final gw5 lazyDatabase;
+    public final Lazy lazyDatabase;
     public final String name;
     public final boolean readOnly;
     public boolean walEnabled;
@@ -24,7 +26,7 @@ public final class LazyDatabaseHelper implements DatabaseProvider {
         this.config = config;
         this.allowMigration = allowMigration;
         this.readOnly = readOnly;
-        this.lazyDatabase = new gw5(new DatabaseInitializer(this, (byte) 3));
+        this.lazyDatabase = LazyKt.lazy(new DatabaseInitializer(this, (byte) 3));
     }
 
     @Override
@@ -35,17 +37,17 @@ public final class LazyDatabaseHelper implements DatabaseProvider {
 
     @Override
     public void close() {
-        gw5 lazy = lazyDatabase;
+        Lazy lazy = lazyDatabase;
         // Closes only an already created helper, so closing never forces creation.
-        if (lazy.a()) {
+        if (lazy.isInitialized()) {
             ((DatabaseOpenHelper) lazy.getValue()).close();
         }
     }
 
     @Override
     public void setWriteAheadLoggingEnabled(boolean enabled) {
-        gw5 lazy = lazyDatabase;
-        if (lazy.a()) {
+        Lazy lazy = lazyDatabase;
+        if (lazy.isInitialized()) {
             SQLiteOpenHelper helper = (DatabaseOpenHelper) lazy.getValue();
             helper.getClass();
             helper.setWriteAheadLoggingEnabled(enabled);

@@ -39,6 +39,7 @@ import org.jalrerio.whiterabbit.core.Toast;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.Lazy;
 
 /**
  * A single callable that picks its behaviour from kind. The four Object slots mean something
@@ -108,7 +109,7 @@ public final class ProcessorTask implements Callback5 {
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    oc0 cameraPipe = (oc0) ((gw5) components.b).getValue();
+                    oc0 cameraPipe = (oc0) ((Lazy) components.b).getValue();
                     sa0 cameraSettings = (sa0) components.g;
                     ye0 threadConfig = (ye0) components.f;
                     CameraFactoryAdapter cameraFactoryAdapter = new CameraFactoryAdapter(context, cameraConfig, cameraPipe, dependencyRegistry, cameraSettings, threadConfig);
