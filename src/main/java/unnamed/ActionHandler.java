@@ -15,6 +15,7 @@ import org.jalrerio.whiterabbit.core.NetworkCard;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Runs one of several callbacks chosen by kind, using first and second as the captured values.
@@ -496,7 +497,7 @@ public final class ActionHandler implements Callback6 {
                 Callback6 callback22 = (Callback6)arg;
                 callback22.getClass();
                 VideoLambda status22 = (VideoLambda)holder22.secondary;
-                ki queue22 = (ki)holder22.primary;
+                ArrayDeque queue22 = (ArrayDeque)holder22.primary;
                 // With no status object, the request is answered false at once and never queued.
                 if (status22 == null) {
                     callback22.invoke(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * The process's call state outside the core: its controller, an answer or decline waiting for the
  * call to ring, whether the in-call overlay is hidden, and the activity's call requests.
@@ -16,7 +18,7 @@ public final class CallHolder {
     /** The phase of the last Call state. */
     public static org.jalrerio.whiterabbit.core.CallPhase phase;
     /** Its primary is the queue of call permission requests; its secondary the activity that answers them. */
-    public static final PurchaseCacheHolder cache = new PurchaseCacheHolder(new ki(), null);
+    public static final PurchaseCacheHolder cache = new PurchaseCacheHolder(new ArrayDeque(), null);
 
     public static void update(boolean hidden) {
         overlayHidden.setValue(hidden);

@@ -34,6 +34,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jalrerio.whiterabbit.R;
 import org.json.JSONObject;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Each instance holds two untyped slots whose meaning depends on the constructor that built it.
@@ -703,9 +704,9 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      * Invokes queued entries until one invocation succeeds or the queue runs out.
      */
     public final void runNextPermissionCallback(VideoLambda fj) {
-        ki queue = (ki) this.primary;
+        ArrayDeque queue = (ArrayDeque) this.primary;
         while (true) {
-            FilterParams c = (FilterParams) queue.peekFirst();
+            FilterParams c = (FilterParams) queue.firstOrNull();
             if (c != null) {
                 try {
                     fj.invoke(c.first);

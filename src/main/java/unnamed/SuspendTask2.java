@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArrayDeque;
 
 /**
  * A coroutine body whose behaviour is chosen by kind. Each kind expects specific types in state
@@ -492,7 +493,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                ResultKt.throwOnFailure(result);
                Object item = this.state;
                SearchBarParams queue = (SearchBarParams) this.input;
-               ki pending = (ki) queue.pending;
+               ArrayDeque pending = (ArrayDeque) queue.pending;
                // The given item goes first, followed by everything drained, in arrival order.
                pending.addLast(item);
                f10 channel = (f10) queue.channel;
