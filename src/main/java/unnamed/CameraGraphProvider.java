@@ -6,6 +6,7 @@ import androidx.camera.camera2.compat.quirk.ConfigureSurfaceToSecondarySessionFa
 import androidx.camera.camera2.compat.quirk.PreviewOrientationIncorrectQuirk;
 import androidx.camera.camera2.compat.quirk.TextureViewIsClosedQuirk;
 import androidx.camera.camera2.compat.quirk.UseTorchAsFlashQuirk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraGraphProvider implements sk4 {
     public final d51 graphConfig;
@@ -69,7 +70,7 @@ public final class CameraGraphProvider implements sk4 {
                 sk4 surfaceMapper = module.j;
                 ag6 sessionConfig = (ag6) components.k.get();
                 ye0 context = (ye0) config.a.f;
-                bo2.Y(context);
+                Intrinsics.checkNotNull(context);
                 return new gf6(surfaceConnector, graphInitializer, graphState, surfaceMapper, sessionConfig, context);
             }
             case 5: {
@@ -129,7 +130,7 @@ public final class CameraGraphProvider implements sk4 {
             case 10: {
                 ag6 streamConfigMap = (ag6) components.k.get();
                 oc0 sharedSurface = (oc0) config.a.c;
-                bo2.Y(sharedSurface);
+                Intrinsics.checkNotNull(sharedSurface);
                 fd0 knobs = (fd0) components.j.get();
                 knobs.getClass();
                 Quirks quirks = knobs.a();

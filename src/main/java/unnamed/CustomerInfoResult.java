@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerInfoResult {
     public final n05 result;
     public final Boolean hadUnsyncedPurchasesBefore;
@@ -23,10 +25,10 @@ public final class CustomerInfoResult {
             return false;
         }
         CustomerInfoResult other2 = (CustomerInfoResult) other;
-        if (!bo2.O(this.result, other2.result)) {
+        if (!Intrinsics.areEqual(this.result, other2.result)) {
             return false;
         }
-        return bo2.O(this.hadUnsyncedPurchasesBefore, other2.hadUnsyncedPurchasesBefore);
+        return Intrinsics.areEqual(this.hadUnsyncedPurchasesBefore, other2.hadUnsyncedPurchasesBefore);
     }
 
     @Override

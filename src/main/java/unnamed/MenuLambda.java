@@ -676,7 +676,7 @@ public final class MenuLambda implements Callback6 {
                     // Each paint property is written only when it differs from the value the
                     // cursor needs. This resets whatever an earlier draw left on the shared paint
                     // without writing unchanged state.
-                    if (!bo2.O(paint.d, null)) {
+                    if (!Intrinsics.areEqual(paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.b != 3) {
@@ -694,7 +694,7 @@ public final class MenuLambda implements Callback6 {
                     if (paint.b() != 0) {
                         paint.k(0);
                     }
-                    if (!bo2.O(paint.e, null)) {
+                    if (!Intrinsics.areEqual(paint.e, null)) {
                         paint.h(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

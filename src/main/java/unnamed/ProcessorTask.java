@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable that picks its behaviour from kind. The four Object slots mean something
@@ -240,7 +241,7 @@ public final class ProcessorTask implements Callback5 {
                 MutableState editing2 = (MutableState) this.fourth;
                 // When bo2.O does not hold for the stored channel and the edited text, editing is
                 // turned back on instead of opening.
-                if (bo2.O((String) channel.getValue(), (String) chanText.getValue())) {
+                if (Intrinsics.areEqual((String) channel.getValue(), (String) chanText.getValue())) {
                     onOpen.invoke((String) channel.getValue());
                 } else {
                     editing2.setValue(Boolean.TRUE);
@@ -273,7 +274,7 @@ public final class ProcessorTask implements Callback5 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        if (bo2.O(((ChatRow) iterator.next()).getRoomId(), roomId3)) {
+                        if (Intrinsics.areEqual(((ChatRow) iterator.next()).getRoomId(), roomId3)) {
                             z = true;
                             break;
                         }
@@ -439,7 +440,7 @@ public final class ProcessorTask implements Callback5 {
                     // acknowledgeNeeded is 1 only on the PLAY_STORE store with flag k set, when
                     // cq5.Y does not match, and when the purchase parses with "acknowledged"
                     // false. A missing "acknowledged" key counts as true, so it gives 0.
-                    if (purchaseState.c == BillingStore.PLAY_STORE && purchaseState.k && !bo2.O(eq5.b(purchaseTarget.i0), cq5.Y) && (purchase = jg6.d(purchaseTarget)) != null && !purchase.c.optBoolean("acknowledged", true)) {
+                    if (purchaseState.c == BillingStore.PLAY_STORE && purchaseState.k && !Intrinsics.areEqual(eq5.b(purchaseTarget.i0), cq5.Y) && (purchase = jg6.d(purchaseTarget)) != null && !purchase.c.optBoolean("acknowledged", true)) {
                         acknowledgeNeeded = 1;
                     } else {
                         acknowledgeNeeded = 0;

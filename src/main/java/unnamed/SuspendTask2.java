@@ -37,6 +37,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine body whose behaviour is chosen by kind. Each kind expects specific types in state
@@ -307,7 +308,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                // The field is rewritten only when the name differs, so an unchanged name keeps the
                // user's selection. The new selection has both ends at the name length, e.g. 5 and
                // 5 for a five-character name.
-               if (!bo2.O(name, ((TextFieldState) field.getValue()).text.text)) {
+               if (!Intrinsics.areEqual(name, ((TextFieldState) field.getValue()).text.text)) {
                   String text = editor.getName();
                   int length = editor.getName().length();
                   long selection = TextRangeKt.a(length, length);

@@ -27,7 +27,7 @@ import unnamed.PaddingModifierHelper;
 import unnamed.ReminderData;
 import unnamed.ReminderScheduler;
 import unnamed.ScreenLambda;
-import unnamed.bo2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationManagerCompat;
 import kotlin.Result;
 import kotlin.collections.SetsKt;
@@ -176,7 +176,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
-                    if (bo2.O(key, "\0fired")
+                    if (Intrinsics.areEqual(key, "\0fired")
                             || set.contains(key)) {
                         continue;
                     }
