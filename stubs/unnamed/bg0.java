@@ -8,12 +8,12 @@ public final class bg0 {
     public final zi6 d;
     public final ag6 e;
     public final lq0 f;
-    public final eg6 g;
+    public final UseTorchAsFlash g;
     public final nc0 h;
     public final sk4 i;
     public final tf6 j;
 
-    public bg0(tf0 a, ww1 b, n66 c, zi6 d, ag6 e, lq0 f, eg6 g, nc0 h, sk4 i, tf6 j) {
+    public bg0(tf0 a, ww1 b, n66 c, zi6 d, ag6 e, lq0 f, UseTorchAsFlash g, nc0 h, sk4 i, tf6 j) {
         this.a = a;
         this.b = b;
         this.c = c;

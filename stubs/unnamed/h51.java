@@ -7,15 +7,15 @@ public final class h51 {
     public final sk4 c;
     public final sk4 d;
     public final sk4 e;
-    public final tk4 f;
-    public final tk4 g;
+    public final DoubleCheck f;
+    public final DoubleCheck g;
     public final sk4 h;
     public final sk4 i;
     public final sk4 j;
     public final sk4 k;
     public final sk4 l;
 
-    public h51(se6 a, sk4 b, sk4 c, sk4 d, sk4 e, tk4 f, tk4 g, sk4 h, sk4 i, sk4 j, sk4 k, sk4 l) {
+    public h51(se6 a, sk4 b, sk4 c, sk4 d, sk4 e, DoubleCheck f, DoubleCheck g, sk4 h, sk4 i, sk4 j, sk4 k, sk4 l) {
         this.a = a;
         this.b = b;
         this.c = c;

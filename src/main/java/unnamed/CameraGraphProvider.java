@@ -74,8 +74,8 @@ public final class CameraGraphProvider implements sk4 {
                 return new gf6(surfaceConnector, graphInitializer, graphState, surfaceMapper, sessionConfig, context);
             }
             case 5: {
-                tk4 providerMap = module.f;
-                tk4 monitorProvider = module.g;
+                DoubleCheck providerMap = module.f;
+                DoubleCheck monitorProvider = module.g;
                 providerMap.getClass();
                 monitorProvider.getClass();
                 if (cg0.c) {
@@ -96,7 +96,7 @@ public final class CameraGraphProvider implements sk4 {
                 zn2 ucSupport = (zn2) components.E.get();
 
                 // Devices with the torch-as-flash quirk get a dedicated flash handler
-                eg6 torchAsFlashQuirk = knobs.a().a(UseTorchAsFlashQuirk.class) ? new l4(knobs, compatInfo, ucSupport) : jz1.q0;
+                UseTorchAsFlash torchAsFlashQuirk = knobs.a().a(UseTorchAsFlashQuirk.class) ? new UseTorchAsFlashImpl(knobs, compatInfo, ucSupport) : jz1.q0;
 
                 nc0 cameraConfig = (nc0) components.e.get();
                 sk4 graphStarter = module.e;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Dagger's DoubleCheck (R8 name): the provider's value, made once. */
-public final class tk4 implements sk4 {
+/** Stand-in for Dagger's DoubleCheck: the provider's value, made once. */
+public final class DoubleCheck implements sk4 {
     private final sk4 provider;
     private Object value;
     private boolean made;
 
-    public tk4(sk4 provider) {
+    public DoubleCheck(sk4 provider) {
         this.provider = provider;
     }
 
