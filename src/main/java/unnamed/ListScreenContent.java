@@ -27,10 +27,10 @@ public final class ListScreenContent implements EffectBlock {
         int flags = (Integer) p1;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             uu1 fillMaxSize1 = SizeKt.c;
-            v55 box1 = u55.a(hi.a, yc2.h0, composer, 0);
+            v55 box1 = RowKt.a(hi.a, yc2.h0, composer, 0);
             int hash1 = Long.hashCode(composer.T);
             s94 compositionLocalMap1 = composer.l();
-            mk3 fillMaxSize2 = t51.H(composer, fillMaxSize1);
+            mk3 fillMaxSize2 = ComposedModifierKt.H(composer, fillMaxSize1);
             xu0.h.getClass();
             composer.d0();
             NodeConstructor factory1 = NodeFactories.L0;
@@ -53,7 +53,7 @@ public final class ListScreenContent implements EffectBlock {
             di3 columnPolicy = BoxKt.c(alignment3, false);
             int hash3 = Long.hashCode(composer.T);
             s94 compositionLocalMap2 = composer.l();
-            mk3 paddedSafeModifier = t51.H(composer, paddedSafe);
+            mk3 paddedSafeModifier = ComposedModifierKt.H(composer, paddedSafe);
             composer.d0();
             if (composer.S) {
                 composer.k(factory1);
@@ -77,7 +77,7 @@ public final class ListScreenContent implements EffectBlock {
             di3 mainColumnPolicy = BoxKt.c(alignment3, false);
             int hash4 = Long.hashCode(composer.T);
             s94 compositionLocalMap3 = composer.l();
-            mk3 mainAreaModifier = t51.H(composer, mainAreaBase);
+            mk3 mainAreaModifier = ComposedModifierKt.H(composer, mainAreaBase);
             composer.d0();
             if (composer.S) {
                 composer.k(factory1);
@@ -90,7 +90,7 @@ public final class ListScreenContent implements EffectBlock {
             em5.g(yc2.u0, composer, mainAreaModifier);
             float totalSpacing = this.spacing;
             Dp dpValue = new Dp(totalSpacing);
-            ya2.f(LayoutLocals.LocalDetailWidth.a(dpValue), g07.H(-1978716041, new RenderLambda(core, router, contentHost, this.offsetState, this.modifier), composer), composer, 56);
+            CompositionLocalKt.f(LayoutLocals.LocalDetailWidth.a(dpValue), g07.H(-1978716041, new RenderLambda(core, router, contentHost, this.offsetState, this.modifier), composer), composer, 56);
             composer.p(true);
             composer.p(true);
         } else {
