@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public class SelectionController {
     public KeyboardHandle keyboard;
     public boolean focused;
-    public final o34 modeState = RememberHelper.mutableStateOf(SelectionMode.None);
+    public final o34 modeState = RememberHelper.mutableStateOf(HandleState.None);
     public LayoutSnapshot layout;
     public Function1 onValueChange;
     public final Current valueState = new Current();
@@ -20,8 +20,8 @@ public class SelectionController {
         return focused;
     }
 
-    public SelectionMode getMode() {
-        return (SelectionMode) modeState.getValue();
+    public HandleState getMode() {
+        return (HandleState) modeState.getValue();
     }
 
     public LayoutSnapshot getLayout() {

@@ -7,12 +7,12 @@ package unnamed;
 public class r16 {
     public boolean selectionMode;
     public boolean toolbarShown;
-    public ga2 handleState = ga2.None;
+    public HandleState handleState = HandleState.None;
 
     /** Enters selection mode, showing the floating toolbar when asked. */
     public void e(boolean showFloatingToolbar) {
         selectionMode = true;
-        handleState = ga2.Selection;
+        handleState = HandleState.Selection;
         toolbarShown = showFloatingToolbar;
     }
 
@@ -22,9 +22,9 @@ public class r16 {
     }
 
     /** Sets the handle state. */
-    public void r(ga2 state) {
+    public void r(HandleState state) {
         handleState = state;
-        if (state == ga2.None) {
+        if (state == HandleState.None) {
             selectionMode = false;
         }
     }

@@ -283,7 +283,7 @@ public final class ContentRenderer implements z32 {
                     // The selection is packed as start in the high and end in the low 32 bits.
                     if (start != (int)(selection >> 32) || end != (int)(selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        ga2 none = ga2.None;
+                        HandleState none = HandleState.None;
                         // Both ends must lie between 0 and the text length. Min and max are used,
                         // so a reversed range such as start 7, end 3 is accepted. A range like
                         // -1..4, or one ending past the length, skips the update, runs only the

@@ -374,7 +374,7 @@ public final class PurchaseFlowAction implements Callback6 {
                 if (selectionController.isFocused() && z) {
                     // Outside Selection mode the tap places a cursor at the tapped offset, mapped
                     // through intMapper. In Selection mode the tap handler gets the tap instead.
-                    if (selectionController.getMode() != SelectionMode.Selection) {
+                    if (selectionController.getMode() != HandleState.Selection) {
                         LayoutSnapshot layout = selectionController.getLayout();
                         if (layout != null) {
                             long position = strengthValue.value;
@@ -385,7 +385,7 @@ public final class PurchaseFlowAction implements Callback6 {
                             // Cursor mode is entered only for non-empty text, so an empty field
                             // keeps its current mode.
                             if (((EditableText) selectionController.textSource.value).text.length() > 0) {
-                                selectionController.modeState.setValue(SelectionMode.Cursor);
+                                selectionController.modeState.setValue(HandleState.Cursor);
                             }
                         }
                     } else {
