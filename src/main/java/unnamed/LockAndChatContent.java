@@ -17,51 +17,47 @@ public final class LockAndChatContent implements ComposeFunction3 {
 
     // 0: app lock PIN settings, 1: forward-to-chat picker
     public final byte mode;
-    /**
-     * The field names fit neither mode exactly. For example, confirmState holds the mismatch state
-     * in mode 0 and the ChatLine array in mode 1.
-     */
-    public final Object confirmState;
+    public final Object field0;
     public final Labels labels;
-    public final ImageState pinState;
-    public final Object chatRows;
-    public final Object lockSetting;
-    public final Object onSubmit;
-    public final Object onBack;
-    public final Object onSend;
+    public final ImageState typed;
+    public final Object field1;
+    public final Object field2;
+    public final Object field3;
+    public final Object field4;
+    public final Object field5;
 
     /**
-     * Mode 0 is the app lock PIN form. chatRows holds the confirmation PIN, onBack the PIN change
-     * callback, and onSend the biometrics toggle.
+     * Mode 0 is the app lock PIN form. field0 to field5 hold the mismatch state, the confirmation
+     * PIN, the setting, onSave, the PIN change callback and the biometrics toggle.
      */
     public LockAndChatContent(Labels labels, ImageState pin, ImageState mismatch, ImageState confirmPin,
                               AppLockSetting setting, Callback6 onSave, Callback6 onPinChange, Callback6 onBiometricsToggle) {
         this.mode = 0;
         this.labels = labels;
-        this.pinState = pin;
-        this.confirmState = mismatch;
-        this.chatRows = confirmPin;
-        this.lockSetting = setting;
-        this.onSubmit = onSave;
-        this.onBack = onPinChange;
-        this.onSend = onBiometricsToggle;
+        this.typed = pin;
+        this.field0 = mismatch;
+        this.field1 = confirmPin;
+        this.field2 = setting;
+        this.field3 = onSave;
+        this.field4 = onPinChange;
+        this.field5 = onBiometricsToggle;
     }
 
     /**
-     * Mode 1 is the forward-to-chat picker. lockSetting holds the selection, onSubmit the core,
-     * and onBack the voice target.
+     * Mode 1 is the forward-to-chat picker. field0 to field5 hold the lines, the rows, the
+     * selection, the core, the voice target and onDone.
      */
     public LockAndChatContent(ChatLine[] lines, Labels labels, ImageState query, List rows,
                               MutableListBase selected, WhiteRabbitCore core, VoiceTarget target, Callback5 onDone) {
         this.mode = 1;
-        this.confirmState = lines;
+        this.field0 = lines;
         this.labels = labels;
-        this.pinState = query;
-        this.chatRows = rows;
-        this.lockSetting = selected;
-        this.onSubmit = core;
-        this.onBack = target;
-        this.onSend = onDone;
+        this.typed = query;
+        this.field1 = rows;
+        this.field2 = selected;
+        this.field3 = core;
+        this.field4 = target;
+        this.field5 = onDone;
     }
 
     /**
@@ -73,22 +69,16 @@ public final class LockAndChatContent implements ComposeFunction3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = DefaultConfigHolder.defaultConfig;
         Unit unit = Unit.INSTANCE;
-        Object sendField = this.onSend;
-        Object backField = this.onBack;
-        Object submitField = this.onSubmit;
-        Object settingField = this.lockSetting;
-        Object rowsField = this.chatRows;
         Labels labels = this.labels;
-        Object confirmField = this.confirmState;
 
         switch (currentMode) {
             case 0: {
-                ImageState mismatch = (ImageState)confirmField;
-                ImageState confirmPin = (ImageState)rowsField;
-                AppLockSetting setting = (AppLockSetting)settingField;
-                Callback6 onSave = (Callback6)submitField;
-                Callback6 onPinChange = (Callback6)backField;
-                Callback6 onBiometricsToggle = (Callback6)sendField;
+                ImageState mismatch = (ImageState)this.field0;
+                ImageState confirmPin = (ImageState)this.field1;
+                AppLockSetting setting = (AppLockSetting)this.field2;
+                Callback6 onSave = (Callback6)this.field3;
+                Callback6 onPinChange = (Callback6)this.field4;
+                Callback6 onBiometricsToggle = (Callback6)this.field5;
                 Object scope = scopeArg;
                 Composer2 composer = (Composer2)composerArg;
                 int changed = (Integer)changedArg;
@@ -98,7 +88,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
                 // declines, the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Delays.text(labels.getAppLock(), null, TextStyles.heading(), 0, false, 0, 0, composer, 0, 1018);
-                    ImageState pin = this.pinState;
+                    ImageState pin = this.typed;
                     String pinValue = (String)pin.getValue();
                     // A handler is rebuilt only when a state it captures changed or nothing was
                     // remembered yet. Remembered slots are read in call order, so these blocks
@@ -209,12 +199,12 @@ public final class LockAndChatContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                ChatLine[] lines = (ChatLine[])confirmField;
-                Iterable rows = (List)rowsField;
-                MutableListBase selected = (MutableListBase)settingField;
-                WhiteRabbitCore core = (WhiteRabbitCore)submitField;
-                VoiceTarget target = (VoiceTarget)backField;
-                Callback5 onDone = (Callback5)sendField;
+                ChatLine[] lines = (ChatLine[])this.field0;
+                Iterable rows = (List)this.field1;
+                MutableListBase selected = (MutableListBase)this.field2;
+                WhiteRabbitCore core = (WhiteRabbitCore)this.field3;
+                VoiceTarget target = (VoiceTarget)this.field4;
+                Callback5 onDone = (Callback5)this.field5;
                 Object scope = scopeArg;
                 Composer2 composer = (Composer2)composerArg;
                 int changed = (Integer)changedArg;
@@ -225,7 +215,7 @@ public final class LockAndChatContent implements ComposeFunction3 {
                     ChatLine line = lines[0];
                     if (line != null) {
                         Delays.text(labels.getForward(), null, TextStyles.heading(), 0, false, 0, 0, composer, 0, 1018);
-                        ImageState query = this.pinState;
+                        ImageState query = this.typed;
                         String queryValue = (String)query.getValue();
                         boolean queryChanged = composer.changed(query);
                         Object queryHandler = composer.rememberedValue();
