@@ -793,11 +793,11 @@ public abstract class CoreUtils {
     }
 
     /**
-     * A row with required leading content callback2, a weighted column holding the title and
-     * optional subtitle str, and optional trailing content callback22. sectionScope is never
+     * A row with required leading content, a weighted column holding the title and optional
+     * subtitle, and optional trailing content. sectionScope is never
      * compared.
      */
-    public static final void SectionHeader(SectionScope sectionScope, String title, String str, ContentFunction callback2, ContentFunction callback22, Composer2 composer, int changed) {
+    public static final void SectionHeader(SectionScope sectionScope, String title, String subtitle, ContentFunction leading, ContentFunction trailing, Composer2 composer, int changed) {
         composer.startRestartGroup(1563015728);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -806,13 +806,13 @@ public abstract class CoreUtils {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(str) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(callback2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(leading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(callback22) ? 16384 : 8192;
+            dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
         }
         // 0x2491 masks bit 0 and the low bit of the four compared slots, and 9360 is the value
         // when all of them read unchanged.
@@ -841,8 +841,8 @@ public abstract class CoreUtils {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = CompositionLocals.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            // Invoked unconditionally, so callback2 must not be null.
-            callback2.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
+            // Invoked unconditionally, so leading must not be null.
+            leading.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
             WeightElement weightElement = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.top, CompositionLocals.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -859,21 +859,21 @@ public abstract class CoreUtils {
             NodeUpdates.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             TextStyles.Text(title, TextStyles.textStyle(16.0f, 21.0f, ColorValues.textPrimary, FontWeights.titleWeight, 16), null, 0, composer, dirty >> 3 & 0xe, 12);
-            if (str == null) {
+            if (subtitle == null) {
                 composer.startReplaceGroup(-55977172);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-55977171);
-                TextStyles.Text(str, TextStyleHolder.subtitleStyle(), null, 0, composer, 0, 12);
+                TextStyles.Text(subtitle, TextStyleHolder.subtitleStyle(), null, 0, composer, 0, 12);
                 composer.end(false);
             }
             composer.end(true);
             // Both branches are closed by the shared end call that follows.
-            if (callback22 == null) {
+            if (trailing == null) {
                 composer.startReplaceGroup(-1027878387);
             } else {
                 composer.startReplaceGroup(-725894028);
-                callback22.invoke(composer, Integer.valueOf(dirty >> 12 & 0xe));
+                trailing.invoke(composer, Integer.valueOf(dirty >> 12 & 0xe));
             }
             composer.end(false);
             composer.end(true);
@@ -882,7 +882,7 @@ public abstract class CoreUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionHeaderLambda(sectionScope, title, str, callback2, callback22, changed, (byte) 4);
+            restartScope.updateBlock = new SectionHeaderLambda(sectionScope, title, subtitle, leading, trailing, changed, (byte) 4);
         }
     }
 
@@ -1107,17 +1107,17 @@ public abstract class CoreUtils {
 
     /**
      * Header, items and footer are added only when the builder produced items, and the header is
-     * added even when str2 is null. Keys are "<str>-head", "<str>-<item key>" and "<str>-foot", so
-     * item keys must be unique within one call, and str must be unique across calls on the same
+     * added even when title is null. Keys are "<key>-head", "<key>-<item key>" and "<key>-foot", so
+     * item keys must be unique within one call, and key must be unique across calls on the same
      * list.
      */
-    public static final void addItemsWithHeadFoot(ListContentScope listContentScope, String str, String str2, String str3, Callback6 callback6) {
+    public static final void addItemsWithHeadFoot(ListContentScope listContentScope, String key, String title, String note, Callback6 content) {
         ItemsBuilder itemsBuilder = new ItemsBuilder();
-        callback6.invoke(itemsBuilder);
+        content.invoke(itemsBuilder);
         ArrayList items = itemsBuilder.items;
         if (!items.isEmpty()) {
-            String headKey = str.concat("-head");
-            ThemedIconLambda header = new ThemedIconLambda(str2, (byte) 4);
+            String headKey = key.concat("-head");
+            ThemedIconLambda header = new ThemedIconLambda(title, (byte) 4);
             ListContentScope.addItem(listContentScope, headKey, new ContentFunction(-1513157610, true, header));
             int size = items.size();
             int index = 0;
@@ -1131,30 +1131,30 @@ public abstract class CoreUtils {
                     throw null;
                 }
                 ItemSpec itemSpec = (ItemSpec) item;
-                String itemKey = str + "-" + itemSpec.key;
+                String itemKey = key + "-" + itemSpec.key;
                 GroupedItemContent itemContent = new GroupedItemContent(index, items, itemSpec);
                 ListContentScope.addItem(listContentScope, itemKey, new ContentFunction(-1826775421, true, itemContent));
                 index = nextIndex;
             }
-            if (str3 != null) {
-                String footKey = str.concat("-foot");
-                ThemedIconLambda footer = new ThemedIconLambda(str3, (byte) 5);
+            if (note != null) {
+                String footKey = key.concat("-foot");
+                ThemedIconLambda footer = new ThemedIconLambda(note, (byte) 5);
                 ListContentScope.addItem(listContentScope, footKey, new ContentFunction(252398902, true, footer));
             }
         }
     }
 
     /**
-     * Mask bits 2 and 4 force str2 and str3 to null.
+     * Mask bits 2 and 4 force title and note to null.
      */
-    public static void addItemsWithOptionalFoot(ListContentScope listContentScope, String str, String str2, String str3, Callback6 callback6, int i) {
+    public static void addItemsWithOptionalFoot(ListContentScope listContentScope, String key, String title, String note, Callback6 content, int i) {
         if ((i & 2) != 0) {
-            str2 = null;
+            title = null;
         }
         if ((i & 4) != 0) {
-            str3 = null;
+            note = null;
         }
-        addItemsWithHeadFoot(listContentScope, str, str2, str3, callback6);
+        addItemsWithHeadFoot(listContentScope, key, title, note, content);
     }
 
     /**
