@@ -149,7 +149,7 @@ internal suspend fun requestSingleFix(context: Context): Location? {
 
 // Map placeholder with a centred marker once a position is known.
 @Composable
-internal fun StatusBadge(showMarker: Boolean) {
+internal fun MapPlaceholder(showMarker: Boolean) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -174,10 +174,10 @@ internal fun StatusBadge(showMarker: Boolean) {
 }
 
 @Composable
-internal fun SectionHeader(
+internal fun PlaceListItem(
     title: String,
-    buttonLabel: String?,
-    buttonEnabled: Boolean,
+    subtitle: String?,
+    enabled: Boolean,
     leadingIcon: ImageVector,
     onClick: () -> Unit,
 ) {
@@ -185,7 +185,7 @@ internal fun SectionHeader(
         Modifier
             .fillMaxWidth()
             .then(
-                if (buttonEnabled) {
+                if (enabled) {
                     Modifier
                         .clickable(onClick = onClick)
                         .semantics(mergeDescendants = true) { role = Role.Button }
@@ -203,8 +203,8 @@ internal fun SectionHeader(
         }
         Column(Modifier.weight(1f)) {
             ClampedText(title, textStyle(15f, 20f, Ink, FontWeight.SemiBold), maxLines = 2)
-            if (buttonLabel != null) {
-                ClampedText(buttonLabel, bodyTextStyle(), maxLines = 2)
+            if (subtitle != null) {
+                ClampedText(subtitle, bodyTextStyle(), maxLines = 2)
             }
         }
     }
@@ -395,7 +395,7 @@ internal fun LocationSheetContent(
             if (searching) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
-            StatusBadge(showMarker = position != null)
+            MapPlaceholder(showMarker = position != null)
             if (permission != PermissionStatus.Granted) {
                 LabelChip("Open settings", Ink) { openAppSettings(context) }
             } else if (locationFailed && !locating) {
@@ -403,7 +403,7 @@ internal fun LocationSheetContent(
             }
             sheet.live?.let { LiveRowCard(it, LiveRowSelectLambda(engine, targetId, targetTitle, onDismiss, 0)::invoke, LiveRowOpenLambda(engine, targetId, 0)::invoke) }
             places.places.forEach { place ->
-                SectionHeader(place.title, place.address, true, Icons.Default.Place) {
+                PlaceListItem(place.title, place.address, true, Icons.Default.Place) {
                     onPlaceSelected(place)
                 }
             }
