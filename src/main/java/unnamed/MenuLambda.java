@@ -31,6 +31,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -223,7 +224,7 @@ public final class MenuLambda implements Callback6 {
             }
             case 3: {
                 oe4 holder = (oe4)this.first;
-                i32 callback = (i32)this.second;
+                Function0 callback = (Function0)this.second;
                 CompositionContext parent = (CompositionContext)this.fourth;
                 String str = (String) this.third;
                 mu2 registry = (mu2)this.fifth;
@@ -240,8 +241,8 @@ public final class MenuLambda implements Callback6 {
                 FaceSetting setting = (FaceSetting)this.first;
                 WhiteRabbitCore core = (WhiteRabbitCore)this.second;
                 String str = (String) this.third;
-                i32 function1 = (i32)this.fourth;
-                i32 function2 = (i32)this.fifth;
+                Function0 function1 = (Function0)this.fourth;
+                Function0 function2 = (Function0)this.fifth;
                 ItemListScope senderCustomer = (ItemListScope)p0;
 
                 senderCustomer.getClass();
@@ -716,7 +717,7 @@ public final class MenuLambda implements Callback6 {
         RabbitState state = (RabbitState) second;
         WhiteRabbitCore core = (WhiteRabbitCore) third;
         MutableState imageState = (MutableState) fifth;
-        i32 callback = (i32) fourth;
+        Function0 callback = (Function0) fourth;
 
         py2 scope = (py2) target;
         scope.getClass();

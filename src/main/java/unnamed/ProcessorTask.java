@@ -41,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single callable that picks its behaviour from kind. The four Object slots mean something
@@ -54,9 +55,9 @@ public final class ProcessorTask implements Callback5 {
     public final Object fourth;
 
     /**
-     * This constructor requires an i32 in second. The slots are stored exactly as passed.
+     * This constructor requires a Function0 in second. The slots are stored exactly as passed.
      */
-    public ProcessorTask(byte kind, i32 second, Object first, Object third, Object fourth) {
+    public ProcessorTask(byte kind, Function0 second, Object first, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -76,9 +77,9 @@ public final class ProcessorTask implements Callback5 {
     }
 
     /**
-     * In this constructor, third must be a String and second an i32.
+     * In this constructor, third must be a String and second a Function0.
      */
-    public ProcessorTask(Object first, String third, i32 second, Object fourth, byte kind) {
+    public ProcessorTask(Object first, String third, Function0 second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -98,7 +99,7 @@ public final class ProcessorTask implements Callback5 {
         int i = 1;
         switch (b) {
             case 0:
-                ((af1) this.first).i((i32) this.second, (ye1) this.third, (TextDirection) this.fourth);
+                ((af1) this.first).i((Function0) this.second, (ye1) this.third, (TextDirection) this.fourth);
                 return uc6.a;
             case 1:
                 Context context = (Context) this.first;
@@ -146,7 +147,7 @@ public final class ProcessorTask implements Callback5 {
                 }
             case 3:
                 WhiteRabbitCore core = (WhiteRabbitCore) this.first;
-                i32 buildAction = (i32) this.second;
+                Function0 buildAction = (Function0) this.second;
                 k32 bump = (k32) this.third;
                 MutableState draft = (MutableState) this.fourth;
                 // When the draft is blank, nothing happens and the draft is kept.
@@ -161,7 +162,7 @@ public final class ProcessorTask implements Callback5 {
             case 4:
                 WhiteRabbitCore core2 = (WhiteRabbitCore) this.first;
                 String roomId = (String) this.third;
-                i32 dismiss = (i32) this.second;
+                Function0 dismiss = (Function0) this.second;
                 MutableState text = (MutableState) this.fourth;
                 String value = StringsKt.trim((String) text.getValue()).toString();
                 // An empty result leaves str null, so SetChatName is sent with a null name rather
@@ -176,7 +177,7 @@ public final class ProcessorTask implements Callback5 {
                 WhiteRabbitCore core3 = (WhiteRabbitCore) this.first;
                 NetworkCard row = (NetworkCard) this.third;
                 LinkedAccount account = (LinkedAccount) this.fourth;
-                i32 dismiss2 = (i32) this.second;
+                Function0 dismiss2 = (Function0) this.second;
                 core3.sendAction(new Action.Disconnect(row.getNetwork(), account.getLoginId()));
                 dismiss2.invoke();
                 return uc6.a;
@@ -297,7 +298,7 @@ public final class ProcessorTask implements Callback5 {
             case 13:
                 so4 host = (so4) this.first;
                 String appUserId = (String) this.third;
-                i32 callback = (i32) this.second;
+                Function0 callback = (Function0) this.second;
                 rp6 sessionHolder = (rp6) this.fourth;
                 eh2 configuration = host.X;
                 th actionLambda = new th((byte) 17, callback, host, appUserId, sessionHolder);
@@ -513,7 +514,7 @@ public final class ProcessorTask implements Callback5 {
                 return uc6.a;
             case 16:
                 Context context4 = (Context) this.first;
-                i32 dismiss3 = (i32) this.second;
+                Function0 dismiss3 = (Function0) this.second;
                 String label2 = (String) this.third;
                 zg3 clipSource = (zg3) this.fourth;
                 ClipboardManager clipboardManager = context4.getSystemService(ClipboardManager.class);
@@ -528,7 +529,7 @@ public final class ProcessorTask implements Callback5 {
                 WhiteRabbitCore core10 = (WhiteRabbitCore) this.first;
                 String roomId4 = (String) this.third;
                 SendOption option2 = (SendOption) this.fourth;
-                i32 onClose = (i32) this.second;
+                Function0 onClose = (Function0) this.second;
                 // The send target is the option's own room id. The room being configured is
                 // roomId4.
                 core10.sendAction(new Action.SetSendOn(roomId4, option2.getRoomId()));
@@ -561,7 +562,7 @@ public final class ProcessorTask implements Callback5 {
             case 20:
                 Unit unit = uc6.a;
                 zg3 attributeRegistry = (zg3) this.first;
-                i32 onComplete = (i32) this.second;
+                Function0 onComplete = (Function0) this.second;
                 bc1 paywall = (bc1) this.third;
                 String triggerName = (String) this.fourth;
                 ul2 attributeCache = (ul2) attributeRegistry.U;

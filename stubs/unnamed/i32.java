@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under a renamed name (R8). */
-public interface i32 extends kotlin.jvm.functions.Function0<Object> {
-}
