@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for Compose UI's PointerInputScope: X0 = awaitPointerEventScope(block). */
 public interface PointerInputScope {
-    Object X0(y32 block, Continuation completion);
+    Object X0(kotlin.jvm.functions.Function2 block, Continuation completion);
 }

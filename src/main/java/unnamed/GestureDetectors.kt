@@ -18,7 +18,7 @@ object GestureDetectors {
     suspend fun <R> awaitPointerScope(node: PointerInputNode, block: suspend (PointerScope) -> R): R {
         val body: suspend PointerScope.() -> R = block
         @Suppress("UNCHECKED_CAST")
-        return (node as SuspendingPointerInputModifierNodeImpl).X0(object : y32 {
+        return (node as SuspendingPointerInputModifierNodeImpl).X0(object : (Any?, Any?) -> Any? {
             override fun invoke(scope: Any?, completion: Any?): Any? =
                 body.startCoroutineUninterceptedOrReturn(scope as PointerScope, completion as Continuation<R>)
         }) as R

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -85,7 +86,7 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
      * The scope is added to the list under the lock before the block starts, so it can wait on the
      * next pass.
      */
-    public final Object X0(y32 block, Continuation completion) {
+    public final Object X0(Function2 block, Continuation completion) {
         CancellableContinuation2 continuation = new CancellableContinuation2(1, lv3.D(completion));
         continuation.initCancellability();
         PointerEventHandlerCoroutine scope = new PointerEventHandlerCoroutine(this, continuation);

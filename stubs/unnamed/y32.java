@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.jvm.functions.Function2 under a renamed name (R8). */
-public interface y32 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
