@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -587,8 +588,8 @@ public final class MenuLambda implements Callback6 {
                 ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue)this.first;
                 cb0 client = (cb0)this.second;
                 ArrayList list = (ArrayList)this.third;
-                k32 queuedListener = (k32)this.fourth;
-                k32 pendingListener = (k32)this.fifth;
+                Function1 queuedListener = (Function1)this.fourth;
+                Function1 pendingListener = (Function1)this.fifth;
                 sf4 billingResponse = (sf4)p0;
                 billingResponse.getClass();
                 f41 senderBillingResult = billingResponse.a;

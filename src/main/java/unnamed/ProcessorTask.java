@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callable that picks its behaviour from kind. The four Object slots mean something
@@ -148,7 +149,7 @@ public final class ProcessorTask implements Callback5 {
             case 3:
                 WhiteRabbitCore core = (WhiteRabbitCore) this.first;
                 Function0 buildAction = (Function0) this.second;
-                k32 bump = (k32) this.third;
+                Function1 bump = (Function1) this.third;
                 MutableState draft = (MutableState) this.fourth;
                 // When the draft is blank, nothing happens and the draft is kept.
                 if (!StringsKt.isBlank((String) draft.getValue())) {
@@ -236,7 +237,7 @@ public final class ProcessorTask implements Callback5 {
                 editing.setValue(Boolean.FALSE);
                 return uc6.a;
             case 9:
-                k32 onOpen = (k32) this.first;
+                Function1 onOpen = (Function1) this.first;
                 xn5 channel = (MutableState) this.second;
                 xn5 chanText = (MutableState) this.third;
                 MutableState editing2 = (MutableState) this.fourth;

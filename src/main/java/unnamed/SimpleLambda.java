@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /** Takes the answer to a call permission request: 11 the microphone, 12 the camera; a refusal is logged. */
-public final class SimpleLambda implements k32 {
+public final class SimpleLambda implements Function1 {
     public final byte kind;
 
     public SimpleLambda(byte kind) {

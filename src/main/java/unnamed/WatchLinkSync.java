@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ import kotlin.Result;
  * is sent.
  */
 public final class WatchLinkSync {
-    public final k32 sender;
+    public final Function1 sender;
     public final Context context;
     public final Handler handler;
     public final SynchronizedLazyImpl nodeClient;
@@ -35,7 +36,7 @@ public final class WatchLinkSync {
     /** Set once the data listener is added and the first capability query made. */
     public boolean started;
 
-    public WatchLinkSync(WhiteRabbitApp whiteRabbitApp, k32 actionSink) {
+    public WatchLinkSync(WhiteRabbitApp whiteRabbitApp, Function1 actionSink) {
         this.sender = actionSink;
         this.context = whiteRabbitApp.getApplicationContext();
         // Bound to the main looper, so delayed retries run on the main thread.

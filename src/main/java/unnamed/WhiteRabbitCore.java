@@ -17,6 +17,7 @@ import org.jalrerio.whiterabbit.core.CoreConfig;
 import org.jalrerio.whiterabbit.core.NoticesState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
+import kotlin.jvm.functions.Function1;
 
 public final class WhiteRabbitCore implements ActionSink {
     public Core core;
@@ -90,7 +91,7 @@ public final class WhiteRabbitCore implements ActionSink {
             composer.j0(switchLambda);
             rememberedValue = switchLambda;
         }
-        k32 callback = (k32) rememberedValue;
+        Function1 callback = (Function1) rememberedValue;
         qg6.c(topic, callback, composer);
         State state = (State) this.stateStore.get(topic);
         composer.p(false);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name (R8). */
-public interface k32 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
