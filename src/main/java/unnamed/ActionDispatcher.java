@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Callback6, Callback5 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 Core core = (Core) obj;

@@ -34,7 +34,7 @@ public final class ActionHandler implements Callback6 {
     }
 
     /**
-     * Returns uc6.a for kinds that only have side effects. Kinds 3, 4 and 7 return a new object
+     * Returns Unit.INSTANCE for kinds that only have side effects. Kinds 3, 4 and 7 return a new object
      * instead.
      */
     @Override
@@ -48,7 +48,7 @@ public final class ActionHandler implements Callback6 {
                 // The Throwable is never read, but the cast still rejects a non-Throwable arg.
                 Throwable error = (Throwable) arg;
                 session.accept(request);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ListenerRegistry registry = (ListenerRegistry) this.first;
@@ -75,11 +75,11 @@ public final class ActionHandler implements Callback6 {
                     }
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 2:
                 EventRouter.route((EventRouter)this.first, (Target)this.second, (Event)arg);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 3:
                 Holder holder = (Holder)this.first;
@@ -103,13 +103,13 @@ public final class ActionHandler implements Callback6 {
                 // Resolves the incoming source against the captured one and replaces the factory's
                 // nodes with the result.
                 factories.applySource(other5.then(source));
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 6:
                 NodeImplementation node = (NodeImplementation)this.first;
                 NodeFactory factory = (NodeFactory)this.second;
                 Attachment attachment = (Attachment)arg;
-                Unit unit = uc6.a;
+                Unit unit = Unit.INSTANCE;
                 Releasable disposable = node.disposable;
                 if (disposable != null) {
                     disposable.release();
@@ -120,7 +120,7 @@ public final class ActionHandler implements Callback6 {
                 node.disposable = null;
                 CompletableDeferred holder6 = factory.signal;
                 if (holder6 != null) {
-                    // The continuation is resumed with uc6.a and then cleared, so it is resumed at
+                    // The continuation is resumed with Unit.INSTANCE and then cleared, so it is resumed at
                     // most once.
                     holder6.complete(unit);
                 }
@@ -147,7 +147,7 @@ public final class ActionHandler implements Callback6 {
                     callback.invoke(state);
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 9:
                 Activity activity = (Activity)this.first;
@@ -258,7 +258,7 @@ public final class ActionHandler implements Callback6 {
                     }
                 }
 
-                unitResult = uc6.a;
+                unitResult = Unit.INSTANCE;
                 return unitResult;
 
             case 10:
@@ -360,7 +360,7 @@ public final class ActionHandler implements Callback6 {
 
                 // The dispatcher is called with false whether or not the message was logged.
                 dispatcher3.invoke(false);
-                unitResult = uc6.a;
+                unitResult = Unit.INSTANCE;
                 return unitResult;
 
             case 11:
@@ -370,7 +370,7 @@ public final class ActionHandler implements Callback6 {
                 params3.getClass();
                 // Records the product id string together with the captured target's product type.
                 flowClient.tracker.record(params3, target5.type);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 12:
                 ActionSwitch switches = (ActionSwitch)this.first;
@@ -378,7 +378,7 @@ public final class ActionHandler implements Callback6 {
                 QueryResult result1 = (QueryResult)arg;
                 result1.getClass();
                 switches.invoke(ResultMapper.map(request1, result1, null, null, null, null));
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 13:
                 BillingFlowClient flowClient12 = (BillingFlowClient)this.first;
@@ -397,7 +397,7 @@ public final class ActionHandler implements Callback6 {
                     dispatcher13.invoke(true);
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 14:
                 Callback6 callback16 = (Callback6)this.first;
@@ -415,18 +415,18 @@ public final class ActionHandler implements Callback6 {
                         if (!iterator14.hasNext()) {
                             found = false;
                             callback16.invoke(found);
-                            return uc6.a;
+                            return Unit.INSTANCE;
                         }
                     } while(!BackgroundModifiers.valuesEqual(((StorePurchase)iterator14.next()).productId, productId14));
 
                     found = true;
                     callback16.invoke(found);
-                    return uc6.a;
+                    return Unit.INSTANCE;
                 }
 
                 found = false;
                 callback16.invoke(found);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 15:
                 BillingFlowClient flowClient11 = (BillingFlowClient)this.first;
@@ -434,7 +434,7 @@ public final class ActionHandler implements Callback6 {
                 Callback6 callback11 = (Callback6)arg;
                 callback11.getClass();
                 flowClient11.queryPurchases(queryParams11, callback11);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 16:
                 BillingFlowClient flowClient10 = (BillingFlowClient)this.first;
@@ -442,14 +442,14 @@ public final class ActionHandler implements Callback6 {
                 Callback6 callback10 = (Callback6)arg;
                 callback10.getClass();
                 flowClient10.queryPurchases(acknowledgeParams10, callback10);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 17:
                 Placeable2 placeable = (Placeable2)this.first;
                 DrawParams drawParams = (DrawParams)this.second;
                 PlacementScope placer = (PlacementScope)arg;
                 PlacementScope.placeWithLayerDefault(placer, placeable, 0, 0, drawParams.alignment, 4);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 18:
                 PathBuilder path18 = (PathBuilder)this.first;
@@ -457,7 +457,7 @@ public final class ActionHandler implements Callback6 {
                 Drawer drawScope18 = (Drawer)arg;
                 drawScope18.drawContent();
                 DrawScope.drawPath(drawScope18, path18, solidColorBrush, 0.0F, null, 60);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 19:
                 ShapeHolder shapeHolder = (ShapeHolder)this.first;
@@ -465,7 +465,7 @@ public final class ActionHandler implements Callback6 {
                 Drawer drawScope19 = (Drawer)arg;
                 drawScope19.drawContent();
                 DrawScope.drawPath(drawScope19, shapeHolder.shape, brush19, 0.0F, null, 60);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 20:
                 ContentInViewNode owner20 = (ContentInViewNode)this.first;
@@ -474,7 +474,7 @@ public final class ActionHandler implements Callback6 {
                 // The Throwable is ignored. The handler is queued on the delegate regardless of
                 // what was thrown.
                 owner20.delegate.enqueue(handler3);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 21:
                 List list21 = (List)this.first;
@@ -489,7 +489,7 @@ public final class ActionHandler implements Callback6 {
 
                 SemanticsProps.setDescription(drawer21, content21);
                 SemanticsProps.setRole(drawer21, 0);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 22:
                 PurchaseCacheHolder holder22 = (PurchaseCacheHolder)this.first;
@@ -511,7 +511,7 @@ public final class ActionHandler implements Callback6 {
                     }
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 23:
                 String label23 = (String)this.first;
@@ -526,7 +526,7 @@ public final class ActionHandler implements Callback6 {
                 }
 
                 SemanticsProps.setDescription(drawer23, text23);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 24:
                 TimeHolder timeHolder24 = (TimeHolder)this.first;
@@ -541,7 +541,7 @@ public final class ActionHandler implements Callback6 {
                 }
 
                 timeHolder31.set(seconds24);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 25:
                 Density chatActions25 = (Density)this.first;
@@ -550,7 +550,7 @@ public final class ActionHandler implements Callback6 {
                 // Uses only the low 32 bits of the packed value as the int key. For example,
                 // 0x0000000500000003 looks up 3.
                 state31.setFloat(chatActions25.toDp((int)(size25.packedValue & 0xffffffffL)));
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 26:
                 SearchBarParams searchBarParams26 = (SearchBarParams)this.first;
@@ -560,7 +560,7 @@ public final class ActionHandler implements Callback6 {
                 // Passes 0 while the condition holds, otherwise 1 minus the progress. A progress
                 // of 0.25 gives 0.75.
                 layer26.setAlpha(((Boolean)((Callback5)searchBarParams26.condition).invoke()).booleanValue() ? 0.0F : 1.0F - ((Number)progress26.getValue()).floatValue());
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 27:
                 NetworkCard networkCard27 = (NetworkCard)this.first;
@@ -569,7 +569,7 @@ public final class ActionHandler implements Callback6 {
                 linkedAccount27.getClass();
                 // Stores the card and the account as one pair, replacing any earlier pair.
                 imageState31.setValue(new FilterParams(networkCard27, linkedAccount27));
-                return uc6.a;
+                return Unit.INSTANCE;
 
             case 28:
                 ConnectField connectField = (ConnectField)this.first;
@@ -580,7 +580,7 @@ public final class ActionHandler implements Callback6 {
                 String content = connectField.getLabel() + ", " + (status == null ? connectField.getHint() : status);
 
                 SemanticsProps.setDescription(drawer28, content);
-                return uc6.a;
+                return Unit.INSTANCE;
 
             default:
                 VisibilityState visibilityState = (VisibilityState)this.first;
@@ -593,7 +593,7 @@ public final class ActionHandler implements Callback6 {
                     DrawScope.drawRect(drawScope, fill, 0L, 0L, 0.0F, null, 0, 126);
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,19 +33,19 @@ public final class CallScreenContent implements EffectBlock {
                 } else {
                     composer.U();
                 }
-                unit = uc6.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CallScreens.drawCallOverlayInner(this.callState, this.core, composer, changed);
-                unit = uc6.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CallScreens.callTileScreen(this.callState, this.core, composer, changed);
-                unit = uc6.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

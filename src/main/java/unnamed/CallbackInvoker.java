@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Passes the target, wrapped in a BillingFlowResult inside a CustomerInfo, to the callback, and
- * always returns uc6.a.
+ * always returns Unit.INSTANCE.
  */
 public final class CallbackInvoker implements Callback5 {
     public final byte mode;
@@ -15,7 +15,7 @@ public final class CallbackInvoker implements Callback5 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit result = uc6.a;
+        Unit result = Unit.INSTANCE;
         FlowSource target = this.target;
         SwitchLambda2 callback = this.callback;
 

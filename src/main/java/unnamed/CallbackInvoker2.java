@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 public final class CallbackInvoker2 implements EffectBlock {
     public final ContentSource source;
@@ -40,6 +42,6 @@ public final class CallbackInvoker2 implements EffectBlock {
         int $changed = flags | 1;
         int changed = Delays.mergeFlags($changed);
         Delays.render(this.source, this.scope, this.handler, this.target, this.sink, this.dispatcher, this.enabled, this.owner, this.delegate, composer2, changed, this.mode);
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

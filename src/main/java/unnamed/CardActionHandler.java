@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
+import kotlin.Unit;
 
 /**
  * Selectors 0 to 2 render CallScreens, 3 and the default render RabbitScreen, and 4 and 5 send an
@@ -17,7 +18,7 @@ public final class CardActionHandler implements EffectBlock {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result = uc6.a;
+        Object result = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 ((Integer) second).getClass();

@@ -20,7 +20,7 @@ public final class ChatLineActionHandler2 implements Callback6 {
     @Override
     public final Object invoke(final Object obj) {
         byte k = this.kind;
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         WhiteRabbitCore core = this.actions;
         VoiceTarget pair = this.chatIds;
         ChatLine line = this.line;

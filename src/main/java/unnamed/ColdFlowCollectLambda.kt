@@ -81,7 +81,7 @@ class ColdFlowCollectLambda(
                 }
             }
         }
-        // Every kind finishes with uc6.a once its one call completes.
+        // Every kind finishes with Unit once its one call completes.
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.ShellState;
+import kotlin.Unit;
 
 /**
  * Selector 0 comes from the constructor with the extra argument and always composes the content.
@@ -27,7 +28,7 @@ public final class ComposableContentLambda implements EffectBlock {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result = uc6.a;
+        Object result = Unit.INSTANCE;
         switch (this.selector) {
             // The Integer is only null-checked here; the changed flags are rebuilt from 1.
             case 0:

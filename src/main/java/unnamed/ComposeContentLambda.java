@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         int changedBit = 4;
         NodeFactory2 nodeFactory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         // Only the false arm of the should-execute tests, so each such test equals its plain
         // comparison.
         boolean defaultFlag = false;

@@ -20,7 +20,7 @@ public final class ConnectionRefresher implements EffectBlock
     public final Object invoke(final Object scope, final Object o) {
         // Builds a fresh instance for each call and runs its body directly, always returning unit.
         final ConnectionRefresher connectionRefresher = this.create((CoroutineScope)scope, (Continuation)o);
-        final Unit unit = uc6.a;
+        final Unit unit = Unit.INSTANCE;
         connectionRefresher.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ConnectionRefresher implements EffectBlock
     public final Object invokeSuspend(final Object o) {
         kotlin.ResultKt.throwOnFailure(o);
         this.store.sendAction(Action.RefreshConnections.INSTANCE);
-        return uc6.a;
+        return Unit.INSTANCE;
     }
     
     public final ConnectionRefresher create(final Object o, final Continuation continuation) {

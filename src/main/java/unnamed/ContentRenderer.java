@@ -71,7 +71,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StoryCard card = (StoryCard)this.captured;
@@ -118,7 +118,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArchivedState state = (ArchivedState)this.captured;
@@ -145,7 +145,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f10 source = (f10)this.captured;
@@ -181,7 +181,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Me me = (Me)this.captured;
@@ -214,7 +214,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 hv0 handler = (hv0)this.captured;
@@ -234,7 +234,7 @@ public final class ContentRenderer implements z32 {
                     composer.j0(remembered);
                 }
 
-                mk3 result = PointerInputs.pointerInput(modifier, uc6.a, (PointerInputEventHandler)remembered);
+                mk3 result = PointerInputs.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler)remembered);
                 composer.p(false);
                 return result;
             }
@@ -262,7 +262,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LegacyTextFieldState fieldState = (LegacyTextFieldState)this.captured;
@@ -337,7 +337,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FilterLabels labels = (FilterLabels)this.captured;
@@ -362,7 +362,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 yn3 lock = (yn3)this.captured;
@@ -373,7 +373,7 @@ public final class ContentRenderer implements z32 {
                 // g(null) runs on it.
                 yn3.i.set(lock, null);
                 lock.g(null);
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context)this.captured;
@@ -428,7 +428,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MutableState state = (MutableState)this.captured;
@@ -490,7 +490,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LicencesState state = (LicencesState)this.captured;
@@ -519,7 +519,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SettingsState state = (SettingsState)this.captured;
@@ -546,7 +546,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 WhiteRabbitCore core = (WhiteRabbitCore)this.captured;
@@ -592,7 +592,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BadgeSpec badge = (BadgeSpec)this.captured;
@@ -617,7 +617,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BridgeNetwork network = (BridgeNetwork)this.captured;
@@ -638,7 +638,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RabbitLeaveOutState state = (RabbitLeaveOutState)this.captured;
@@ -663,7 +663,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RabbitSuggestion suggestion = (RabbitSuggestion)this.captured;
@@ -696,7 +696,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RabbitHistoryGroup group = (RabbitHistoryGroup)this.captured;
@@ -721,7 +721,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 dy4 owner = (dy4)this.captured;
@@ -778,7 +778,7 @@ public final class ContentRenderer implements z32 {
                     surface.unlockCanvasAndPost(canvas);
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 HeightOffsetState padding = (HeightOffsetState)this.captured;
@@ -875,7 +875,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PinBar bar = (PinBar)this.captured;
@@ -944,7 +944,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ViewerPost post = (ViewerPost)this.captured;
@@ -964,7 +964,7 @@ public final class ContentRenderer implements z32 {
                     composer.U();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 jd5 permits = (jd5)this.captured;
@@ -973,7 +973,7 @@ public final class ContentRenderer implements z32 {
                 CoroutineContext context = (CoroutineContext)third;
                 // All three arguments are ignored; each call runs permits.c() exactly once.
                 permits.c();
-                return uc6.a;
+                return Unit.INSTANCE;
             }
         }
    }
@@ -999,7 +999,7 @@ public final class ContentRenderer implements z32 {
                   case 21: case 25: case 26:
                      return invoke(LayoutScope.INSTANCE, c, ch);
                   default:
-                     return uc6.a;
+                     return Unit.INSTANCE;
                }
             });
    }

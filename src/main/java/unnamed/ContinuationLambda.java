@@ -54,7 +54,7 @@ public final class ContinuationLambda implements Callback6 {
                 owner.pending = null;
             }
         }
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ContinuationLambda implements Callback6 {
                 if (readListener != null) {
                     readListener.onRead(arg);
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 1:
                 SessionState session = (SessionState) this.first;
                 Throwable cause = (Throwable) this.second;
@@ -105,7 +105,7 @@ public final class ContinuationLambda implements Callback6 {
                     stateCell.getClass();
                     stateCell.update(null, phase);
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineContextOwner = (CoroutineScope) this.first;
                 BooleanValue booleanValue = (BooleanValue) this.second;
@@ -114,7 +114,7 @@ public final class ContinuationLambda implements Callback6 {
                     null, null,
                     new SuspendBlock((Bitmap) arg, booleanValue, null, (byte) 15), 3
                 );
-                return uc6.a;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 MutableListBase mutableListBase = (MutableListBase) this.second;
@@ -127,18 +127,18 @@ public final class ContinuationLambda implements Callback6 {
                 TypeSelector typeSelector = new TypeSelector(arrayList, (byte) 3);
                 ItemContent itemContent = new ItemContent(arrayList, mutableListBase, (byte) 2);
                 listScope.items(size, keySelector, typeSelector, new ContentFunction(802480018, true, itemContent));
-                return uc6.a;
+                return Unit.INSTANCE;
             case 4:
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.first;
                 ViewerPost viewerPost = (ViewerPost) this.second;
                 // arg is the integer passed as the media item's index.
                 whiteRabbitCore.sendAction(new Action.OpenMediaItem(viewerPost.getRoomId(), viewerPost.getRabbitHoleRoot(), viewerPost.getLineId(), ((Integer) arg).intValue(), null));
-                return uc6.a;
+                return Unit.INSTANCE;
             case 5:
                 ImageState imageState = (ImageState) this.first;
                 ResultChannel resultChannel = (ResultChannel) this.second;
                 SharedContent sharedContent = (SharedContent) arg;
-                Unit unit = uc6.a;
+                Unit unit = Unit.INSTANCE;
 
                 sharedContent.getClass();
                 String name = sharedContent.name;
@@ -177,12 +177,12 @@ public final class ContinuationLambda implements Callback6 {
                         scrollDelta.reversed ? -1.0f : 1.0f
                     )
                 );
-                return uc6.a;
+                return Unit.INSTANCE;
             case 7:
                 Placeable2 placeable = (Placeable2) this.first;
                 LayerNode layerNode = (LayerNode) this.second;
                 PlacementArea.placeWithLayerDefault((PlacementArea) arg, placeable, 0, 0, layerNode.layerBlock, 4);
-                return uc6.a;
+                return Unit.INSTANCE;
             case 8:
                 List waiterList = (List) this.first;
                 WaiterRegistry waiterRegistry = (WaiterRegistry) this.second;
@@ -198,7 +198,7 @@ public final class ContinuationLambda implements Callback6 {
                     Iterator iterator2 = waiterList.iterator();
                     while (iterator2.hasNext()) {
                         WaiterContinuation continuation = (WaiterContinuation) ((Waiter) iterator2.next());
-                        Unit unitValue = uc6.a;
+                        Unit unitValue = Unit.INSTANCE;
 
                         continuation.resumeWith(unitValue);
                     }
@@ -207,7 +207,7 @@ public final class ContinuationLambda implements Callback6 {
                     waiterRegistry.waiters.removeAll(waiterList);
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             case 9:
                 HashMap factories = (HashMap) this.first;
                 ParamContext paramContext = (ParamContext) this.second;
@@ -236,7 +236,7 @@ public final class ContinuationLambda implements Callback6 {
                     resource.close();
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             case 11:
                 SpanRange range = (SpanRange) this.first;
                 l34 interactionFlags = ((LinkInteraction) this.second).state;
@@ -291,7 +291,7 @@ public final class ContinuationLambda implements Callback6 {
                 }
 
                 textHolder.result = builder.build();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 12:
                 LinkLayoutState layoutState = (LinkLayoutState) this.first;
                 SpanRange linkRange = (SpanRange) this.second;
@@ -341,7 +341,7 @@ public final class ContinuationLambda implements Callback6 {
                     layerScope.f(true);
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             case 13:
                 ArrayList placements = (ArrayList) this.first;
                 ArrayList lazyPlacements = (ArrayList) this.second;
@@ -366,7 +366,7 @@ public final class ContinuationLambda implements Callback6 {
                     }
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             case 14:
                 DirectoryState directoryState = (DirectoryState) this.first;
                 WhiteRabbitCore whiteRabbitCore2 = (WhiteRabbitCore) this.second;
@@ -388,7 +388,7 @@ public final class ContinuationLambda implements Callback6 {
                 RoomContent roomContent = new RoomContent(rooms, whiteRabbitCore2, (byte) 2);
                 itemScope.items(roomCount, roomKeySelector, roomType, new ContentFunction(802480018, true, roomContent));
 
-                return uc6.a;
+                return Unit.INSTANCE;
             case 15:
                 CoroutineScope launchScope = (CoroutineScope) this.first;
                 ObserverOwner observerNode = (ObserverOwner) this.second;
@@ -430,7 +430,7 @@ public final class ContinuationLambda implements Callback6 {
                     }
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             case 20:
                 ResultHolder resultHolder = (ResultHolder) this.first;
                 Callback6 consumer = (Callback6) this.second;
@@ -440,7 +440,7 @@ public final class ContinuationLambda implements Callback6 {
                 float pending = resultHolder.pending;
                 resultHolder.pending = 0.0f;
                 consumer.invoke(pending);
-                return uc6.a;
+                return Unit.INSTANCE;
             case 21:
                 RequestTracker requestTracker = (RequestTracker) this.first;
                 ContinuationHolder continuationHolder = (ContinuationHolder) this.second;
@@ -450,7 +450,7 @@ public final class ContinuationLambda implements Callback6 {
                     requestTracker.active.remove(continuationHolder);
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             case 22:
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;
                 View view = (View) this.second;
@@ -465,7 +465,7 @@ public final class ContinuationLambda implements Callback6 {
                 OwnerInfo ownerInfo = (OwnerInfo) arg;
                 // Once disposed, new content is ignored.
                 if (wrappedContent.disposed) {
-                    return uc6.a;
+                    return Unit.INSTANCE;
                 }
                 LifecycleOwner lifecycleProvider = ownerInfo.lifecycleOwner();
                 View ownerView = ownerInfo.view;
@@ -489,13 +489,13 @@ public final class ContinuationLambda implements Callback6 {
                         compositionHost.setContent(new ContentFunction(-1723985096, true, body));
                     }
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             // Covers kind 25 and any higher value.
             default:
                 Placeable2 layerPlaceable = (Placeable2) this.first;
                 LayerOwner layerOwner = (LayerOwner) this.second;
                 ((PlacementArea) arg).placeWithLayer(layerPlaceable, 0, 0, layerOwner.layerBlock);
-                return uc6.a;
+                return Unit.INSTANCE;
         }
     }
 

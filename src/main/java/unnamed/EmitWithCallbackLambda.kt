@@ -73,7 +73,7 @@ class EmitWithCallbackLambda(
             callback.accept(true)
             val flow = session.activeState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             label = 2
-            // A StateFlow's emit sets its value and never suspends, so this returns uc6.a at once.
+            // A StateFlow's emit sets its value and never suspends, so this returns Unit at once.
             flow.value = ActiveState.ACTIVE
             return a
         } catch (e: Exception) {

@@ -42,9 +42,9 @@ public final class FileViewerAction extends nv5 implements EffectBlock {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance and runs its body directly. The return value is always
-        // uc6.a.
+        // Unit.INSTANCE.
         FileViewerAction command = (FileViewerAction) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         command.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class FileViewerAction extends nv5 implements EffectBlock {
         if (this.viewer.getMime().startsWith("audio/") && FeatureFlags.currentId != null && FeatureFlags.player == null) {
             FeatureFlags.play(this.viewer.getPath());
             this.callback.sendAction(Action.CloseViewer.INSTANCE);
-            return uc6.a;
+            return Unit.INSTANCE;
         }
         // A file counts as PDF if either its MIME or its path matches. Any other file clears
         // PdfCache.pendingPath.
@@ -111,6 +111,6 @@ public final class FileViewerAction extends nv5 implements EffectBlock {
             Log.w("WhiteRabbit", "no viewer for a file", e);
         }
         this.callback.sendAction(Action.CloseViewer.INSTANCE);
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

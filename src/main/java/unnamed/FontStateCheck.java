@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way: they require the font resolution state to be set and then read
  * it.
@@ -17,7 +19,7 @@ public final class FontStateCheck implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         byte quality = this.kind;
-        Object obj = uc6.a;
+        Object obj = Unit.INSTANCE;
         FontHost fontHost = this.host;
         switch (quality) {
             case 0:

@@ -26,7 +26,7 @@ public final class LabelledContent implements EffectBlock {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = DefaultConfigHolder.defaultConfig;
         ImageState state = this.state;
         Member member = this.member;

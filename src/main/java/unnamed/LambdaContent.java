@@ -17,6 +17,7 @@ import org.jalrerio.whiterabbit.core.FilterLabels;
 import org.jalrerio.whiterabbit.core.LiveKind;
 import org.jalrerio.whiterabbit.core.Media;
 import org.jalrerio.whiterabbit.core.PlaceCard;
+import kotlin.Unit;
 
 /**
  * One composable body per kind value, all sharing the same four Object slots. Kinds 0 to 3 have
@@ -140,10 +141,10 @@ public final class LambdaContent implements ComposeFunction3 {
                     }
                     Modifier padding = IntMath.padding(EffectHelpers.clipToBounds(ModifierHelpers.onPositioned(align2, (Callback6) remembered6)), 0.0f, 0.0f, 0.0f, 18.0f, 7);
                     CallScreens.callPanel(callState, whiteRabbitCore, padding, (Composer) composer2, 0);
-                    return uc6.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 1:
                 SetMemoizationHelper setMemoizationHelper = LayoutKeys.setModifier;
                 SetMemoizationHelper setMemoizationHelper2 = LayoutKeys.setKeyHash;
@@ -352,10 +353,10 @@ public final class LambdaContent implements ComposeFunction3 {
                     // The surface reuses the clickable modifier and forwards both callbacks to the
                     // inner content.
                     SurfaceComposables.surface(Shapes.rounded(CardComponents.surfaceCorner), padding2.then(clickable), ComposableLambdas.composableLambda(-861729836, new ScreenContentLambda2(placeCard, bridge, openAppLabel, context, (Object) callback5, (Object) callback52, (byte) 0), composer22), composer22, 24576, 12);
-                    return uc6.a;
+                    return Unit.INSTANCE;
                 }
                 composer22.skipToGroupEnd();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 2:
                 CallButton callButton = (CallButton) this.first;
                 boolean z3 = this.enabled;
@@ -518,10 +519,10 @@ public final class LambdaContent implements ComposeFunction3 {
                     }
                     // This closes the outermost layout node opened at the top of this case.
                     composer23.endGroup(true);
-                    return uc6.a;
+                    return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 3:
                 FloatState floatState = (FloatState) this.first;
                 FilterParams filterParams = (FilterParams) this.second;
@@ -626,10 +627,10 @@ public final class LambdaContent implements ComposeFunction3 {
                         composer24.startReplaceGroup(-1445555006);
                     }
                     composer24.endGroup(false);
-                    return uc6.a;
+                    return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
-                return uc6.a;
+                return Unit.INSTANCE;
             default:
                 FilterEditor filterEditor = (FilterEditor) this.first;
                 boolean z6 = this.enabled;
@@ -699,10 +700,10 @@ public final class LambdaContent implements ComposeFunction3 {
                     // color otherwise.
                     TextComposable.textField(nameCount, null, TextStyles.style(13.0f, 16.0f, z6 ? ColorValues.highlight : ColorValues.secondary, null, 24), 0, false, 0, 0, composer25, 0, 1018);
                     composer25.endGroup(true);
-                    return uc6.a;
+                    return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
-                return uc6.a;
+                return Unit.INSTANCE;
         }
     }
 }

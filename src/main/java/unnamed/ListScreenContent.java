@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListScreenContent implements EffectBlock {
     public final float topPadding;
     public final mk3 modifier;
@@ -96,6 +98,6 @@ public final class ListScreenContent implements EffectBlock {
         } else {
             composer.U();
         }
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * One callback type serves many unrelated closures. `$id` picks the branch in `invoke`, and each
@@ -202,7 +203,7 @@ public final class MenuLambda implements Callback6 {
                         callback.n(error);
                     }
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextFieldState value = (TextFieldState)this.first;
@@ -221,7 +222,7 @@ public final class MenuLambda implements Callback6 {
                 target.e = node != null ? node.i0 : null;
                 target.f = node != null ? node.j0 : null;
                 target.g = node != null ? (ij6) c91.A(node, lw0.t) : null;
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 oe4 holder = (oe4)this.first;
@@ -254,7 +255,7 @@ public final class MenuLambda implements Callback6 {
                 ScreenContentLambda uploadContent = new ScreenContentLambda(setting, function1, function2, (byte) 3);
                 ItemListScope.item(senderCustomer, "upload", new bu0(-1949548376, true, uploadContent));
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 jl3 tracker = (jl3)this.first;
@@ -439,7 +440,7 @@ public final class MenuLambda implements Callback6 {
                     // The callback receives the exception's localized message, which may be null.
                     onError.invoke(new Event(ErrorCode.UnexpectedBackendResponseError, e.getLocalizedMessage()));
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Member member = (Member)this.first;
@@ -463,7 +464,7 @@ public final class MenuLambda implements Callback6 {
                     RenderLambda lambda = new RenderLambda(gift, core, member, handler, state);
                     ItemListScope.item(senderCustomer, "gift", new bu0(638707839, true, lambda));
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Member member = (Member)this.first;
@@ -490,7 +491,7 @@ public final class MenuLambda implements Callback6 {
                 LabelledContent ignoreContent = new LabelledContent(labels, core, member, state, (byte) 0);
                 ItemListScope.item(senderCustomer, "ignore", new bu0(-811221650, true, ignoreContent));
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RoomInfoState roomInfo = (RoomInfoState)this.first;
@@ -530,7 +531,7 @@ public final class MenuLambda implements Callback6 {
                     arrayList.add(new ItemSpec(string2, itemSize, contentFunction1));
                 }
 
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Labels lang = (Labels)this.first;
@@ -542,7 +543,7 @@ public final class MenuLambda implements Callback6 {
                 scope.getClass();
                 RenderLambda leaveContent = new RenderLambda(lang, list, string, core, liveStateData);
                 ItemListScope.item(scope, "leave", new bu0(-1698622864, true, leaveContent));
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Labels labels = (Labels)this.first;
@@ -582,7 +583,7 @@ public final class MenuLambda implements Callback6 {
                 LicencesItemContent licencesContent = new LicencesItemContent(state, handler, (byte) 0);
 
                 ItemListScope.item(senderCustomer, "licences", new bu0(-216892334, true, licencesContent));
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue)this.first;
@@ -599,7 +600,7 @@ public final class MenuLambda implements Callback6 {
                 client.getClass();
 
                 cb0.b(list, queue, queuedListener, pendingListener);
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return addHistory(p0);
@@ -704,7 +705,7 @@ public final class MenuLambda implements Callback6 {
                     }
                     canvas.j(start, end, paint);
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -749,7 +750,7 @@ public final class MenuLambda implements Callback6 {
             scope.U(size, itemKey, itemType, new bu0(802480018, true, ppc));
         }
 
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -777,6 +778,6 @@ public final class MenuLambda implements Callback6 {
         float num4 = ((Number) rotationZValue.d()).floatValue();
         layer.u(Float.intBitsToFloat((int) (layer.i0 & 0xffffffffL)) * num4 / 911.0F);
         layer.s(jg6.a(0.5F, 1.0F));
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

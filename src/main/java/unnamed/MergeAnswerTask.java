@@ -24,7 +24,7 @@ public final class MergeAnswerTask implements Callback5 {
 
     @Override
     public Object invoke() {
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Only the other room id is read from the suggestion, so a null suggestion throws

@@ -113,7 +113,7 @@ public final class MultiTask implements Callback5 {
             }
          }
       }
-      return uc6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object createFlowCollector() {
@@ -126,14 +126,14 @@ public final class MultiTask implements Callback5 {
       CardColors colors = (CardColors)this.first;
       Quote quote = (Quote)this.second;
       colors.lineIdHandler.invoke(quote.getLineId());
-      return uc6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object onGiftOpened() {
       CardColors colors = (CardColors)this.first;
       LineKind.Gift gift = (LineKind.Gift)this.second;
       colors.giftHandler.invoke(gift.getCard().getOpens());
-      return uc6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object toggleAudioPlayback() {
@@ -164,14 +164,14 @@ public final class MultiTask implements Callback5 {
          FeatureFlags.currentId = id;
          actions.invoke();
       }
-      return uc6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object onPollAnswered() {
       CardColors colors = (CardColors)this.first;
       PollAnswer answer = (PollAnswer)this.second;
       colors.pollAnswerHandler.invoke(answer.getId());
-      return uc6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object onPlaceSelected() {
@@ -179,14 +179,14 @@ public final class MultiTask implements Callback5 {
       PlaceRow row = (PlaceRow)this.second;
       // Passes null for the third field and false for the last one.
       callback.invoke(new SendPlace(row.getLatitude(), row.getLongitude(), null, row.getTitle(), row.getAddress(), row.getKind(), false));
-      return uc6.a;
+      return Unit.INSTANCE;
    }
 
    private final Object onLiveDurationSelected() {
       Callback6 callback = (Callback6)this.first;
       long durationMs = ((LiveDuration)this.second).getDurationMs_s_VKNKU();
       callback.invoke(new LongValue(durationMs));
-      return uc6.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -195,7 +195,7 @@ public final class MultiTask implements Callback5 {
          byte kind = this.kind;
          // Shared by two branches: the completion flag in case 14 and the index in case 18.
          int i = 0;
-         Unit unit = uc6.a;
+         Unit unit = Unit.INSTANCE;
          Object arg = this.second;
          Object receiver = this.first;
          switch (kind) {

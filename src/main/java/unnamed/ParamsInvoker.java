@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements EffectBlock {
 
     public final PlayIcon target;
@@ -30,6 +32,6 @@ public final class ParamsInvoker implements EffectBlock {
         // The low bit of code is always set before it is passed on. p2 must be a non-null Integer,
         // and its value is not used.
         CallScreens.labeledIconButton(this.target, this.label, this.duration, this.enabled, this.scale, this.mode, (Composer) composable, Delays.updateFlags((this.code) | 0x0001), this.flag);
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

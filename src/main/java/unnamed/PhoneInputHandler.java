@@ -24,7 +24,7 @@ public final class PhoneInputHandler implements Callback6 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         ImageState valueState = this.valueState;
         ImageState countryState = this.countryState;
         Callback6 onChange = this.onChange;

@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputNode node, Continuation continuation) {
         Object suspended = o21.COROUTINE_SUSPENDED;
         byte k = this.kind;
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
 
         Object first = this.first;
         Object second = this.second;

@@ -16,7 +16,7 @@ public final class PostingCallback implements Callback6 {
     @Override
     public final Object invoke(Object content) {
         byte k = this.kind;
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         WatchLinkSync owner = this.owner;
 
         WatchLinkMessage item = (WatchLinkMessage) content;

@@ -101,7 +101,7 @@ public final class ProcessorTask implements Callback5 {
         switch (b) {
             case 0:
                 ((af1) this.first).i((Function0) this.second, (ye1) this.third, (TextDirection) this.fourth);
-                return uc6.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.first;
                 CameraXConfig cameraConfig = (CameraXConfig) this.second;
@@ -159,7 +159,7 @@ public final class ProcessorTask implements Callback5 {
                     draft.setValue("");
                     bump.invoke(null);
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 4:
                 WhiteRabbitCore core2 = (WhiteRabbitCore) this.first;
                 String roomId = (String) this.third;
@@ -173,7 +173,7 @@ public final class ProcessorTask implements Callback5 {
                 }
                 core2.sendAction(new Action.SetChatName(roomId, str));
                 dismiss.invoke();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 5:
                 WhiteRabbitCore core3 = (WhiteRabbitCore) this.first;
                 NetworkCard row = (NetworkCard) this.third;
@@ -181,7 +181,7 @@ public final class ProcessorTask implements Callback5 {
                 Function0 dismiss2 = (Function0) this.second;
                 core3.sendAction(new Action.Disconnect(row.getNetwork(), account.getLoginId()));
                 dismiss2.invoke();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 6:
                 Float f = (Float) this.first;
                 zk2 animationState = (zk2) this.second;
@@ -197,7 +197,7 @@ public final class ProcessorTask implements Callback5 {
                     animationState.X = false;
                     animationState.Y = true;
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 7:
                 Context context3 = (Context) this.first;
                 LockScreen repo = (LockScreen) this.second;
@@ -213,7 +213,7 @@ public final class ProcessorTask implements Callback5 {
                 } catch (Exception e) {
                     Log.w("WhiteRabbit", "no biometric prompt", e);
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 8:
                 SettingsState settingsState = (SettingsState) this.first;
                 WhiteRabbitCore core5 = (WhiteRabbitCore) this.second;
@@ -235,7 +235,7 @@ public final class ProcessorTask implements Callback5 {
                     }
                 }
                 editing.setValue(Boolean.FALSE);
-                return uc6.a;
+                return Unit.INSTANCE;
             case 9:
                 Function1 onOpen = (Function1) this.first;
                 xn5 channel = (MutableState) this.second;
@@ -248,7 +248,7 @@ public final class ProcessorTask implements Callback5 {
                 } else {
                     editing2.setValue(Boolean.TRUE);
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 10:
                 SendOnSetting setting = (SendOnSetting) this.first;
                 WhiteRabbitCore core6 = (WhiteRabbitCore) this.second;
@@ -262,7 +262,7 @@ public final class ProcessorTask implements Callback5 {
                     arrayList.add(new OptionItem(option.getLabel(), option.getSelected(), new bu0(1202176036, true, new OptionLabel(option, (byte) 27)), new OptionClick(core6, roomId2, option, (byte) 21)));
                 }
                 sendOnSelect.setValue(new OptionSheet(label, null, arrayList));
-                return uc6.a;
+                return Unit.INSTANCE;
             case 11:
                 List rooms = (List) this.first;
                 WhiteRabbitCore core7 = (WhiteRabbitCore) this.second;
@@ -285,7 +285,7 @@ public final class ProcessorTask implements Callback5 {
                 // The confirmation flag is set before the LeaveRoom action is sent.
                 confirmLeave.setValue(Boolean.valueOf(z));
                 core7.sendAction(new Action.LeaveRoom(roomId3));
-                return uc6.a;
+                return Unit.INSTANCE;
             case 12:
                 WhiteRabbitCore core8 = (WhiteRabbitCore) this.first;
                 Member gift = (Member) this.second;
@@ -295,7 +295,7 @@ public final class ProcessorTask implements Callback5 {
                 // opened is cleared before NeedsPlanEvent is posted to limits.
                 opened.setValue(null);
                 limits.B(NeedsPlanEvent.INSTANCE);
-                return uc6.a;
+                return Unit.INSTANCE;
             case 13:
                 so4 host = (so4) this.first;
                 String appUserId = (String) this.third;
@@ -420,7 +420,7 @@ public final class ProcessorTask implements Callback5 {
                     boolean inBackground = configuration.a.g.get();
                     backend.L(appUserId, zb1.a(inBackground), new qb(configuration, currentUserId, appUserId, callbackDispatcher, actionLambda));
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 14:
                 so4 host2 = (so4) this.first;
                 f41 purchaseRoute = (f41) this.second;
@@ -501,7 +501,7 @@ public final class ProcessorTask implements Callback5 {
                         host2.c(new ws3(product, event3, (byte) 29));
                     }
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 15:
                 WhiteRabbitCore core9 = (WhiteRabbitCore) this.first;
                 VoiceTarget threadRef = (VoiceTarget) this.second;
@@ -512,7 +512,7 @@ public final class ProcessorTask implements Callback5 {
                 if (!((Boolean) clearing.getValue()).booleanValue()) {
                     core9.sendAction(new Action.SaveDraft(threadRef.first, threadRef.second, StringsKt.trim((String) textState.getValue()).toString()));
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 16:
                 Context context4 = (Context) this.first;
                 Function0 dismiss3 = (Function0) this.second;
@@ -525,7 +525,7 @@ public final class ProcessorTask implements Callback5 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(label2, (String) clipSource.W));
                 }
                 dismiss3.invoke();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 17:
                 WhiteRabbitCore core10 = (WhiteRabbitCore) this.first;
                 String roomId4 = (String) this.third;
@@ -535,14 +535,14 @@ public final class ProcessorTask implements Callback5 {
                 // roomId4.
                 core10.sendAction(new Action.SetSendOn(roomId4, option2.getRoomId()));
                 onClose.invoke();
-                return uc6.a;
+                return Unit.INSTANCE;
             case 18:
                 WhiteRabbitCore core11 = (WhiteRabbitCore) this.first;
                 VoiceTarget threadRef2 = (VoiceTarget) this.second;
                 ChatLine message2 = (ChatLine) this.third;
                 ReactionChip reaction = (ReactionChip) this.fourth;
                 core11.sendAction(new Action.ToggleReaction(threadRef2.first, threadRef2.second, message2.getId(), reaction.getKey()));
-                return uc6.a;
+                return Unit.INSTANCE;
             case 19:
                 Toast toast = (Toast) this.first;
                 WhiteRabbitCore core12 = (WhiteRabbitCore) this.second;
@@ -559,9 +559,9 @@ public final class ProcessorTask implements Callback5 {
                     // run.
                     ToastHolder.current.setValue(null);
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             case 20:
-                Unit unit = uc6.a;
+                Unit unit = Unit.INSTANCE;
                 zg3 attributeRegistry = (zg3) this.first;
                 Function0 onComplete = (Function0) this.second;
                 bc1 paywall = (bc1) this.third;
@@ -763,7 +763,7 @@ public final class ProcessorTask implements Callback5 {
                 } else {
                     dq1.r("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                // This branch returns null, whereas the others return uc6.a or the object they
+                // This branch returns null, whereas the others return Unit.INSTANCE or the object they
                 // build.
                 return null;
         }

@@ -64,7 +64,7 @@ public final class PurchaseFlowAction implements Callback6 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.productId;
         boolean z = this.restoreFlag;
@@ -86,7 +86,7 @@ public final class PurchaseFlowAction implements Callback6 {
                     }
                 } else {
                     // Every failure inside this block breaks out to the null assignment after it,
-                    // so invoke reports failure by returning null instead of uc6.a.
+                    // so invoke reports failure by returning null instead of Unit.INSTANCE.
                     purchaseFlow: {
                         BillingFlowResult billingFlowResult;
                         if (purchaseParams instanceof ProductPurchaseParams) {
@@ -319,7 +319,7 @@ public final class PurchaseFlowAction implements Callback6 {
                             }
                         }
                         // The launch is handed to the billing client with the activity and the
-                        // built params, and invoke then returns uc6.a.
+                        // built params, and invoke then returns Unit.INSTANCE.
                         billingFlowClient.execute(new BillingStep(billingFlowClient, (byte) 0), new ActionHandler(activity, billingFlowParams, (byte) 9));
                         return unit;
                     }

@@ -4,6 +4,7 @@ import com.amazon.device.iap.model.Receipt;
 import com.amazon.device.iap.model.UserData;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class PurchaseReceiptHandler implements Callback6 {
 
@@ -36,7 +37,7 @@ public final class PurchaseReceiptHandler implements Callback6 {
             if (updates != null) {
                 updates.o(ArrayUtil.singletonList(productEntity));
             }
-            return uc6.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

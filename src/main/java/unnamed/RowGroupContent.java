@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays the items out as a column of one or two overlapping rows, each item in a square cell whose
@@ -166,6 +167,6 @@ public final class RowGroupContent implements ComposeFunction3 {
             $composer.p(false);
             $composer.p(true);
         }
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

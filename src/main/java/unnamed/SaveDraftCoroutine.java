@@ -6,6 +6,7 @@ import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Composer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SaveDraftCoroutine extends nv5 implements EffectBlock {
     public final WhiteRabbitCore actions;
@@ -32,7 +33,7 @@ public final class SaveDraftCoroutine extends nv5 implements EffectBlock {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((SaveDraftCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(uc6.a);
+        return ((SaveDraftCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class SaveDraftCoroutine extends nv5 implements EffectBlock {
             }
         }
 
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import org.jalrerio.whiterabbit.core.Feedback;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.Me;
 import org.jalrerio.whiterabbit.core.SettingsState;
+import kotlin.Unit;
 
 public final class SettingsScreenContent implements Callback6 {
     public final PurchaseCacheHolder scope;
@@ -63,7 +64,7 @@ public final class SettingsScreenContent implements Callback6 {
         }
 
         if (settings == null) {
-            return uc6.a;
+            return Unit.INSTANCE;
         }
         CoreUtils.addItemsWithOptionalFoot(list, "accounts", null, null, new DispatchLambda(settings.getAccounts(), this.scope, (byte)8), 6);
         if (settings.getAccountUrl() != null) {
@@ -95,6 +96,6 @@ public final class SettingsScreenContent implements Callback6 {
         ListScope.item(list, "ae-labs", new ContentFunction(-567123986, true, composable));
 
         ListScope.item(list, "foot", ChatListItems.FOOTER);
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the content lifted and rotated above an elliptical shadow centred on the bottom edge.
@@ -91,6 +92,6 @@ public final class ShadowDrawer implements Callback6 {
         } finally {
             CommonUtils.release(canvas2, a3);
         }
-        return uc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.FilterPill;
 import org.jalrerio.whiterabbit.core.PhoneCountry;
+import kotlin.Unit;
 
 /**
  * A single callback class where kind picks how the incoming value is applied to the state.
@@ -25,7 +26,7 @@ public final class StateSetter implements Callback6 {
     @Override
     public final Object invoke(Object it) {
         byte quality = this.kind;
-        Object obj = uc6.a;
+        Object obj = Unit.INSTANCE;
         ImageState gn = this.state;
         // Any kind above 28 falls to the default, which treats the value as a String.
         switch (quality) {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Pointer input node that passes each event pass to suspended handler scopes. It keeps the last
@@ -92,7 +93,7 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
         PointerEventHandlerCoroutine scope = new PointerEventHandlerCoroutine(this, continuation);
         synchronized (o0) {
             n0.add(scope);
-            new kotlin.coroutines.SafeContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(uc6.a);
+            new kotlin.coroutines.SafeContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
         continuation.invokeOnCancellation(new SwitchLambda(scope, (byte) 10));
         return continuation.getResult();

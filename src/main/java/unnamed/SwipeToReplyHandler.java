@@ -35,7 +35,7 @@ public final class SwipeToReplyHandler implements Callback6 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = uc6.a;
+        Unit unit = Unit.INSTANCE;
         float floatValue = (Float) p0;
         float dragOffset = ((Number) this.offsetState.d()).floatValue() + floatValue;
 

@@ -50,15 +50,15 @@ public final class TaskDispatcher implements Callback5 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: ((MutableListBase) payload).add(""); return uc6.a;
-            case 1: { Feedback source = (Feedback) payload; AppSettingsHolder sink = AppSettingsHolder.INSTANCE; sink.settings = source; return uc6.a; }
+            case 0: ((MutableListBase) payload).add(""); return Unit.INSTANCE;
+            case 1: { Feedback source = (Feedback) payload; AppSettingsHolder sink = AppSettingsHolder.INSTANCE; sink.settings = source; return Unit.INSTANCE; }
             // Requires the value to be set already. When it is null, the failure helper runs with
             // the given message instead of the initializer.
             case 2: { InitializedValue lazy = (InitializedValue) payload; Initializer init = lazy.initializer; Object value = lazy.value; if (value != null) { return init.initialize(lazy, value); } ConcurrentModificationThrower.fail("Value should be initialized"); return null; }
             // Returns null when there is no parser, or when the parser leaves the bundle empty.
             case 3: { BundleParser parser = ((BundleHolder) payload).parser; if (parser != null) { Bundle bundle = ParcelWriter.toBundle(Arrays.copyOf(new FilterParams[0], 0)); parser.parse(bundle); if (!bundle.isEmpty()) { return bundle; } } return null; }
             case 4: return ShapeHelper.resolveShape((ShapeProvider) payload);
-            case 5: { LifecycleOwner owner = (LifecycleOwner) payload; owner.getLifecycle().addObserver(new ObserverAdapter(owner, (byte) 0)); return uc6.a; }
+            case 5: { LifecycleOwner owner = (LifecycleOwner) payload; owner.getLifecycle().addObserver(new ObserverAdapter(owner, (byte) 0)); return Unit.INSTANCE; }
             case 6: {
                 MapHost host = (MapHost) payload;
                 MapInfo info = (MapInfo) CompositionLocals.readCompositionLocal(host, ProviderKeys.INFO_KEY);
@@ -68,7 +68,7 @@ public final class TaskDispatcher implements Callback5 {
                     result = new o9(info.left, info.top, info.right, info.bottom);
                 }
                 host.placeable = result;
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 7: return (ViewParent) payload;
             case 8: { EffectHolder source = (EffectHolder) payload; return EffectHelpers.applyEffect(source, source.effect); }
@@ -164,7 +164,7 @@ public final class TaskDispatcher implements Callback5 {
                         }
                     }
                 } while (queue.hasPending());
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SubcomposeState snapshot = ((ProviderHolder) payload).get();
@@ -211,7 +211,7 @@ public final class TaskDispatcher implements Callback5 {
                         NodeFactories.requestRemeasure(factories, false, 7);
                     }
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             case 14: return ((Source) ((SubscriberHolder) payload).source).getName() + ".subscriberAttributes";
             case 15: {
@@ -242,7 +242,7 @@ public final class TaskDispatcher implements Callback5 {
                 return helper;
             }
             case 16: { CachedState state = (CachedState) payload; state.cache = null; BackgroundModifiers.reset(state); lv3.E(state); BoundsOf.recycle(state); return Boolean.TRUE; }
-            case 17: IntentLauncher.dispatch(((RemoteAction) payload).getActionIntent()); return uc6.a;
+            case 17: IntentLauncher.dispatch(((RemoteAction) payload).getActionIntent()); return Unit.INSTANCE;
             case 18: { NodeImpl node = (MeasuredNode) payload; return node.attached ? NodeHelper.measureOf(node) : EmptyNode.INSTANCE; }
             case 19: { InputHolder holder = (InputHolder) payload; return new BaseInputConnection(holder.view, false); }
             case 20: { long p = ((Bounds) payload).getPacked(); return new PackedSize(p); }
@@ -265,7 +265,7 @@ public final class TaskDispatcher implements Callback5 {
                         controller.setLightStatusBar(false);
                     }
                 }
-                return uc6.a;
+                return Unit.INSTANCE;
             }
             // The thread must be started before getLooper() can return its looper. The registry
             // receives the cleanup for this thread.
@@ -275,8 +275,8 @@ public final class TaskDispatcher implements Callback5 {
             case 25: { ExecutorHolder holder = (ExecutorHolder) payload; return (Executor) holder.invoke(); }
             case 26: return RememberHelper.remember((String) payload);
             case 27: return ((QuirkSource) ((TaggedHolder) payload).value).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
-            case 28: { SignalHolder holder = (SignalHolder) payload; Unit u = uc6.a; holder.stateFlow.setValue(u); return u; }
-            default: { WhiteRabbitApp app = (WhiteRabbitApp) payload; int flags = WhiteRabbitApp.NONE; app.getHub().subscribe(Topic.WatchLink.INSTANCE); return uc6.a; }
+            case 28: { SignalHolder holder = (SignalHolder) payload; Unit u = Unit.INSTANCE; holder.stateFlow.setValue(u); return u; }
+            default: { WhiteRabbitApp app = (WhiteRabbitApp) payload; int flags = WhiteRabbitApp.NONE; app.getHub().subscribe(Topic.WatchLink.INSTANCE); return Unit.INSTANCE; }
         }
     }
 

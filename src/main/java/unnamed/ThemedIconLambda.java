@@ -22,7 +22,7 @@ public final class ThemedIconLambda implements ComposeFunction3 {
         final byte kind = this.id;
         final NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         final ModifierCompanion modifier = ModifierCompanion.instance;
-        final Unit unit = uc6.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final BoxContentScope boxScope = (BoxContentScope) scope;

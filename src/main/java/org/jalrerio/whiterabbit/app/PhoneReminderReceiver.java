@@ -34,7 +34,7 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.kh3;
 import unnamed.ResultChecks;
-import unnamed.uc6;
+import kotlin.Unit;
 import unnamed.NotificationBuilder;
 import kotlin.text.StringsKt;
 
@@ -129,7 +129,7 @@ public final class PhoneReminderReceiver extends BroadcastReceiver {
                                     Object result;
                                     try {
                                         manager.notify("reminder", notifId, notification);
-                                        result = uc6.a;
+                                        result = Unit.INSTANCE;
                                     } catch (Throwable t) {
                                         result = new Result.Failure(t);
                                     }
