@@ -131,10 +131,8 @@ public abstract class CoreUtils {
      * True when either the manufacturer or the brand equals str, ignoring case.
      */
     public static boolean matchesManufacturerOrBrand(String str) {
-        String str2 = Build.MANUFACTURER;
-        if (!str2.equalsIgnoreCase(str)) {
-            String str3 = Build.BRAND;
-            if (!str3.equalsIgnoreCase(str)) {
+        if (!Build.MANUFACTURER.equalsIgnoreCase(str)) {
+            if (!Build.BRAND.equalsIgnoreCase(str)) {
                 return false;
             }
         }
@@ -180,16 +178,16 @@ public abstract class CoreUtils {
      * a smoothstep curve. Past the last x, the last y is returned; a single point always yields
      * its y; an empty array is reported and yields 0.
      */
-    public static float interpolateValue(double d, FilterParams... componentLabelArr) {
-        int length = componentLabelArr.length;
+    public static float interpolateValue(double d, FilterParams... points) {
+        int length = points.length;
         for (int i = 1; i < length; i++) {
             // The search stops at the first point whose x is at least d, so the points have to be
             // in ascending x order.
-            if (d <= ((Number) componentLabelArr[i].first).doubleValue()) {
-                FilterParams previous = componentLabelArr[i - 1];
+            if (d <= ((Number) points[i].first).doubleValue()) {
+                FilterParams previous = points[i - 1];
                 double startX = ((Number) previous.first).doubleValue();
                 double startY = ((Number) previous.second).doubleValue();
-                FilterParams current = componentLabelArr[i];
+                FilterParams current = points[i];
                 double endX = ((Number) current.first).doubleValue();
                 double endY = ((Number) current.second).doubleValue();
                 double fraction;
@@ -206,8 +204,8 @@ public abstract class CoreUtils {
                 return (float) ((3.0d - 2.0d * fraction) * ((endY - startY) * fraction * fraction) + startY);
             }
         }
-        if (componentLabelArr.length != 0) {
-            return (float) ((Number) componentLabelArr[componentLabelArr.length - 1].second).doubleValue();
+        if (points.length != 0) {
+            return (float) ((Number) points[points.length - 1].second).doubleValue();
         }
         Errors.noElement("Array is empty.");
         return 0.0f;
