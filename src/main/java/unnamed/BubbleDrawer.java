@@ -22,7 +22,7 @@ public final class BubbleDrawer implements Callback1 {
     @Override
     public final Object invoke(Object arg) {
         DrawScope scope = (DrawScope) arg;
-        PathBuilder outline = PlaceComponents.createTicketPath(scope, scope.getSize(), this.cardVariant);
+        PathBuilder outline = PlaceComponents.createBubblePath(scope, scope.getSize(), this.cardVariant);
         if (outline != null) {
             DrawScope.drawPath(scope, outline, this.fillColor, 1.0F, null, 3, 12);
             DrawScope.drawPath(scope, outline, this.outlineColor, 1.0F, new StrokeStyle(scope.toPx(1.0F), 4.0F, 0, 0, null, 30), 3, 4);

@@ -10,6 +10,6 @@ public final class BubbleShape implements Shape {
 
     @Override
     public final ShapeOutline createOutline(long size, TextDirection layoutDirection, Density density) {
-        return new PathShape(PlaceComponents.createTicketPath(density, size, this.layout));
+        return new PathShape(PlaceComponents.createBubblePath(density, size, this.layout));
     }
 }

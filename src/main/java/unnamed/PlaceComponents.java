@@ -28,7 +28,7 @@ public abstract class PlaceComponents {
     public static final float paddingSix = 6.0F;
     public static final float spacingFour = 4.0F;
     public static final float spacingNine = 9.0F;
-    public static final float spacingThreeHalf = 3.0F;
+    public static final float spacingThree = 3.0F;
     public static final float spacingSevenHalf = 7.5F;
 
     /**
@@ -68,7 +68,7 @@ public abstract class PlaceComponents {
      * the height in the low 32 bits. The result is a rounded rectangle, optionally combined with a
      * tail shape.
      */
-    public static final PathBuilder createTicketPath(Density density, long size, CardModifier cardVariant) {
+    public static final PathBuilder createBubblePath(Density density, long size, CardModifier cardVariant) {
         boolean tail = cardVariant.tail;
         boolean outgoing = cardVariant.outgoing;
         // The corner radius is capped at half the height, so the two rounded ends never overlap.
@@ -1062,7 +1062,7 @@ public abstract class PlaceComponents {
             UiModifier fullWidth = SizeModifiers.fillWidth(empty, 1.0F);
             // Incoming messages with a bridge are indented by bridgeOffset on top of the base 16.
             UiModifier padded = LayoutHelpers.padding(fullWidth, (bridge != null && !outgoing ? bridgeOffset : 0.0F) + 16.0F,
-                    spacingThreeHalf, 16.0F, 2.0F);
+                    spacingThree, 16.0F, 2.0F);
             MeasurePolicy boxRule = Boxes.measurePolicy(outgoing ? LayoutDefaults.centerEnd : LayoutDefaults.centerStart, false);
             int keyHash = Long.hashCode($composer.keyHash);
             LocalsMap locals = $composer.currentLocals();

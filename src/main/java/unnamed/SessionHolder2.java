@@ -60,7 +60,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
      * Passed to findGuardPattern as the pattern that opens an extension. The array is public and
      * mutable, so writing to it changes every later decode.
      */
-    public static final int[] SUPPORTED_VERSIONS = {1, 1, 2};
+    public static final int[] EXTENSION_START_PATTERN = {1, 1, 2};
 
     public Object holder;
     public Object state;
@@ -639,7 +639,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
      */
     public final DecodeResult decodeExtension(int rowNumber, int rowOffset, BitRow row) throws BarcodeNotFoundException {
         int[] guardCounters = new int[3];
-        int[] extensionRange = UpcEanDecoder.findGuardPattern(row, rowOffset, false, SUPPORTED_VERSIONS, guardCounters);
+        int[] extensionRange = UpcEanDecoder.findGuardPattern(row, rowOffset, false, EXTENSION_START_PATTERN, guardCounters);
         try {
             return ((FiveDigitExtensionDecoder) this.state).decodeRow(rowNumber, row, extensionRange);
         } catch (BarcodeNotFoundException e) {
