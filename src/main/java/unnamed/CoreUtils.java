@@ -155,7 +155,7 @@ public abstract class CoreUtils {
         // is never read on older releases. Failing that, the device still matches when the
         // hardware name starts with "ums", or when it matches "Itel" and the hardware name starts
         // with "sp".
-        if (Build.VERSION.SDK_INT < 31 || !"Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !"Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
             String str = Build.HARDWARE;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device language.
