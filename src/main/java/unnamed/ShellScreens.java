@@ -134,12 +134,12 @@ public abstract class ShellScreens {
      * optional biometrics button and a forgot link. A glow overlay is added when z is true.
      */
     public static final void LockScreenContent(LockScreen screen, WhiteRabbitCore g, boolean z, Callback5 i, Composer2 b, int i1) {
-        VerticalAlignment effectHelpersKey = CompositionLocals.rowAlignment;
+        VerticalAlignment rowAlignment = CompositionLocals.rowAlignment;
         EffectHelpersKey effectHelpersKey2 = CompositionLocals.setModifier;
         EffectHelpersKey effectHelpersKey3 = CompositionLocals.setKeyHash;
         EffectHelpersKey effectHelpersKey4 = CompositionLocals.setLocals;
         EffectHelpersKey effectHelpersKey5 = CompositionLocals.setMeasurePolicy;
-        HorizontalAlignment effectHelpersKey6 = CompositionLocals.columnAlignment;
+        HorizontalAlignment columnAlignment = CompositionLocals.columnAlignment;
         Alignment alignmentKey = CompositionLocals.center;
         b.startRestartGroup(622625825);
         int i2 = i1 | (b.changed(screen) ? 4 : 2) | (b.changed(g) ? 32 : 16) | (b.changed(z) ? 256 : 128);
@@ -331,7 +331,7 @@ public abstract class ShellScreens {
             ContentSource mk7 = SizeModifiers.fillWidth(SizeModifiers.sizeIn(0.0f, 340.0f, 1, b3), 1.0f);
             ContentSource mk8 = LayoutMath.padding(mk7, 16.0f);
             FloatState xn1 = gn6;
-            PainterHolder up = ImagePainters.columnMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ConcurrentModificationThrower((byte) 1)), effectHelpersKey6, b, 54);
+            PainterHolder up = ImagePainters.columnMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ConcurrentModificationThrower((byte) 1)), columnAlignment, b, 54);
             int hashCode2 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s2 = b.currentCompositionScope();
             ContentSource mk9 = LayoutHelper.materialize(b, mk8);
@@ -384,7 +384,7 @@ public abstract class ShellScreens {
                 b.updateRememberedValue(o10_1);
             }
             ContentSource mk21 = ClickableModifiers.withLayer(b3, (Callback6) o10_1);
-            PainterHolder up1 = ImagePainters.columnMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ConcurrentModificationThrower((byte) 1)), effectHelpersKey6, b, 54);
+            PainterHolder up1 = ImagePainters.columnMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ConcurrentModificationThrower((byte) 1)), columnAlignment, b, 54);
             int hashCode4 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s4 = b.currentCompositionScope();
             ContentSource mk13 = LayoutHelper.materialize(b, mk21);
@@ -399,7 +399,7 @@ public abstract class ShellScreens {
             BuilderAppends.set(hashCode4, b, effectHelpersKey3, b);
             NodeUpdater.set(effectHelpersKey2, b, mk13);
             TextComposable.Text(screen.getTitle(), null, TextStyleHolder.copy(TextStyles.heading(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false, 0, 0, b, 0, 1018);
-            RowPolicy row = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new ConcurrentModificationThrower((byte) 1)), effectHelpersKey, b, 6);
+            RowPolicy row = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new ConcurrentModificationThrower((byte) 1)), rowAlignment, b, 6);
             int hashCode5 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s5 = b.currentCompositionScope();
             ContentSource mk14 = LayoutHelper.materialize(b, b3);
@@ -425,7 +425,7 @@ public abstract class ShellScreens {
             }
             b.endReplaceableGroup(false);
             b.endReplaceableGroup(true);
-            PainterHolder up2 = ImagePainters.columnMeasurePolicy(Arrangements.CENTER_ROW, effectHelpersKey6, b, 48);
+            PainterHolder up2 = ImagePainters.columnMeasurePolicy(Arrangements.CENTER_ROW, columnAlignment, b, 48);
             int hashCode6 = Long.hashCode(b.compoundKeyHash);
             CompositionScope s6 = b.currentCompositionScope();
             ContentSource mk15_1 = LayoutHelper.materialize(b, b3);
@@ -470,7 +470,7 @@ public abstract class ShellScreens {
             while (iterator.hasNext()) {
                 String s7 = (String) iterator.next();
                 ContentSource mk21_1 = SizeModifiers.fillWidth(b3, 1.0f);
-                RowPolicy v1 = RowLayouts.rowMeasurePolicy(rowArrangement, effectHelpersKey, b, 6);
+                RowPolicy v1 = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, b, 6);
                 int hashCode7 = Long.hashCode(b.compoundKeyHash);
                 CompositionScope s8 = b.currentCompositionScope();
                 ContentSource mk23 = LayoutHelper.materialize(b, mk21_1);
