@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -88,12 +89,12 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
      * next pass.
      */
     public final Object X0(Function2 block, Continuation completion) {
-        CancellableContinuation2 continuation = new CancellableContinuation2(1, lv3.D(completion));
+        CancellableContinuation2 continuation = new CancellableContinuation2(1, IntrinsicsKt.intercepted(completion));
         continuation.initCancellability();
         PointerEventHandlerCoroutine scope = new PointerEventHandlerCoroutine(this, continuation);
         synchronized (o0) {
             n0.add(scope);
-            new kotlin.coroutines.SafeContinuation(lv3.D(lv3.r(scope, scope, block)), o21.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+            new kotlin.coroutines.SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, scope, scope)), IntrinsicsKt.getCOROUTINE_SUSPENDED()).resumeWith(Unit.INSTANCE);
         }
         continuation.invokeOnCancellation(new SwitchLambda(scope, (byte) 10));
         return continuation.getResult();
