@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Context element registered under LayoutKeys.INTERCEPTOR_KEY; lookups by TransformingWrapper keys
  * go through the wrapper's transform.
  */
-public abstract class AbstractContinuation extends ContextElementBase implements ContextElement {
+public abstract class AbstractContinuation extends AbstractCoroutineContextElement {
     public static final TransformingWrapper WRAPPER = new TransformingWrapper(LayoutKeys.INTERCEPTOR_KEY, new ConverterDispatcher((byte) 1));
 
     public AbstractContinuation() {
@@ -27,7 +28,7 @@ public abstract class AbstractContinuation extends ContextElementBase implements
     }
 
     @Override
-    public final ContextElement get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         if (key instanceof TransformingWrapper) {
             TransformingWrapper wrapper = (TransformingWrapper) key;
             CoroutineContext.Key ownKey = getKey();
@@ -36,7 +37,7 @@ public abstract class AbstractContinuation extends ContextElementBase implements
                 return null;
             // The transform receives this element, and whatever it returns (possibly null) is the
             // lookup result.
-            ContextElement result = (ContextElement) wrapper.transform.invoke(this);
+            CoroutineContext.Element result = (CoroutineContext.Element) wrapper.transform.invoke(this);
             return result;
         }
         // Plain keys match only INTERCEPTOR_KEY, compared by identity.
@@ -50,7 +51,7 @@ public abstract class AbstractContinuation extends ContextElementBase implements
             CoroutineContext.Key ownKey = getKey();
             if (ownKey != wrapper && wrapper.delegate != ownKey)
                 return this;
-            ContextElement result = (ContextElement) wrapper.transform.invoke(this);
+            CoroutineContext.Element result = (CoroutineContext.Element) wrapper.transform.invoke(this);
             // The element is removed only when the transform accepts it (non-null result);
             // otherwise the context keeps it.
             return result != null ? EmptyCoroutineContext.INSTANCE : this;

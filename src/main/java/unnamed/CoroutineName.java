@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineName extends r0 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class CoroutineName extends AbstractCoroutineContextElement {
     public static final PurchasesBootstrap Key = new PurchasesBootstrap((byte) 7);
     public final String name;
 

@@ -68,6 +68,6 @@ public final class ImageLoaderDefaults {
     public final String toString() {
         // Reports fixed values for the settings that are not stored, in the same order the hash
         // uses.
-        return "Defaults(fileSystem=" + this.fileSystem + ", interceptorCoroutineContext=" + EmptyContext.INSTANCE + ", fetcherCoroutineContext=" + this.fetcherContext + ", decoderCoroutineContext=" + this.decoderContext + ", memoryCachePolicy=" + CachePolicy.ENABLED + ", diskCachePolicy=" + CachePolicy.ENABLED + ", networkCachePolicy=" + CachePolicy.ENABLED + ", placeholderFactory=" + ImageFactory.NONE + ", errorFactory=" + ImageFactory.NONE + ", fallbackFactory=" + ImageFactory.NONE + ", sizeResolver=" + this.sizeResolver + ", scale=" + ScaleMode.FIT + ", precision=" + Precision.EXACT + ", extras=" + this.extras + ')';
+        return "Defaults(fileSystem=" + this.fileSystem + ", interceptorCoroutineContext=" + kotlin.coroutines.EmptyCoroutineContext.INSTANCE + ", fetcherCoroutineContext=" + this.fetcherContext + ", decoderCoroutineContext=" + this.decoderContext + ", memoryCachePolicy=" + CachePolicy.ENABLED + ", diskCachePolicy=" + CachePolicy.ENABLED + ", networkCachePolicy=" + CachePolicy.ENABLED + ", placeholderFactory=" + ImageFactory.NONE + ", errorFactory=" + ImageFactory.NONE + ", fallbackFactory=" + ImageFactory.NONE + ", sizeResolver=" + this.sizeResolver + ", scale=" + ScaleMode.FIT + ", precision=" + Precision.EXACT + ", extras=" + this.extras + ')';
     }
 }
