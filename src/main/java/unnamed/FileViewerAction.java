@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.Locale;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Viewer;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * A coroutine body that opens the viewer's file in an outside app and then always asks the core to
  * close the viewer.
  */
-public final class FileViewerAction extends nv5 implements EffectBlock {
+public final class FileViewerAction extends SuspendLambda implements EffectBlock {
 
     public final WhiteRabbitCore callback;
     public final Context context;

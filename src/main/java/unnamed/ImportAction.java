@@ -10,12 +10,13 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 29: writes the file waiting to be saved (its path, pending) into the document the user picked (uri), off the
  * main thread's way in the screen's scope.
  */
-public final class ImportAction extends nv5 implements EffectBlock {
+public final class ImportAction extends SuspendLambda implements EffectBlock {
     public final String pending;
     public final Context context;
     public final Uri uri;

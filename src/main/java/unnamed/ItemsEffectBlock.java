@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 /** The effect of the shell's Ready phase (kind 1), run once when it is shown: it tells the app the shell is ready (onReady). */
-public final class ItemsEffectBlock extends nv5 implements EffectBlock {
+public final class ItemsEffectBlock extends SuspendLambda implements EffectBlock {
     public final byte kind;
     public final Function0 onReady;
 

@@ -5,10 +5,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /** Effect of the call's key emoji row (kind 7), keyed on whether it is expanded and on the emojis: an expanded row folds back after 5 s. */
-public final class KeyEmojiLambda extends nv5 implements EffectBlock {
+public final class KeyEmojiLambda extends SuspendLambda implements EffectBlock {
     public final byte kind;
     public final List emojis;
     public final MutableState expanded;

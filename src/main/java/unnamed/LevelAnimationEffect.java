@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Smooths a call tile's audio level, frame by frame, while it is shown: the level eases toward the current one and
  * the peak follows it up at once and decays slowly. With reduced motion both take the level as it is, once.
  */
-public final class LevelAnimationEffect extends nv5 implements EffectBlock, Callback6 {
+public final class LevelAnimationEffect extends SuspendLambda implements EffectBlock, Callback6 {
     public final boolean reduceMotion;
     public final xn5 levelState;
     public final FloatHolder level;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.FilterEditor;
 import org.jalrerio.whiterabbit.core.Poll;
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * name field when it differs (the field keeps the user's cursor otherwise). 10 and 11: the restart blocks of
  * ChatComponentsKt.PollView and ChatComponentsKt.ChatLineContent.
  */
-public final class LineLambda extends nv5 implements EffectBlock {
+public final class LineLambda extends SuspendLambda implements EffectBlock {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -6,13 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Launched effect of a plan card's logo strip: while animations are on and only some logos are visible, it moves the
  * visible window one logo on every 1.8 s, so each network of the plan takes its turn.
  */
-public final class LogoRevealEffect extends nv5 implements EffectBlock {
+public final class LogoRevealEffect extends SuspendLambda implements EffectBlock {
     public final boolean animationsDisabled;
     public final int visibleCount;
     public final int total;

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import org.jalrerio.whiterabbit.core.Action;
 
@@ -16,7 +17,7 @@ import org.jalrerio.whiterabbit.core.Action;
  * core to refresh the plan. Kind 2 is a lifecycle observer that runs its handler when its target event arrives.
  * Kind 10 is the apply observer of a SingleSubscriptionFlowManager: a write to a state the subscription read tells it.
  */
-public final class ObserverLambda extends nv5 implements EffectBlock, LifecycleEventObserver {
+public final class ObserverLambda extends SuspendLambda implements EffectBlock, LifecycleEventObserver {
     public final byte kind;
     public final Object first;
     public final Object second;

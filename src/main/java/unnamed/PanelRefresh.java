@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Kind 1: moves a pager panel to the tapped tab's page (index into the panel's pages), run in the panel's scope. */
-public final class PanelRefresh extends nv5 implements EffectBlock {
+public final class PanelRefresh extends SuspendLambda implements EffectBlock {
     public final PanelHolder panel;
     public final int index;
     public final List pages;

@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Effect of the Rabbit conversation list (kind 13), keyed on its row count: when rows arrive it shows the newest, at index 0 of the reversed list. */
-public final class PendingEffect extends nv5 implements EffectBlock {
+public final class PendingEffect extends SuspendLambda implements EffectBlock {
     public final byte kind;
     public final List rows;
     public final LayoutNodeState listState;

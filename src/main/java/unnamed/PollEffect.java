@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Effect of a voice message line, keyed on whether it owns the shared player and whether that plays: while it plays
  * the line's progress (0..1) follows the player's position every 100 ms; a line that does not own the player shows 0.
  */
-public final class PollEffect extends nv5 implements EffectBlock {
+public final class PollEffect extends SuspendLambda implements EffectBlock {
     public final boolean isOwner;
     public final AmplitudeState progress;
     public int label;

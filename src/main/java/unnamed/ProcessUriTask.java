@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.jalrerio.whiterabbit.core.Action;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Handles a room photo picked on the room info screen: copies it into the cache directory and
  * sends SetRoomPhoto for the room with the copy's path and the picked file's type.
  */
-public final class ProcessUriTask extends nv5 implements EffectBlock {
+public final class ProcessUriTask extends SuspendLambda implements EffectBlock {
     public final WhiteRabbitCore core;
     public final String roomId;
     public final Context context;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Retries a service request that failed with a retryable error (code 3, service unavailable), in the client's scope. */
-public final class RetryAction extends nv5 implements EffectBlock {
+public final class RetryAction extends SuspendLambda implements EffectBlock {
     public final ScopeHolder holder;
     public final ResumeHandle handle;
     public final Object cause;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A reorder row's settle effect: unless the row is the one being dragged, its offset animates to
  * the row's resting place with the settle spec.
  */
-public final class RowAnimLambda extends nv5 implements EffectBlock {
+public final class RowAnimLambda extends SuspendLambda implements EffectBlock {
     public final Object pill;
     public final AnimationState rowOffset;
     public final float restOffset;

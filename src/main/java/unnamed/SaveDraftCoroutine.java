@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.Composer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class SaveDraftCoroutine extends nv5 implements EffectBlock {
+public final class SaveDraftCoroutine extends SuspendLambda implements EffectBlock {
     public final WhiteRabbitCore actions;
     public final VoiceTarget pair;
     public final Callback6 onDraftLoaded;

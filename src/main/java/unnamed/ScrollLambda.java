@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merged scroll blocks. Without a kind it is the filter bar's effect that brings the selected
  * pill's index into view. Kinds 6 and 7 keep a measured height (the room's header and composer)
  * in dp. Kind 3 is a smooth scroll's animation frame: it scrolls by the step since the last frame.
  */
-public final class ScrollLambda extends nv5 implements EffectBlock, Callback6 {
+public final class ScrollLambda extends SuspendLambda implements EffectBlock, Callback6 {
     public final byte kind;
     public final Object first;
     public final Object second;

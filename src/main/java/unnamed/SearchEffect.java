@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.jalrerio.whiterabbit.core.Action;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * The search screen's query effect: once the typed query has rested for 300 ms, it is sent to
  * the core as a Search.
  */
-public final class SearchEffect extends nv5 implements EffectBlock {
+public final class SearchEffect extends SuspendLambda implements EffectBlock {
     public final ActionSink sink;
     public final MutableValue query;
     public int label;

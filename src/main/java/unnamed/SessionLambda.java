@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A text field context menu's clipboard task, run in the field's scope; kind 1 cut, 2 copy, 3 paste. */
-public final class SessionLambda extends nv5 implements EffectBlock {
+public final class SessionLambda extends SuspendLambda implements EffectBlock {
     public final TextFieldSession session;
     public final byte kind;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Settings' shake-to-report effect: keeps the shake detector's switch and its stored preference
  * in line with the setting.
  */
-public final class ShakeEffect extends nv5 implements EffectBlock {
+public final class ShakeEffect extends SuspendLambda implements EffectBlock {
     public final Context context;
     public final boolean on;
 

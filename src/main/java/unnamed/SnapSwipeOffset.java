@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Swipe to reply: moves the swiped line's offset straight to the dragged value (snapTo), in the line's scope. */
-public final class SnapSwipeOffset extends nv5 implements EffectBlock {
+public final class SnapSwipeOffset extends SuspendLambda implements EffectBlock {
     public final float target;
     public final oe offset;
     private int label;

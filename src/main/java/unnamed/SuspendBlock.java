@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * 15: lets a captured bitmap go once. 19: a call leg's room event loop. 20: a pointer node's
  * state collector. 21: a search field's effect, which hands the field's text to the query callback.
  */
-public class SuspendBlock extends nv5 implements EffectBlock {
+public class SuspendBlock extends SuspendLambda implements EffectBlock {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The timer bar's clock: while the bar runs, every frame stores the time since the first frame
  * (in milliseconds) in the elapsed state. Each frame's time is handed back unchanged.
  */
-public final class TimerLaunchEffect extends nv5 implements EffectBlock, Callback6 {
+public final class TimerLaunchEffect extends SuspendLambda implements EffectBlock, Callback6 {
     public final boolean running;
     public final LongStateHolder startState;
     public final LongStateHolder elapsedState;
