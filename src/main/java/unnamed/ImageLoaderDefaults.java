@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Default image request settings. Only these five fields vary between instances, and every other
@@ -17,8 +18,8 @@ public final class ImageLoaderDefaults {
 
     static {
         SystemFileSystem systemFileSystem = ImageFileSystem.SYSTEM;
-        CoroutineDispatcher ioContext = IoContext.INSTANCE;
-        // The fetcher and the decoder both use IoContext.
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
+        // The fetcher and the decoder both use Dispatchers.IO.
         DEFAULTS = new ImageLoaderDefaults(systemFileSystem, ioContext, ioContext, SizeResolver.ORIGINAL, Extras.EMPTY);
     }
 

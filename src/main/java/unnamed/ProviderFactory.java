@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each variant independently produces a value, often a default or a factory result; nothing is
@@ -70,7 +69,6 @@ public final class ProviderFactory implements Callback5 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     try {
                         choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new ChoreographerLookup(2, null, (byte) 0));
                     } catch (InterruptedException e) {

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharingCommand
@@ -619,8 +620,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (source == null) {
                                 return@ratioStep
                             }
-                            DispatcherRegistry.primary
-                            val io = IoDispatcher.instance
+                            val io = Dispatchers.IO
                             val loader = LoaderBlock(source, null, 4)
                             label = 1
                             pairResult = Launchers.withContext(io, loader, this)
@@ -640,8 +640,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Without a path, the ratio from the earlier steps is final.
                     val path = data2 as String? ?: return unit
                     label = 2
-                    DispatcherRegistry.primary
-                    loaded = Launchers.withContext(IoDispatcher.instance, IoBlock(path, null, 16), this)
+                    loaded = Launchers.withContext(Dispatchers.IO, IoBlock(path, null, 16), this)
                     if (loaded == suspended) {
                         return suspended
                     }
