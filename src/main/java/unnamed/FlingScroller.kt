@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -18,7 +19,7 @@ class FlingScroller(
     var flingJob: Job? = null
 
     @JvmField
-    val scrollChannel: kotlinx.coroutines.channels.Channel<Any?> = ChannelFactory.create(Int.MAX_VALUE, null, null, 6)
+    val scrollChannel: Channel<Any?> = Channel(Channel.UNLIMITED)
 
     /**
      * Returns the scrolled amount in the same sign convention as delta. The delta is reversed and

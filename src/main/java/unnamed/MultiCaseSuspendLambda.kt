@@ -14,6 +14,7 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.core.telecom.CallException
 
@@ -275,7 +276,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val provider = third as String
                 val appContext = fourth as Context
                 started = true
-                val waiter = CancellableWaiter(1, ContinuationInterop.hasUnion(this))
+                val waiter = CancellableWaiter(1, intercepted())
                 waiter.tryGrab()
                 val cancellationSignal = CancellationSignal()
                 // The cancellation signal goes to the waiter's handler before the request is made.
@@ -303,7 +304,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val geocoder = third as Geocoder
                 val locationName = fourth as String
                 started = true
-                val waiter = CancellableWaiter(1, ContinuationInterop.hasUnion(this))
+                val waiter = CancellableWaiter(1, intercepted())
                 waiter.tryGrab()
                 val listener = GeocodeCallback(waiter)
                 var outcome: Any? = unit

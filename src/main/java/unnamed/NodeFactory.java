@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class NodeFactory extends NodeBase {
     public CompletableDeferred signal;
@@ -27,7 +28,7 @@ public final class NodeFactory extends NodeBase {
     public final Object await(Continuation continuation2) {
         CompletableDeferred current = this.signal;
         if (current == null) {
-            current = SignalFactory.create();
+            current = CompletableDeferredKt.CompletableDeferred(null);
             this.signal = current;
             NodeImplementation impl = this.node;
             if (impl != null && impl.attached) {

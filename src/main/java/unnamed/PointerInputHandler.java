@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 FlowCollectionAction flowAction = new FlowCollectionAction(contextOwner, (ImageState) first);
                 StateSetterAction stateAction = new StateSetterAction((ImageState) second, (byte) 1);
                 PointerTracker tracker = new PointerTracker(node);
-                Object temp = SuspendHelper.launchScope(new GestureCoroutine(node, flowAction, stateAction, tracker, null, (byte) 6), continuation);
+                Object temp = CoroutineScopeKt.coroutineScope(new GestureCoroutine(node, flowAction, stateAction, tracker, null, (byte) 6), continuation);
 
                 return (temp == suspended ? temp : unit) == suspended ? temp : unit;
         }

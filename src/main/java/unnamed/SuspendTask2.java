@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.JobKt;
 import org.jalrerio.whiterabbit.core.BrowserRequest;
 import org.jalrerio.whiterabbit.core.CallTile;
 import org.jalrerio.whiterabbit.core.FilterEditor;
@@ -329,7 +330,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   y36 threadState = new y36();
                   // Thread states 0, 2 and 3 go on to run the call. Any other value is handed to
                   // y36.o before throwing.
-                  threadState.Y = ft6.D(ft6.z(context), true, threadState);
+                  threadState.Y = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                   while (true) {
                      Unsafe unsafe = bj.a;
                      long offset = y36.Z;
