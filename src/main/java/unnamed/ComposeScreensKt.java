@@ -539,7 +539,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(LayoutConstants.setHash, composer, hashCode);
             NodeUpdater.setResolvedLocals(composer);
             NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-            // 16.8 is 28 × 0.6, the same size and factor the non-null branch passes to bridgeIcon.
+            // 16.8 is 28 × 0.6, the same size and factor the non-null branch passes to BridgeIndicator.
             Glyphs.placeholder(SizeModifiers.height(base, 16.800001F), ColorPalette.TEXT, false, false, false, null, 0L, 0, 0, null, composer, 27654, 0, 2020);
             composer.end(true);
             composer.end(false);
@@ -733,7 +733,7 @@ public abstract class ComposeScreensKt {
          }
          Object scopeSlot = RememberHelper.rememberCoroutineScope(composer); // remembers its scope itself
          CoroutineScope scope = (CoroutineScope) scopeSlot;
-         // The avatar and face pickers use the same RoomPickResult class with tags 0 and 1. Both
+         // The avatar and face pickers use the same UriPickerCallback class with tags 0 and 1. Both
          // are rebuilt when scope or context changes, or when sink's slot reads 4 or roomId's slot
          // reads 256.
          PickContract avatarPick = new PickContract((byte) 0);
@@ -823,7 +823,7 @@ public abstract class ComposeScreensKt {
          dialogHost(dialog, (Action2) closeDialog, composer, 48);
          OptionSheet.show(selectedSheet instanceof OptionSheet ? (OptionSheet) selectedSheet : null, (Action2) closeDialog, composer, 0);
          // The person section's "add a chat" (ContentWrapper 1) sets this holder: it opens the merge picker, whose
-         // first-commit body is ScreenContentLambda2 variant 2 over the MergePicker topic of this room.
+         // body is ScreenContentLambda2 variant 2 over the MergePicker topic of this room.
          boolean pickerOpen = pendingPrompt.getValue() != null;
          Object closePrompt = composer.rememberedValue();
          if (closePrompt == empty) {

@@ -582,7 +582,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 data1 = mutex
                 data0 = block as SuspendLambda?
                 label = 1
-                // The block continues at label 1 when acquire resumes this continuation.
+                // The block continues at label 1, at once when acquire takes the lock without
+                // suspending, else when acquire resumes this continuation.
                 if (Launchers.acquire(mutex, this) != suspended) {
                     return invokeSuspend(unit)
                 }
