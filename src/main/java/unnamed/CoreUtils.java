@@ -303,7 +303,7 @@ public abstract class CoreUtils {
     }
 
     /**
-     * Only applies when the continuation is a CallerFrame and the context holds an interceptor.
+     * Only applies when the continuation is a CoroutineStackFrame and the context holds an interceptor.
      * The walk up the caller chain stops at a ResumeOnceContinuation, at the end of the chain, or
      * at the first ResumableCoroutine. That coroutine saves the context and obj and is returned;
      * in every other case the result is null.
@@ -1078,7 +1078,7 @@ public abstract class CoreUtils {
     }
 
     /**
-     * NamedDescriptor supplies its names directly; otherwise the names are collected by index, and
+     * CachedNames supplies its names directly; otherwise the names are collected by index, and
      * any duplicates collapse in the set.
      */
     public static final Set getElementNames(SerialDescriptor serialDescriptor) {

@@ -1119,7 +1119,7 @@ public abstract class PlaceComponents {
             // Incoming messages show the bridge icon before the time, outgoing ones after it.
             if (bridge != null && !outgoing) {
                 $composer.startReplace(718552050);
-                // Moves the bridge slot (bits 19–21) into slot 0 of BridgeIcon.
+                // Moves the bridge slot (bits 19–21) into slot 0 of BridgeIndicator.
                 BridgeChatRowKt.BridgeIndicator(bridge, null, 10.0F, 1.0F, $composer, dirty >> 18 & 0xe, 10);
             } else {
                 $composer.startReplace(800315512);

@@ -257,7 +257,7 @@ public final class ProcessorTask implements Callback5 {
                 String label = setting.getLabel();
                 Iterable<SendOption> options = setting.getOptions();
                 ArrayList arrayList = new ArrayList(do0.Y(options, 10));
-                // Items follow the order of getOptions, one PickerItem per option.
+                // Items follow the order of getOptions, one OptionItem per option.
                 for (SendOption option : options) {
                     arrayList.add(new OptionItem(option.getLabel(), option.getSelected(), new bu0(1202176036, true, new OptionLabel(option, (byte) 27)), new OptionClick(core6, roomId2, option, (byte) 21)));
                 }

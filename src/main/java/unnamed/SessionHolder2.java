@@ -634,7 +634,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
     }
 
     /**
-     * Tries a five-digit extension first and falls back to two digits on DecodeException. The
+     * Tries a five-digit extension first and falls back to two digits on BarcodeNotFoundException. The
      * parser's buffer and counters are reused, so calls on one instance must not overlap.
      */
     public final DecodeResult decodeExtension(int rowNumber, int rowOffset, BitRow row) throws BarcodeNotFoundException {
