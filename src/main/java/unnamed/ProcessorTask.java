@@ -241,8 +241,8 @@ public final class ProcessorTask implements Callback5 {
                 xn5 channel = (MutableState) this.second;
                 xn5 chanText = (MutableState) this.third;
                 MutableState editing2 = (MutableState) this.fourth;
-                // When bo2.O does not hold for the stored channel and the edited text, editing is
-                // turned back on instead of opening.
+                // When the stored channel and the edited text differ, editing is turned back on
+                // instead of opening.
                 if (Intrinsics.areEqual((String) channel.getValue(), (String) chanText.getValue())) {
                     onOpen.invoke((String) channel.getValue());
                 } else {
