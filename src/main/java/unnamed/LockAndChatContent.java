@@ -90,8 +90,8 @@ public final class LockAndChatContent implements ComposeFunction3 {
                     Delays.text(labels.getAppLock(), null, TextStyles.heading(), 0, false, 0, 0, composer, 0, 1018);
                     ImageState pin = this.typed;
                     String pinValue = (String)pin.getValue();
-                    // A handler is rebuilt only when a state it captures changed or nothing was
-                    // remembered yet. Remembered slots are read in call order, so these blocks
+                    // A handler is rebuilt only when a state or the callback it captures changed or
+                    // nothing was remembered yet. Remembered slots are read in call order, so these blocks
                     // must keep their order.
                     boolean pinInvalid = composer.changed(pin) | composer.changed(mismatch) | composer.changed(onPinChange);
                     Object pinHandler = composer.rememberedValue();
