@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.jalrerio.whiterabbit.core.PushCheckState;
 import org.jalrerio.whiterabbit.core.SendOption;
 import kotlin.Unit;
@@ -267,7 +268,7 @@ public final class ActionDispatcher2 implements Callback6 {
                 return Unit.INSTANCE;
             case 17:
                 AudioRouteController controller = (AudioRouteController) this.payload;
-                i40 audioRouteDevices = (i40) arg;
+                CoroutineScope audioRouteDevices = (CoroutineScope) arg;
                 audioRouteDevices.getClass();
                 // Three bodies are passed to LaunchBuilder.L every time. A fourth is passed only
                 // while controller.isVisible is false.

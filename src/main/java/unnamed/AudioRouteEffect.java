@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A call's audio route effect (kind 7), launched in the Telecom call scope to follow the route the system picks;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AudioRouteEffect implements Function2 {
     public final AudioRouteController controller;
-    public final i40 scope;
+    public final CoroutineScope scope;
     public final Continuation completion;
     public final byte kind;
 
-    public AudioRouteEffect(AudioRouteController controller, i40 scope, Continuation completion, byte kind) {
+    public AudioRouteEffect(AudioRouteController controller, CoroutineScope scope, Continuation completion, byte kind) {
         this.controller = controller;
         this.scope = scope;
         this.completion = completion;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A call's audio route collectors in the Telecom call scope: kind 0 follows the current endpoint, kind 1 the
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * completes at once.
  */
 public final class EndpointCollector implements Function2 {
-    public final i40 scope;
+    public final CoroutineScope scope;
     public final AudioRouteController controller;
     public final Continuation completion;
     public final byte kind;
 
-    public EndpointCollector(i40 scope, AudioRouteController controller, Continuation completion, byte kind) {
+    public EndpointCollector(CoroutineScope scope, AudioRouteController controller, Continuation completion, byte kind) {
         this.scope = scope;
         this.controller = controller;
         this.completion = completion;
