@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IntArraySerializer extends PrimitiveArraySerializer {
   /**
    * Shared instance whose elements are handled by the int element serializer.
    */
-  public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntElementSerializer.INSTANCE);
+  public static final IntArraySerializer INSTANCE = new IntArraySerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
 
   public IntArraySerializer(KSerializer elementSerializer) {
     super(elementSerializer);

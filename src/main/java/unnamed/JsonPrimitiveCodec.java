@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class JsonPrimitiveCodec implements KSerializer {
     public static final JsonPrimitiveCodec INSTANCE = new JsonPrimitiveCodec();
-    public static final SerialDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.json.JsonPrimitive", SerialKinds.PRIMITIVE, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = JsonPrimitive.Companion.serializer().getDescriptor();
 
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
@@ -39,7 +39,7 @@ public final class JsonPrimitiveCodec implements KSerializer {
         // JsonNull is itself a JsonPrimitive, so it is checked first. Every other primitive is
         // written as a literal.
         if (primitive instanceof JsonNull) {
-            encoder.encodeSerializableValue(JsonNullCodec.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNull.INSTANCE.serializer(), JsonNull.INSTANCE);
         } else {
             encoder.encodeSerializableValue(JsonLiteralCodec.INSTANCE, (JsonLiteral) primitive);
         }
