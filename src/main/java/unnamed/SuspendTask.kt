@@ -3,6 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharingCommand
@@ -867,7 +869,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             ResultChecks.throwOnFailure(result)
                             val scope = data1 as CoroutineScope
-                            running = RunningTask(ContextUtils.job(scope.coroutineContext), (data0 as Function1<Any?, Any?>).invoke(scope))
+                            running = RunningTask(scope.coroutineContext.job, (data0 as Function1<Any?, Any?>).invoke(scope))
                             // Cancel and join the previously running task before starting this one.
                             val previous = reference.getAndSet(running) as RunningTask?
                             if (previous != null) {
@@ -972,7 +974,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             // The loop ends normally when the receiver scope is inactive. loopJob
                             // is cleared on that exit and on every failure.
-                            if (!ContextUtils.isActive(scope!!.coroutineContext)) {
+                            if (!scope!!.coroutineContext.isActive) {
                                 break
                             }
                             // The controller is read again each round, so a replaced controller is
