@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** Stand-in for kotlinx's Dispatchers.Default under a renamed holder. */
+/** Stand-in for the holder of the purchases SDK's error dispatcher (renamed piece). */
 public final class DispatcherHolder {
-    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
-
-    /** As the holder of an error dispatcher (the purchases SDK's error callback wrapper): the callback that gets each error. */
+    /** The error callback wrapper: the callback that gets each error. */
     public Object dispatcher;
 
     public DispatcherHolder() {

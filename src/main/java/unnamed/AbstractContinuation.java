@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Context element registered under LayoutKeys.INTERCEPTOR_KEY; lookups by TransformingWrapper keys
@@ -60,8 +61,8 @@ public abstract class AbstractContinuation extends AbstractCoroutineContextEleme
     }
 
     public void dispatch(CoroutineContext context, Runnable block) {
-        // This non-final default hands every block to DispatcherHolder.DEFAULT.
-        DispatcherHolder.DEFAULT.dispatch(context, block);
+        // This non-final default hands every block to Dispatchers.Default.
+        Dispatchers.getDefault().dispatch(context, block);
     }
 
     @Override
