@@ -28,6 +28,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.ThreadItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One two-argument function whose body is picked by tag. The four slots hold inputs for that tag,
@@ -426,7 +427,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, Ca
                             break;
                         }
                         default:
-                            throw new UnknownEventException();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     // fingerprint must be non-null, since equals is called on it below. Its cache

@@ -35,6 +35,7 @@ import kotlinx.serialization.KSerializer;
 import org.jalrerio.whiterabbit.R;
 import org.json.JSONObject;
 import kotlin.collections.ArrayDeque;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance holds two untyped slots whose meaning depends on the constructor that built it.
@@ -320,7 +321,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
                                 break;
                             }
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                 } catch (ClassCastException e) {

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import org.jalrerio.whiterabbit.core.Labels;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A Callback whose behaviour is picked by kind: 0 to 5 each have their own case, and any other
@@ -765,7 +766,7 @@ public final class PurchasesDispatcher implements Callback6 {
                             default:
                                 // Inside the lock an unmatched code throws instead of returning
                                 // null, so the lock is left through the exception.
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Drops stored states whose key is not in the map and keeps the rest in
                         // their order. An empty map clears every stored state.

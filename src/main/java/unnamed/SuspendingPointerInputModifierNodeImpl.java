@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Pointer input node that passes each event pass to suspended handler scopes. It keeps the last
@@ -141,7 +142,7 @@ public final class SuspendingPointerInputModifierNodeImpl extends NodeImpl imple
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             MutableVector p0 = this.p0;
