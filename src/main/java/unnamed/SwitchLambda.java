@@ -10,6 +10,7 @@ import org.jalrerio.whiterabbit.core.ChannelEntry;
 import org.jalrerio.whiterabbit.core.FilterChat;
 import org.jalrerio.whiterabbit.core.RabbitLeaveOutRow;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One Func1 whose behaviour is chosen by switchingField. functionData holds the value the chosen
@@ -56,7 +57,7 @@ public final class SwitchLambda implements Callback6 {
                     byte[] bytes = (byte[]) o;
                     try {
                         JsonConfig json = JsonConfig.instance;
-                        String text = new String(bytes, TextCharsets.UTF8);
+                        String text = new String(bytes, Charsets.UTF_8);
                         // Returns null when the blob is not valid JSON. The error is logged with
                         // the item name taken from functionData.
                         result = json.decodeFromString(text, (KSerializer) RemoteConfigBlob.Companion.serializer());
