@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.math.MathKt;
 
 /**
  * Configures the decoder once the header gives the source size: target size, partial-image
@@ -43,7 +44,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
             // The target size is applied when shrinking, and also when upscaling if precision is
             // EXACT.
             if (reduce || responseInfo.precision == Precision.EXACT) {
-                imageDecoder.setTargetSize(MathUtil.roundToInt(width * multiplier), MathUtil.roundToInt(multiplier * height));
+                imageDecoder.setTargetSize(MathKt.roundToInt(width * multiplier), MathKt.roundToInt(multiplier * height));
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener(resultHolder2));

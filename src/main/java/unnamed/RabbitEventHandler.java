@@ -24,6 +24,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.math.MathKt;
 
 /**
  * One callback class for many unrelated handlers. The mode selects the branch, and target is cast
@@ -63,7 +64,7 @@ public final class RabbitEventHandler implements Callback6 {
                 // Converts a scroll offset into whole pages, rounded to the nearest page. For
                 // example, offset 260 with page size 100 gives 3. A zero page size gives 0 instead
                 // of dividing by zero.
-                int delta = MathUtil.roundToInt(pageSize != 0.0f ? floatValue / pagerModel.getPageSize() : 0.0f);
+                int delta = MathKt.roundToInt(pageSize != 0.0f ? floatValue / pagerModel.getPageSize() : 0.0f);
                 // The new page is passed through coercePage before it becomes the target.
                 int page = pagerModel.coercePage(pagerModel.getCurrentPage() + delta);
                 pagerModel.targetPage.updateValue(page);
