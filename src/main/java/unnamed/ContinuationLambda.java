@@ -18,6 +18,7 @@ import kotlin.Result;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlin.ExceptionsKt;
 
 /**
  * One callback type whose behavior is picked by kind. The types of first and second depend on
@@ -94,7 +95,7 @@ public final class ContinuationLambda implements Callback6 {
                             }
                             closeCause = failure;
                             if (closeCause != null) {
-                                ErrorJoiner.addSuppressed(cause, closeCause);
+                                ExceptionsKt.addSuppressed(cause, closeCause);
                             }
                         }
                         closeCause = cause;
