@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders nodes into rows of overlapping vertical bounds, then within each row
@@ -111,17 +112,17 @@ public abstract class LayoutSorter {
                 j1++;
             }
         }
-        Sorting.sortWith(sortedGroup, NodeComparators.ROWS);
+        CollectionsKt.sortWith(sortedGroup, NodeComparators.ROWS);
         ArrayList orderedNodes2 = new ArrayList<>();
         Comparator initOrderComparator = LayoutSorter.comparators[i ^ 1];
         int groupCount = sortedGroup.size();
         for (int k = 0; k < groupCount; k++) {
             ValuePair items = (ValuePair) sortedGroup.get(k);
             // Rows are sorted first, then the nodes within each row by direction.
-            Sorting.sortWith((List) items.second, initOrderComparator);
+            CollectionsKt.sortWith((List) items.second, initOrderComparator);
             orderedNodes2.addAll((Collection) items.second);
         }
-        Sorting.sortWith(orderedNodes2, new NodeOrderComparator((byte) 7));
+        CollectionsKt.sortWith(orderedNodes2, new NodeOrderComparator((byte) 7));
         int j2 = 0;
         // Expands each cached group in place. The group node stays only if skipItself accepts it,
         // and its children follow. The index then skips past the children so they are not expanded
