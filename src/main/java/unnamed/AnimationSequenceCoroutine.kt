@@ -8,6 +8,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.random.Random
 
 // Runs one of a fixed set of animations on [animatable], selected by [stepIndex].
 class AnimationSequenceCoroutine(
@@ -62,7 +63,7 @@ class AnimationSequenceCoroutine(
             )
 
             // Target is uniform in [-2, 2), since nextFloat() gives [0, 1); 0.25 maps to -1.
-            9.toByte() -> animatable.animateTo(Randoms.Default.nextFloat() * 4f - 2f, tween(120))
+            9.toByte() -> animatable.animateTo(Random.nextFloat() * 4f - 2f, tween(120))
 
             10.toByte() -> animatable.animateTo(-14f, tween(200))
 

@@ -784,7 +784,7 @@ public abstract class PlansScreenComponents {
                 particlesLocal = particleList;
                 for (int n = 0; n < 14; n++) {
                     kotlin.random.Random rs;
-                    particleList.add(new ParticleSpec(Float.valueOf((rs = Randoms.shared).nextFloat()),
+                    particleList.add(new ParticleSpec(Float.valueOf((rs = kotlin.random.Random.Default).nextFloat()),
                             Float.valueOf(rs.nextFloat() * 0.35F), Float.valueOf(rs.nextFloat() * 720.0F - 360.0F)));
                 }
                 g.updateRememberedValue(particlesLocal);
@@ -1913,7 +1913,7 @@ public abstract class PlansScreenComponents {
                 particlesLocal = particleList;
                 for (int n = 0; n < 14; n++) {
                     kotlin.random.Random rs;
-                    particleList.add(new ParticleSpec(Float.valueOf((rs = Randoms.shared).nextFloat()),
+                    particleList.add(new ParticleSpec(Float.valueOf((rs = kotlin.random.Random.Default).nextFloat()),
                             Float.valueOf(rs.nextFloat() * 0.35F), Float.valueOf(rs.nextFloat() * 720.0F - 360.0F)));
                 }
                 g.updateRememberedValue(particlesLocal);
