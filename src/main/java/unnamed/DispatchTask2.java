@@ -22,6 +22,7 @@ import org.jalrerio.whiterabbit.core.LinkedAccount;
 import org.jalrerio.whiterabbit.core.MusicCard;
 import org.jalrerio.whiterabbit.core.ProfileCard;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Many small callbacks share this one class. kind picks the case in invoke() and fixes how first
@@ -332,7 +333,7 @@ public final class DispatchTask2 implements Callback5 {
                     finally {
                         rangeReader.close();
                     }
-                    collected = ListUtils.plus(range, composer.getRoot());
+                    collected = CollectionsKt.plus(range, composer.getRoot());
                 } else collected = AnnotationText.EMPTY;
                 return new Result(composer.compoundKeyHash, collected);
             }

@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CombinedContext;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind is an unrelated two-argument function, and arguments a kind does not use are ignored.
@@ -354,7 +355,7 @@ public final class ScreenLambda implements NodeSetter {
                     final PickedPhoto photo = (PickedPhoto) iterator.next();
                     pair[0] = photo.getPath();
                     pair[1] = photo.getMime();
-                    ListUtils.addAll(list, ArrayUtil.listOf(pair));
+                    CollectionsKt.addAll(list, ArrayUtil.listOf(pair));
                 }
                 return list;
             }
