@@ -25,6 +25,7 @@ import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable parts of the plans screen: plan cards, period toggle, usage summary, overage card,
@@ -131,7 +132,7 @@ public abstract class PlansScreenComponents {
             }
             // The order is give, restore, manage, and null entries are dropped. For example, with
             // only restore and manage present there are two rows with one divider between them.
-            ArrayList actions = (ArrayList) ArrayLists.listOfNotNull(new FilterParams[]{give, restore, manage});
+            ArrayList actions = (ArrayList) CollectionsKt.listOfNotNull(new FilterParams[]{give, restore, manage});
             // With no buttons nothing is emitted, but the restart block is still registered, so a
             // later state that has a button recomposes this call.
             if (actions.isEmpty()) {
@@ -2176,7 +2177,7 @@ public abstract class PlansScreenComponents {
             // The non-null parts are joined with a middle dot. Both null gives an empty string,
             // and the line is then hidden.
             String secondaryText = CollectionJoiner.joinToString(
-                    ArrayLists.listOfNotNull(new String[]{plansState.getRenews(), plansState.getSourceWords()}),
+                    CollectionsKt.listOfNotNull(new String[]{plansState.getRenews(), plansState.getSourceWords()}),
                     " \u00b7 ", null, null, null, 62);
             if (secondaryText.length() > 0) {
                 g.startReplaceGroup(1534692377);

@@ -7,6 +7,7 @@ import org.jalrerio.whiterabbit.core.PersonChats;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SendOnSetting;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RoomInfoPanelBuilder implements Callback6 {
    public final RoomInfoState roomState;
@@ -67,7 +68,7 @@ public final class RoomInfoPanelBuilder implements Callback6 {
 
       String burnExplainer = state.getBurnExplainer();
       // joins the send-on note and, when burn choices exist, the burn explainer
-      String timersFoot = CollectionJoiner.join(ArrayLists.listOfNotNull(new String[]{note,
+      String timersFoot = CollectionJoiner.join(CollectionsKt.listOfNotNull(new String[]{note,
             burnExplainer.length() <= 0 || state.getBurnChoices().isEmpty() ? null : burnExplainer}), " ", null,
             null, null, 62);
       WhiteRabbitCore core = this.core;
