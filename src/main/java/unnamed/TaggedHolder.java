@@ -30,6 +30,7 @@ import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each constructor sets a kind tag and a value. Each method casts value to the type it needs, so
@@ -120,7 +121,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager cm = (ConnectivityManager) systemService;
         unnamed.Stage switchConstraint = new SwitchConstraint(cm);
-        List<unnamed.Stage> stages = ArrayUtils.toList(new unnamed.Stage[] {
+        List<unnamed.Stage> stages = ArraysKt.asList(new unnamed.Stage[] {
                 scheduledCompletionConstraint,
                 scheduledRetryConstraint,
                 scheduledConstraint,
