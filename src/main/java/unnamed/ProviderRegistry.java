@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ProviderRegistry {
     public static final List providers;
@@ -15,6 +16,6 @@ public abstract class ProviderRegistry {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = Sequences.toList(Sequences.asSequence(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }
