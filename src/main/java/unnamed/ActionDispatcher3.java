@@ -50,6 +50,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Function object whose behaviour is selected by `kind`; each case reads its
 // captured values from the four fields.
@@ -610,7 +611,7 @@ public final class ActionDispatcher3 implements Callback6 {
                      linkedHashSet.add(new FilterParams(element2, element3));
                   }
 
-                  CollectionAdder.addAll(var115, linkedHashSet);
+                  CollectionsKt.addAll(var115, linkedHashSet);
                }
 
                // Groups the (entitlement, purchase) pairs by entitlement name. LinkedHashMap keeps
