@@ -28,6 +28,7 @@ import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import kotlin.Unit;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 public abstract class ConnectScreens {
     public static final void renderAccountRow(BridgeNetwork network, LinkedAccount account, ActionSink sink, Action2 onDisconnect,
@@ -1412,7 +1413,7 @@ public abstract class ConnectScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape shape = Shapes.rounded(10.8F);
             String icon = server.getIcon();
-            if (icon == null || !TextMatching.startsWith(icon, "https://", false)) {
+            if (icon == null || !StringsKt.startsWith(icon, "https://", false)) {
                 icon = null;
             }
             // Clip comes before background, so the 36-square background takes the rounded shape.

@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.Job;
+import kotlin.text.StringsKt;
 
 public abstract class CoreUtils {
 
@@ -160,10 +161,10 @@ public abstract class CoreUtils {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device language.
             String lowerCase = str.toLowerCase(locale);
-            if (!LongParser.startsWith(lowerCase, "ums", false)) {
+            if (!StringsKt.startsWith(lowerCase, "ums", false)) {
                 if (matchesManufacturerOrBrand("Itel")) {
                     String lowerCase2 = str.toLowerCase(locale);
-                    if (LongParser.startsWith(lowerCase2, "sp", false)) {
+                    if (StringsKt.startsWith(lowerCase2, "sp", false)) {
                         return true;
                     }
                 }

@@ -17,6 +17,7 @@ import org.jalrerio.whiterabbit.core.Viewer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A coroutine body that opens the viewer's file in an outside app and then always asks the core to
@@ -61,7 +62,7 @@ public final class FileViewerAction extends SuspendLambda implements EffectBlock
         }
         // A file counts as PDF if either its MIME or its path matches. Any other file clears
         // PdfCache.pendingPath.
-        if (StringSplitter.contains(this.viewer.getMime(), "pdf", false) || LongParser.endsWith(this.viewer.getPath(), ".pdf", true)) {
+        if (StringSplitter.contains(this.viewer.getMime(), "pdf", false) || StringsKt.endsWith(this.viewer.getPath(), ".pdf", true)) {
             String filePath = this.viewer.getPath();
             Context context = this.context;
             // These getClass() calls act as null checks: a null path or context throws

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 // The tag selects which of the coroutine bodies this instance runs.
 public final class FontDownloader extends SuspendLambda implements Function2<Object, Object, Object>, EffectBlock {
@@ -161,7 +162,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                     String text = (String) this.url;
                     // Text without a leading '+' leaves both states unchanged, and the callback
                     // still fires with their current values.
-                    if (LongParser.startsWith(text, "+", false)) {
+                    if (StringsKt.startsWith(text, "+", false)) {
                         PhoneInput input = Whiterabbit_coreKt.phoneApplyInput(((PhoneCountry) countryState.getValue()).getIso(), text);
                         PhoneCountry country = Whiterabbit_coreKt.phoneCountry(input.getIso());
                         // An unrecognised ISO keeps the previous country, but the national part is

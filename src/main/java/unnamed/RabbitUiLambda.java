@@ -41,6 +41,7 @@ import org.jalrerio.whiterabbit.core.VerificationSheet;
 import org.jalrerio.whiterabbit.core.VerificationStep;
 import org.jalrerio.whiterabbit.core.ViewerPost;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 // Three-argument lambda capturing two values; `type` selects which body runs.
 public final class RabbitUiLambda implements ComposeFunction3 {
@@ -1217,7 +1218,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         TextHelpers.textStyle(15.0F, 20.0F, ColorValues.PRIMARY, FontWeights.MEDIUM, 16),
                         new WeightModifier(1.0F, true), 0, composer, 0, 8);
                 // The user id is shown only when it is a full id that differs from the display text.
-                if (LongParser.startsWith(suggestion.getUserId(), "@", false)
+                if (StringsKt.startsWith(suggestion.getUserId(), "@", false)
                         && !BackgroundModifiers.containsIgnoreCase(suggestion.getUserId(), suggestion.getText())) {
                     composer.startGroup(-1499894660);
                     TextHelpers.label(suggestion.getUserId(), TextStyles.captionStyle(), null, 0, composer, 0, 12);
