@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /**
  * A coroutine body that opens the viewer's file in an outside app and then always asks the core to
@@ -97,7 +98,7 @@ public final class FileViewerAction extends SuspendLambda implements EffectBlock
             // yields null, and octet-stream is used instead.
             if (StringSplitter.isBlank(mime)) {
                 MimeTypeMap singleton = MimeTypeMap.getSingleton();
-                String extension = FileUtils.getExtension(file).toLowerCase(Locale.ROOT);
+                String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                 extension.getClass();
                 mime = singleton.getMimeTypeFromExtension(extension);
             }

@@ -16,6 +16,7 @@ import org.jalrerio.whiterabbit.core.ShareFile;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 public final class ShareFileAction extends SuspendBlock implements EffectBlock {
     public final Context context;
@@ -59,7 +60,7 @@ public final class ShareFileAction extends SuspendBlock implements EffectBlock {
             MimeTypeMap singleton = MimeTypeMap.getSingleton();
             // Lower-casing with Locale.ROOT keeps the lookup independent of the device locale.
             // Unknown extensions keep application/octet-stream.
-            String extension = FileUtils.getExtension(file).toLowerCase(Locale.ROOT);
+            String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
             String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(extension);
             if (mimeTypeFromExtension != null) {
                 str = mimeTypeFromExtension;
