@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for JsonPrimitive. It works only through the JSON decoder and encoder.
@@ -24,7 +25,7 @@ public final class JsonPrimitiveCodec implements KSerializer {
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;
         }
-        String s = "Unexpected JSON element, expected JsonPrimitive, had " + KotlinClasses.of(element.getClass());
+        String s = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(element.getClass());
         throw JsonErrors.decodingError(-1, element.toString(), s);
     }
 
