@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps stream use case values to the use case types allowed on them. Below API 33 (TIRAMISU) both
@@ -50,7 +51,7 @@ public abstract class CameraStreamSpec {
         // Returns null only when the option is present and equal. A config without the option
         // always gets a new config, even for a null use case.
         if (cameraConfig.containsOption(STREAM_USE_CASE_OPTION)
-                && EqualityUtils.areEqual(cameraConfig.retrieveOption(STREAM_USE_CASE_OPTION), streamUseCase)) {
+                && Intrinsics.areEqual(cameraConfig.retrieveOption(STREAM_USE_CASE_OPTION), streamUseCase)) {
             return null;
         } else {
             OptionStore streamSpecBuilder = OptionStore.from(cameraConfig);

@@ -4,6 +4,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear gradient with colors, optional stops and start/end points. Each point is one long holding
@@ -71,7 +72,7 @@ public final class LinearGradientSpec extends ShaderSpec {
             return false;
         }
         LinearGradientSpec linearGradientSpec = (LinearGradientSpec) obj;
-        return EqualityUtils.areEqual(this.colors, linearGradientSpec.colors) && EqualityUtils.areEqual(this.stops, linearGradientSpec.stops) && StrengthValue.equalsPacked(this.start, linearGradientSpec.start) && StrengthValue.equalsPacked(this.end, linearGradientSpec.end);
+        return Intrinsics.areEqual(this.colors, linearGradientSpec.colors) && Intrinsics.areEqual(this.stops, linearGradientSpec.stops) && StrengthValue.equalsPacked(this.start, linearGradientSpec.start) && StrengthValue.equalsPacked(this.end, linearGradientSpec.end);
     }
 
     @Override

@@ -764,7 +764,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
     public final void appendIfAbsent(StackEntry item) {
         item.getClass();
         MutableListBase list = (MutableListBase) this.primary;
-        if (!EqualityUtils.areEqual(CollectionJoiner.lastOrNull(list), item)) {
+        if (!Intrinsics.areEqual(CollectionJoiner.lastOrNull(list), item)) {
             list.add(item);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeVideoUrls {
     public static final ThemeVideoUrlsCompanion Companion = new ThemeVideoUrlsCompanion();
@@ -29,7 +30,7 @@ public final class ThemeVideoUrls {
             return false;
         }
         ThemeVideoUrls themeVideoUrls = (ThemeVideoUrls) obj;
-        return EqualityUtils.areEqual(this.light, themeVideoUrls.light) && EqualityUtils.areEqual(this.dark, themeVideoUrls.dark);
+        return Intrinsics.areEqual(this.light, themeVideoUrls.light) && Intrinsics.areEqual(this.dark, themeVideoUrls.dark);
     }
 
     @Override
