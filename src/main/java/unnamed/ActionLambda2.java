@@ -22,6 +22,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.jalrerio.whiterabbit.core.ViewerPost;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One closure type serves many two-value lambdas: id picks the body, and first and second are cast
@@ -100,7 +101,7 @@ public final class ActionLambda2 implements Callback5 {
 
                 if (sender != null) {
                     // The receiver carries only the bus id, with both item lists empty.
-                    sender.invoke(new Receiver(bus.id, EmptyItems.INSTANCE, EmptyItems.INSTANCE));
+                    sender.invoke(new Receiver(bus.id, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 }
 
                 return unit;

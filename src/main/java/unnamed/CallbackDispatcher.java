@@ -31,6 +31,7 @@ import org.jalrerio.whiterabbit.core.RoomInfoState;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type that serves many call sites: kind picks the branch in invoke, and the three
@@ -903,7 +904,7 @@ public final class CallbackDispatcher implements Callback6 {
                                 label = productInfo.label;
                                 features = productInfo.features;
                             } else {
-                                features = EmptyItems.INSTANCE;
+                                features = CollectionsKt.emptyList();
                                 label = null;
                             }
                             skuItems.add(new PurchaseDetailsItem(sku, label, offerDetails, features, date, notOwned, offerType));

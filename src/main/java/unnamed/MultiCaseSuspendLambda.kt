@@ -321,7 +321,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A failed request resumes the still pending waiter with an empty result.
                 if (ResultChecks.exceptionOrNull(outcome) != null && waiter.currentState() is PendingState) {
-                    waiter.resumeWith(EmptyItems.INSTANCE)
+                    waiter.resumeWith(emptyList<Any?>())
                 }
                 return waiter.fetchNext()
             }

@@ -16,6 +16,7 @@ import org.jalrerio.whiterabbit.core.RoomCall;
 import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.SendOn;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the room screen, holding every value it captures. invoke draws the header column, then
@@ -249,7 +250,7 @@ public final class RoomScreen implements EffectBlock {
             } else {
                 networks = null;
             }
-            List fallbackList = EmptyItems.INSTANCE;
+            List fallbackList = CollectionsKt.emptyList();
             if (networks == null) {
                 networks = fallbackList;
             }

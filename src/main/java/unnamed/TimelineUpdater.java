@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Callback2 whose behavior is chosen by kind. Kind 0 builds a layout result into the given
@@ -45,7 +46,7 @@ public final class TimelineUpdater implements Callback6 {
                                 boolean softWrap = state.softWrap;
                                 int maxLines = state.maxLines;
                                 TextDensity textDensity = state.textDensity;
-                                List noPlaceholders = EmptyItems.INSTANCE;
+                                List noPlaceholders = CollectionsKt.emptyList();
                                 ParagraphLayout paragraphLayout = new ParagraphLayout(text, style, noPlaceholders, overflow,
                                         softWrap, maxLines, measureContext, direction, textDensity, constraints);
                                 ParagraphContext paragraphContext = new ParagraphContext(text, style, noPlaceholders,

@@ -15,6 +15,7 @@ import org.jalrerio.whiterabbit.app.WhiteRabbitApp;
 import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.WatchLinkMessage;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends queued link messages to watch nodes one at a time. While pendingLink is set, nothing new
@@ -45,7 +46,7 @@ public final class WatchLinkSync {
         this.dataClient = new SynchronizedLazyImpl(new WatchClientInit(this, (byte) 1));
         this.connectedState = StateFactory.mutableStateOf(Boolean.FALSE);
         // Both lists start empty, so nothing is sent until nodes are reported.
-        this.messages = this.nodeIds = EmptyItems.INSTANCE;
+        this.messages = this.nodeIds = CollectionsKt.emptyList();
         this.dataListener = new DelegateAdapter(this, (byte) 17);
     }
 
