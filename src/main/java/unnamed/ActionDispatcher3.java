@@ -1086,7 +1086,7 @@ public final class ActionDispatcher3 implements Callback6 {
                }
 
                if (var368 == null) {
-                  var368 = ListDefaults.EMPTY;
+                  var368 = CollectionsKt.emptyList();
                }
 
                final ItemMapper stats0 = new ItemMapper((byte)24);
