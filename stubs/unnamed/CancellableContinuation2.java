@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Stand-in for kotlinx's CancellableContinuationImpl under a renamed name (built as (resumeMode, delegate)). */
-public class CancellableContinuation2 extends CancellableContinuationImpl implements ResumableWaiter {
+public class CancellableContinuation2 extends CancellableContinuationImpl {
     public CancellableContinuation2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

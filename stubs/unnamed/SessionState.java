@@ -14,14 +14,14 @@ public final class SessionState {
     public Object runner;
     public Throwable closeCause;
     public boolean paused;
-    public ResumableWaiter awaiter;
+    public kotlinx.coroutines.CancellableContinuation awaiter;
     public SessionBinder binder;
     public PendingAction pendingReload;
     public boolean reloadSuppressed;
 
     /** Takes the awaiter parked while paused (null if none); called under stateLock. */
-    public ResumableWaiter takeAwaiter() {
-        ResumableWaiter waiter = awaiter;
+    public kotlinx.coroutines.CancellableContinuation takeAwaiter() {
+        kotlinx.coroutines.CancellableContinuation waiter = awaiter;
         awaiter = null;
         return waiter;
     }

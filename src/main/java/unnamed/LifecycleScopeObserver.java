@@ -56,7 +56,7 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
                     }
                 }
                 SessionState startedSession = this.session;
-                ResumableWaiter waiter = null;
+                kotlinx.coroutines.CancellableContinuation waiter = null;
                 // The awaiter is taken under stateLock but resumed after the lock is released, so
                 // the resumed code never runs while stateLock is held.
                 synchronized (startedSession.stateLock) {
