@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Stand-in for kotlinx.serialization's PrimitiveArraySerializer (renamed piece): the array's descriptor and the per-type hooks its subclasses fill in. */
 public abstract class PrimitiveArraySerializer {
@@ -14,11 +16,11 @@ public abstract class PrimitiveArraySerializer {
 
     public abstract int collectionSize(Object array);
 
-    public abstract void readElement(ElementDecoder decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object toBuilder(Object array);
 
     public abstract Object empty();
 
-    public abstract void writeContent(ElementEncoder encoder, Object array, int size);
+    public abstract void writeContent(CompositeEncoder encoder, Object array, int size);
 }

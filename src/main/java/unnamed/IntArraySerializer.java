@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class IntArraySerializer extends PrimitiveArraySerializer {
   /**
@@ -21,7 +23,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
   }
 
   @Override
-  public final void readElement(ElementDecoder decoder, int index, Object builder) {
+  public final void readElement(CompositeDecoder decoder, int index, Object builder) {
     IntArrayBuilder arrayBuilder = (IntArrayBuilder)builder;
     int decodedValue = decoder.decodeIntElement(this.descriptor, index);
     GrowableBuffer.reserve(arrayBuilder);
@@ -47,11 +49,11 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
   }
 
   @Override
-  public final void writeContent(ElementEncoder encoder, Object arr, int size) {
+  public final void writeContent(CompositeEncoder encoder, Object arr, int size) {
     int[] values = (int[])arr;
     int i = 0;
     while (i < size) {
-       encoder.encodeIntElement(i, values[i], this.descriptor);
+       encoder.encodeIntElement(this.descriptor, i, values[i]);
        i++;
     }
 
