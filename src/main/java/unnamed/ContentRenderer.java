@@ -32,11 +32,12 @@ import org.jalrerio.whiterabbit.core.ViewerPost;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * One class serves many callbacks. The variant picks the branch of invoke, and captured holds that
  * branch's single value, cast to a different type per branch. Any variant outside 0 to 27 reaches
- * the default branch, which casts captured to jd5. A captured value of the wrong type fails with
+ * the default branch, which casts captured to a Semaphore. A captured value of the wrong type fails with
  * ClassCastException at the first cast.
  */
 public final class ContentRenderer implements z32 {
@@ -967,12 +968,12 @@ public final class ContentRenderer implements z32 {
                 return Unit.INSTANCE;
             }
             default: {
-                jd5 permits = (jd5)this.captured;
+                Semaphore permits = (Semaphore)this.captured;
                 Throwable cause = (Throwable)first;
                 Unit value = (Unit)second;
                 CoroutineContext context = (CoroutineContext)third;
-                // All three arguments are ignored; each call runs permits.c() exactly once.
-                permits.c();
+                // All three arguments are ignored; each call releases one permit.
+                permits.release();
                 return Unit.INSTANCE;
             }
         }
