@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionContinuation extends ContinuationBase {
+public final class ActionContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Object L$2;

@@ -2,11 +2,12 @@ package unnamed;
 
 import io.livekit.android.room.participant.LocalParticipant;
 import io.livekit.android.room.track.CameraPosition;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the participant, camera position and flip flag across suspensions of enableCamera.
  */
-public final class CameraToggleContinuation extends ContinuationBase {
+public final class CameraToggleContinuation extends ContinuationImpl {
     public LocalParticipant participant;
     public CameraPosition cameraPosition;
     public Object result;
@@ -24,7 +25,7 @@ public final class CameraToggleContinuation extends ContinuationBase {
         return this.owner.enableCamera(null, false, this);
     }
 
-    public CameraToggleContinuation(CallMediaController owner, ContinuationBase completion) {
+    public CameraToggleContinuation(CallMediaController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
     public PointerEventHandlerCoroutine flow;
     public int state;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends ContinuationBase {
+public final class DelayContinuation extends ContinuationImpl {
     public long delayMs;
     public Func3 composable;
     public Func2 flowCollector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object L$0;
     public Iterator L$1;
 
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
 
     public final MessageFlow flow;
 
-    public FlowCollectContinuation(MessageFlow flow, ContinuationBase completion) {
+    public FlowCollectContinuation(MessageFlow flow, ContinuationImpl completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public final FlowOwner outer;
     public int label;
     public int state;
     public TimedStep scope;
 
-    public FlowContinuation(FlowOwner owner, ContinuationBase completion) {
+    public FlowContinuation(FlowOwner owner, ContinuationImpl completion) {
         super(completion);
         this.outer = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended handle call; each resume stores the result and re-enters
  * owner.handle with this same object.
  */
-public final class PhoneInputContinuation extends ContinuationBase {
+public final class PhoneInputContinuation extends ContinuationImpl {
     public FlowHandler delegate;
     public Object firstResult;
     public Object secondResult;
@@ -13,7 +15,7 @@ public final class PhoneInputContinuation extends ContinuationBase {
     public final FlowHandler owner;
     public int labelBits;
 
-    public PhoneInputContinuation(FlowHandler owner, ContinuationBase continuation) {
+    public PhoneInputContinuation(FlowHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends ContinuationImpl {
     public int label;
     public Object result;
     public final BillingManager billingManager;
     public List items;
 
-    public ResumeState(BillingManager billingManager, ContinuationBase continuationBase) {
+    public ResumeState(BillingManager billingManager, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.billingManager = billingManager;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeState2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState2 extends ContinuationImpl {
   public ResumeSource savedSource;
   public ResumeStep step;
   public boolean flag;
@@ -8,7 +10,7 @@ public final class ResumeState2 extends ContinuationBase {
   public int resultFlags;
   public final ResumeSource source;
 
-  public ResumeState2( ResumeSource source, ContinuationBase completion ) {
+  public ResumeState2( ResumeSource source, ContinuationImpl completion ) {
     super( completion );
     this.source = source;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public SuspendOwner savedOwner;
     public Object result;
     public int resultFlags;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(final SuspendOwner owner, final ContinuationBase completion) {
+    public SuspendContinuation(final SuspendOwner owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

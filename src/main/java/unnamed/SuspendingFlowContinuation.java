@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingFlowContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingFlowContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Scope2 owner;
 
-   public SuspendingFlowContinuation(Scope2 owner, ContinuationBase completion) {
+   public SuspendingFlowContinuation(Scope2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
