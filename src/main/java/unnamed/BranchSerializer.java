@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -57,8 +58,7 @@ public final class BranchSerializer implements GeneratedSerializer {
                         fallbackStepId = reader.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else {
-                        SerializationErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // The previously read routes are passed as the old value, so a repeated key

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -103,11 +104,9 @@ public final class PackageSerializer implements GeneratedSerializer {
                     list = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
                     i |= 64;
                     break;
-                // Any index outside 0 to 6 goes to onUnexpectedIndex, and null is returned without
-                // ending the structure.
+                // Any index outside 0 to 6 is an unknown field; the structure is not ended.
                 default:
-                    SerializationErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -59,10 +60,9 @@ public final class PrivacyPolicyDestinationSerializer implements GeneratedSerial
                 urlValue2 = urlValue3 != null ? urlValue3.value : null;
                 iDecodeElementIndex |= 1;
             } else {
-                // Any index other than 0, 1 or -1 is reported through unknownField.
+                // Any index other than 0, 1 or -1 is an unknown field.
                 if (iDecodeElementIndex2 != 1) {
-                    SerializationErrors.unknownField(iDecodeElementIndex2);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex2);
                 }
                 httpMethod = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, HttpMethodSerializer.INSTANCE, httpMethod);
                 iDecodeElementIndex |= 2;

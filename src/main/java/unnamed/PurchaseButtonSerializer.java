@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -82,10 +83,8 @@ public final class PurchaseButtonSerializer implements GeneratedSerializer {
 					if (index != 1) {
 						if (index != 2) {
 							if (index != 3) {
-								// An index outside 0 to 3 is reported; null is returned only if
-								// that call returns.
-								SerializationErrors.unknownField(index);
-								return null;
+								// An index outside 0 to 3 is an unknown field.
+								throw new UnknownFieldException(index);
 							} else {
 								name = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
 								seenMask |= 8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.UIntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -54,8 +55,7 @@ public final class SizeConstraintFitSerializer implements GeneratedSerializer {
                 seenMask = 1;
             } else {
                 // Any index other than 0 or the end marker is rejected as an unknown field.
-                SerializationErrors.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
