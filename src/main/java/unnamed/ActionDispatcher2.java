@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jalrerio.whiterabbit.core.PushCheckState;
 import org.jalrerio.whiterabbit.core.SendOption;
 import kotlin.Unit;
@@ -109,11 +110,10 @@ public final class ActionDispatcher2 implements Callback6 {
                 arg.getClass();
                 return factory.invoke();
             case 10:
-                yd5 descriptor = (yd5) this.payload;
+                SerialDescriptor descriptor = (SerialDescriptor) this.payload;
                 int elementIndex = ((Integer) arg).intValue();
-                // f and g must be parallel arrays and elementIndex must be in range for both. The
-                // text is f[index], then ": ", then the result of a() on g[index].
-                return descriptor.f[elementIndex] + ": " + descriptor.g[elementIndex].a();
+                // The text is the element's name, then ": ", then its descriptor's serial name.
+                return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
             case 11:
                 ShadowGraphicsLayerElement style = (ShadowGraphicsLayerElement) this.payload;
                 ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
