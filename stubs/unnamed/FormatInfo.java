@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 /** Stand-in for ZXing's QR FormatInformation and DataMask (renamed piece): the level and mask the 15 format bits carry. */
 public final class FormatInfo {
-    public final ECLevel ecLevel;
+    public final ErrorCorrectionLevel ecLevel;
     public final byte dataMask;
 
     public FormatInfo(int data) {
-        this.ecLevel = ECLevel.forBits(data >> 3 & 3);
+        this.ecLevel = ErrorCorrectionLevel.forBits(data >> 3 & 3);
         this.dataMask = (byte) (data & 7);
     }
 

@@ -10,7 +10,7 @@ public final class QrVersion {
     public final int number;
     public final int totalCodewords;
     public final int[] alignmentCenters;
-    /** The EC blocks by level, in ECLevel's order. */
+    /** The EC blocks by level, in ErrorCorrectionLevel's order. */
     public final BlockPair[] ecBlocks = new BlockPair[4];
 
     public QrVersion(Version version) {
@@ -18,8 +18,8 @@ public final class QrVersion {
         this.number = version.getVersionNumber();
         this.totalCodewords = version.getTotalCodewords();
         this.alignmentCenters = version.getAlignmentPatternCenters();
-        for (ECLevel level : ECLevel.values()) {
-            Version.ECBlocks blocks = version.getECBlocksForLevel(ErrorCorrectionLevel.valueOf(level.name()));
+        for (ErrorCorrectionLevel level : ErrorCorrectionLevel.values()) {
+            Version.ECBlocks blocks = version.getECBlocksForLevel(level);
             Version.ECB[] ecbs = blocks.getECBlocks();
             BlockGroup[] groups = new BlockGroup[ecbs.length];
             for (int i = 0; i < ecbs.length; i++) groups[i] = new BlockGroup(ecbs[i].getCount(), (byte) ecbs[i].getDataCodewords());

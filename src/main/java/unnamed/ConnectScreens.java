@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import android.os.LocaleList;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1253,7 +1255,7 @@ public abstract class ConnectScreens {
                     // built-in quiet zone, and the only white border is the frame's 14 padding.
                     Pair2[] hints = new Pair2[2];
                     EncodeHintType errorCorrection = EncodeHintType.ERROR_CORRECTION;
-                    ECLevel level = ECLevel.M;
+                    ErrorCorrectionLevel level = ErrorCorrectionLevel.M;
                     hints[0] = new Pair2(errorCorrection, level);
                     EncodeHintType margin = EncodeHintType.MARGIN;
                     Integer noMargin = 0;

@@ -16,6 +16,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.io.File;
 import java.io.IOException;
@@ -821,7 +822,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
 
     public final DecodeResult decodeInternal(ContinuationQueue parser, Map map) throws FormatError, ChecksumError {
         QrVersion version = parser.readVersion();
-        ECLevel ecLevel = parser.readFormat().ecLevel;
+        ErrorCorrectionLevel ecLevel = parser.readFormat().ecLevel;
         FormatInfo formatInfo = parser.readFormat();
         QrVersion gridVersion = parser.readVersion();
         // Unmasking flips every module the mask selects. Flipping is its own inverse, so running
