@@ -16,6 +16,9 @@ import android.util.Log;
 import android.util.SparseIntArray;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.io.File;
@@ -87,7 +90,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         kind = b;
         switch (b) {
             case 5: {
-                value = new ReedSolomonCorrector(GaloisField.QR_FIELD);
+                value = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
                 break;
             }
             case 8: {
@@ -1007,8 +1010,8 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                 // The corrector is told how many error-correction codewords the block has (its
                 // length minus its data count). An uncorrectable block becomes a ChecksumError,
                 // not a FormatError.
-                corrected = ((ReedSolomonCorrector) value).correct(ints, blockCodewords.length - dataCount);
-            } catch (CorrectionException e) {
+                corrected = ((ReedSolomonDecoder) value).decodeWithECCount(ints, blockCodewords.length - dataCount);
+            } catch (ReedSolomonException e) {
                 throw ChecksumError.create();
             }
             // Only the corrected data codewords are copied back. The error-correction part of
