@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 
 /** Stand-in for okio's AsyncTimeout (renamed piece): exit tells whether the time ran out since enter; nothing is interrupted. */
-public class AsyncTimeout extends Timeout {
+public class AsyncTimeout extends okio.Timeout {
     private long enteredAt;
 
     public final void enter() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 /** Stand-in for okio's Sink (renamed piece): takes byteCount bytes from a buffer. */
 public interface Sink {
     void write(long byteCount, Buffer source);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Objects;
+import okio.Timeout;
 
 // Kind 0 forwards to another sink under an AsyncTimeout; any other kind writes to an OutputStream.
 public final class SinkAdapter implements Sink {
