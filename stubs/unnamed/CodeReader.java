@@ -26,9 +26,7 @@ public final class CodeReader {
             throw new ReaderException(e);
         }
         ResultPoint[] points = result.getResultPoints();
-        BarcodePoint[] found = new BarcodePoint[points == null ? 0 : points.length];
-        for (int i = 0; i < found.length; i++) found[i] = points[i] == null ? null : new BarcodePoint(points[i].getX(), points[i].getY());
-        DecodeResult decoded = new DecodeResult(result.getText(), result.getRawBytes(), found,
+        DecodeResult decoded = new DecodeResult(result.getText(), result.getRawBytes(), points == null ? new ResultPoint[0] : points,
                 result.getBarcodeFormat() == com.google.zxing.BarcodeFormat.QR_CODE ? BarcodeKind.QR_CODE : null);
         Map<ResultMetadataType, Object> metadata = result.getResultMetadata();
         if (metadata != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class DecodeResult {
     public int parity = -1;
     public int symbologyModifier;
     public int errorsCorrected;
-    public BarcodePoint[] points;
+    public ResultPoint[] points;
     public BarcodeKind format;
     public Map metadata;
 
@@ -28,7 +29,7 @@ public final class DecodeResult {
         this.symbologyModifier = symbologyModifier;
     }
 
-    public DecodeResult(String text, byte[] rawBytes, BarcodePoint[] points, BarcodeKind format) {
+    public DecodeResult(String text, byte[] rawBytes, ResultPoint[] points, BarcodeKind format) {
         this.text = text;
         this.rawBytes = rawBytes;
         this.points = points;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
 import java.util.EnumMap;
 
 /** Stand-in for ZXing's five-digit UPC/EAN extension reader (renamed piece): the digits, their check, and the suggested price they may carry. */
@@ -33,8 +34,8 @@ public final class FiveDigitExtensionDecoder {
         sum *= 3;
         for (int i = 4; i >= 0; i -= 2) sum += text.charAt(i) - '0';
         if (checkDigit < 0 || sum * 3 % 10 != checkDigit) throw BarcodeNotFoundException.getInstance();
-        DecodeResult result = new DecodeResult(text, null, new BarcodePoint[] {
-                new BarcodePoint((range[0] + range[1]) / 2.0f, rowNumber), new BarcodePoint(offset, rowNumber)}, BarcodeKind.UPC_EAN_EXTENSION);
+        DecodeResult result = new DecodeResult(text, null, new ResultPoint[] {
+                new ResultPoint((range[0] + range[1]) / 2.0f, rowNumber), new ResultPoint(offset, rowNumber)}, BarcodeKind.UPC_EAN_EXTENSION);
         String price = price(text);
         if (price != null) {
             EnumMap<ResultMetadataKey, Object> metadata = new EnumMap<>(ResultMetadataKey.class);

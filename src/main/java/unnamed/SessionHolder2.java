@@ -22,6 +22,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
+import com.google.zxing.ResultPoint;
 import io.livekit.android.e2ee.BaseKeyProvider;
 import io.livekit.android.e2ee.KeyProvider;
 
@@ -693,13 +694,13 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 metadata = new EnumMap<>(ResultMetadataKey.class);
                 metadata.put(ResultMetadataKey.ISSUE_NUMBER, Integer.valueOf(text));
             }
-            BarcodePoint[] points = new BarcodePoint[2];
+            ResultPoint[] points = new ResultPoint[2];
             // The first point is the middle of the guard range and the second is where decoding
             // ended.
             float center = (extensionRange[0] + extensionRange[1]) / 2.0F;
             float rowPosition = rowNumber;
-            points[0] = new BarcodePoint(center, rowPosition);
-            points[1] = new BarcodePoint(offset, rowPosition);
+            points[0] = new ResultPoint(center, rowPosition);
+            points[1] = new ResultPoint(offset, rowPosition);
             DecodeResult decoded = new DecodeResult(text, null, points, BarcodeKind.UPC_EAN_EXTENSION);
             if (metadata != null) {
                 decoded.putAllMetadata(metadata);
