@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 
-import java.util.EnumMap;
 import java.util.Map;
 
 /** Stand-in for ZXing's MultiFormatReader (renamed piece), handing on to ZXing's: decodes a frame with the hints set. */
@@ -27,14 +27,10 @@ public final class CodeReader {
         }
         ResultPoint[] points = result.getResultPoints();
         DecodeResult decoded = new DecodeResult(result.getText(), result.getRawBytes(), points == null ? new ResultPoint[0] : points,
-                result.getBarcodeFormat() == com.google.zxing.BarcodeFormat.QR_CODE ? BarcodeKind.QR_CODE : null);
+                result.getBarcodeFormat() == BarcodeFormat.QR_CODE ? BarcodeFormat.QR_CODE : null);
         Map<ResultMetadataType, Object> metadata = result.getResultMetadata();
         if (metadata != null) {
-            EnumMap<ResultMetadataKey, Object> values = new EnumMap<>(ResultMetadataKey.class);
-            for (Map.Entry<ResultMetadataType, Object> entry : metadata.entrySet()) {
-                values.put(ResultMetadataKey.valueOf(entry.getKey().name()), entry.getValue());
-            }
-            decoded.putAllMetadata(values);
+            decoded.putAllMetadata(metadata);
         }
         return decoded;
     }

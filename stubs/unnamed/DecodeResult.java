@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import java.util.EnumMap;
 import java.util.List;
@@ -16,7 +18,7 @@ public final class DecodeResult {
     public int symbologyModifier;
     public int errorsCorrected;
     public ResultPoint[] points;
-    public BarcodeKind format;
+    public BarcodeFormat format;
     public Map metadata;
 
     public DecodeResult(byte[] rawBytes, String text, List byteSegments, String ecLevel, int sequence, int parity, int symbologyModifier) {
@@ -29,7 +31,7 @@ public final class DecodeResult {
         this.symbologyModifier = symbologyModifier;
     }
 
-    public DecodeResult(String text, byte[] rawBytes, ResultPoint[] points, BarcodeKind format) {
+    public DecodeResult(String text, byte[] rawBytes, ResultPoint[] points, BarcodeFormat format) {
         this.text = text;
         this.rawBytes = rawBytes;
         this.points = points;
@@ -37,7 +39,7 @@ public final class DecodeResult {
     }
 
     public void putAllMetadata(Map values) {
-        if (metadata == null) metadata = new EnumMap<>(ResultMetadataKey.class);
+        if (metadata == null) metadata = new EnumMap<>(ResultMetadataType.class);
         metadata.putAll(values);
     }
 }

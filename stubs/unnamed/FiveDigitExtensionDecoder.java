@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import java.util.EnumMap;
 
@@ -35,11 +37,11 @@ public final class FiveDigitExtensionDecoder {
         for (int i = 4; i >= 0; i -= 2) sum += text.charAt(i) - '0';
         if (checkDigit < 0 || sum * 3 % 10 != checkDigit) throw BarcodeNotFoundException.getInstance();
         DecodeResult result = new DecodeResult(text, null, new ResultPoint[] {
-                new ResultPoint((range[0] + range[1]) / 2.0f, rowNumber), new ResultPoint(offset, rowNumber)}, BarcodeKind.UPC_EAN_EXTENSION);
+                new ResultPoint((range[0] + range[1]) / 2.0f, rowNumber), new ResultPoint(offset, rowNumber)}, BarcodeFormat.UPC_EAN_EXTENSION);
         String price = price(text);
         if (price != null) {
-            EnumMap<ResultMetadataKey, Object> metadata = new EnumMap<>(ResultMetadataKey.class);
-            metadata.put(ResultMetadataKey.SUGGESTED_PRICE, price);
+            EnumMap<ResultMetadataType, Object> metadata = new EnumMap<>(ResultMetadataType.class);
+            metadata.put(ResultMetadataType.SUGGESTED_PRICE, price);
             result.putAllMetadata(metadata);
         }
         return result;

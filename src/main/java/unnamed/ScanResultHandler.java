@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.ResultMetadataType;
 import kotlin.text.Charsets;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import android.util.Log;
@@ -256,7 +257,7 @@ public final class ScanResultHandler implements ResultCallback {
                         Map metadata = decoded.metadata;
                         Object segments;
                         if (metadata != null) {
-                            segments = metadata.get(ResultMetadataKey.BYTE_SEGMENTS);
+                            segments = metadata.get(ResultMetadataType.BYTE_SEGMENTS);
                         } else {
                             segments = null;
                         }

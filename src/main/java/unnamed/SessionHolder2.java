@@ -22,6 +22,8 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import io.livekit.android.e2ee.BaseKeyProvider;
 import io.livekit.android.e2ee.KeyProvider;
@@ -691,8 +693,8 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             if (text.length() != 2) {
                 metadata = null;
             } else {
-                metadata = new EnumMap<>(ResultMetadataKey.class);
-                metadata.put(ResultMetadataKey.ISSUE_NUMBER, Integer.valueOf(text));
+                metadata = new EnumMap<>(ResultMetadataType.class);
+                metadata.put(ResultMetadataType.ISSUE_NUMBER, Integer.valueOf(text));
             }
             ResultPoint[] points = new ResultPoint[2];
             // The first point is the middle of the guard range and the second is where decoding
@@ -701,7 +703,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             float rowPosition = rowNumber;
             points[0] = new ResultPoint(center, rowPosition);
             points[1] = new ResultPoint(offset, rowPosition);
-            DecodeResult decoded = new DecodeResult(text, null, points, BarcodeKind.UPC_EAN_EXTENSION);
+            DecodeResult decoded = new DecodeResult(text, null, points, BarcodeFormat.UPC_EAN_EXTENSION);
             if (metadata != null) {
                 decoded.putAllMetadata(metadata);
             }
