@@ -3,6 +3,7 @@ package unnamed;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import java.util.EnumMap;
 
 /** Stand-in for ZXing's five-digit UPC/EAN extension reader (renamed piece): the digits, their check, and the suggested price they may carry. */
@@ -14,10 +15,10 @@ public final class FiveDigitExtensionDecoder {
     public FiveDigitExtensionDecoder(byte kind) {
     }
 
-    public DecodeResult decodeRow(int rowNumber, BitRow row, int[] range) throws BarcodeNotFoundException {
+    public DecodeResult decodeRow(int rowNumber, BitArray row, int[] range) throws BarcodeNotFoundException {
         digits.setLength(0);
         java.util.Arrays.fill(counters, 0);
-        int end = row.size;
+        int end = row.getSize();
         int offset = range[1];
         int lgPattern = 0;
         for (int x = 0; x < 5 && offset < end; x++) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.BitSource;
 import com.google.zxing.common.StringUtils;
 
 import java.nio.charset.Charset;
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class QrSegments {
     private static final char[] ALPHANUMERIC = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ $%*+-./:".toCharArray();
 
-    public static void decodeNumeric(BitReader bits, StringBuilder result, int count) throws FormatError {
+    public static void decodeNumeric(BitSource bits, StringBuilder result, int count) throws FormatError {
         while (count >= 3) {
             int value = readChecked(bits, 10);
             if (value >= 1000) throw FormatError.create();
@@ -29,7 +30,7 @@ public final class QrSegments {
         }
     }
 
-    public static void decodeAlphanumeric(BitReader bits, StringBuilder result, int count, boolean fc1InEffect) throws FormatError {
+    public static void decodeAlphanumeric(BitSource bits, StringBuilder result, int count, boolean fc1InEffect) throws FormatError {
         int start = result.length();
         while (count > 1) {
             int value = readChecked(bits, 11);
@@ -50,7 +51,7 @@ public final class QrSegments {
         }
     }
 
-    public static void decodeBytes(BitReader bits, StringBuilder result, int count, CharsetEci eci, List byteSegments, Map hints) throws FormatError {
+    public static void decodeBytes(BitSource bits, StringBuilder result, int count, CharsetEci eci, List byteSegments, Map hints) throws FormatError {
         if (8 * count > bits.available()) throw FormatError.create();
         byte[] bytes = new byte[count];
         for (int i = 0; i < count; i++) bytes[i] = (byte) bits.readBits(8);
@@ -59,16 +60,16 @@ public final class QrSegments {
         byteSegments.add(bytes);
     }
 
-    public static void decodeKanji(BitReader bits, StringBuilder result, int count) throws FormatError {
+    public static void decodeKanji(BitSource bits, StringBuilder result, int count) throws FormatError {
         decodeDoubleByte(bits, result, count, 0x0C0, 0x1F00, 0x08140, 0x0C140, StringUtils.SHIFT_JIS_CHARSET);
     }
 
-    public static void decodeHanzi(BitReader bits, StringBuilder result, int count) throws FormatError {
+    public static void decodeHanzi(BitSource bits, StringBuilder result, int count) throws FormatError {
         decodeDoubleByte(bits, result, count, 0x060, 0x00A00, 0x0A1A1, 0x0A6A1, Charset.forName("GB2312"));
     }
 
     /** Kanji and Hanzi: 13 bits a character, spread back into the two bytes of their code pages. */
-    private static void decodeDoubleByte(BitReader bits, StringBuilder result, int count, int divisor, int limit, int low, int high, Charset charset) throws FormatError {
+    private static void decodeDoubleByte(BitSource bits, StringBuilder result, int count, int divisor, int limit, int low, int high, Charset charset) throws FormatError {
         if (count * 13 > bits.available()) throw FormatError.create();
         byte[] buffer = new byte[2 * count];
         for (int offset = 0; count > 0; count--, offset += 2) {
@@ -81,7 +82,7 @@ public final class QrSegments {
         result.append(new String(buffer, charset));
     }
 
-    private static int readChecked(BitReader bits, int count) throws FormatError {
+    private static int readChecked(BitSource bits, int count) throws FormatError {
         if (bits.available() < count) throw FormatError.create();
         return bits.readBits(count);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
 import com.google.zxing.oned.OneDReader;
 
 /** Stand-in for ZXing's UPC/EAN reader statics (renamed piece): guard patterns and digits, measured with ZXing's OneDReader. */
@@ -17,14 +18,14 @@ public abstract class UpcEanDecoder extends OneDReader {
         }
     }
 
-    public static int[] findGuardPattern(BitRow row, int rowOffset, boolean whiteFirst, int[] pattern, int[] counters) throws BarcodeNotFoundException {
-        int width = row.size;
+    public static int[] findGuardPattern(BitArray row, int rowOffset, boolean whiteFirst, int[] pattern, int[] counters) throws BarcodeNotFoundException {
+        int width = row.getSize();
         rowOffset = whiteFirst ? row.getNextUnset(rowOffset) : row.getNextSet(rowOffset);
         int position = 0;
         int patternStart = rowOffset;
         boolean isWhite = whiteFirst;
         for (int x = rowOffset; x < width; x++) {
-            if (row.array.get(x) != isWhite) {
+            if (row.get(x) != isWhite) {
                 counters[position]++;
             } else {
                 if (position == pattern.length - 1) {
@@ -44,9 +45,9 @@ public abstract class UpcEanDecoder extends OneDReader {
         throw BarcodeNotFoundException.getInstance();
     }
 
-    public static int decodeDigit(BitRow row, int[] counters, int rowOffset, int[][] patterns) throws BarcodeNotFoundException {
+    public static int decodeDigit(BitArray row, int[] counters, int rowOffset, int[][] patterns) throws BarcodeNotFoundException {
         try {
-            recordPattern(row.array, rowOffset, counters);
+            recordPattern(row, rowOffset, counters);
         } catch (NotFoundException e) {
             throw BarcodeNotFoundException.getInstance();
         }

@@ -25,6 +25,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import io.livekit.android.e2ee.BaseKeyProvider;
 import io.livekit.android.e2ee.KeyProvider;
 
@@ -640,7 +641,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
      * Tries a five-digit extension first and falls back to two digits on BarcodeNotFoundException. The
      * parser's buffer and counters are reused, so calls on one instance must not overlap.
      */
-    public final DecodeResult decodeExtension(int rowNumber, int rowOffset, BitRow row) throws BarcodeNotFoundException {
+    public final DecodeResult decodeExtension(int rowNumber, int rowOffset, BitArray row) throws BarcodeNotFoundException {
         int[] guardCounters = new int[3];
         int[] extensionRange = UpcEanDecoder.findGuardPattern(row, rowOffset, false, EXTENSION_START_PATTERN, guardCounters);
         try {
@@ -656,7 +657,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
             counters[1] = 0;
             counters[2] = 0;
             counters[3] = 0;
-            int end = row.size;
+            int end = row.getSize();
             int offset = extensionRange[1];
             int checkParity = 0;
             // Reads at most two digits and stops early if the row ends first. A short read is

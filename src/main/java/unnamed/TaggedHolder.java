@@ -16,6 +16,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.google.zxing.common.BitSource;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
@@ -1029,7 +1030,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         }
 
         // Decode the segments of the bit stream.
-        BitReader bits = new BitReader(resultBytes);
+        BitSource bits = new BitSource(resultBytes);
         StringBuilder builder = new StringBuilder(50);
         ArrayList list = new ArrayList<>(1);
         int sequence = -1;
