@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * One closure type serves many two-value lambdas: id picks the body, and first and second are cast
  * to that body's types, so a mismatch throws ClassCastException. Most bodies return
- * VoidResult.INSTANCE; ids 0 and 27 return a computed value.
+ * Unit.INSTANCE; ids 0 and 27 return a computed value.
  */
 public final class ActionLambda2 implements Callback5 {
     public final byte id;
@@ -43,7 +43,7 @@ public final class ActionLambda2 implements Callback5 {
 
     @Override
     public final Object invoke() {
-        Unit unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (id) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CombinedFlow implements DataFlow {
     public final ObservableState first;
@@ -26,7 +27,7 @@ public final class CombinedFlow implements DataFlow {
         if (u == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return u;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A DataFlow as a kotlinx Flow: its values go to the kotlinx collector. */

@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Callback6 {
 
     @Override // unnamed.Callback6
     public final Object invoke(Object obj) {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b2 = this.kind;
         switch (b2) {
             case 0: {

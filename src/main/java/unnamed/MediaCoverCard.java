@@ -85,7 +85,7 @@ public final class MediaCoverCard implements ComposeFunction3 {
                 ? changedFlags | (composer.changed(constraints) ? 4 : 2)
                 : changedFlags;
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When shouldRender is false, nothing below runs and the composer keeps the previous
         // output through skipToGroupEnd.
         if (shouldRender) {

@@ -27,7 +27,7 @@ public final class MemberActionHandler implements Callback5 {
         // Kind 0 kicks and every other value bans, so an unexpected kind ends in a ban rather than
         // doing nothing.
         byte b = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImageState imageState = this.pending;
         Member member = this.member;
         String str = this.chatId;

@@ -6,6 +6,7 @@ import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.OpenLink;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** The shell's open-link effect: opens the link's address in the browser, then tells the core the link was opened. */
 public final class OpenLinkEffect extends SuspendBlock implements EffectBlock {
@@ -29,8 +30,8 @@ public final class OpenLinkEffect extends SuspendBlock implements EffectBlock {
     public final Object invoke(Object obj, Object obj2) {
         OpenLinkEffect effect = (OpenLinkEffect) create((CoroutineScope) obj, (Continuation) obj2);
         // The body never suspends, so it runs to the end here.
-        effect.invokeSuspend(UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendBlock
@@ -39,6 +40,6 @@ public final class OpenLinkEffect extends SuspendBlock implements EffectBlock {
         ShellScreens.openUrl(this.context, this.link.getUrl());
         // Sent whether or not a browser took the link, so the core clears it either way.
         this.core.sendAction(new Action.LinkOpened(this.link.getId_s_VKNKU(), null));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

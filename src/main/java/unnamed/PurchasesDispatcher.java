@@ -53,7 +53,7 @@ public final class PurchasesDispatcher implements Callback6 {
 
     /**
      * Draws one frame into the CanvasScope o, with first, second and third read as start, current
-     * and tap times. It always returns VoidResult.INSTANCE.
+     * and tap times. It always returns Unit.INSTANCE.
      */
     private Object drawFrame(Object o) {
         TimeStamp start = (TimeStamp) first;
@@ -306,7 +306,7 @@ public final class PurchasesDispatcher implements Callback6 {
         } finally {
             CommonUtils.restore(outer, outerSize);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +332,7 @@ public final class PurchasesDispatcher implements Callback6 {
                     } else {
                         onError.invoke(error);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -341,7 +341,7 @@ public final class PurchasesDispatcher implements Callback6 {
                     Sprite sprite = (Sprite) second;
                     SpriteOptions options = (SpriteOptions) third;
                     CanvasScope scope = (CanvasScope) o;
-                    Unit result = VoidResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     // Content is drawn first so the sprite lands on top. The content is drawn even
                     // when the sprite is hidden.
                     scope.drawContent();
@@ -502,7 +502,7 @@ public final class PurchasesDispatcher implements Callback6 {
                         }
                         processor.process(s, z, new PurchaseCallbackHandler(callback, (byte) 0));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -513,7 +513,7 @@ public final class PurchasesDispatcher implements Callback6 {
                     ListScope list = (ListScope) o;
                     ArchiveItem content = new ArchiveItem(z, labels, action, s);
                     ListScope.item(list, "archive", new TrackedLambda(1834463121, true, content));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -530,7 +530,7 @@ public final class PurchasesDispatcher implements Callback6 {
                         WatchItem watch = new WatchItem(s, handler, (byte) 4);
                         ListScope.item(list, "watch", new TrackedLambda(-2087862961, true, watch));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -986,7 +986,7 @@ public final class PurchasesDispatcher implements Callback6 {
                                         new ReceiptCallback(results, syncer, distinct, onSuccess, onError, (byte) 0),
                                         new ReceiptCallback(results, syncer, distinct, onSuccess, onError, (byte) 1));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.jalrerio.whiterabbit.core.RabbitConversation;
 import org.jalrerio.whiterabbit.core.RabbitState;
+import kotlin.Unit;
 
 /**
  * Content lambda for the rabbit screen. It lays out three layout nodes in a fixed order: the top
@@ -218,6 +219,6 @@ public final class RabbitScreenContent implements EffectBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jalrerio.whiterabbit.core.Labels;
+import kotlin.Unit;
 
 /**
  * Report dialog body: header, text field, option checkboxes and send button, each option backed by
@@ -144,6 +145,6 @@ public final class ReportDialogContent implements ComposeFunction3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

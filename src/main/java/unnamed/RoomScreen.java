@@ -17,6 +17,7 @@ import org.jalrerio.whiterabbit.core.RoomState;
 import org.jalrerio.whiterabbit.core.SendOn;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Body of the room screen, holding every value it captures. invoke draws the header column, then
@@ -675,6 +676,6 @@ public final class RoomScreen implements EffectBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Compared with rememberedValue results to detect an unfilled slot, so each cached
         // callback is built on the first pass even when nothing reports a change.
         EmptyValue empty = DefaultConfigHolder.defaultConfig;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 public final class SerializerFactory implements Callback5 {
 
@@ -35,7 +36,7 @@ public final class SerializerFactory implements Callback5 {
     public final Object invoke() {
         Object object;
 
-        object = UnitResult.INSTANCE;
+        object = Unit.INSTANCE;
 
         // Ids 2, 5, 11 and 13 return null; ids 3, 6 and 7 return the unit value.
         switch (this.id) {

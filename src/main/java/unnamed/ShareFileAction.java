@@ -38,7 +38,7 @@ public final class ShareFileAction extends SuspendBlock implements EffectBlock {
     @Override // unnamed.EffectBlock
     public final Object invoke(Object obj, Object obj2) {
         ShareFileAction action = (ShareFileAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns unit.
         action.invokeSuspend(unit);
         return unit;
@@ -77,6 +77,6 @@ public final class ShareFileAction extends SuspendBlock implements EffectBlock {
         // ShareDone is sent whether or not sharing succeeded, so the core always sees completion
         // for this file id.
         this.callback.sendAction(new Action.ShareDone(shareFile.getId_s_VKNKU(), null));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

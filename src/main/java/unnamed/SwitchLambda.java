@@ -34,7 +34,7 @@ public final class SwitchLambda implements Callback6 {
     public final Object invoke(Object o) {
         byte kind = switchingField;
         Object result = null;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Places the item at the origin.
