@@ -14,6 +14,7 @@ import org.jalrerio.whiterabbit.core.CallTile;
 import org.jalrerio.whiterabbit.core.CameraShape;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composables for the call UI. Each public one opens a restart group and, when the composer
@@ -437,16 +438,16 @@ public abstract class CallScreens {
                 // Both holders start at 0 and are remembered once, so level and peak survive
                 // recomposition. They are shared by the effect and the ring drawer.
                 if (levelHolder == empty) {
-                    levelHolder = new FloatHolder(0.0F);
+                    levelHolder = new Ref.FloatRef();
                     composer.updateRememberedValue(levelHolder);
                 }
-                FloatHolder animatedLevel = (FloatHolder) levelHolder;
+                Ref.FloatRef animatedLevel = (Ref.FloatRef) levelHolder;
                 Object peakHolder = composer.rememberedValue();
                 if (peakHolder == empty) {
-                    peakHolder = new FloatHolder(0.0F);
+                    peakHolder = new Ref.FloatRef();
                     composer.updateRememberedValue(peakHolder);
                 }
-                FloatHolder animatedPeak = (FloatHolder) peakHolder;
+                Ref.FloatRef animatedPeak = (Ref.FloatRef) peakHolder;
                 Boolean reduceMotionKey = reduceMotion;
                 // The effect restarts only when reduceMotion toggles, since that is its launch
                 // key. Its block is rebuilt when reduceMotion or the level state holder changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /** The app's callbacks merged into one class by kind: 24 tells the call media's listener that a remote video turned landscape or portrait. */
 public final class FrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
@@ -47,7 +49,7 @@ public final class FrameCallback implements kotlin.jvm.functions.Function1<Objec
         if (transition.lastFrameTime == Long.MIN_VALUE) {
             transition.lastFrameTime = frameTimeNanos;
         }
-        FloatBox durationScale = (FloatBox) ref;
+        Ref.FloatRef durationScale = (Ref.FloatRef) ref;
         if (durationScale != null && durationScale.element == 0.0f) {
             Object[] items = transition.items.content;
             for (int i = 0; i < transition.items.size; i++) {

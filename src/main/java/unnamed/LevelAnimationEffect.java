@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Smooths a call tile's audio level, frame by frame, while it is shown: the level eases toward the current one and
@@ -13,11 +14,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LevelAnimationEffect extends SuspendLambda implements EffectBlock, Callback6 {
     public final boolean reduceMotion;
     public final xn5 levelState;
-    public final FloatHolder level;
-    public final FloatHolder peak;
+    public final Ref.FloatRef level;
+    public final Ref.FloatRef peak;
     public int label;
 
-    public LevelAnimationEffect(boolean reduceMotion, xn5 levelState, FloatHolder level, FloatHolder peak, Continuation completion) {
+    public LevelAnimationEffect(boolean reduceMotion, xn5 levelState, Ref.FloatRef level, Ref.FloatRef peak, Continuation completion) {
         super(2, completion);
         this.reduceMotion = reduceMotion;
         this.levelState = levelState;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /** Draws the speaking ring behind a call tile (kind 0): a circle that grows with the smoothed audio level and fades with the peak. */
 public final class LevelRingDrawer implements Callback6 {
     public final byte kind;
     public final float size;
     public final TransitionState transition;
-    public final FloatHolder peak;
-    public final FloatHolder level;
+    public final Ref.FloatRef peak;
+    public final Ref.FloatRef level;
 
-    public LevelRingDrawer(float size, TransitionState transition, FloatHolder peak, FloatHolder level, byte kind) {
+    public LevelRingDrawer(float size, TransitionState transition, Ref.FloatRef peak, Ref.FloatRef level, byte kind) {
         this.kind = kind;
         this.size = size;
         this.transition = transition;

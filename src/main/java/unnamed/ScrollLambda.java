@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Merged scroll blocks. Without a kind it is the filter bar's effect that brings the selected
@@ -36,7 +37,7 @@ public final class ScrollLambda extends SuspendLambda implements EffectBlock, Ca
     @Override
     public final Object invoke(Object p0, Object p1) {
         if (this.kind == 3) {
-            FloatHolder previous = (FloatHolder) this.first;
+            Ref.FloatRef previous = (Ref.FloatRef) this.first;
             float value = ((Number) p0).floatValue();
             ((ScrollHelper) this.second).scrollBy(value - previous.element);
             previous.element = value;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Lines with an existing comment get none, and word counts are close to the per-file budgets.
  */
@@ -32,6 +34,6 @@ class SmoothScrollToIndex(
     }
     // Measured after any jump, so only the remaining stretch plus the extra offset is animated.
     val targetOffset = scrollScope.distanceTo(index) + offset
-    MotionUtils.animate(targetOffset, context, ScrollLambda(FloatHolder(), scrollScope, 3))
+    MotionUtils.animate(targetOffset, context, ScrollLambda(Ref.FloatRef(), scrollScope, 3))
   }
 }

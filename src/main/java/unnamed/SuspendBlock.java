@@ -11,6 +11,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The base of the app's suspend blocks (subclasses pass their arity), and merged suspend blocks
@@ -79,7 +80,7 @@ public class SuspendBlock extends SuspendLambda implements EffectBlock {
         }
         switch (this.kind) {
             case 0: {
-                ValueRef ref = (ValueRef) this.first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
                 DragNode node = (DragNode) this.second;
                 if (this.label != 0) {
                     ref.element = result;

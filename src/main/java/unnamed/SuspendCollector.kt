@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Kind 0 applies the transform to the held value. Kind 1 collects the upstream flow. Both return
  * Unit, whatever the work produces.
@@ -29,9 +31,9 @@ class SuspendCollector : suspend (CoroutineContextOwner) -> Any? {
             0 -> owner.transform.invoke(collector, value)
             // Collects the upstream flow, forwarding values within the given scope.
             else -> {
-                // Each collection gets a fresh ValueRef, which is shared only with its forwarding
+                // Each collection gets a fresh ObjectRef, which is shared only with its forwarding
                 // collector.
-                val ref = ValueRef()
+                val ref = Ref.ObjectRef<Any?>()
                 owner.flow.collect(ForwardingCollector(ref, scope, owner, collector, 0))
             }
         }

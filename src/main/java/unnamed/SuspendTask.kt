@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 // One class for several suspend blocks: kind selects the block, label is its resume point.
 class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -197,11 +198,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val node = captured as DragNode
                 var scope: CoroutineScope? = null
                 var loopScope: CoroutineScope? = null
-                var ref: ValueRef? = null
+                var ref: Ref.ObjectRef<Any?>? = null
                 var startScope: CoroutineScope? = null
-                var newRef: ValueRef? = null
+                var newRef: Ref.ObjectRef<Any?>? = null
                 var eventScope: CoroutineScope? = null
-                var eventRef: ValueRef? = null
+                var eventRef: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
                 var step: Int
                 when (label.toInt()) {
@@ -211,21 +212,21 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         step = 1
                     }
                     1 -> {
-                        newRef = data2 as ValueRef?
-                        eventRef = data0 as ValueRef?
+                        newRef = data2 as Ref.ObjectRef<Any?>?
+                        eventRef = data0 as Ref.ObjectRef<Any?>?
                         eventScope = data1 as CoroutineScope?
                         ResultChecks.throwOnFailure(result)
                         received = result
                         step = 2
                     }
                     2 -> {
-                        ref = data0 as ValueRef?
+                        ref = data0 as Ref.ObjectRef<Any?>?
                         startScope = data1 as CoroutineScope?
                         ResultChecks.throwOnFailure(result)
                         step = 3
                     }
                     3 -> {
-                        ref = data0 as ValueRef?
+                        ref = data0 as Ref.ObjectRef<Any?>?
                         startScope = data1 as CoroutineScope?
                         step = try {
                             ResultChecks.throwOnFailure(result)
@@ -270,7 +271,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The drag loop ends normally only when the receiver scope is no
                             // longer active.
                             if (ScopeUtils.isActive(loopScope)) {
-                                newRef = ValueRef()
+                                newRef = Ref.ObjectRef<Any?>()
                                 val channel = node.dragEvents
                                 if (channel != null) {
                                     data1 = loopScope
@@ -454,10 +455,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val state = label.toInt()
-                var ref: FloatBox? = null
+                var ref: Ref.FloatRef? = null
                 var scope: CoroutineScope? = null
                 var nextScope: CoroutineScope? = null
-                var nextRef: FloatBox? = null
+                var nextRef: Ref.FloatRef? = null
                 var step: Int
                 if (state != 0) {
                     if (state != 1) {
@@ -465,12 +466,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ref = data0 as FloatBox?
+                        ref = data0 as Ref.FloatRef?
                         scope = data1 as CoroutineScope?
                         ResultChecks.throwOnFailure(result)
                         step = 2
                     } else {
-                        ref = data0 as FloatBox?
+                        ref = data0 as Ref.FloatRef?
                         scope = data1 as CoroutineScope?
                         ResultChecks.throwOnFailure(result)
                         step = 1
@@ -478,7 +479,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     nextScope = data1 as CoroutineScope?
-                    val created = FloatBox()
+                    val created = Ref.FloatRef()
                     // Starts at 1.0, so the first pass skips the wait at step 1. Only a value of
                     // exactly 0.0 makes the loop wait.
                     created.element = 1.0f
