@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class DragHandler implements Function2 {
     public final float sensitivity;
     public final GestureState gesture;
-    public final BooleanHolder edgeState;
+    public final Ref.BooleanRef edgeState;
     public final BooleanValue anchorState;
     public final ChatSource offsetState;
 
-    public DragHandler(float sensitivity, GestureState gesture, BooleanHolder edgeState, BooleanValue anchorState,
+    public DragHandler(float sensitivity, GestureState gesture, Ref.BooleanRef edgeState, BooleanValue anchorState,
             ChatSource offsetState) {
         this.sensitivity = sensitivity;
         this.gesture = gesture;
@@ -36,7 +37,7 @@ public final class DragHandler implements Function2 {
             canScroll = scrollBounds.canScrollBackward();
         }
         // Recorded whether or not the event ends up consumed.
-        edgeState.value = canScroll;
+        edgeState.element = canScroll;
         if (canScroll && !previousEvent.isConsumed()) {
             previousEvent.consume();
             anchorState.value = true;

@@ -16,6 +16,7 @@ import org.jalrerio.whiterabbit.core.Action;
 import org.jalrerio.whiterabbit.core.WatchLinkMessage;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Sends queued link messages to watch nodes one at a time. While pendingLink is set, nothing new
@@ -108,8 +109,8 @@ public final class WatchLinkSync {
         this.pendingLink = new ThemeVideoUrlsHolder(watchLinkMessage.getId_s_VKNKU());
         List list2 = this.nodeIds;
         // Shared with every node's callback to count failures and record delivery.
-        GalleryBox failedCount = new GalleryBox();
-        BooleanHolder delivered = new BooleanHolder();
+        Ref.IntRef failedCount = new Ref.IntRef();
+        Ref.BooleanRef delivered = new Ref.BooleanRef();
         byte[] data = watchLinkMessage.getData();
         for (String str : (List<String>) list2) {
             Object result;
@@ -134,8 +135,8 @@ public final class WatchLinkSync {
                 result = new Result.Failure(th);
             }
             // Once every node has failed, the result is reported.
-            if (ResultChecks.exceptionOrNull(result) != null && ++failedCount.value == list2.size()) {
-                onLinkResult(watchLinkMessage.getId_s_VKNKU(), delivered.value);
+            if (ResultChecks.exceptionOrNull(result) != null && ++failedCount.element == list2.size()) {
+                onLinkResult(watchLinkMessage.getId_s_VKNKU(), delivered.element);
             }
         }
     }
