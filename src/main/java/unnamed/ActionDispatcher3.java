@@ -51,6 +51,7 @@ import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 // Function object whose behaviour is selected by `kind`; each case reads its
 // captured values from the four fields.
@@ -361,7 +362,7 @@ public final class ActionDispatcher3 implements Callback6 {
             case 11: {
                final FloatState target = (ImageState)this.first;
                final AnimationGroup group = (AnimationGroup)this.second;
-               final FloatValue scale = (FloatValue)this.third;
+               final Ref.FloatRef scale = (Ref.FloatRef)this.third;
                final kotlinx.coroutines.CoroutineScope host = (kotlinx.coroutines.CoroutineScope)this.fourth;
                final long frameTime = (Long)p1;
                final FloatState overridden = (FloatState)target.getValue();
@@ -373,7 +374,7 @@ public final class ActionDispatcher3 implements Callback6 {
                // Long.MIN_VALUE marks a group that has not started. A start or a change of
                // duration scale rebases startTime on the current frame and flags every item to
                // restart from there.
-               if (startTime == Long.MIN_VALUE || scale.value != Coroutines.durationScale(host.getCoroutineContext())) {
+               if (startTime == Long.MIN_VALUE || scale.element != Coroutines.durationScale(host.getCoroutineContext())) {
                   group.startTime = frameTime;
                   final Object[] items = animations.content;
                   final int count = animations.size;
@@ -382,10 +383,10 @@ public final class ActionDispatcher3 implements Callback6 {
                      ((AnimatedItem)items[index]).needsRestart = true;
                   }
 
-                  scale.value = Coroutines.durationScale(host.getCoroutineContext());
+                  scale.element = Coroutines.durationScale(host.getCoroutineContext());
                }
 
-               final float t2 = scale.value;
+               final float t2 = scale.element;
                // A scale of zero means no animation: every item jumps straight to its target value
                // and stays flagged for restart. running is left unchanged in this branch.
                if (t2 == 0.0F) {
@@ -512,7 +513,7 @@ public final class ActionDispatcher3 implements Callback6 {
                return Unit.INSTANCE;
             }
             case 15: {
-               final FloatValue consumed = (FloatValue)this.first;
+               final Ref.FloatRef consumed = (Ref.FloatRef)this.first;
                final ScrollLogic logic = (ScrollLogic)this.second;
                final ScrollScopeHolder scrollScope = (ScrollScopeHolder)this.third;
                final MenuLambda shouldStop = (MenuLambda)this.fourth;
@@ -520,7 +521,7 @@ public final class ActionDispatcher3 implements Callback6 {
                final Unit ef = Unit.INSTANCE;
                // The drag value is cumulative, so the new part is the total minus what was already
                // consumed.
-               final float delta = ((Number)scope.valueState.getValue()).floatValue() - consumed.value;
+               final float delta = ((Number)scope.valueState.getValue()).floatValue() - consumed.element;
                if (!FloatChecks.isNegligible(delta)) {
                   // If scrollBy used noticeably less than delta, the drag stops here and delta is
                   // not added to consumed.
@@ -529,11 +530,11 @@ public final class ActionDispatcher3 implements Callback6 {
                      return ef;
                   }
 
-                  consumed.value += delta;
+                  consumed.element += delta;
                }
 
                // The stop check sees the running total, including this step's delta.
-               if ((Boolean)shouldStop.invoke(consumed.value)) {
+               if ((Boolean)shouldStop.invoke(consumed.element)) {
                   scope.cancel();
                }
 
