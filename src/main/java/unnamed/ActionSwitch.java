@@ -37,6 +37,7 @@ import org.jalrerio.whiterabbit.core.HiddenSpace;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.LineKind;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 // A generic strategy-style callback: a lambda whose invocation behavior is
 // selected by an integer `kind`, with up to three captured parameters.
@@ -60,7 +61,7 @@ public final class ActionSwitch implements Callback6 {
     public ActionSwitch(Object first, Callback6 callback, Object second, byte kind) { this.kind = kind; xs = first; zs = callback; ys = second; }
     public ActionSwitch(Object first, Object second, Object third, byte kind) { this.kind = kind; xs = first; ys = second; zs = third; }
     public ActionSwitch(Keys keys, String value, String expected, TextHolder setKey) { kind = 22; xs = value; ys = expected; zs = setKey; }
-    public ActionSwitch(ChatSource previous, FloatDecay decay, ChatSource velocity, DecaySettings settings) { kind = 15; xs = previous; ys = decay; zs = velocity; }
+    public ActionSwitch(Ref.FloatRef previous, FloatDecay decay, Ref.FloatRef velocity, DecaySettings settings) { kind = 15; xs = previous; ys = decay; zs = velocity; }
     /**
      * Kind 11 reads the task from ys and the session from zs.
      */
@@ -474,16 +475,16 @@ public final class ActionSwitch implements Callback6 {
             return UnitValue.INSTANCE;
          }
          case 15: {
-            ChatSource previous = (ChatSource)xs;
+            Ref.FloatRef previous = (Ref.FloatRef)xs;
             FloatDecay decay = (FloatDecay)ys;
-            ChatSource velocity = (ChatSource)zs;
+            Ref.FloatRef velocity = (Ref.FloatRef)zs;
             SpringController animation = (SpringController)p1;
             // The delta is measured against the previous value before previous is overwritten, so
             // these two lines cannot swap.
-            float delta = ((Number)animation.value.getValue()).floatValue() - previous.value;
+            float delta = ((Number)animation.value.getValue()).floatValue() - previous.element;
             float consumed = decay.consume(delta);
-            previous.value = ((Number)animation.value.getValue()).floatValue();
-            velocity.value = ((Number)((Callback6)animation.converter.fromVector).invoke(animation.velocityVector)).floatValue();
+            previous.element = ((Number)animation.value.getValue()).floatValue();
+            velocity.element = ((Number)((Callback6)animation.converter.fromVector).invoke(animation.velocityVector)).floatValue();
             // The animation stops once more than half a unit per frame goes unconsumed. For
             // example, a delta of 3 with 2 consumed leaves 1, which cancels.
             if (Math.abs(delta - consumed) > 0.5F) {

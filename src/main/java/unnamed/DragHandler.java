@@ -9,10 +9,10 @@ public final class DragHandler implements Function2 {
     public final GestureState gesture;
     public final Ref.BooleanRef edgeState;
     public final BooleanValue anchorState;
-    public final ChatSource offsetState;
+    public final Ref.FloatRef offsetState;
 
     public DragHandler(float sensitivity, GestureState gesture, Ref.BooleanRef edgeState, BooleanValue anchorState,
-            ChatSource offsetState) {
+            Ref.FloatRef offsetState) {
         this.sensitivity = sensitivity;
         this.gesture = gesture;
         this.edgeState = edgeState;
@@ -42,7 +42,7 @@ public final class DragHandler implements Function2 {
             previousEvent.consume();
             anchorState.value = true;
             // Stores the unscaled delta, not the sensitivity-scaled one.
-            offsetState.value = floatValue;
+            offsetState.element = floatValue;
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * Either animates to 1f, calls dismiss and then goes to 0f, or springs back to 0f without
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProgressAnimationLambda(
     @JvmField val expanded: Boolean,
-    @JvmField val anchors: ChatSource,
+    @JvmField val anchors: Ref.FloatRef,
     @JvmField val screenHeight: Float,
     @JvmField val animatable: oe,
     @JvmField val callback: Function0<Any?>,
@@ -37,7 +38,7 @@ class ProgressAnimationLambda(
                 ResultChecks.throwOnFailure(result)
                 // Both branches need expanded. For example, progress 0.2 with screenHeight 1300
                 // still dismisses, while progress 0.3 with 1000 springs back.
-                if (expanded && (anchors.value > 0.33f || screenHeight > 1200.0f)) {
+                if (expanded && (anchors.element > 0.33f || screenHeight > 1200.0f)) {
                     val f = 1.0f
                     val r = AnimationSpecs.tween(140, 6, null)
                     label = 1
