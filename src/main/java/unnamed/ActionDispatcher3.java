@@ -127,7 +127,7 @@ public final class ActionDispatcher3 implements Callback6 {
    /**
     * Kind 12. The int argument is not stored.
     */
-   public ActionDispatcher3(ArrayList sizes, ChangeRequest counter, List items, int unused, LayoutOwner owner) {
+   public ActionDispatcher3(ArrayList sizes, Ref.IntRef counter, List items, int unused, LayoutOwner owner) {
       super();
       this.kind = 12;
       this.first = sizes;
@@ -440,7 +440,7 @@ public final class ActionDispatcher3 implements Callback6 {
             }
             case 12: {
                final ArrayList sizes = (ArrayList)this.first;
-               final ChangeRequest this$safeMeasure = (ChangeRequest)this.second;
+               final Ref.IntRef this$safeMeasure = (Ref.IntRef)this.second;
                final List items = (List)this.third;
                final LayoutOwner owner = (LayoutOwner)this.fourth;
                final MeasureNode ul1 = (MeasureNode)p1;
@@ -481,8 +481,8 @@ public final class ActionDispatcher3 implements Callback6 {
 
                // Advances the counter by one per call and stops advancing once it equals
                // items.size().
-               if (this$safeMeasure.value != items.size()) {
-                  this$safeMeasure.value++;
+               if (this$safeMeasure.element != items.size()) {
+                  this$safeMeasure.element++;
                }
 
                return Unit.INSTANCE;

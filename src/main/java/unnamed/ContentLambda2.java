@@ -22,6 +22,7 @@ import org.jalrerio.whiterabbit.core.RabbitState;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Callback6 carrying up to six captured values. Each case casts first to sixth to its own
@@ -47,8 +48,8 @@ public final class ContentLambda2 implements Callback6 {
                 Placeable2[] placeable2Arr = (Placeable2[]) this.first;
                 List list = (List) this.second;
                 MeasureScope measureScope = (MeasureScope) this.third;
-                ChangeRequest widthRequest = (ChangeRequest) this.fourth;
-                ChangeRequest heightRequest = (ChangeRequest) this.fifth;
+                Ref.IntRef widthRequest = (Ref.IntRef) this.fourth;
+                Ref.IntRef heightRequest = (Ref.IntRef) this.fifth;
                 ScopeState scopeState = (ScopeState) this.sixth;
                 // Placeables and list entries are paired by index, so the list needs at least as
                 // many entries as the array. i and i2 always advance together.
@@ -57,7 +58,7 @@ public final class ContentLambda2 implements Callback6 {
                 int i2 = 0;
                 while (i < length) {
                     Placeable2 placeable2 = placeable2Arr[i];
-                    BoxLayouts.place(placementArea, placeable2, (SizedValueCodec) list.get(i2), measureScope.getLayoutDirection(), widthRequest.value, heightRequest.value, scopeState.alignment);
+                    BoxLayouts.place(placementArea, placeable2, (SizedValueCodec) list.get(i2), measureScope.getLayoutDirection(), widthRequest.element, heightRequest.element, scopeState.alignment);
                     i++;
                     i2++;
                 }

@@ -35,6 +35,7 @@ import org.jalrerio.whiterabbit.core.SendOption;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type whose behaviour is picked by $type. The meaning and expected type of field0 to
@@ -90,14 +91,14 @@ public final class DispatchTask implements Callback5 {
 
                 ClientHolder holder = (ClientHolder) field1;
 
-                ChangeRequest request = (ChangeRequest) field2;
+                Ref.IntRef request = (Ref.IntRef) field2;
 
                 // The guard is entered before the counter is touched.
                 guard.begin();
 
                 AtomicInteger refCount = holder.refCount;
 
-                int genSlot = request.value;
+                int genSlot = request.element;
 
                 // Decrement only when the generation bits match the request's slot
                 for (; ; ) {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 public final class SubListView implements List, kotlin.jvm.internal.markers.KMutableList {
     public final MutableListBase root;
@@ -133,8 +134,8 @@ public final class SubListView implements List, kotlin.jvm.internal.markers.KMut
     @Override
     public ListIterator listIterator(int index) {
         checkForComodification();
-        ChangeRequest iterModCount = new ChangeRequest();
-        iterModCount.value = index - 1;
+        Ref.IntRef iterModCount = new Ref.IntRef();
+        iterModCount.element = index - 1;
         return new SubListIterator(iterModCount, this);
     }
 
