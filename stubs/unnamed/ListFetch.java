@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ListFetch implements Function1 {
-    public final ChatHandle target;
-    public ListFetch(ChatHandle target, byte kind) {
+    public final kotlin.jvm.internal.Ref.ObjectRef target;
+    public ListFetch(kotlin.jvm.internal.Ref.ObjectRef target, byte kind) {
         this.target = target;
     }
 
     @Override
     public Object invoke(Object events) {
-        this.target.value = events;
+        this.target.element = events;
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class ReferenceProducer implements Producer {
     public final PathParser parser;
     public final PathNode start;
-    public final ChatHandle handle;
+    public final kotlin.jvm.internal.Ref.ObjectRef handle;
     public final byte kind;
 
-    public ReferenceProducer(PathParser parser, PathNode start, ChatHandle handle, byte kind) {
+    public ReferenceProducer(PathParser parser, PathNode start, kotlin.jvm.internal.Ref.ObjectRef handle, byte kind) {
         this.parser = parser;
         this.start = start;
         this.handle = handle;

@@ -347,13 +347,13 @@ public final class ActionDispatcher3 implements Callback6 {
                   final PathNode value = list.endNode;
                   // The handle is given to the producer before the link exists and is filled in
                   // below. The link is then kept in the registry, the handle and the list.
-                  final ChatHandle iv = new ChatHandle();
+                  final Ref.ObjectRef iv = new Ref.ObjectRef();
                   final ReferenceProducer strings2 = new ReferenceProducer(g7, parser, iv, (byte)23);
                   final ReferenceSource node = registry.source;
                   node.attach(key, owner, strings2, value);
                   final ReferenceLink link = new ReferenceLink(registry, node);
                   registry.current.set(link);
-                  iv.value = link;
+                  iv.element = link;
                   list.link = link;
                }
 
@@ -1033,16 +1033,16 @@ public final class ActionDispatcher3 implements Callback6 {
             }
             case 26: {
                final BillingHost host = (BillingHost)this.first;
-               // p1 only needs to be a non-null Boolean; its value is ignored. handle.value must
+               // p1 only needs to be a non-null Boolean; its value is ignored. handle.element must
                // already hold the Pair of blocks by now.
-               final ChatHandle handle = (ChatHandle)this.fourth;
+               final Ref.ObjectRef handle = (Ref.ObjectRef)this.fourth;
                ((Boolean)p1).getClass();
                final PurchaseProcessor billing = host.billing;
                final boolean finishes = host.finishesTransactions();
                final String userId = host.appUserId();
                final SyncSource purchase = SyncSource.PURCHASE;
                final boolean flag = ((BooleanValue)this.third).value;
-               final Pair pair = (Pair)handle.value;
+               final Pair pair = (Pair)handle.element;
                billing.process((List)this.second, finishes, userId, purchase, flag, (EffectBlock)pair.first, (EffectBlock)pair.second);
                return Unit.INSTANCE;
             }

@@ -23,6 +23,7 @@ import org.jalrerio.whiterabbit.core.ViewerPost;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One closure type serves many two-value lambdas: id picks the body, and first and second are cast
@@ -396,9 +397,9 @@ public final class ActionLambda2 implements Callback5 {
 
             case 27: {
                 IdentityLookup lookup = (IdentityLookup) first;
-                ChatHandle chatHandle = (ChatHandle) second;
+                Ref.ObjectRef chatHandle = (Ref.ObjectRef) second;
 
-                Object identityManager = chatHandle.value;
+                Object identityManager = chatHandle.element;
 
                 if (identityManager == null) {
                     BackgroundModifiers.throwUninitialized("identityManager");

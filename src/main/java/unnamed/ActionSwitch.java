@@ -809,7 +809,7 @@ public final class ActionSwitch implements Callback6 {
             ChatCommand command = (ChatCommand)ys;
             Callback6 callback = (Callback6)zs;
             PendingValue effectScope = (PendingValue)p1;
-            ChatHandle handle = new ChatHandle();
+            Ref.ObjectRef handle = new Ref.ObjectRef();
             ChatObserver observer = new ChatObserver(command, handle, callback);
             host.getLifecycle().addObserver(observer);
             // The handle is shared between the observer and the remover, so disposal can reach
@@ -828,7 +828,7 @@ public final class ActionSwitch implements Callback6 {
          case 28: {
             Set keys = (Set)xs;
             Lookup lookup = (Lookup)ys;
-            ChatHandle collected = (ChatHandle)zs;
+            Ref.ObjectRef collected = (Ref.ObjectRef)zs;
             if (keys.contains(p1)) {
                Object found = lookup.index.get(p1);
                if (found != null) {
@@ -863,11 +863,11 @@ public final class ActionSwitch implements Callback6 {
                                     // Slot index is group * 8 + slot, so elements must be laid out
                                     // in the same 8-per-word order as metadata.
                                     HighlightTrigger trigger = (HighlightTrigger)elements[(group << 3) + slot];
-                                    if (collected.value == null) {
-                                       collected.value = new ArrayList<>();
+                                    if (collected.element == null) {
+                                       collected.element = new ArrayList<>();
                                     }
 
-                                    ((List)collected.value).add(trigger);
+                                    ((List)collected.element).add(trigger);
                                  }
 
                                  // This is a signed shift, but only the low byte is tested and at
@@ -892,11 +892,11 @@ public final class ActionSwitch implements Callback6 {
                      }
                   } else {
                      HighlightTrigger trigger = (HighlightTrigger)found;
-                     if (collected.value == null) {
-                        collected.value = new ArrayList<>();
+                     if (collected.element == null) {
+                        collected.element = new ArrayList<>();
                      }
 
-                     ((List)collected.value).add(trigger);
+                     ((List)collected.element).add(trigger);
                   }
                }
             }

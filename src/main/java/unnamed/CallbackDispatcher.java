@@ -32,6 +32,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type that serves many call sites: kind picks the branch in invoke, and the three
@@ -1481,9 +1482,9 @@ public final class CallbackDispatcher implements Callback6 {
                 {
                     EditProcessor pathParser = (EditProcessor) payload2;
                     TextInputCallback textInputCallback = (TextInputCallback) payload3;
-                    ChatHandle chatHandle = (ChatHandle) payload1;
+                    Ref.ObjectRef chatHandle = (Ref.ObjectRef) payload1;
                     List list = (List) obj;
-                    TextChangeListener changeListener = (TextChangeListener) chatHandle.value;
+                    TextChangeListener changeListener = (TextChangeListener) chatHandle.element;
                     TextFieldState fromList = pathParser.fromList(list);
                     // The listener gets (null, new value) before the input callback runs.
                     if (changeListener != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A resume effect's observer: on resume it runs the effect and keeps what it returns (the block to
@@ -10,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ChatObserver implements LifecycleEventObserver {
     public final ChatCommand command;
-    public final ChatHandle handle;
+    public final Ref.ObjectRef handle;
     public final Callback6 effect;
 
-    public ChatObserver(ChatCommand command, ChatHandle handle, Callback6 effect) {
+    public ChatObserver(ChatCommand command, Ref.ObjectRef handle, Callback6 effect) {
         this.command = command;
         this.handle = handle;
         this.effect = effect;
@@ -22,10 +23,10 @@ public final class ChatObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            this.handle.value = this.effect.invoke(this.command);
-        } else if (event == Lifecycle.Event.ON_PAUSE && this.handle.value instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) this.handle.value).invoke();
-            this.handle.value = null;
+            this.handle.element = this.effect.invoke(this.command);
+        } else if (event == Lifecycle.Event.ON_PAUSE && this.handle.element instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) this.handle.element).invoke();
+            this.handle.element = null;
         }
     }
 }

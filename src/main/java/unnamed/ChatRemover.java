@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 1: disposes a resume effect: stops observing the lifecycle and runs the pause block if the
@@ -9,10 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ChatRemover implements DisposableEffectResult {
     public final LifecycleOwner host;
     public final ChatObserver observer;
-    public final ChatHandle handle;
+    public final Ref.ObjectRef handle;
     public final byte kind;
 
-    public ChatRemover(LifecycleOwner host, ChatObserver observer, ChatHandle handle, byte kind) {
+    public ChatRemover(LifecycleOwner host, ChatObserver observer, Ref.ObjectRef handle, byte kind) {
         this.host = host;
         this.observer = observer;
         this.handle = handle;
@@ -22,9 +23,9 @@ public final class ChatRemover implements DisposableEffectResult {
     @Override
     public final void dispose() {
         this.host.getLifecycle().removeObserver(this.observer);
-        if (this.handle.value instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) this.handle.value).invoke();
-            this.handle.value = null;
+        if (this.handle.element instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) this.handle.element).invoke();
+            this.handle.element = null;
         }
     }
 }

@@ -24,6 +24,7 @@ import org.jalrerio.whiterabbit.core.PlaceRow;
 import org.jalrerio.whiterabbit.core.SendOption;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function2 class serves many lambdas. variant selects the body, and captured holds the single
@@ -263,7 +264,7 @@ public final class ComposableLambda implements Function2 {
                 SynchronizedSet synchronizedSet = (SynchronizedSet) this.captured;
                 Set set = (Set) obj;
                 ActionSwitch actionSwitch = (ActionSwitch) obj2;
-                ChatHandle chatHandle = new ChatHandle();
+                Ref.ObjectRef chatHandle = new Ref.ObjectRef();
                 // The scan and the resumption of collected handlers both run under the set's lock.
                 synchronized (synchronizedSet.lock) {
                     KeyMap keyMap = synchronizedSet.items;
@@ -304,7 +305,7 @@ public final class ComposableLambda implements Function2 {
                         }
                     }
                     // Handlers collected during the scan are resumed with Unit afterwards.
-                    List list2 = (List) chatHandle.value;
+                    List list2 = (List) chatHandle.element;
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int i7 = 0; i7 < size2; i7++) {

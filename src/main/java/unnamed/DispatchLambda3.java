@@ -13,6 +13,7 @@ import org.jalrerio.whiterabbit.core.FaceOption;
 import org.jalrerio.whiterabbit.core.PlaceCard;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holds many two-argument bodies; caseIndex picks the body in invoke, and each case
@@ -295,15 +296,15 @@ public final class DispatchLambda3 implements EffectBlock {
                 return unit;
             }
             case 19: {
-                ChatHandle handle = (ChatHandle) argument;
-                ChatHandle handle1 = (ChatHandle) captured;
+                Ref.ObjectRef handle = (Ref.ObjectRef) argument;
+                Ref.ObjectRef handle1 = (Ref.ObjectRef) captured;
                 Ticker ticker = (Ticker) first;
                 Date date = (Date) second;
                 // Only the ticker is checked for null; the date is stored as given, and it may be
                 // null.
                 ticker.getClass();
-                handle.value = ticker;
-                handle1.value = date;
+                handle.element = ticker;
+                handle1.element = date;
                 return unit;
             }
             case 20: {

@@ -503,11 +503,11 @@ public final class DispatchTask implements Callback5 {
             case 14: {
                 Function2 callback = (Function2) field0;
 
-                ChatHandle handle = (ChatHandle) field1;
+                Ref.ObjectRef handle = (Ref.ObjectRef) field1;
 
                 OffsetCalculator outer = (OffsetCalculator) field2;
 
-                Owner owner = (Owner) handle.value;
+                Owner owner = (Owner) handle.element;
 
                 KeyMap keyMap = owner.keyMap;
 

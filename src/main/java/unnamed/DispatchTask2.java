@@ -23,6 +23,7 @@ import org.jalrerio.whiterabbit.core.MusicCard;
 import org.jalrerio.whiterabbit.core.ProfileCard;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Many small callbacks share this one class. kind picks the case in invoke() and fixes how first
@@ -122,9 +123,9 @@ public final class DispatchTask2 implements Callback5 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ChatHandle handle = (ChatHandle)this.first;
+                final Ref.ObjectRef handle = (Ref.ObjectRef)this.first;
                 final Callback5 supplier = (Callback5)this.second;
-                handle.value = supplier.invoke();
+                handle.element = supplier.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {

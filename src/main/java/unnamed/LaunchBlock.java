@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The window recomposer's run block (kind 11), launched when the host's lifecycle is created: it marks the
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * block has no loop of its own; the lifecycle's ON_DESTROY cancels the recomposer.
  */
 public final class LaunchBlock implements Function2 {
-    public final ChatHandle durationScale;
+    public final Ref.ObjectRef durationScale;
     public final SessionState session;
     public final LifecycleOwner owner;
     public final LifecycleScopeObserver observer;
     public final Continuation completion;
     public final byte kind;
 
-    public LaunchBlock(ChatHandle durationScale, SessionState session, LifecycleOwner owner, LifecycleScopeObserver observer, Continuation completion,
+    public LaunchBlock(Ref.ObjectRef durationScale, SessionState session, LifecycleOwner owner, LifecycleScopeObserver observer, Continuation completion,
             byte kind) {
         this.durationScale = durationScale;
         this.session = session;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bridges lifecycle events onto the session. Start releases the latch once and lifts a pause. Stop
@@ -17,9 +18,9 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final JobHolder latchHolder;
     public final SessionState session;
-    public final ChatHandle chat;
+    public final Ref.ObjectRef chat;
 
-    public LifecycleScopeObserver(CoroutineScope scope, JobHolder latchHolder, SessionState session, ChatHandle chat) {
+    public LifecycleScopeObserver(CoroutineScope scope, JobHolder latchHolder, SessionState session, Ref.ObjectRef chat) {
         this.scope = scope;
         this.latchHolder = latchHolder;
         this.session = session;

@@ -31,6 +31,7 @@ import org.jalrerio.whiterabbit.core.Quote;
 import org.jalrerio.whiterabbit.core.SendPlace;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 
 // Runs one of several small actions, chosen by kind, on the two stored arguments.
 public final class MultiTask implements Callback5 {
@@ -54,7 +55,7 @@ public final class MultiTask implements Callback5 {
    // Walks the node chain and lets every matching node contribute to the shared configuration.
    private final Object traverseModifierNodes() {
       NodeFactories owner = (NodeFactories)this.first;
-      ChatHandle configRef = (ChatHandle)this.second;
+      Ref.ObjectRef configRef = (Ref.ObjectRef)this.second;
       NodeSequence chain = owner.nodeChain;
       // Bit 8 of the head's aggregate set is checked once. When it is clear, no node is visited.
       if ((chain.head.aggregateKindSet & 8) != 0) {
@@ -71,15 +72,15 @@ public final class MultiTask implements Callback5 {
                         NodeConfig event = new NodeConfig();
                         // A fresh event marked changed replaces the shared one, and every later
                         // node sees it.
-                        configRef.value = event;
+                        configRef.element = event;
                         event.isClearingSemantics = true;
                      }
                      // Marks whichever event is currently shared as consumed, including one
                      // created by an earlier node.
                      if (inputNode.shouldMergeDescendantSemantics()) {
-                        ((NodeConfig)configRef.value).isMergingSemanticsOfDescendants = true;
+                        ((NodeConfig)configRef.element).isMergingSemanticsOfDescendants = true;
                      }
-                     inputNode.applySemantics((NodeConfig)configRef.value);
+                     inputNode.applySemantics((NodeConfig)configRef.element);
                   } else if ((current.kindSet & 8) != 0 && current instanceof ChildContainer) {
                      NodeImpl child = ((ChildContainer)current).children;
                      int count = 0;
@@ -306,14 +307,14 @@ public final class MultiTask implements Callback5 {
                   flusher.getClass();
                   // With no handler, `eventsRef` keeps AnnotationText.empty, and that is what the
                   // List cast below receives.
-                  ChatHandle eventsRef = new ChatHandle();
-                  eventsRef.value = AnnotationText.empty;
+                  Ref.ObjectRef eventsRef = new Ref.ObjectRef();
+                  eventsRef.element = AnnotationText.empty;
                   var handler = flusher.handler;
                   if (handler != null) {
                      // The fetch result is read back from `eventsRef`, not returned.
                      handler.fetch(new ListFetch(eventsRef, (byte)3));
                   }
-                  Iterable events = (List)eventsRef.value;
+                  Iterable events = (List)eventsRef.element;
                   events.getClass();
                   ArrayList stored = new ArrayList<>();
                   // Null entries are dropped. The empty check further down uses this filtered
@@ -469,13 +470,13 @@ public final class MultiTask implements Callback5 {
                   return unit;
                }
             case 11:
-               ((ChatHandle)receiver).value = CompositionLocals.readCompositionLocal((NodeImpl)arg, Locals.key);
+               ((Ref.ObjectRef)receiver).element = CompositionLocals.readCompositionLocal((NodeImpl)arg, Locals.key);
                return unit;
             case 12:
-               ((ChatHandle)receiver).value = ((ReadableState)arg).getValue();
+               ((Ref.ObjectRef)receiver).element = ((ReadableState)arg).getValue();
                return unit;
             case 13:
-               ((ChatHandle)receiver).value = CompositionLocals.readCompositionLocal((NodeImpl)arg, Locals.key);
+               ((Ref.ObjectRef)receiver).element = CompositionLocals.readCompositionLocal((NodeImpl)arg, Locals.key);
                return unit;
             case 14:
                {

@@ -27,6 +27,7 @@ import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.PollAnswer;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 // One-argument lambda bodies, selected by kind.
 public final class SwitchLambda2 implements Callback6 {
@@ -485,7 +486,7 @@ public final class SwitchLambda2 implements Callback6 {
                 return UnitValue.INSTANCE;
             case 11:
                 OwnerKey owner = (OwnerKey) this.first;
-                ChatHandle handle = (ChatHandle) this.second;
+                Ref.ObjectRef handle = (Ref.ObjectRef) this.second;
                 ChatNode node = (ChatNode) v;
                 node.getClass();
                 // Nodes that are not a ChatElement count as having a null owner, so they match
@@ -494,7 +495,7 @@ public final class SwitchLambda2 implements Callback6 {
                 // On a match, the element is stored in the handle and false is returned; every
                 // other node returns true.
                 if ((element != null ? element.owner : null) == owner) {
-                    handle.value = element;
+                    handle.element = element;
                     return false;
                 }
                 return true;
