@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobKt;
 import org.jalrerio.whiterabbit.core.BrowserRequest;
 import org.jalrerio.whiterabbit.core.CallTile;
@@ -97,7 +98,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 8:
             return new SuspendTask2((FilterEditor) this.state, (ImageState) this.input, completion, (byte) 8);
          case 9:
-            task = new SuspendTask2((BlockingCall) this.input, completion, (byte) 9);
+            task = new SuspendTask2((Function0) this.input, completion, (byte) 9);
             task.state = value;
             return task;
          case 10:
@@ -320,7 +321,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 9: {
                ResultKt.throwOnFailure(result);
                CoroutineContext context = ((CoroutineScope) this.state).getCoroutineContext();
-               BlockingCall call = (BlockingCall) this.input;
+               Function0 call = (Function0) this.input;
                // Runs the blocking call so that cancelling the parent job interrupts its thread.
                try {
                   if (false) {
