@@ -21,6 +21,7 @@ import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
 
 import java.io.File;
 import java.io.IOException;
@@ -1039,51 +1040,50 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         boolean fnc1First = false;
         boolean fnc1Second = false;
         CharsetEci charset = null;
-        SegmentMode mode;
+        Mode mode;
         try {
             do {
                 // Fewer than 4 bits left is treated as a terminator.
                 if (bits.available() < 4) {
-                    mode = SegmentMode.TERMINATOR;
+                    mode = Mode.TERMINATOR;
                 } else {
                     int modeBits = bits.readBits(4);
                     switch (modeBits) {
                         case 0:
-                            mode = SegmentMode.TERMINATOR;
+                            mode = Mode.TERMINATOR;
                             break;
                         case 1:
-                            mode = SegmentMode.NUMERIC;
+                            mode = Mode.NUMERIC;
                             break;
                         case 2:
-                            mode = SegmentMode.ALPHANUMERIC;
+                            mode = Mode.ALPHANUMERIC;
                             break;
                         case 3:
-                            mode = SegmentMode.STRUCTURED_APPEND;
+                            mode = Mode.STRUCTURED_APPEND;
                             break;
                         case 4:
-                            mode = SegmentMode.BYTE;
+                            mode = Mode.BYTE;
                             break;
                         case 5:
-                            mode = SegmentMode.FNC1_FIRST_POSITION;
+                            mode = Mode.FNC1_FIRST_POSITION;
                             break;
                         case 7:
-                            mode = SegmentMode.ECI;
+                            mode = Mode.ECI;
                             break;
                         case 8:
-                            mode = SegmentMode.KANJI;
+                            mode = Mode.KANJI;
                             break;
                         case 9:
-                            mode = SegmentMode.FNC1_SECOND_POSITION;
+                            mode = Mode.FNC1_SECOND_POSITION;
                             break;
                         case 13:
-                            mode = SegmentMode.HANZI;
+                            mode = Mode.HANZI;
                             break;
                         default:
                             throw new IllegalArgumentException();
                     }
                 }
-                // The cases go by SegmentMode ordinal, so reordering the enum constants breaks
-                // this switch.
+                // The cases go by Mode ordinal, in ZXing's order of the constants.
                 switch (mode.ordinal()) {
                     case 0:
                         break;
@@ -1127,7 +1127,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                         break;
                     case 9: {
                         int subset = bits.readBits(4);
-                        int count = bits.readBits(mode.charCountBits(version));
+                        int count = bits.readBits(mode.getCharacterCountBits(version.version));
                         // Only subset 1 appends characters.
                         if (subset == 1) {
                             QrSegments.decodeHanzi(bits, builder, count);
@@ -1135,7 +1135,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                         break;
                     }
                     default: {
-                        int count = bits.readBits(mode.charCountBits(version));
+                        int count = bits.readBits(mode.getCharacterCountBits(version.version));
                         switch (mode.ordinal()) {
                             case 1:
                                 QrSegments.decodeNumeric(bits, builder, count);
@@ -1155,7 +1155,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                         break;
                     }
                 }
-            } while (mode != SegmentMode.TERMINATOR);
+            } while (mode != Mode.TERMINATOR);
         } catch (IllegalArgumentException e) {
             // Unknown mode bits, and any IllegalArgumentException from the segment decoders,
             // become a FormatError.
