@@ -5,9 +5,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
 
-/** Stand-in for R8-merged coroutine helpers (renamed piece): awaiting a ListenableFuture, releasing a held Mutex. */
+/** Stand-in for an R8-merged coroutine helper (renamed piece): awaiting a ListenableFuture. */
 public final class Completions {
     /** Suspends until the future is done, then resumes with its value or its failure; cancelling the wait cancels the future. */
     public static Object await(n33 future, Continuation continuation) {
@@ -29,9 +28,5 @@ public final class Completions {
             return kotlin.Unit.INSTANCE;
         });
         return waiter.getResult();
-    }
-
-    public static void release(Mutex mutex) {
-        mutex.unlock(null);
     }
 }

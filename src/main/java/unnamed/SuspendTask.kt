@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -270,7 +272,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> {
                             // The drag loop ends normally only when the receiver scope is no
                             // longer active.
-                            if (ScopeUtils.isActive(loopScope)) {
+                            if (loopScope!!.isActive) {
                                 newRef = Ref.ObjectRef<Any?>()
                                 val channel = node.dragEvents
                                 if (channel != null) {
@@ -430,7 +432,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Every other policy maps the subscription count to commands. The distinct
                     // step drops repeated commands before they reach the block.
                     if (policy !== StartPolicies.lazy) {
-                        val commands = ScopeUtils.distinct(policy!!.command(shared.subscriptionCount))
+                        val commands = policy!!.command(shared.subscriptionCount).distinctUntilChanged()
                         val block = SuspendBlock(upstream, shared, data1, null, 5)
                         label = 4
                         if (FlowUtils.collectLatest(commands, block, this) == suspended) {
@@ -571,7 +573,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Runs after both normal and failed completion of the block, so the handle is
                     // released before any failure is rethrown.
-                    Completions.release(handle)
+                    handle!!.unlock()
                     if (failure != null) {
                         throw failure
                     }
@@ -579,7 +581,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(result)
                 // Stops before touching the mutex if the receiver scope is already cancelled.
-                ScopeUtils.ensureActive(data1 as CoroutineScope?)
+                (data1 as CoroutineScope).ensureActive()
                 val mutex = (data2 as LockOwner).mutex
                 val block = captured as Function2<Any?, Any?, Any?>?
                 data1 = mutex
