@@ -1,15 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in for kotlin's Intrinsics helpers under a renamed, R8-merged name (areEqual, lateinit failure). */
+/** Stand-in for an R8-merged helper group (renamed piece): Compose's Modifier.border and CameraX's camera keys. */
 public final class Objects2 {
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
-    public static void throwUninitializedProperty(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-
     /** Modifier.border(width, color, shape) */
     public static AnyModifier border(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);

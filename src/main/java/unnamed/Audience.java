@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Audience {
    public static final AudienceCompanion Companion = new AudienceCompanion();
@@ -29,9 +30,9 @@ public final class Audience {
          return false;
       } else {
          Audience audience = (Audience)other;
-         if (!Objects2.areEqual(this.id, audience.id)) {
+         if (!Intrinsics.areEqual(this.id, audience.id)) {
             return false;
-         } else if (!Objects2.areEqual(this.rules, audience.rules)) {
+         } else if (!Intrinsics.areEqual(this.rules, audience.rules)) {
             return false;
          } else {
             return true;

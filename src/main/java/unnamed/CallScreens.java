@@ -15,6 +15,7 @@ import org.jalrerio.whiterabbit.core.CameraShape;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the call UI. Each public one opens a restart group and, when the composer
@@ -306,7 +307,7 @@ public abstract class CallScreens {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Objects2.areEqual(((CallTile) candidate).getIdentity(), selected)) {
+                        if (!Intrinsics.areEqual(((CallTile) candidate).getIdentity(), selected)) {
                             continue;
                         }
                     } else {
@@ -663,9 +664,9 @@ public abstract class CallScreens {
             Modifier padded = UiHelpers.paddingDefault(ModifierFactory.FillMaxSize, 0.0F, topPadding, 0.0F, bottomPadding + CallScreens.BottomSpacing, 5);
             HorizontalAlignment centerHorizontally = LayoutKeys.CenterHorizontally;
             WrapContentModifier wrap;
-            if (Objects2.areEqual(centerHorizontally, centerHorizontally)) {
+            if (Intrinsics.areEqual(centerHorizontally, centerHorizontally)) {
                 wrap = ModifierFactory.WrapWidthCentered;
-            } else if (Objects2.areEqual(centerHorizontally, LayoutKeys.Start)) {
+            } else if (Intrinsics.areEqual(centerHorizontally, LayoutKeys.Start)) {
                 wrap = ModifierFactory.WrapWidthStart;
             } else {
                 HorizontalAlignLambda align = new HorizontalAlignLambda(centerHorizontally, (byte) 18);
@@ -719,7 +720,7 @@ public abstract class CallScreens {
             for (Object candidate : tiles) {
                 // Every tile whose identity differs from the focused one becomes a thumbnail, so
                 // the focused tile never appears in the strip.
-                if (!Objects2.areEqual(((CallTile) candidate).getIdentity(), tile.getIdentity())) {
+                if (!Intrinsics.areEqual(((CallTile) candidate).getIdentity(), tile.getIdentity())) {
                     others.add(candidate);
                 }
             }

@@ -22,6 +22,7 @@ import org.jalrerio.whiterabbit.core.MusicCard;
 import org.jalrerio.whiterabbit.core.PlaceCard;
 import org.jalrerio.whiterabbit.core.ProfileCard;
 import org.jalrerio.whiterabbit.core.StoryCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that draw the rich cards (calls, contacts, files, places, links, music, stories) inside chat bubbles.
@@ -1131,7 +1132,7 @@ public abstract class CardComponents {
             lon = null;
         }
         Uri geoUri = Uri.parse(card.getGeoUri());
-        if (Equality.areEqual(geoUri.getScheme(), "geo")) {
+        if (Intrinsics.areEqual(geoUri.getScheme(), "geo")) {
             uri = geoUri;
         }
         if (lat != null && lon != null) {

@@ -30,6 +30,7 @@ import org.jalrerio.whiterabbit.core.FilterKind;
 import org.jalrerio.whiterabbit.core.FilterLabels;
 import org.jalrerio.whiterabbit.core.FilterPill;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composable methods and shared sizes, so nothing here keeps per-instance state;
@@ -502,7 +503,7 @@ public abstract class ChatFilterUi {
                 // Each row's group is keyed by its pill id, so when the order changes the composer
                 // moves a row's remembered state with its pill.
                 composer.startMovableGroup(-603954739, pill.getId());
-                boolean dragged = Objects2.areEqual((String) draggedId.getValue(), pill.getId());
+                boolean dragged = Intrinsics.areEqual((String) draggedId.getValue(), pill.getId());
                 // The row's resting position is its index times the row height in pixels. Row 2 at
                 // 150 px per row rests at 300 px.
                 float restOffset = rowIndex * rowHeightPx;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckpointRule {
    public static final CheckpointRuleCompanion Companion = new CheckpointRuleCompanion();
@@ -37,11 +38,11 @@ public final class CheckpointRule {
          return false;
       } else {
          CheckpointRule rule = (CheckpointRule)other;
-         if (!Objects2.areEqual(this.id, rule.id)) {
+         if (!Intrinsics.areEqual(this.id, rule.id)) {
             return false;
-         } else if (!Objects2.areEqual(this.audienceId, rule.audienceId)) {
+         } else if (!Intrinsics.areEqual(this.audienceId, rule.audienceId)) {
             return false;
-         } else if (!Objects2.areEqual(this.workflowId, rule.workflowId)) {
+         } else if (!Intrinsics.areEqual(this.workflowId, rule.workflowId)) {
             return false;
          } else {
             return true;

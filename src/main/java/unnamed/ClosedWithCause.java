@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed state carrying an optional cause. Two instances are equal when their causes are equal,
  * and two null causes count as equal.
@@ -14,7 +16,7 @@ public final class ClosedWithCause extends CloseState {
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof ClosedWithCause && Equality.areEqual(this.cause, ((ClosedWithCause) other).cause)) {
+      if (other instanceof ClosedWithCause && Intrinsics.areEqual(this.cause, ((ClosedWithCause) other).cause)) {
          result = true;
       } else {
          result = false;

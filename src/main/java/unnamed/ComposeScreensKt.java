@@ -35,6 +35,7 @@ import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.WatchLinkState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen and widget functions that keep no fields of their own. Each one opens a restart group and
@@ -707,7 +708,7 @@ public abstract class ComposeScreensKt {
                         if (!iterator.hasNext()) {
                            break notListed;
                         }
-                     } while (!Equality.same(iterator.next().getRoomId(), roomId));
+                     } while (!Intrinsics.areEqual(iterator.next().getRoomId(), roomId));
                      // This key matches the not-leaving branch below, so a listed room and a room
                      // that is not leaving both produce the same empty group.
                      composer.startReplaceGroup(1588228186);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigState {
   public TextStyleHolder shape;
   public Density density;
@@ -44,8 +46,8 @@ public final class ConfigState {
     o34 dirty = state.dirty;
     // Config is compared by reference, the rest by equals; any difference replaces all four fields
     // and marks the state dirty.
-    if (config == currentConfig && Objects2.equal(density, state.density) && Objects2.equal((Object)layout, (Object)state.layout) && shape.equals(state.shape)) {
-      if (!Objects2.equal(tag, state.tag)) {
+    if (config == currentConfig && Intrinsics.areEqual(density, state.density) && Intrinsics.areEqual((Object)layout, (Object)state.layout) && shape.equals(state.shape)) {
+      if (!Intrinsics.areEqual(tag, state.tag)) {
         state.tag = tag;
         dirty.setValue(Boolean.TRUE);
       }

@@ -31,6 +31,7 @@ import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectScreens {
     public static final void renderAccountRow(BridgeNetwork network, LinkedAccount account, ActionSink sink, Action2 onDisconnect,
@@ -702,7 +703,7 @@ public abstract class ConnectScreens {
                 TextComposable.text(country.getName(), new WeightModifier(1.0F, true), TextStyles.body(), 0, false, 0, 0, composer, 0, 1016);
                 TextComposable.text(country.getDialCode(), null, TextStyles.caption(), 0, false, 0, 0, composer, 0, 1018);
                 // Only the row whose ISO equals selectedIso gets the check mark.
-                if (Objects2.areEqual(country.getIso(), selectedIso)) {
+                if (Intrinsics.areEqual(country.getIso(), selectedIso)) {
                     composer.startReplaceGroup(1549372812);
                     CallIcons.StatusIcon(PlayIcon.Check, textColor, null, 16.0F, 0.0F, composer, 3078, 20);
                 } else {
@@ -925,7 +926,7 @@ public abstract class ConnectScreens {
                     String optionLabel = option.getLabel();
                     // An option is marked picked when its id equals the value stored for the open
                     // field.
-                    boolean picked = Objects2.areEqual(values.get(opened.getId()), option.getId());
+                    boolean picked = Intrinsics.areEqual(values.get(opened.getId()), option.getId());
                     boolean invalid = composer.changed(values) | composer.changed(opened) | composer.changed(option);
                     Object onPickValue = composer.rememberedValue();
                     if (invalid || onPickValue == empty) {
@@ -1349,7 +1350,7 @@ public abstract class ConnectScreens {
                     break;
                 }
                 found = optionIterator.next();
-            } while (!Objects2.areEqual(((ConnectOption) found).getId(), selectedId));
+            } while (!Intrinsics.areEqual(((ConnectOption) found).getId(), selectedId));
             ConnectOption option = (ConnectOption) found;
             String label;
             if (option != null) {
@@ -1547,7 +1548,7 @@ public abstract class ConnectScreens {
                 composer.endGroup(false);
                 // The picked value is compared with Boolean.TRUE, so a missing or null entry
                 // counts as unpicked.
-                boolean isPicked = Objects2.areEqual(picked.get(server.getId()), Boolean.TRUE);
+                boolean isPicked = Intrinsics.areEqual(picked.get(server.getId()), Boolean.TRUE);
                 Modifier rowWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
                 boolean enabled = !state.getBusy();
                 // isPicked is passed into the handler, so a flip of it forces a new one even when

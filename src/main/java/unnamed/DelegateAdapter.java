@@ -26,6 +26,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that serves many single-method interfaces. Each method casts target to the type it
@@ -360,7 +361,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
             boolean removed = false;
             for (Object item : observers) {
                 boolean keep = true;
-                if (!removed && Objects2.areEqual(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }

@@ -24,6 +24,7 @@ import org.jalrerio.whiterabbit.core.ProfileCard;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many small callbacks share this one class. kind picks the case in invoke() and fixes how first
@@ -151,7 +152,7 @@ public final class DispatchTask2 implements Callback5 {
                 final ImageState holder = (ImageState)this.second;
                 // The state is written only when selection or composition differs from the current
                 // value. A change that leaves both equal is not stored.
-                if (!(TextRange.equalsRange(newValue.selection, ((TextFieldState)holder.getValue()).selection)) || !(Objects2.equals(newValue.composition, ((TextFieldState)holder.getValue()).composition)))
+                if (!(TextRange.equalsRange(newValue.selection, ((TextFieldState)holder.getValue()).selection)) || !(Intrinsics.areEqual(newValue.composition, ((TextFieldState)holder.getValue()).composition)))
                     holder.setValue(newValue);
                 return Unit.INSTANCE;
             }

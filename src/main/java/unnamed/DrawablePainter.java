@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a Drawable straight onto the canvas without an offscreen layer.
@@ -39,7 +40,7 @@ public final class DrawablePainter implements RenderableImage {
       if (this != other) {
          if (other instanceof DrawablePainter) {
             DrawablePainter painter = (DrawablePainter)other;
-            if (Objects2.areEqual(this.drawable, painter.drawable)) {
+            if (Intrinsics.areEqual(this.drawable, painter.drawable)) {
                return true;
             }
          }

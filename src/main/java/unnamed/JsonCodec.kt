@@ -351,7 +351,7 @@ class JsonCodec {
         while (iterator.hasNext()) {
             val filter = iterator.next() as CameraFilterEntry
             val filterId = CameraFilterEntry.DEFAULT_ID
-            if (!Objects2.areEqual(filterId, filterId)) {
+            if (filterId != filterId) {
                 synchronized(ConfigProviderRegistry.LOCK) {
                     val provider = ConfigProviderRegistry.PROVIDERS[filterId]
                 }
@@ -568,7 +568,7 @@ class JsonCodec {
                         }
                         // A use case already bound to a camera under another owner is rejected
                         // before anything is created or bound.
-                        if (contains && !Objects2.areEqual(bound.getOwner(), owner)) {
+                        if (contains && bound.getOwner() != owner) {
                             throw IllegalStateException(String.format("Use case %s already bound to a different lifecycle.", useCase))
                         }
                     }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JumpToCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseCacheHolder session;
@@ -22,7 +23,7 @@ public final class JumpToCoroutine extends SuspendLambda implements Function2<Ob
         final FilterParams pending = (FilterParams)session.secondary;
         // The jump happens only with a room state, no current id, and a pending target whose first
         // element equals targetId.
-        if ((roomState != null) && (currentId == null) && (Objects2.equals(pending != null ? ((String)pending.first) : null, targetId))) {
+        if ((roomState != null) && (currentId == null) && (Intrinsics.areEqual(pending != null ? ((String)pending.first) : null, targetId))) {
             // Pending is cleared before sending, so one pending target triggers at most one jump.
             session.secondary = null;
             final Action.JumpTo jump = new Action.JumpTo(targetId, null, (String)pending.second);

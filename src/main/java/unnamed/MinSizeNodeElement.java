@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MinSizeNodeElement extends NodeBase {
     public final TextStyleHolder modifier;
 
@@ -45,7 +47,7 @@ final class MinSizeNodeElement extends NodeBase {
             return false;
         }
         TextStyleHolder other = ((MinSizeNodeElement) obj).modifier;
-        return Objects2.areEqual(this.modifier, other);
+        return Intrinsics.areEqual(this.modifier, other);
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the "package" structure. Element indices 0 to 6 must stay in the same order in
@@ -141,7 +142,7 @@ public final class PackageSerializer implements GeneratedSerializer {
         }
         // For overrides the default is AnnotationText.EMPTY_OVERRIDES rather than null, so an
         // equal list is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(packageData.overrides, AnnotationText.EMPTY_OVERRIDES)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(packageData.overrides, AnnotationText.EMPTY_OVERRIDES)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), packageData.overrides);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type carries three unrelated actions. The constructor picks kind, and invoke casts
@@ -173,7 +174,7 @@ public final class PurchaseFlowAction implements Callback6 {
                                     }
                                     option = (SubscriptionOption) offers.get(index);
                                     index++;
-                                } while (!Equality.areEqual(option.id, subscriptionPurchaseParams.optionId));
+                                } while (!Intrinsics.areEqual(option.id, subscriptionPurchaseParams.optionId));
                                 pricingPhases = (ArrayList) option.pricingPhases;
                             } else {
                                 pricingPhases = null;

@@ -14,6 +14,7 @@ import java.util.Set;
 import org.jalrerio.whiterabbit.core.Labels;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Callback whose behaviour is picked by kind: 0 to 5 each have their own case, and any other
@@ -824,7 +825,7 @@ public final class PurchasesDispatcher implements Callback6 {
                                 // Records the current active flag for remaining entries that
                                 // already have a state and whose stored flag differs, such as a
                                 // stored null. Purchases with no stored state get none added here.
-                                if (current != null && !Equality.areEqual(state.active, current)) {
+                                if (current != null && !Intrinsics.areEqual(state.active, current)) {
                                     states.put(key, new SyncState(value.active));
                                     updated = true;
                                 }

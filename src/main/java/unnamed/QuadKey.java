@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key over four slots, any of which may be null. Two keys are equal only when all four slots
  * match pairwise, in order.
@@ -22,10 +24,10 @@ public final class QuadKey {
         if (this == o) return true;
         if (o == null || !(o instanceof QuadKey)) return false;
         QuadKey other = (QuadKey) o;
-        if (!Objects2.equals(first, other.first)) return false;
-        if (!Objects2.equals(second, other.second)) return false;
-        if (!Objects2.equals(third, other.third)) return false;
-        if (!Objects2.equals(fourth, other.fourth)) return false;
+        if (!Intrinsics.areEqual(first, other.first)) return false;
+        if (!Intrinsics.areEqual(second, other.second)) return false;
+        if (!Intrinsics.areEqual(third, other.third)) return false;
+        if (!Intrinsics.areEqual(fourth, other.fourth)) return false;
         return true;
     }
 

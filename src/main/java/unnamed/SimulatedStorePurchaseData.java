@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimulatedStorePurchaseData implements PurchaseParams {
    public final String productId;
    public final ProductType productType;
@@ -32,7 +34,7 @@ public final class SimulatedStorePurchaseData implements PurchaseParams {
             return false;
          } else {
             SimulatedStorePurchaseData otherData = (SimulatedStorePurchaseData) other;
-            if (!Equality.areEqual(this.productId, otherData.productId) || this.productType != otherData.productType || !this.storeProduct.equals(otherData.storeProduct)) {
+            if (!Intrinsics.areEqual(this.productId, otherData.productId) || this.productType != otherData.productType || !this.storeProduct.equals(otherData.storeProduct)) {
                return false;
             }
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnapshotUtils {
    /**
@@ -55,7 +56,7 @@ public abstract class SnapshotUtils {
             adjusted = value + size;
          }
 
-         int comparison = Objects2.compare(adjusted, location);
+         int comparison = Intrinsics.compare(adjusted, location);
          if (comparison < 0) {
             low = middle + 1;
          } else {

@@ -23,6 +23,7 @@ import org.jalrerio.whiterabbit.core.ShellState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateTopicListener implements CoreListener {
     public final WhiteRabbitCore host;
@@ -184,7 +185,7 @@ public final class StateTopicListener implements CoreListener {
                     LinkedHashMap<String, Object> scheduledMap = new LinkedHashMap<>();
                     // Leaves out the fired-ids entry, so only reminder rows get parsed.
                     for (Map.Entry<String, ?> entry : all.entrySet()) {
-                        if (!Equality.areEqual(entry.getKey(), "\0fired")) {
+                        if (!Intrinsics.areEqual(entry.getKey(), "\0fired")) {
                             scheduledMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -263,7 +264,7 @@ public final class StateTopicListener implements CoreListener {
                         // row differs or no matching pending intent exists any more. The row is
                         // rewritten before the alarm is set.
                         if (!fired.contains(wantedId)
-                                && (!Equality.areEqual(keep.get(wantedId), data)
+                                && (!Intrinsics.areEqual(keep.get(wantedId), data)
                                 || PendingIntent.getBroadcast(context4, ReminderScheduler.requestCode(wantedId),
                                 ReminderScheduler.reminderIntent(context4, wantedId, PhoneReminderReceiver.class),
                                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null)) {

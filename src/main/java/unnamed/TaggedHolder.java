@@ -37,6 +37,7 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets a kind tag and a value. Each method casts value to the type it needs, so
@@ -460,7 +461,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                         // && binds tighter than ||. A sampled image is always size-checked.
                         // Otherwise the check runs only when a concrete size was requested with
                         // non-INEXACT precision; every other case returns the cached value as is.
-                        if (isSampledImage || !Objects2.areEqual(size, TargetSize.ORIGINAL) && precision != Precision.INEXACT) {
+                        if (isSampledImage || !Intrinsics.areEqual(size, TargetSize.ORIGINAL) && precision != Precision.INEXACT) {
                             int srcWidth = image.getWidth();
                             int srcHeight = image.getHeight();
                             TargetSize maxSize;
@@ -562,7 +563,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                     switch (cacheKeyMethodType.type) {
                         case 0: {
                             Resource resource = (Resource) obj;
-                            if (Objects2.areEqual(resource.scheme, "android.resource")) {
+                            if (Intrinsics.areEqual(resource.scheme, "android.resource")) {
                                 Configuration c = options.context.getResources().getConfiguration();
                                 Bitmap.Config[] configs = BitmapUtils.configs;
                                 // 0x30 is the uiMode night mask, so day and night variants of one
@@ -584,8 +585,8 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
                             Bitmap.Config[] configs = BitmapUtils.configs;
                             // Asset paths and requests with the timestamp option off get no key
                             // here.
-                            if (Objects2.areEqual(file.scheme, "file")
-                                    && Objects2.areEqual(CollectionJoiner.firstOrNull(UriPaths.segments(file)), "android_asset")
+                            if (Intrinsics.areEqual(file.scheme, "file")
+                                    && Intrinsics.areEqual(CollectionJoiner.firstOrNull(UriPaths.segments(file)), "android_asset")
                                     || !(Boolean) Extras.getOption(options, ExtraKeys.fileTimestampKey)) {
                                 key = null;
                                 break;

@@ -19,7 +19,6 @@ import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 
 import unnamed.CoreConfigFactory;
-import unnamed.Objects2;
 import unnamed.PostContent;
 import unnamed.Lists;
 import unnamed.NotificationPoster;
@@ -37,6 +36,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import androidx.work.Constraints;
 import unnamed.UniqueEnqueue;
 import unnamed.KeystoreSecretStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background push receiver. A push carries only 'room_id' and 'event_id'; the content is fetched
@@ -94,7 +94,7 @@ public final class PushService extends FirebaseMessagingService {
                 // Ring unless the call topic is already INCOMING for the same room, so a repeated
                 // push does not ring twice.
                 if (cs == null || cs.getPhase() != CallPhase.INCOMING
-                        || !Objects2.areEqual(cs.getRoomId(), n.getRoomId())) {
+                        || !Intrinsics.areEqual(cs.getRoomId(), n.getRoomId())) {
                     PostContent.showIncomingCall(
                             this, n.getRoomId(), call.getCaller(), call.getVideo(), true, remaining);
                 }

@@ -18,7 +18,6 @@ import org.jalrerio.whiterabbit.core.Topic;
 import org.jalrerio.whiterabbit.core.UpdateSource;
 
 import unnamed.ContextCallback;
-import unnamed.Objects2;
 import unnamed.HubOwner;
 import unnamed.AppComposables;
 import unnamed.PostContent;
@@ -44,6 +43,7 @@ import unnamed.MainExecutor;
 import unnamed.ServiceHolder2;
 import unnamed.AppSettingsHolder;
 import unnamed.DelegateAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The process core: loads the native library, holds the [WhiteRabbitCore] and the watch link,
@@ -68,7 +68,7 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
         if (hub != null) {
             return hub;
         }
-        Objects2.throwUninitializedProperty("hub");
+        Intrinsics.throwUninitializedPropertyAccessException("hub");
         throw null;
     }
 
@@ -80,7 +80,7 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
         if (sync != null) {
             return sync;
         }
-        Objects2.throwUninitializedProperty("watchLink");
+        Intrinsics.throwUninitializedPropertyAccessException("watchLink");
         throw null;
     }
 
