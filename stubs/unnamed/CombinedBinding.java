@@ -4,9 +4,9 @@ package unnamed;
 public final class CombinedBinding {
     public final ModifierHolder state;
     public final Object content;
-    public final Pair3 keyIndexMap;
+    public final kotlin.Pair keyIndexMap;
 
-    public CombinedBinding(ModifierHolder state, Object content, Pair3 keyIndexMap) {
+    public CombinedBinding(ModifierHolder state, Object content, kotlin.Pair keyIndexMap) {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;

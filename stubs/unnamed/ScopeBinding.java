@@ -4,9 +4,9 @@ package unnamed;
 public final class ScopeBinding {
     public final LazyScopeState state;
     public final Object content;
-    public final Pair3 keyIndexMap;
+    public final kotlin.Pair keyIndexMap;
 
-    public ScopeBinding(LazyScopeState state, Object content, Pair3 keyIndexMap) {
+    public ScopeBinding(LazyScopeState state, Object content, kotlin.Pair keyIndexMap) {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;

@@ -36,6 +36,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 /**
  * One callback type whose behaviour is picked by $type. The meaning and expected type of field0 to
@@ -494,7 +495,7 @@ public final class DispatchTask implements Callback5 {
 
                 Value value = (Value) holder.getValue();
 
-                Pair3 pair = new Pair3((Provider2) scope.owner.provider.getValue(), value);
+                Pair pair = new Pair((Provider2) scope.owner.provider.getValue(), value);
 
                 return new Binder(scope, value, context, pair);
 

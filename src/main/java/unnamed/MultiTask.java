@@ -32,6 +32,7 @@ import org.jalrerio.whiterabbit.core.SendPlace;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 // Runs one of several small actions, chosen by kind, on the two stored arguments.
 public final class MultiTask implements Callback5 {
@@ -880,7 +881,7 @@ public final class MultiTask implements Callback5 {
                   LazyScopeState scope = (LazyScopeState)arg;
                   Value value = (Value)holder.getValue();
                   Provider2 provider = (Provider2)scope.d.f.getValue();
-                  Pair3 pair = new Pair3(provider, value);
+                  Pair pair = new Pair(provider, value);
                   return new ScopeBinding(scope, value, pair);
                }
             case 21:
@@ -889,7 +890,7 @@ public final class MultiTask implements Callback5 {
                   ModifierHolder modifiers = (ModifierHolder)arg;
                   Combined value = (Combined)holder.getValue();
                   Provider2 provider = (Provider2)((ScopeRefHolder)modifiers.d.Y).getValue();
-                  Pair3 pair = new Pair3(provider, value);
+                  Pair pair = new Pair(provider, value);
                   return new CombinedBinding(modifiers, value, pair);
                }
             case 22:
