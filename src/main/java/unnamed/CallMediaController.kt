@@ -26,7 +26,7 @@ internal class CallMediaController(
   @JvmField val context = context.applicationContext
   @JvmField val scope = PostContent.createScope()
   @JvmField val sessions = LinkedHashMap<String, LegSession>()
-  @JvmField val keys = LinkedHashMap<Couple, ByteArray>()
+  @JvmField val keys = LinkedHashMap<Pair<Any?, Any?>, ByteArray>()
   @JvmField val keyIndexes = HashMap<String, Int>()
   @JvmField var microphone = true
   @JvmField var speakerphoneEnabled = false
@@ -38,7 +38,7 @@ internal class CallMediaController(
   @JvmField var subscribedIdentities: Set<String> = emptySet()
   @JvmField var lowQualityEnabled = false
   @JvmField val subscribedSids = HashSet<String>()
-  @JvmField val renderers = HashMap<String, Couple>()
+  @JvmField val renderers = HashMap<String, Pair<Any?, Any?>>()
 
   fun launchUpdate() {
     val session = findActiveSession() ?: return
@@ -163,7 +163,7 @@ internal class CallMediaController(
                 runCatching { oldTrack.removeRenderer(oldSink) }
               }
               val sink = RendererSink(FrameCallback(this, id, 24))
-              renderers[id] = Couple(track, sink)
+              renderers[id] = Pair(track, sink)
               track.addRenderer(sink)
             }
           }

@@ -17,6 +17,7 @@ import org.jalrerio.whiterabbit.core.CallSystem;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 /**
  * Follows the adopted call's host state and drives the media controller and the foreground
@@ -238,9 +239,9 @@ public final class CallStateController {
         } else if (event instanceof CallError) {
             lastError = (CallError) event;
             callback.invoke(new Action.CallMediaFailed(id));
-        } else if (event instanceof Couple) {
-            Couple shape = (Couple) event;
-            callback.invoke(new Action.CallTrackShape(id, (String) shape.first, (Boolean) shape.second));
+        } else if (event instanceof Pair) {
+            Pair shape = (Pair) event;
+            callback.invoke(new Action.CallTrackShape(id, (String) shape.getFirst(), (Boolean) shape.getSecond()));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 /** The app's callbacks merged into one class by kind: 24 tells the call media's listener that a remote video turned landscape or portrait. */
 public final class FrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -36,7 +37,7 @@ public final class FrameCallback implements kotlin.jvm.functions.Function1<Objec
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function1 listener = ((CallMediaController) owner).stateListener;
-        if (listener != null) listener.invoke(new Couple(subject, landscape));
+        if (listener != null) listener.invoke(new Pair(subject, landscape));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -83,6 +83,8 @@ import org.jalrerio.whiterabbit.core.Topic;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * A Runnable that runs one of several small tasks, chosen by {@link #kind}.
@@ -348,7 +350,7 @@ public final class TaskRunner implements Runnable {
                     for (CallKey keyMsg : s.getKeys()) {
                         String identity = keyMsg.getIdentity();
                         Integer keyId = keyMsg.getIndex_pVg5ArA();
-                        Couple postKey = new Couple(identity, keyId);
+                        Pair postKey = new Pair(identity, keyId);
                         int bytesHash = Arrays.hashCode(keyMsg.getKey());
                         Integer postedHash = (Integer) posted.get(postKey);
 
@@ -361,7 +363,7 @@ public final class TaskRunner implements Runnable {
                         byte[] keyBytes = keyMsg.getKey();
                         Integer boxedIndex = keyIndex;
 
-                        sessions.keys.put(new Couple(keyIdentity, boxedIndex), keyBytes);
+                        sessions.keys.put(new Pair(keyIdentity, boxedIndex), keyBytes);
                         for (Object leg : sessions.sessions.values()) {
                             ((SessionHolder2) ((LegSession) leg).keys).setMediaKey(keyIdentity, keyIndex, keyBytes);
                         }
@@ -417,7 +419,7 @@ public final class TaskRunner implements Runnable {
                                     try {
                                         // The cryptors are read through the private field
                                         // frameCryptors of E2EEManager. Only entries keyed by a
-                                        // Couple whose second is a Participant.Identity equal to
+                                        // Pair whose second is a Participant.Identity equal to
                                         // ours are moved, and other key shapes are passed over. If
                                         // the field is absent or has another type, the throw is
                                         // caught, so the rest of the state still applies.
@@ -431,8 +433,8 @@ public final class TaskRunner implements Runnable {
                                             Map.Entry entry = (Map.Entry) entries.next();
                                             Object key = entry.getKey();
                                             Object value = entry.getValue();
-                                            Couple pair = key instanceof Couple ? (Couple) key : null;
-                                            Object participant = pair != null ? pair.second : null;
+                                            Pair pair = key instanceof Pair ? (Pair) key : null;
+                                            Object participant = pair != null ? pair.getSecond() : null;
                                             String participantIdentity = participant instanceof Participant.Identity
                                                     ? ((Participant.Identity) participant).unbox_impl() : null;
 
@@ -517,9 +519,9 @@ public final class TaskRunner implements Runnable {
                                 SessionHolder2 keyProvider = new SessionHolder2(new BaseKeyProvider("LKFrameEncryptionKey", "LK-ROCKS", 10, false, -1,
                                         255, false, FrameCryptorKeyDerivationAlgorithm.HKDF));
                                 for (Map.Entry entry : (Set<Map.Entry>) (Set) sessions.keys.entrySet()) {
-                                    Couple key = (Couple) entry.getKey();
+                                    Pair key = (Pair) entry.getKey();
                                     byte[] value = (byte[]) entry.getValue();
-                                    keyProvider.setMediaKey((String) key.first, ((Number) key.second).intValue(), value);
+                                    keyProvider.setMediaKey((String) key.getFirst(), ((Number) key.getSecond()).intValue(), value);
                                 }
                                 for (Map.Entry entry : (Set<Map.Entry>) (Set) sessions.keyIndexes.entrySet()) {
                                     String key = (String) entry.getKey();
@@ -1021,7 +1023,7 @@ public final class TaskRunner implements Runnable {
             }
             case 2: {
                 StoreBilling billing = (StoreBilling) first;
-                Couple pendingKey = (Couple) second;
+                Pair pendingKey = (Pair) second;
                 String type = (String) third;
 
                 // remove returns true only for a request still waiting. A timeout that fires after
@@ -1235,7 +1237,7 @@ public final class TaskRunner implements Runnable {
                             billing.handler.postDelayed(new DisconnectTask(billing, clientSnapshot, generation, (byte) 0), delay);
                         }
                     }
-                    ((Fn1) pendingKey.first)
+                    ((Fn1) pendingKey.getFirst())
                             .invoke(new Event(ErrorCode.StoreProblemError,
                             "Timed out waiting for the billing service to connect."));
                 }
@@ -1592,9 +1594,9 @@ public final class TaskRunner implements Runnable {
                 for (StorePurchase purchase : (Iterable<StorePurchase>) newPurchases) {
                     String productId = purchase.product().id();
 
-                    entries.add(new Couple(productId, Lists.singleton(purchase)));
+                    entries.add(new Pair(productId, Lists.singleton(purchase)));
                 }
-                Maps.putAll(purchases, entries);
+                MapsKt.putAll(purchases, entries);
 
                 onPurchases.invoke(purchases);
                 return;
@@ -1933,13 +1935,13 @@ public final class TaskRunner implements Runnable {
                                         String storeVersion = playStoreVersion == null ? "" : playStoreVersion;
                                         String playServicesVersion = appInfo.playServicesVersion;
                                         String servicesVersion = playServicesVersion != null ? playServicesVersion : "";
-                                        Couple[] entries = new Couple[4];
-                                        entries[0] = new Couple("play_store_version", storeVersion);
-                                        entries[1] = new Couple("play_services_version", servicesVersion);
+                                        Pair[] entries = new Pair[4];
+                                        entries[0] = new Pair("play_store_version", storeVersion);
+                                        entries[1] = new Pair("play_services_version", servicesVersion);
                                         Integer boxedCode = code;
-                                        entries[2] = new Couple("billing_response_code", boxedCode);
-                                        entries[3] = new Couple("billing_debug_message", debugMessage);
-                                        diagnostics.track(event, Maps.mapOf(entries));
+                                        entries[2] = new Pair("billing_response_code", boxedCode);
+                                        entries[3] = new Pair("billing_debug_message", debugMessage);
+                                        diagnostics.track(event, MapsKt.mapOf(entries));
                                     }
                                 }
                             }

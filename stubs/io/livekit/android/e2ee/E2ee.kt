@@ -5,7 +5,6 @@ import io.livekit.android.room.participant.Participant
 import livekit.org.webrtc.FrameCryptor
 import livekit.org.webrtc.FrameCryptorKeyDerivationAlgorithm
 import livekit.org.webrtc.FrameCryptorKeyProvider
-import unnamed.Couple
 
 interface KeyProvider {
     var enableSharedKey: Boolean
@@ -45,14 +44,14 @@ class BaseKeyProvider(
 class E2EEOptions(val keyProvider: KeyProvider, encryptionType: Any?, mask: Int, marker: Any?)
 
 class E2EEManager(private val keyProvider: KeyProvider) {
-    private val frameCryptors = HashMap<Couple, FrameCryptor>()
+    private val frameCryptors = HashMap<Pair<Any?, Any?>, FrameCryptor>()
 
     /** A track published by a participant is encrypted from then on with that participant's latest key index. */
     fun addPublishedTrack(trackSid: String, identity: Participant.Identity) {
-        frameCryptors[Couple(trackSid, identity)] = FrameCryptor(keyProvider.getLatestKeyIndex(identity.value))
+        frameCryptors[Pair(trackSid, identity)] = FrameCryptor(keyProvider.getLatestKeyIndex(identity.value))
     }
 
     fun removeTrack(trackSid: String, identity: Participant.Identity) {
-        frameCryptors.remove(Couple(trackSid, identity))
+        frameCryptors.remove(Pair(trackSid, identity))
     }
 }
