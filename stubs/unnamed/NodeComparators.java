@@ -21,8 +21,8 @@ public final class NodeComparators implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 2) {
-            Bounds first = (Bounds) ((ValuePair) a).first;
-            Bounds second = (Bounds) ((ValuePair) b).first;
+            Bounds first = (Bounds) ((kotlin.Pair) a).getFirst();
+            Bounds second = (Bounds) ((kotlin.Pair) b).getFirst();
             int byTop = Float.compare(first.top, second.top);
             return byTop != 0 ? byTop : Float.compare(first.bottom, second.bottom);
         }

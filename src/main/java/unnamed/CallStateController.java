@@ -39,7 +39,7 @@ public final class CallStateController {
     public final CallUi systemHost;
     public final CallSounds config;
     public final ServiceStarter serviceStarter;
-    public final ValuePair permissions;
+    public final Pair permissions;
     public final kotlinx.coroutines.CoroutineScope coordinator;
     public final BoundRef1 callback;
     public boolean muted;
@@ -66,7 +66,7 @@ public final class CallStateController {
     public long connectSoundsSeen;
 
     public CallStateController(CallMediaController mediaHost, CallUi systemHost, CallSounds config,
-            ServiceStarter serviceStarter, ValuePair permissions, kotlinx.coroutines.CoroutineScope coordinator,
+            ServiceStarter serviceStarter, Pair permissions, kotlinx.coroutines.CoroutineScope coordinator,
             BoundRef1 callback) {
         this.mediaHost = mediaHost;
         this.systemHost = systemHost;

@@ -23,6 +23,7 @@ import org.jalrerio.whiterabbit.core.PlaceCard;
 import org.jalrerio.whiterabbit.core.ProfileCard;
 import org.jalrerio.whiterabbit.core.StoryCard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composables that draw the rich cards (calls, contacts, files, places, links, music, stories) inside chat bubbles.
@@ -1157,28 +1158,28 @@ public abstract class CardComponents {
      * returns without action.
      */
     public static final void openNetworkApp(Context context, BridgeNetwork network) {
-        ValuePair target;
+        Pair target;
         switch (network) {
             case WHATSAPP:
-                target = new ValuePair("com.whatsapp", "https://web.whatsapp.com");
+                target = new Pair("com.whatsapp", "https://web.whatsapp.com");
                 break;
             case SIGNAL:
-                target = new ValuePair("org.thoughtcrime.securesms", "https://signal.org");
+                target = new Pair("org.thoughtcrime.securesms", "https://signal.org");
                 break;
             case TELEGRAM:
-                target = new ValuePair("org.telegram.messenger", "https://web.telegram.org");
+                target = new Pair("org.telegram.messenger", "https://web.telegram.org");
                 break;
             case MESSENGER:
-                target = new ValuePair("com.facebook.orca", "https://www.messenger.com");
+                target = new Pair("com.facebook.orca", "https://www.messenger.com");
                 break;
             case INSTAGRAM:
-                target = new ValuePair("com.instagram.android", "https://www.instagram.com");
+                target = new Pair("com.instagram.android", "https://www.instagram.com");
                 break;
             default:
                 return;
         }
-        String packageName = (String) target.first;
-        String webUrl = (String) target.second;
+        String packageName = (String) target.getFirst();
+        String webUrl = (String) target.getSecond();
         // getLaunchIntentForPackage returns null when the package is not installed or has no
         // launcher entry, which is what selects the web fallback.
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);

@@ -36,6 +36,7 @@ import org.jalrerio.whiterabbit.core.WatchLinkState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Screen and widget functions that keep no fields of their own. Each one opens a restart group and
@@ -1358,7 +1359,7 @@ public abstract class ComposeScreensKt {
                apps = null;
             }
             Iterable source = apps == null ? EmptyList.INSTANCE : apps;
-            ArrayList<ValuePair> installed = new ArrayList<>();
+            ArrayList<Pair> installed = new ArrayList<>();
             appsSlot = installed;
             // pairs each app with the first of its packages that is installed
             for (OtherApp app : (Iterable<OtherApp>) source) {
@@ -1382,9 +1383,9 @@ public abstract class ComposeScreensKt {
                   }
                } while (packageInfo instanceof Result.Failure);
                String packageName = (String) found;
-               ValuePair entry;
+               Pair entry;
                if (packageName != null) {
-                  entry = new ValuePair(app, packageName);
+                  entry = new Pair(app, packageName);
                } else {
                   entry = null;
                }

@@ -27,6 +27,7 @@ import org.jalrerio.whiterabbit.core.SearchState;
 import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlin.Pair;
 
 /**
  * Runs one of several small callbacks picked by variant, with first and second as its captured
@@ -174,9 +175,9 @@ public final class DispatchLambda implements Callback6 {
                 SectionBuilder rg2 = (SectionBuilder) object;
                 // Each pair holds an app and a string. Row keys are the app label with an "other-"
                 // prefix.
-                for (ValuePair pair : (Iterable<ValuePair>) iterable) {
-                    OtherApp otherApp = (OtherApp) pair.first;
-                    String str = (String) pair.second;
+                for (Pair pair : (Iterable<Pair>) iterable) {
+                    OtherApp otherApp = (OtherApp) pair.getFirst();
+                    String str = (String) pair.getSecond();
                     SectionBuilder.item(rg2, CommonUtils.concat("other-", otherApp.getLabel()), new ContentFunction(1873861931, true, new ActionLambda(otherApp, (ActionLauncher) null, context, str)));
                 }
                 return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Orders nodes into rows of overlapping vertical bounds, then within each row
@@ -80,7 +81,7 @@ public abstract class LayoutSorter {
                         if (lastGroup >= 0) {
                             int i5 = 0;
                             while (true) {
-                                Bounds narrowedRect = (Bounds) ((ValuePair) sortedGroup.get(i5)).first;
+                                Bounds narrowedRect = (Bounds) ((Pair) sortedGroup.get(i5)).getFirst();
                                 float groupTop = narrowedRect.top;
                                 float groupBottom = narrowedRect.bottom;
                                 // A node joins the first row whose vertical span strictly overlaps
@@ -90,8 +91,8 @@ public abstract class LayoutSorter {
                                 if (inColumn == 0 && (groupTop >= groupBottom ? 1 : 0) == 0 && Math.max(top, groupTop) < Math.min(bottom, groupBottom)) {
                                     Bounds narrowed = new Bounds(Math.max(narrowedRect.left, 0.0F), Math.max(narrowedRect.top, top),
                                             Math.min(narrowedRect.right, Float.POSITIVE_INFINITY), Math.min(groupBottom, bottom));
-                                    sortedGroup.set(i5, new ValuePair(narrowed, ((ValuePair) sortedGroup.get(i5)).second));
-                                    ((List) ((ValuePair) sortedGroup.get(i5)).second).add(node);
+                                    sortedGroup.set(i5, new Pair(narrowed, ((Pair) sortedGroup.get(i5)).getSecond()));
+                                    ((List) ((Pair) sortedGroup.get(i5)).getSecond()).add(node);
                                     break grouping;
                                 }
                                 if (i5 == lastGroup) {
@@ -104,7 +105,7 @@ public abstract class LayoutSorter {
                     // Reached for the first node and for any node that matches no row; it starts a
                     // new row.
                     Bounds nodeBounds = node.bounds();
-                    sortedGroup.add(new ValuePair(nodeBounds, Lists.mutableOf(new UiNode[]{node})));
+                    sortedGroup.add(new Pair(nodeBounds, Lists.mutableOf(new UiNode[]{node})));
                 }
                 if (j1 == lastIdx) {
                     break;
@@ -117,10 +118,10 @@ public abstract class LayoutSorter {
         Comparator initOrderComparator = LayoutSorter.comparators[i ^ 1];
         int groupCount = sortedGroup.size();
         for (int k = 0; k < groupCount; k++) {
-            ValuePair items = (ValuePair) sortedGroup.get(k);
+            Pair items = (Pair) sortedGroup.get(k);
             // Rows are sorted first, then the nodes within each row by direction.
-            CollectionsKt.sortWith((List) items.second, initOrderComparator);
-            orderedNodes2.addAll((Collection) items.second);
+            CollectionsKt.sortWith((List) items.getSecond(), initOrderComparator);
+            orderedNodes2.addAll((Collection) items.getSecond());
         }
         CollectionsKt.sortWith(orderedNodes2, new NodeOrderComparator((byte) 7));
         int j2 = 0;

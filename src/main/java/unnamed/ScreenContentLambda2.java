@@ -25,6 +25,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class carries many different bodies. variant picks the body, and the six captured slots are
@@ -177,7 +178,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          int flags = (Integer)third;
          rowScope.getClass();
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ValuePair action;
+            Pair action;
             // The bridge action applies only when the card is BRIDGED and both the bridge and its
             // label are present. Any null falls back to the card's own open label and onOpen.
             if(card.getLive() == LiveKind.BRIDGED && bridge != null && bridgeLabel != null) {
@@ -191,16 +192,16 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   composer.updateRememberedValue(opener);
                }
                Callback5 openBridge = (Callback5)opener;
-               action = new ValuePair(bridgeLabel, openBridge);
+               action = new Pair(bridgeLabel, openBridge);
                composer.end(false);
             } else {
                composer.startGroup(-773847256);
                composer.end(false);
                String openLabel = card.getOpenLabel();
-               action = new ValuePair(openLabel, onOpen);
+               action = new Pair(openLabel, onOpen);
             }
-            String label = (String)action.first;
-            Callback5 onAction = (Callback5)action.second;
+            String label = (String)action.getFirst();
+            Callback5 onAction = (Callback5)action.getSecond();
             // The visible text gets a trailing arrow, while the semantics description uses the
             // bare label. For example, label "Open" shows "Open ↗" but is described as "Open".
             String text = label + " \u2197";

@@ -209,7 +209,7 @@ public final class TaskRunner implements Runnable {
 
                     presence = CallHolder.controller = new CallStateController(
                             newSessions, callUi, new CallSounds(appContext), new ServiceStarter(appContext),
-                            new ValuePair(
+                            new Pair(
                                     new OnGroupCreateListener(appContext, "android.permission.RECORD_AUDIO", new SimpleLambda((byte) 11)),
                                     videoCalls ?
                                             new OnGroupCreateListener(appContext, "android.permission.CAMERA", new SimpleLambda((byte) 12)) :
@@ -1670,11 +1670,11 @@ public final class TaskRunner implements Runnable {
                 VideoFileRenderer.c((VideoFileRenderer) first, (VideoFrame.I420Buffer) second, (VideoFrame) third);
                 return;
             case 28: {
-                ValuePair pair = (ValuePair) first;
+                Pair pair = (Pair) first;
                 StartToken token = (StartToken) second;
                 StateSignal signal = (StateSignal) third;
 
-                ((WorkProcessor) pair.first).startWork(token, signal);
+                ((WorkProcessor) pair.getFirst()).startWork(token, signal);
                 return;
             }
             // Every kind not listed above lands here. A cancelled flag skips the producer;

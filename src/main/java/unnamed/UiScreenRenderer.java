@@ -30,6 +30,7 @@ import org.jalrerio.whiterabbit.core.WatchLinkState;
 import org.jalrerio.whiterabbit.core.WatchLinkStep;
 import org.jalrerio.whiterabbit.core.WebLoginPage;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Renders one of several screen fragments through a single invoke entry point. The kind byte
@@ -1748,7 +1749,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                 // button.
                                 int stepIndex = step.ordinal();
                                 ButtonStyle primary = ButtonStyle.Primary;
-                                ValuePair buttonSpec;
+                                Pair buttonSpec;
                                 switch (stepIndex) {
                                     // Ordinals 0 and 5 get the primary action from the dispatcher.
                                     case 0:
@@ -1765,7 +1766,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                                 ui.updateRememberedValue(onClick);
                                             }
                                             Action action = (Action) onClick;
-                                            buttonSpec = new ValuePair(action, primary);
+                                            buttonSpec = new Pair(action, primary);
                                             ui.end(false);
                                             break;
                                         }
@@ -1782,7 +1783,7 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                                 ui.updateRememberedValue(onClick);
                                             }
                                             Action action = (Action) onClick;
-                                            buttonSpec = new ValuePair(action, primary);
+                                            buttonSpec = new Pair(action, primary);
                                             ui.end(false);
                                             break;
                                         }
@@ -1798,13 +1799,13 @@ public final class UiScreenRenderer implements ComposeFunction3 {
                                                 ui.updateRememberedValue(onClick);
                                             }
                                             Action action = (Action) onClick;
-                                            buttonSpec = new ValuePair(action, ButtonStyle.Secondary);
+                                            buttonSpec = new Pair(action, ButtonStyle.Secondary);
                                             ui.end(false);
                                             break;
                                         }
                                 }
-                                Action onButton = (Action) buttonSpec.first;
-                                ButtonStyle buttonStyle = (ButtonStyle) buttonSpec.second;
+                                Action onButton = (Action) buttonSpec.getFirst();
+                                ButtonStyle buttonStyle = (ButtonStyle) buttonSpec.getSecond();
                                 Widgets.button(state.getButton(), onButton,
                                         Paddings.paddingWithDefaults(Sizes.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F,
                                                 0.0F, 13),
