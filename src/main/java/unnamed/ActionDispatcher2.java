@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jalrerio.whiterabbit.core.PushCheckState;
 import org.jalrerio.whiterabbit.core.SendOption;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind decides which type payload and arg are cast to. A mismatched pair throws
@@ -210,8 +211,8 @@ public final class ActionDispatcher2 implements Callback6 {
                 Event info = (Event) arg;
                 kotlin.jvm.functions.Function3 onSuccess = (kotlin.jvm.functions.Function3) this.payload;
                 info.getClass();
-                // Always passes FALSE and AnnotationText.T as the extra arguments.
-                onSuccess.invoke(info, Boolean.FALSE, AnnotationText.T);
+                // Always passes FALSE and CollectionsKt.emptyList() as the extra arguments.
+                onSuccess.invoke(info, Boolean.FALSE, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 16:
                 Event error = (Event) arg;

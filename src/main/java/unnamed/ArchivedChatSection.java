@@ -6,6 +6,7 @@ import org.jalrerio.whiterabbit.core.ArchivedState;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Archived-chats screen, with a confirmation dialog for the row the user picked.
@@ -183,7 +184,7 @@ public abstract class ArchivedChatSection {
                 composer.end(false);
             } else if (archivedState.getRows().isEmpty()) {
                 composer.startReplaceGroup(-1243475026);
-                final List placeholderList = EmptyLists.EMPTY;
+                final List placeholderList = CollectionsKt.emptyList();
                 Modifier modifier = Paddings.padding(48.0F, 0.0F, 2, c);
                 final HorizontalAlignment l3 = LayoutKeys.emptyAlignment;
                 final SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0F, false, new ConcurrentModificationThrower((byte) 2));
@@ -221,7 +222,7 @@ public abstract class ArchivedChatSection {
                 ComposerUpdater.set(setLocals, composer, l5);
                 NodeUpdates.applyKeyHash(long4, composer, setKeyHash, composer);
                 ComposerUpdater.set(setModifier, composer, h4);
-                final List placeholderList = EmptyLists.EMPTY;
+                final List placeholderList = CollectionsKt.emptyList();
                 // The list is capped at 560 wide before the fill modifier is chained on.
                 Modifier modifier2 = SizeModifiers.widthIn(0.0f, 560.0f, 1, ModifierCompanion.INSTANCE);
                 modifier2 = modifier2.then(c);

@@ -16,6 +16,7 @@ import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the call UI. Each public one opens a restart group and, when the composer
@@ -62,7 +63,7 @@ public abstract class CallScreens {
                 outgoing = 0;
             }
             Modifier barModifier = EffectHelpers.statusBarsPadding(ModifierFactory.fillMaxWidth(modifier, 1.0F));
-            List emptyList = EmptyLists.EMPTY;
+            List emptyList = CollectionsKt.emptyList();
             Modifier rowModifier = UiHelpers.padding(barModifier, 10.0F, 8.0F);
             VerticalAlignment top = LayoutKeys.Top;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, top, composer, 48);
@@ -811,7 +812,7 @@ public abstract class CallScreens {
                 composer.endReplaceGroup(false);
             }
             Modifier controlsFill = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            List emptyList = EmptyLists.EMPTY;
+            List emptyList = CollectionsKt.emptyList();
             Modifier controlsModifier = UiHelpers.paddingDefault(controlsFill, 10.0F, topPadding, 10.0F, 0.0F, 8);
             VerticalAlignment centerVertically = LayoutKeys.CenterVertically;
             RowMeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);

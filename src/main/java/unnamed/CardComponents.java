@@ -24,6 +24,7 @@ import org.jalrerio.whiterabbit.core.ProfileCard;
 import org.jalrerio.whiterabbit.core.StoryCard;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables that draw the rich cards (calls, contacts, files, places, links, music, stories) inside chat bubbles.
@@ -260,7 +261,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             CardModifier mediaLayout = CardModifier.copy(layout, false, 115);
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
-            List emptyDefaults = EmptyLists.NONE;
+            List emptyDefaults = CollectionsKt.emptyList();
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -581,7 +582,7 @@ public abstract class CardComponents {
             }
             Action onOpen = (Action) open;
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
-            List emptyDefaults = EmptyLists.NONE;
+            List emptyDefaults = CollectionsKt.emptyList();
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -868,7 +869,7 @@ public abstract class CardComponents {
             }
             Action onOpen = (Action) open;
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
-            List emptyDefaults = EmptyLists.NONE;
+            List emptyDefaults = CollectionsKt.emptyList();
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1040,7 +1041,7 @@ public abstract class CardComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment alignment = layout.outgoing ? UiConstants.END : UiConstants.START;
-            List emptyDefaults = EmptyLists.NONE;
+            List emptyDefaults = CollectionsKt.emptyList();
             ColumnPolicy policy = ColumnMeasure.policy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

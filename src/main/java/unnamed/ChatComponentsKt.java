@@ -12,6 +12,7 @@ import org.jalrerio.whiterabbit.core.PlaceKind;
 import org.jalrerio.whiterabbit.core.Poll;
 import org.jalrerio.whiterabbit.core.Quote;
 import org.jalrerio.whiterabbit.core.TextBlock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable functions for chat lines. Each one compares its arguments against the previous pass,
@@ -520,7 +521,7 @@ public abstract class ChatComponentsKt {
                                                     } else {
                                                         if (localKind instanceof LineKind.Contact) {
                                                             composer.startReplaceableGroup(-78571620);
-                                                            List contactText = AnnotationText.EMPTY;
+                                                            List contactText = CollectionsKt.emptyList();
                                                             ContentFunction contactFn = ComposableLambdas.composableLambda(-1809550198, new UiScreenRenderer((LineKind.Contact) localKind, onClick, colors, (byte) 14), composer);
                                                             // 196662 adds both known bits for the first and
                                                             // second slots (6 and 48) to 196608. The text and
@@ -536,7 +537,7 @@ public abstract class ChatComponentsKt {
                                                             } else {
                                                                 if (localKind instanceof LineKind.Invite) {
                                                                     composer.startReplaceableGroup(-78564262);
-                                                                    List inviteText = AnnotationText.EMPTY;
+                                                                    List inviteText = CollectionsKt.emptyList();
                                                                     ContentFunction inviteFn = ComposableLambdas.composableLambda(-1338193848, new UiScreenRenderer((LineKind.Invite) localKind, onClick, colors, (byte) 15), composer);
                                                                     int inviteChanged = 196662 | ((localChanged << 3) & 896) | ((localChanged << 3) & 7168);
                                                                     CardComponents.renderListOrEmpty(inviteText, "", modifier, onClick, cardState, inviteFn, composer, inviteChanged);
@@ -544,7 +545,7 @@ public abstract class ChatComponentsKt {
                                                                 } else {
                                                                     if (localKind instanceof LineKind.Profile) {
                                                                         composer.startReplaceableGroup(-78560132);
-                                                                        List profileText = AnnotationText.EMPTY;
+                                                                        List profileText = CollectionsKt.emptyList();
                                                                         ContentFunction profileFn = ComposableLambdas.composableLambda(-1102515673, new UiScreenRenderer((LineKind.Profile) localKind, onClick, colors, (byte) 16), composer);
                                                                         int profileChanged = 196662 | ((localChanged << 3) & 896) | ((localChanged << 3) & 7168);
                                                                         CardComponents.renderListOrEmpty(profileText, "", modifier, onClick, cardState, profileFn, composer, profileChanged);

@@ -127,7 +127,7 @@ public abstract class ConnectScreens {
                 case NEEDS_ATTENTION:
                     {
                         composer.startReplaceGroup(479237202);
-                        List emptyList = EmptyList.INSTANCE;
+                        List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         Boxes.box(Backgrounds.background(ModifierFactory.size(companion, 10.0F), ColorPalette.DANGER, Shapes.circle()),
                                 composer, 0);
                         composer.endGroup(false);
@@ -255,7 +255,7 @@ public abstract class ConnectScreens {
                     composer.startReplaceGroup(126374496);
                     String code = ((ConnectStep.ShowCode) step).getCode();
                     long surface = ColorPalette.SURFACE;
-                    List emptyList = EmptyList.INSTANCE;
+                    List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     TextComposable.text(code,
                             MathUtils.paddingSymmetric(Objects2.border(Backgrounds.background(companion, surface, Shapes.rounded(14.0F)),
                                     1.0F, ColorPalette.BORDER, Shapes.rounded(14.0F)), 24.0F, 12.0F),
@@ -627,7 +627,7 @@ public abstract class ConnectScreens {
                 composer.updateRememberedValue(onQueryValue);
             }
             Callback2 onQuery = (Callback2) onQueryValue;
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeScreensKt.textField(queryText, onQuery, searchHint, MathUtils.paddingSymmetric(companion, 16.0F, 8.0F), false, 0, false,
                     false, null, composer, dirty << 3 & 0x380 | 0x30, 496);
@@ -967,7 +967,7 @@ public abstract class ConnectScreens {
             RoundedShape shape = Shapes.rounded(Dimens.CARD_RADIUS);
             Modifier cardModifier = Objects2.border(Backgrounds.background(ModifierFactory.fillMaxWidth(modifier, 1.0F),
                     Colors.withAlpha(ColorValues.CARD, 1.0F), shape), 1.0F, ColorPalette.BORDER, shape);
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             Modifier paddedModifier = MathUtils.paddingAll(cardModifier, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedAlignedArrangement(10.0F, true, new SharedLambdas((byte) 1)),
                     LayoutKeys.START, composer, 6);
@@ -1139,7 +1139,7 @@ public abstract class ConnectScreens {
             ComposerUpdater.reconcile(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             ComposerUpdater.set(setModifier, composer, rowModifier);
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             RoundedShape shape = Shapes.rounded(14.0F);
             Modifier chipBorder = Objects2.border(Backgrounds.background(ModifierFactory.heightIn(50.0F, 0.0F, 2, companion),
                     ColorPalette.SURFACE, shape), 1.0F, ColorPalette.BORDER, shape);
@@ -1284,7 +1284,7 @@ public abstract class ConnectScreens {
             }
             Modifier size = ModifierFactory.size(ModifierCompanion.INSTANCE, 260.0F);
             long white = Colors.WHITE;
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Padding is applied after the 260 size and the background. The white rounded frame
             // fills all 260, and the canvas inside gets 260 − 2 × 14 = 232.
             Modifier framed = MathUtils.paddingAll(Backgrounds.background(size, white, Shapes.rounded(18.0F)), 14.0F);
@@ -1338,7 +1338,7 @@ public abstract class ConnectScreens {
         int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             RoundedShape shape = Shapes.rounded(14.0F);
             Iterator<ConnectOption> optionIterator = field.getOptions().iterator();
             Object found;

@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose behavior is picked by kind. The types of first and second depend on
@@ -380,7 +381,7 @@ public final class ContinuationLambda implements Callback6 {
 
                 // Missing state or rooms give an empty room list.
                 if (directoryState == null || (rooms = directoryState.getRooms()) == null) {
-                    rooms = AnnotationText.EMPTY;
+                    rooms = CollectionsKt.emptyList();
                 }
                 RoomKey roomKey = new RoomKey((byte) 23);
                 int roomCount = rooms.size();

@@ -28,6 +28,7 @@ import org.jalrerio.whiterabbit.core.SettingsState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small callbacks picked by variant, with first and second as its captured
@@ -105,7 +106,7 @@ public final class DispatchLambda implements Callback6 {
                 SearchState searchState = (SearchState) this.first;
                 PurchaseCacheHolder handler = (PurchaseCacheHolder) this.second;
                 ListBuilder rg = (ListBuilder) object;
-                List messages = EmptyList.INSTANCE;
+                List messages = CollectionsKt.emptyList();
                 // The busy row is added before any section so that it sits above the results.
                 if (searchState != null && searchState.getBusy()) {
                     ListBuilder.item(rg, "busy", BaseProgress.DEFAULT_PROGRESS);

@@ -336,7 +336,7 @@ public final class DispatchTask2 implements Callback5 {
                         rangeReader.close();
                     }
                     collected = CollectionsKt.plus(range, composer.getRoot());
-                } else collected = AnnotationText.EMPTY;
+                } else collected = CollectionsKt.emptyList();
                 return new Result(composer.compoundKeyHash, collected);
             }
             case 26: {

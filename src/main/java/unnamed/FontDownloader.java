@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // The tag selects which of the coroutine bodies this instance runs.
 public final class FontDownloader extends SuspendLambda implements Function2<Object, Object, Object>, EffectBlock {
@@ -303,9 +304,9 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                     }
 
                     List addresses = (List) (!(found instanceof Result.Failure) ? found : missing);
-                    // Both a failure and a null list return the AnnotationText instance, never
+                    // Both a failure and a null list return the empty list, never
                     // null.
-                    return addresses == null ? AnnotationText.INSTANCE : addresses;
+                    return addresses == null ? CollectionsKt.emptyList() : addresses;
                 }
                 case (byte) 4 -> {
                     CoroutineScope scope = (CoroutineScope) this.url;

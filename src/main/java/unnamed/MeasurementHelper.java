@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class MeasurementHelper {
    public static final String HEADER_PREFIX = kotlin.text.StringsKt.repeat("H", 10);
 
@@ -17,7 +19,7 @@ public abstract class MeasurementHelper {
       // height spans that many lines.
       String text = CollectionJoiner.join(IntMath.range(0, layoutSnaps), "\n", null, null, new ToStringTransform((byte)5), 30);
       java.util.List annotations;
-      MeasureRequest request = new MeasureRequest(text, type, annotations = AnnotationText.DEFAULT, annotations, options, style, header);
+      MeasureRequest request = new MeasureRequest(text, type, annotations = CollectionsKt.emptyList(), annotations, options, style, header);
       long constraints = PackedSize.of(0, 0, 0, 0, 15);
       return new TextBlock2(request, layoutSnaps, 1, constraints);
    }

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several small actions, chosen by kind, on the two stored arguments.
 public final class MultiTask implements Callback5 {
@@ -306,10 +307,10 @@ public final class MultiTask implements Callback5 {
                   EventFlusher flusher = (EventFlusher)receiver;
                   EventFlusher.EventsFile config = (EventFlusher.EventsFile)arg;
                   flusher.getClass();
-                  // With no handler, `eventsRef` keeps AnnotationText.empty, and that is what the
+                  // With no handler, `eventsRef` keeps CollectionsKt.emptyList(), and that is what the
                   // List cast below receives.
                   Ref.ObjectRef eventsRef = new Ref.ObjectRef();
-                  eventsRef.element = AnnotationText.empty;
+                  eventsRef.element = CollectionsKt.emptyList();
                   var handler = flusher.handler;
                   if (handler != null) {
                      // The fetch result is read back from `eventsRef`, not returned.

@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for the "package" structure. Element indices 0 to 6 must stay in the same order in
@@ -140,9 +141,9 @@ public final class PackageSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || packageData.visible != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, packageData.visible);
         }
-        // For overrides the default is AnnotationText.EMPTY_OVERRIDES rather than null, so an
+        // For overrides the default is CollectionsKt.emptyList() rather than null, so an
         // equal list is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(packageData.overrides, AnnotationText.EMPTY_OVERRIDES)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(packageData.overrides, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), packageData.overrides);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -429,7 +429,7 @@ public abstract class PlansScreenComponents {
                 } else {
                     unlimitedMode = false;
                 }
-                List listTail = unlimitedMode ? ArrayUtil.listOfOne(PlanLogoItems.UNLIMITED) : AnnotationText.EMPTY;
+                List listTail = unlimitedMode ? ArrayUtil.listOfOne(PlanLogoItems.UNLIMITED) : CollectionsKt.emptyList();
                 int total = option.getLogos().size();
                 int visibleCount;
                 if (option.getTier() == PlanTier.FREE) {
@@ -1509,7 +1509,7 @@ public abstract class PlansScreenComponents {
             } else {
                 storeProductList = null;
             }
-            List storeProducts = storeProductList == null ? AnnotationText.EMPTY : storeProductList;
+            List storeProducts = storeProductList == null ? CollectionsKt.emptyList() : storeProductList;
             PurchaseChannel purchaseChannel = plansState != null ? plansState.getPurchase() : null;
             boolean storeNeedsUpdate = g.changed(plansState) | g.changedInstance(context) | g.changed(billingId)
                     | g.changedInstance(storeProducts) | coreBits == 4;

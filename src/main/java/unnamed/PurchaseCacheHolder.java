@@ -36,6 +36,7 @@ import org.jalrerio.whiterabbit.R;
 import org.json.JSONObject;
 import kotlin.collections.ArrayDeque;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance holds two untyped slots whose meaning depends on the constructor that built it.
@@ -68,7 +69,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
         switch (b) {
             case 5:
                 this.primary = new CameraSession();
-                this.secondary = BufferUtil.create(AnnotationText.EMPTY);
+                this.secondary = BufferUtil.create(CollectionsKt.emptyList());
                 return;
             case 8:
                 this.primary = new java.util.concurrent.atomic.AtomicBoolean(true);

@@ -42,6 +42,7 @@ import org.jalrerio.whiterabbit.core.VerificationStep;
 import org.jalrerio.whiterabbit.core.ViewerPost;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Three-argument lambda capturing two values; `type` selects which body runs.
 public final class RabbitUiLambda implements ComposeFunction3 {
@@ -295,7 +296,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             if (kind == loading) {
                 composer.startGroup(1708950422);
                 ContentSource fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = CollectionsKt.emptyList();
                 ContentSource padded = ModifierExtensions.paddingAll(fullWidth, 24.0F);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(CompositionLocals.ALIGNMENT_CENTER, false);
                 int keyHash = Long.hashCode(composer.groupKey);
@@ -319,7 +320,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
             } else {
                 composer.startGroup(1709083567);
                 Avatar avatar = card.getAvatar();
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = CollectionsKt.emptyList();
                 AvatarImage.draw(avatar, 70.2F, null, false, true, composer, 24576, 12);
                 TextComposable.drawText(card.getName(), SizeModifiers.fillMaxWidth(modifier, 1.0F),
                         TextStyleHolder.copy(TextStyles.titleStyle(), 0L, 0L, null, null, 0L, 0L, 16744447), 0, false,
@@ -574,7 +575,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 }
                 ContentSource rowModifier = SemanticsModifiers.semantics(clickable, true, (Callback6) semanticsSetter);
                 VerticalAlignment centerVertically = CompositionLocals.CENTER_VERTICALLY;
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = CollectionsKt.emptyList();
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(
                         new SpacedAlignedArrangement(12.0F, true, new ConcurrentModificationThrower((byte) 1)),
                         centerVertically, composer, 48);
@@ -950,7 +951,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            List emptyList = EmptyLists.EMPTY;
+            List emptyList = CollectionsKt.emptyList();
             PlansScreenComponents.renderOverage(overage, core, ModifierExtensions.paddingHV(ModifierRoot.INSTANCE, 16.0F, 6.0F),
                     composer, 0);
         } else {
@@ -1810,7 +1811,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         ContentSource padded = ModifierExtensions.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 14.0F);
-                        List emptyList = EmptyLists.EMPTY;
+                        List emptyList = CollectionsKt.emptyList();
                         ConcurrentModificationThrower rowAlignment = new ConcurrentModificationThrower((byte) 1);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0F, true, rowAlignment),
                                 CompositionLocals.ROW_CENTER, composer, 0);
@@ -1935,7 +1936,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         ContentSource fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-                        List emptyList = EmptyLists.EMPTY;
+                        List emptyList = CollectionsKt.emptyList();
                         ContentSource padded = ModifierExtensions.paddingHV(fullWidth, 16.0F, 8.0F);
                         VerticalAlignment centerVertically = CompositionLocals.CENTER_VERTICALLY;
                         ConcurrentModificationThrower rowAlignment = new ConcurrentModificationThrower((byte) 1);

@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
@@ -621,7 +622,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 }
             }
         }
-        this.holder = AnnotationText.EMPTY;
+        this.holder = CollectionsKt.emptyList();
         this.state = null;
     }
 
