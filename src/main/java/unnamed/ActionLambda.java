@@ -29,6 +29,7 @@ import org.jalrerio.whiterabbit.core.ThreadItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 /**
  * One two-argument function whose body is picked by tag. The four slots hold inputs for that tag,
@@ -459,7 +460,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, Ca
                     // handler's thread, outside this lock.
                     if (!fingerprint.equals(userId) && !manager.hasData(fingerprint)) {
                         var path = manager.path;
-                        Handler pathHandler = (Handler) ((LazyValue) path.handler).getValue();
+                        Handler pathHandler = (Handler) ((Lazy) path.handler).getValue();
                         pathHandler.post(new PathTask(path, (byte) 1));
                     }
                     manager.sync.refresh();

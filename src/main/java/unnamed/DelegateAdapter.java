@@ -27,6 +27,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Adapter that serves many single-method interfaces. Each method casts target to the type it
@@ -222,7 +223,7 @@ public final class DelegateAdapter implements FutureResolver, AttributeDispatche
 
     @Override
     public final void invokeValue(Object obj) {
-        ((Callback6) ((LazyValue) this.target).getValue()).invoke(obj);
+        ((Callback6) ((Lazy) this.target).getValue()).invoke(obj);
     }
 
     @Override

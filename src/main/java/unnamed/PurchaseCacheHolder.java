@@ -37,6 +37,7 @@ import org.json.JSONObject;
 import kotlin.collections.ArrayDeque;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Each instance holds two untyped slots whose meaning depends on the constructor that built it.
@@ -108,7 +109,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
             default: {
                 // The second slot is lazy and opens the legacy store only when migration needs it.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("com_revenuecat_purchases_preferences", 0);
-                LazyValue lazyValue = new LazyValue(new ContextHolder(context, (byte) 13));
+                Lazy lazyValue = LazyKt.lazy(new ContextHolder(context, (byte) 13));
                 this.primary = sharedPreferences;
                 this.secondary = lazyValue;
                 return;
@@ -733,7 +734,7 @@ public final class PurchaseCacheHolder implements AsyncApplier, Filter, Getter, 
      */
     public final synchronized Map getReceiptSkus() {
         try {
-            JSONObject stored = ((ReceiptLoader) this.primary).readJson((String) ((LazyValue) this.secondary).getValue());
+            JSONObject stored = ((ReceiptLoader) this.primary).readJson((String) ((Lazy) this.secondary).getValue());
             JSONObject jSONObject;
             if (stored != null) {
                 jSONObject = stored.getJSONObject("receiptsToSkus");

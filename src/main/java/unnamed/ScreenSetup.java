@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class ScreenSetup implements PageChangeListener {
     public final SetupScope scope;
 
@@ -9,9 +11,9 @@ public final class ScreenSetup implements PageChangeListener {
     public ScreenSetup(ResourceProvider resources, AnalyticsTracker analytics, ContextProvider contextProvider, DispatcherProvider dispatcherProvider, ScopeProvider scopeProvider, Clock clock, JsonConfig json, CameraConfig cameraConfig, SetupScope scope, PreferenceStore preferences) {
         this.scope = scope;
         ConfigLambda configLambda = new ConfigLambda(cameraConfig, (byte) 0);
-        new LazyValue(configLambda);
+        LazyKt.lazy(configLambda);
         BoundAction boundAction = new BoundAction(this, (byte) 14);
-        new LazyValue(boundAction);
+        LazyKt.lazy(boundAction);
         new ScreenSetupState();
     }
 

@@ -54,6 +54,7 @@ import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them to
@@ -1062,7 +1063,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
      */
     public SessionHolder2(Context context, EventsFileHelper eventsFileHelper) {
         ContextFunction preferencesFactory = new ContextFunction(context, (byte) 3);
-        LazyValue preferences = new LazyValue(preferencesFactory);
+        Lazy preferences = LazyKt.lazy(preferencesFactory);
         this.holder = eventsFileHelper;
         this.state = preferences;
     }

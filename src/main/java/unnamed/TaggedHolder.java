@@ -38,6 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Each constructor sets a kind tag and a value. Each method casts value to the type it needs, so
@@ -149,7 +150,7 @@ public class TaggedHolder implements unnamed.ValueHolder, unnamed.Listener, Prov
         kind = 21;
         value = source;
         TaskDispatcher dispatcher = new TaskDispatcher(this, (byte) 27);
-        new LazyValue(dispatcher);
+        LazyKt.lazy(dispatcher);
     }
 
     /**
