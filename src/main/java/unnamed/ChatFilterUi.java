@@ -31,6 +31,7 @@ import org.jalrerio.whiterabbit.core.FilterLabels;
 import org.jalrerio.whiterabbit.core.FilterPill;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static composable methods and shared sizes, so nothing here keeps per-instance state;
@@ -1110,13 +1111,13 @@ public abstract class ChatFilterUi {
             colors[1] = new ColorBox(shade);
             // The gradient spans exactly the strip, from start to start + width; a strip at 300
             // with width 24 runs from 300 to 324.
-            brush = new GradientBrush(CollectionUtils.listOf(colors), null, Bounds.pack(start, 0.0F), Bounds.pack(start + width, 0.0F));
+            brush = new GradientBrush(CollectionsKt.listOf(colors), null, Bounds.pack(start, 0.0F), Bounds.pack(start + width, 0.0F));
         } else {
             ColorBox[] colors = new ColorBox[2];
             colors[0] = new ColorBox(shade);
             long transparent = ColorBox.transparent;
             colors[1] = new ColorBox(transparent);
-            brush = new GradientBrush(CollectionUtils.listOf(colors), null, Bounds.pack(start, 0.0F), Bounds.pack(start + width, 0.0F));
+            brush = new GradientBrush(CollectionsKt.listOf(colors), null, Bounds.pack(start, 0.0F), Bounds.pack(start + width, 0.0F));
         }
         // Packs the top-left point as x in the high 32 bits and 0 for y in the low bits, the
         // layout the rect call reads.

@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.Job;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CoreUtils {
 
@@ -1187,8 +1188,8 @@ public abstract class CoreUtils {
      * to the last end matches no span.
      */
     public static final int findParagraphIndex(int i, List list) {
-        int i2 = ((ParagraphInfo) CollectionUtils.last(list)).endIndex;
-        if (i > ((ParagraphInfo) CollectionUtils.last(list)).endIndex) {
+        int i2 = ((ParagraphInfo) CollectionsKt.last(list)).endIndex;
+        if (i > ((ParagraphInfo) CollectionsKt.last(list)).endIndex) {
             ConcurrentModificationThrower.illegalArgument("Index " + i + " should be less or equal than last line's end " + i2);
         }
         int size = list.size() - 1;
@@ -1261,7 +1262,7 @@ public abstract class CoreUtils {
         if (f <= 0.0f) {
             return 0;
         }
-        if (f >= ((ParagraphInfo) CollectionUtils.last(arrayList)).bottom) {
+        if (f >= ((ParagraphInfo) CollectionsKt.last(arrayList)).bottom) {
             return arrayList.size() - 1;
         }
         int size = arrayList.size() - 1;

@@ -135,7 +135,7 @@ class FlingScroller(
         if (canScroll) {
             // The timestamp comes from the first change, which needs at least one change in the
             // event.
-            val state = FlingState(scaled, (CollectionUtils.first(event.changes) as PointerChange).uptimeMillis)
+            val state = FlingState(scaled, (event.changes.first() as PointerChange).uptimeMillis)
             return !scrollChannel.trySend(state).isFailure
         }
         return defaultConsumed

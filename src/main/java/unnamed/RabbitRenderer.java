@@ -27,6 +27,7 @@ import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Result;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the rabbit chat surface. Every method has the same frame: open a restart
@@ -103,9 +104,9 @@ public abstract class RabbitRenderer {
                 // first while each entry keeps its original index. For pending ["a", "b", "c"] the
                 // rows are c(2), b(1), a(0), each with count 3.
                 if ((Object) indexed instanceof Collection && ((Collection) (Object) indexed).size() <= 1) {
-                    list = CollectionUtils.toList(indexed);
+                    list = CollectionsKt.toList(indexed);
                 } else {
-                    list = CollectionUtils.toMutableList(indexed);
+                    list = CollectionsKt.toMutableList(indexed);
                     Collections.reverse(list);
                 }
                 for (IndexedValue entry : (List<IndexedValue>) list) {
