@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.math.MathKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback class for many unrelated handlers. The mode selects the branch, and target is cast
@@ -103,7 +104,7 @@ public final class RabbitEventHandler implements Callback6 {
                     next = nextAction;
                 }
                 // Null entries are dropped, so the action list may be empty.
-                SemanticsProps.setActions(receiver4, ArraysUtil.filterNotNull(new CustomAction[]{previous, next}));
+                SemanticsProps.setActions(receiver4, ArraysKt.filterNotNull(new CustomAction[]{previous, next}));
                 return Unit.INSTANCE;
             case 5:
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) this.target;

@@ -328,7 +328,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 sessionType.getClass();
                 newSessionTypes.add(sessionType);
             }
-            ArrayList allSessionTypes = ArraysUtil.plus(attachedSessionTypes, newSessionTypes);
+            List allSessionTypes = CollectionsKt.plus(attachedSessionTypes, newSessionTypes);
             // session type 1 is high-speed
             boolean isHighSpeed = false;
             for (Object sessionType : allSessionTypes) {
@@ -352,7 +352,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 // Keeps only sizes that every new config lists and the high-speed resolver
                 // supports. A config can end up with an empty list, and each list keeps its own
                 // order.
-                Iterable commonSizes = HighSpeedResolver.findCommonSizes(ArraysUtil.toList((Iterable) configToSizes.values()));
+                Iterable commonSizes = HighSpeedResolver.findCommonSizes(CollectionsKt.toList((Iterable) configToSizes.values()));
                 ArrayList supportedSizes = new ArrayList<>();
                 for (Object size : commonSizes) {
                     if (((List) highSpeedResolver.supportedSizes.getValue()).contains((Size) size)) {
@@ -374,7 +374,7 @@ public class SessionHolder2 implements KeyProvider, ResultCallback, Cancellable 
                 }
                 configToSizes = filteredSizes;
             }
-            List newConfigList = ArraysUtil.toList((Iterable) configToSizes.keySet());
+            List newConfigList = CollectionsKt.toList((Iterable) configToSizes.keySet());
             ArrayList orderedIndexes = new ArrayList<>();
             ArrayList priorities = new ArrayList<>();
             // Collects each distinct surface priority once, treating an unset priority as 0.
