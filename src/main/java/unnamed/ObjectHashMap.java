@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 // a hash map based on byte control array scan (8 slots at a time)
 public final class ObjectHashMap extends IntKeyMap {
@@ -232,7 +233,7 @@ public final class ObjectHashMap extends IntKeyMap {
 							ctrl[i] = ~fullBits + (fullBits >>> 7) & -72340172838076674L;
 						}
 
-						final int lastIndex = ArrayHelpers.lastIndex(ctrl);
+						final int lastIndex = ArraysKt.getLastIndex(ctrl);
 						// The conversion overwrote the sentinel and the mirror word; restore the
 						// sentinel byte and refresh the mirror from word 0.
 						ctrl[lastIndex - 1] = ctrl[lastIndex - 1] & 72057594037927935L | -72057594037927936L;
@@ -369,7 +370,7 @@ public final class ObjectHashMap extends IntKeyMap {
 		this.size = 0;
 		final long[] control = this.control;
 		if (control != HashTables.EMPTY_GROUP) {
-			ArrayHelpers.fillLongs(control, -9187201950435737472L);
+			ArraysKt.fill(control, -9187201950435737472L, 0, control.length);
 			final long[] c = this.control;
 			final int mask = this.capacityMask;
 			// mark the sentinel slot at the end of the table
@@ -377,7 +378,7 @@ public final class ObjectHashMap extends IntKeyMap {
 			final long sentinel = 255L << ((mask & 7) << 3);
 			c[cOffset] = c[cOffset] & ~sentinel | sentinel;
 		}
-		ArrayHelpers.fillRange(0, this.capacityMask, null, this.values);
+		ArraysKt.fill(this.values, null, 0, this.capacityMask);
 		this.growthLeft = HashTables.maxSize(this.capacityMask) - this.size;
 	}
 

@@ -32,6 +32,7 @@ import org.jalrerio.whiterabbit.core.VerifyState;
 import org.jalrerio.whiterabbit.core.VerifyStep;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each instance carries a kind byte and five untyped slots. invoke picks a body by kind and casts
@@ -383,7 +384,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     // Page text comes first, then size. Nulls are dropped before joining with " ·
                     // ", so a single present part shows alone and none gives an empty string. For
                     // example, page text P and size S give "P · S".
-                    String details = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{
+                    String details = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{
                             pageCount != null ? Whiterabbit_coreKt.documentPagesText_WZ4Q5Ns(pageCount.value) : null,
                             file.getSize()}), " \u00b7 ", null, null, null, 62);
                     // Both branches open a group that the single endGroup after them closes. An
