@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.core.telecom.CallException
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the one that runs.
@@ -57,7 +58,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Always case 4; firstArg and secondArg are filled in later by create and by the loop.
      */
-    constructor(holder: StandardVerb, producer: EventProducer, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(holder: Ref.ObjectRef<Any?>, producer: EventProducer, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 4
         this.firstArg = null
         this.secondArg = null
@@ -73,7 +74,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseId.toInt()) {
             1, 8, 9 -> MultiCaseSuspendLambda(firstArg, secondArg, third, fourth, completion, caseId)
-            4 -> MultiCaseSuspendLambda(third as StandardVerb, fourth as EventProducer, completion).also { it.firstArg = value }
+            4 -> MultiCaseSuspendLambda(third as Ref.ObjectRef<Any?>, fourth as EventProducer, completion).also { it.firstArg = value }
             0, 2, 3, 5, 6, 7, 10 -> MultiCaseSuspendLambda(secondArg, third, fourth, completion, caseId).also { it.firstArg = value }
             else -> MultiCaseSuspendLambda(firstArg, secondArg, third, fourth, completion, 11)
         }
@@ -133,11 +134,11 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val holder = secondArg as StandardVerb
-                val target: StandardVerb
+                val holder = secondArg as Ref.ObjectRef<Any?>
+                val target: Ref.ObjectRef<Any?>
                 val awaited: Any?
                 if (started) {
-                    target = firstArg as StandardVerb
+                    target = firstArg as Ref.ObjectRef<Any?>
                     ResultChecks.throwOnFailure(result)
                     awaited = result
                 } else {
@@ -155,11 +156,11 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = holder
                 }
-                target.dialect = awaited
-                if (holder.dialect is CallResultFailed) {
+                target.element = awaited
+                if (holder.element is CallResultFailed) {
                     (fourth as CompletableDeferred<Any?>?)?.complete(unit)
                     // Failure codes 2 to 6 are passed on; any other code is reported as 1.
-                    val reason = when (val code = (holder.dialect as CallResultFailed).code) {
+                    val reason = when (val code = (holder.element as CallResultFailed).code) {
                         2, 3, 4, 5, 6 -> code
                         else -> 1
                     }
@@ -185,19 +186,19 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val holder = third as StandardVerb
+                val holder = third as Ref.ObjectRef<Any?>
                 val callback: Callback
                 if (started) {
-                    val saved = secondArg as StandardVerb
+                    val saved = secondArg as Ref.ObjectRef<Any?>
                     callback = firstArg as Callback
                     ResultChecks.throwOnFailure(result)
-                    saved.dialect = result as IntoPayload?
+                    saved.element = result as IntoPayload?
                 } else {
                     ResultChecks.throwOnFailure(result)
                     callback = firstArg as Callback
                 }
                 while (true) {
-                    val current = holder.dialect
+                    val current = holder.element
                     // The loop ends only when the holder holds a ClosedPayload or a
                     // SafeBroadcastReceiver. A Token is passed to the callback and the loop goes
                     // on.
@@ -225,7 +226,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         next = null
                     }
-                    holder.dialect = next
+                    holder.element = next
                 }
                 return unit
             }
@@ -426,7 +427,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val slot = (firstArg as StandardVerb).dialect as TaskSlot?
+                    val slot = (firstArg as Ref.ObjectRef<Any?>).element as TaskSlot?
                     if (slot != null) {
                         // The slot gets the runner's token before the block is dispatched; when
                         // there is no slot this step is skipped.
