@@ -38,6 +38,7 @@ import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.LineKind;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 // A generic strategy-style callback: a lambda whose invocation behavior is
 // selected by an integer `kind`, with up to three captured parameters.
@@ -82,7 +83,7 @@ public final class ActionSwitch implements Callback6 {
             // sees the updated state.
             client.recordSync(false, date, null);
             onError.invoke(error);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             PurchasesClient client = (PurchasesClient)xs;
@@ -97,7 +98,7 @@ public final class ActionSwitch implements Callback6 {
                onError.invoke(error);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             ViewState holder = (HostedView)xs;
@@ -122,7 +123,7 @@ public final class ActionSwitch implements Callback6 {
                holder.drawing = false;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             Avatar avatar = (Avatar)xs;
@@ -171,7 +172,7 @@ public final class ActionSwitch implements Callback6 {
                onError.invoke(new Event(ErrorCode.PurchaseInvalidError, String.format("Couldn't find existing purchase for SKU: %s", Arrays.copyOf(new Object[]{sku}, 1))));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             Reference activityRef = (WeakReference)xs;
@@ -190,7 +191,7 @@ public final class ActionSwitch implements Callback6 {
                // Each refusal branch returns early when the configured minimum level is above
                // DEBUG, so the shared log call at the end runs only when DEBUG is enabled.
                if (LogConfig.level.compareTo(level) > 0) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                message = new StringBuilder("[Purchases] - ");
@@ -198,7 +199,7 @@ public final class ActionSwitch implements Callback6 {
             } else if (activity.isFinishing()) {
                level = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(level) > 0) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                message = new StringBuilder("[Purchases] - ");
@@ -206,7 +207,7 @@ public final class ActionSwitch implements Callback6 {
             } else if (activity.isDestroyed()) {
                level = LogLevel.DEBUG;
                if (LogConfig.level.compareTo(level) > 0) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                message = new StringBuilder("[Purchases] - ");
@@ -224,7 +225,7 @@ public final class ActionSwitch implements Callback6 {
                if (token == null) {
                   level = LogLevel.DEBUG;
                   if (LogConfig.level.compareTo(level) > 0) {
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
                   message = new StringBuilder("[Purchases] - ");
@@ -236,12 +237,12 @@ public final class ActionSwitch implements Callback6 {
                      Log.e("[Purchases] - ERROR", String.format("Error showing Google Play in-app message: %s", Arrays.copyOf(new Object[]{e}, 1)), e);
                   }
 
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
 
             FloatHashCombiner.log(level, message, text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             BillingFlowClient client = (BillingFlowClient)xs;
@@ -250,7 +251,7 @@ public final class ActionSwitch implements Callback6 {
             List products = (List)p1;
             products.getClass();
             client.queryProducts(new QueryResponder((byte)0, onSuccess, products), onError, "inapp");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             ArrayList collected = (ArrayList)xs;
@@ -267,11 +268,11 @@ public final class ActionSwitch implements Callback6 {
                // With no listener registered, the completed batch is dropped.
                if (listener != null) {
                   listener.o(collected);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             ActionHandler handler = (ActionHandler)xs;
@@ -285,7 +286,7 @@ public final class ActionSwitch implements Callback6 {
                client.queryType("inapp", productId, handler, new ProductHandler(handler, (byte)0));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             WhiteRabbitCore core = (WhiteRabbitCore)xs;
@@ -295,7 +296,7 @@ public final class ActionSwitch implements Callback6 {
             filter.getClass();
             filterState.setValue(filter);
             core.sendAction(new Action.FilterChannels(chatId, filter));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             WhiteRabbitCore core = (WhiteRabbitCore)xs;
@@ -305,7 +306,7 @@ public final class ActionSwitch implements Callback6 {
             option.getClass();
             core.sendAction(new Action.SetChatFace(chatId, option.getRoomId()));
             onDone.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             Placer placer = (Placer)xs;
@@ -329,7 +330,7 @@ public final class ActionSwitch implements Callback6 {
                task.cancel(cancellation);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             TextFieldLayoutState state = (TextFieldLayoutState)xs;
@@ -442,7 +443,7 @@ public final class ActionSwitch implements Callback6 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ValueSource source = (ValueSource)xs;
@@ -460,10 +461,10 @@ public final class ActionSwitch implements Callback6 {
             } else {
                // The callback receives the value before the completer completes.
                callback.invoke(source.getValue());
-               completer.complete(UnitValue.INSTANCE);
+               completer.complete(Unit.INSTANCE);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             ActionQueue queue = (ActionQueue)xs;
@@ -472,7 +473,7 @@ public final class ActionSwitch implements Callback6 {
             Event result = (Event)p1;
             result.getClass();
             queue.post(new ResultConsumer(callback, error, (byte)1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Ref.FloatRef previous = (Ref.FloatRef)xs;
@@ -491,7 +492,7 @@ public final class ActionSwitch implements Callback6 {
                animation.cancelAnimation();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             TextClassifications classifications = (TextClassifications)xs;
@@ -557,7 +558,7 @@ public final class ActionSwitch implements Callback6 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Iterable groups = (List)xs;
@@ -583,7 +584,7 @@ public final class ActionSwitch implements Callback6 {
                grid.intervals.addInterval(size, new LazyInterval(keys, null, types, itemContent));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             FilterEditor editor = (FilterEditor)xs;
@@ -612,7 +613,7 @@ public final class ActionSwitch implements Callback6 {
                list.items(spaceCount, spaceKeys, spaceTypes, new ContentFunction(802480018, true, spaceContent));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ArrayList entries = (ArrayList)xs;
@@ -629,7 +630,7 @@ public final class ActionSwitch implements Callback6 {
             AddItemContent add = new AddItemContent(addContent, (byte)3);
             // The "add" row always comes after the entry rows, even when entries is empty.
             Value.item(list, "add", new ContentFunction(-961386291, true, add));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             FocusNode origin = (FocusNode)xs;
@@ -733,7 +734,7 @@ public final class ActionSwitch implements Callback6 {
                store.put(lastKey, value);
             }
 
-            // This kind returns null rather than UnitValue.
+            // This kind returns null rather than Unit.
             return null;
          }
          case 23: {
@@ -783,7 +784,7 @@ public final class ActionSwitch implements Callback6 {
                scope.local = previousLocal;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             JsonCodec codec = (JsonCodec)xs;
@@ -823,7 +824,7 @@ public final class ActionSwitch implements Callback6 {
             Bounds bounds = (Bounds)p1;
             GalleryState galleryState = new GalleryState(gallery.getItems(), gallery.getCaption(), bounds, labels.getPhotoNOfM(), labels.getClose(), colors.closeAction);
             GalleryStore.state.setValue(galleryState);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             Set keys = (Set)xs;
@@ -879,12 +880,12 @@ public final class ActionSwitch implements Callback6 {
                               // A short count only happens on the last group, so this return ends
                               // the scan there.
                               if (count != 8) {
-                                 return UnitValue.INSTANCE;
+                                 return Unit.INSTANCE;
                               }
                            }
 
                            if (group == last) {
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
 
                            group++;
@@ -901,7 +902,7 @@ public final class ActionSwitch implements Callback6 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             NotificationConfig notificationConfig = (NotificationConfig)xs;
@@ -910,7 +911,7 @@ public final class ActionSwitch implements Callback6 {
             List items = (List)p1;
             items.getClass();
             ConfigHolder.update((ConfigHolder)notificationConfig.holder, new TaskRunner(entries, items, menuLambda::invoke));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -104,7 +104,7 @@ public final class CallbackDispatcher implements Callback6 {
         BooleanValue handled = (BooleanValue) payload1;
         TextSelectionCursor cursor = (TextSelectionCursor) obj;
         int ordinal = editAction.ordinal();
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextFieldState restored = null;
         switch (ordinal) {
             case 0:
@@ -681,7 +681,7 @@ public final class CallbackDispatcher implements Callback6 {
             GalleryListScope.item(scope, "loading", new PointerCallback((byte) 26), ChatListItems.LOADING);
         }
         GalleryListScope.item(scope, "foot", new PointerCallback((byte) 27), ChatListItems.FOOTER);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -706,7 +706,7 @@ public final class CallbackDispatcher implements Callback6 {
                     // answer carries null text. A null obj fails when it is unboxed.
                     String str = ask.getInputHint() != null ? StringSplitter.trim((String) inputState.getValue()).toString() : null;
                     whiteRabbitCore.sendAction(new Action.Answer(askId, allow, str, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -718,7 +718,7 @@ public final class CallbackDispatcher implements Callback6 {
                     if (uri != null) {
                         LaunchBuilder.launch(coroutineContextOwner, null, null, new HandleUriTask(whiteRabbitCore, null, context, uri, null), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -732,7 +732,7 @@ public final class CallbackDispatcher implements Callback6 {
                     LazyScope.item(lazyScope, "gallery", new ContentFunction(-1213062123, true, galleryRow));
                     RoomLabelRow holesRow = new RoomLabelRow(roomInfoState, purchaseCacheHolder, str, (byte) 1);
                     LazyScope.item(lazyScope, "holes", new ContentFunction(87950782, true, holesRow));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -742,7 +742,7 @@ public final class CallbackDispatcher implements Callback6 {
                     LazyScope lazyScope = (LazyScope) obj;
                     ScreenContentLambda screenContent = new ScreenContentLambda(labels, settingsState, purchaseCacheHolder, (byte) 18);
                     LazyScope.item(lazyScope, "language", new ContentFunction(2129925560, true, screenContent));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -752,7 +752,7 @@ public final class CallbackDispatcher implements Callback6 {
                     RichTextBuilder contentBuilder = (RichTextBuilder) obj;
                     // disabledText is shown whenever the tooltip is not enabled.
                     contentBuilder.append(!tooltipSpec.isEnabled() ? disabledText : enabledText);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -767,7 +767,7 @@ public final class CallbackDispatcher implements Callback6 {
                         GiftLengthContent lengthContent = new GiftLengthContent(giftLength, whiteRabbitCore, planTier, (byte) 1);
                         LazyScope.item(lazyScope, key, new ContentFunction(943209203, true, lengthContent));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -776,7 +776,7 @@ public final class CallbackDispatcher implements Callback6 {
                     List list = (List) payload1;
                     int index = (Integer) obj;
                     LaunchBuilder.launch(coroutineContextOwner, null, null, new PanelRefresh(panelHolder, index, list, null, (byte) 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -786,7 +786,7 @@ public final class CallbackDispatcher implements Callback6 {
                     PurchaseInfo purchaseInfo = (PurchaseInfo) obj;
                     ((PurchaseTracker) trackerHolder.tracker).record(purchaseInfo, str);
                     callback6.invoke(purchaseInfo);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -913,7 +913,7 @@ public final class CallbackDispatcher implements Callback6 {
                         kotlin.collections.CollectionsKt.addAll(purchaseItems, skuItems);
                     }
                     actionDispatcher3.invoke(purchaseItems);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -924,7 +924,7 @@ public final class CallbackDispatcher implements Callback6 {
                     // callback5 runs as soon as post returns.
                     host.post(new EventRequest(sessionHolder2, event, (byte) 1));
                     callback5.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1066,7 +1066,7 @@ public final class CallbackDispatcher implements Callback6 {
                                     new RestoreCallback(sortedWith, offerDetails, host, request, (byte) 1));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1087,7 +1087,7 @@ public final class CallbackDispatcher implements Callback6 {
                         PermissionResult permissionResult = new PermissionResult(nanoTime, micNeeded, openSettings, contextLambda);
                         PermissionStore.permissionState.setValue(permissionResult);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1107,7 +1107,7 @@ public final class CallbackDispatcher implements Callback6 {
                     ReadableState pressedValue = (ImageState) payload2;
                     AmplitudeState amplitudeState = (AmplitudeState) payload3;
                     CanvasScope rippleDrawScope = (CanvasScope) obj;
-                    Unit unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     PressState pressState = (PressState) pressStateValue.getValue();
                     // With no press state and no pressed flag, the content is drawn as is and no
                     // transform or glow is applied.
@@ -1339,7 +1339,7 @@ public final class CallbackDispatcher implements Callback6 {
                         // duplicate.
                         picks.add(new MentionPick(text, userId));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1353,7 +1353,7 @@ public final class CallbackDispatcher implements Callback6 {
                         view.performHapticFeedback(0);
                     }
                     ((Callback6) handlerState.getValue()).invoke((ChatLine) lineState.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1368,7 +1368,7 @@ public final class CallbackDispatcher implements Callback6 {
                     if (uri != null && pending != null) {
                         LaunchBuilder.launch(coroutineContextOwner, null, null, new ImportAction(pending, context, uri, null, (byte) 29), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1411,7 +1411,7 @@ public final class CallbackDispatcher implements Callback6 {
                         pointerChange.consume();
                         consumed.value = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1424,7 +1424,7 @@ public final class CallbackDispatcher implements Callback6 {
                         throw null;
                     }
                     LaunchBuilder.launch(scopeHolder.target.scope, null, null, new RetryAction(scopeHolder, resumeHandle, null, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1436,7 +1436,7 @@ public final class CallbackDispatcher implements Callback6 {
                     // the record happens before onDone runs.
                     clientHolder.recordPurchase(null, date);
                     onDone.invoke(purchaseInfo);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1446,7 +1446,7 @@ public final class CallbackDispatcher implements Callback6 {
                     Event event = (Event) obj;
                     clientHolder.recordPurchase(event, date);
                     onDone.invoke(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1491,7 +1491,7 @@ public final class CallbackDispatcher implements Callback6 {
                         changeListener.onChanged(null, fromList);
                     }
                     textInputCallback.invoke(fromList);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return applyEditAction(obj);
@@ -1567,7 +1567,7 @@ public final class CallbackDispatcher implements Callback6 {
                         entries.add(new ContextMenuEntry(autofillKey, string, 0, autofillAction));
                     }
                     entries.add(divider);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -1592,7 +1592,7 @@ public final class CallbackDispatcher implements Callback6 {
                     }
                     // The border width comes from widthProvider at draw time.
                     ComposeUiUtils.drawGradientBorder(canvasScope, themeColor, pathBuilder, ((Number) widthProvider.invoke()).floatValue());
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             case 27:
@@ -1616,7 +1616,7 @@ public final class CallbackDispatcher implements Callback6 {
                         Value.item(value, "loading", ChatListItems.LOADING);
                     }
                     Value.item(value, "foot", ChatListItems.FOOTER);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

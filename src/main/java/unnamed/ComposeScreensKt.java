@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Screen and widget functions that keep no fields of their own. Each one opens a restart group and
@@ -719,14 +720,14 @@ public abstract class ComposeScreensKt {
                }
                composer.startReplaceGroup(1588158033);
                // A new BackEffect is built only when nav's slot reads 32. It is launched with
-               // UnitValue as its key, which never changes while the group stays.
+               // Unit as its key, which never changes while the group stays.
                int navChanged = (flags & 0x70) != 32 ? 0 : 1;
                Object backEffect = composer.rememberedValue();
                if (navChanged != 0 || backEffect == empty) {
                   backEffect = new BackEffect(nav, leaving, null, (byte) 15);
                   composer.updateRememberedValue(backEffect);
                }
-               RememberHelper.launchedEffect((Callback2) backEffect, composer, UnitValue.INSTANCE);
+               RememberHelper.launchedEffect((Callback2) backEffect, composer, Unit.INSTANCE);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1588228186);

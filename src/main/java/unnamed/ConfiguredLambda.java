@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfiguredLambda implements EffectBlock {
     public final byte $variant;
     public final short $changed;
@@ -26,13 +28,13 @@ public final class ConfiguredLambda implements EffectBlock {
         switch (this.$variant) {
             case (byte) 0:
                 ChatFilterUi.animateSheet(this.$isLayered, (Callback5) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 1:
                 ChatFilterUi.animateSheet(this.$isLayered, (Callback5) this.$scopeCallback, (ContentFunction) this.$resolvedValue, (Composer2) obj, Delays.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppComposables.drawToggleSwitch(Delays.updateChangedFlags(this.$changed | 1), (Callback6) this.$resolvedValue, (Composer2) obj, (String) this.$scopeCallback, this.$isLayered);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

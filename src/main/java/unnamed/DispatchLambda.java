@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks picked by variant, with first and second as its captured
@@ -67,7 +68,7 @@ public final class DispatchLambda implements Callback6 {
                 } else {
                     PlacementHost.placeRelative(placementScope, placeable, packedValue, packedValue2, null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 1:
                 OffsetNode shadowSpec = (OffsetNode) this.first;
                 Placeable2 placeable2 = (Placeable2) this.second;
@@ -77,12 +78,12 @@ public final class DispatchLambda implements Callback6 {
                 } else {
                     placementScope2.placeAt(placeable2, placementScope2.toPx(shadowSpec.dx), placementScope2.toPx(shadowSpec.dy), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 2:
                 BiCallback callback = (BiCallback) this.first;
                 ValueHolder holder = (ValueHolder) this.second;
                 callback.invoke(((Measurement) object).isLookahead, holder.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 3:
                 ValueSource valueSource = (MutableValueHolder) this.first;
                 ArrayList placeables = (ArrayList) this.second;
@@ -94,14 +95,14 @@ public final class DispatchLambda implements Callback6 {
                 placementScope3.placingChildren = false;
                 // Read after the children are placed; the result is not used here.
                 valueSource.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 4:
                 Context appContext = (Context) this.first;
                 WhiteRabbitCore core = (WhiteRabbitCore) this.second;
                 boolean shakeEnabled = (Boolean) object;
                 ShakeDetector.setEnabled(appContext, shakeEnabled);
                 core.sendAction(new Action.SetShakeToReport(shakeEnabled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 5:
                 SearchState searchState = (SearchState) this.first;
                 PurchaseCacheHolder handler = (PurchaseCacheHolder) this.second;
@@ -133,19 +134,19 @@ public final class DispatchLambda implements Callback6 {
                     ListBuilder.item(rg, "messages-head", new ContentFunction(-1303281513, true, new SearchSectionRow(searchState, (byte) 1)));
                     rg.items(messages.size(), new ItemLambda(new ContentTypeLambda((byte) 26), messages, (byte) 16), new ItemLambda(messages, (byte) 11), new ContentFunction(2039820996, true, new ItemContentLambda(messages, handler, (byte) 1)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 6:
                 Labels labels = (Labels) this.first;
                 WhiteRabbitCore core2 = (WhiteRabbitCore) this.second;
                 SectionBuilder sections = (SectionBuilder) object;
                 SectionBuilder.item(sections, "out", new ContentFunction(-1435529296, true, new LabelledDialogInvoker(labels, core2, (byte) 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 7:
                 Labels labels2 = (Labels) this.first;
                 Callback5 onClick = (Callback5) this.second;
                 SectionBuilder sections2 = (SectionBuilder) object;
                 SectionBuilder.item(sections2, "demo", new ContentFunction(-1006344157, true, new ItemBuilderLambda(labels2, onClick, (byte) 6)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 8:
                 AccountsCard card = (AccountsCard) this.first;
                 PurchaseCacheHolder handler2 = (PurchaseCacheHolder) this.second;
@@ -157,19 +158,19 @@ public final class DispatchLambda implements Callback6 {
                     float gap = Dimens.sectionGap;
                     sections3.spacedItem("upgrade", gap, new ContentFunction(-1877014700, true, new UpgradeRowLambda(more, upgrade, handler2, (byte) 24)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 9:
                 Labels labels3 = (Labels) this.first;
                 PurchaseCacheHolder handler3 = (PurchaseCacheHolder) this.second;
                 SectionBuilder sections4 = (SectionBuilder) object;
                 SectionBuilder.item(sections4, "account", new ContentFunction(-397253685, true, new SettingsItemContent(labels3, handler3, (byte) 0)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 10:
                 SettingsState settingsState = (SettingsState) this.first;
                 PurchaseCacheHolder handler4 = (PurchaseCacheHolder) this.second;
                 SectionBuilder sections5 = (SectionBuilder) object;
                 SectionBuilder.item(sections5, "archived", new ContentFunction(28296624, true, new SettingsRowLambda(settingsState, handler4, (byte) 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 11:
                 Iterable iterable = (List) this.first;
                 Context context = (Context) this.second;
@@ -181,7 +182,7 @@ public final class DispatchLambda implements Callback6 {
                     String str = (String) pair.getSecond();
                     SectionBuilder.item(rg2, CommonUtils.concat("other-", otherApp.getLabel()), new ContentFunction(1873861931, true, new ActionLambda(otherApp, (ActionLauncher) null, context, str)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 12:
                 Bounds bounds2 = (Bounds) this.first;
                 AnimatedFloat animationState = (AnimatedFloat) this.second;
@@ -198,7 +199,7 @@ public final class DispatchLambda implements Callback6 {
                 StrengthValue strengthValue = (StrengthValue) object;
                 // The argument is not read; each call starts a new animation coroutine.
                 Launcher.launch(coroutineContextOwner, null, null, new AnimationSequenceCoroutine(animationState2, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 14:
                 ValueSource dismissSource = (MutableValueHolder) this.first;
                 View view = (View) this.second;
@@ -209,7 +210,7 @@ public final class DispatchLambda implements Callback6 {
                     ViewUtils.hideKeyboard(view);
                     dismissible.dismiss();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 15:
                 GiftSheet giftSheet = (GiftSheet) this.first;
                 WhiteRabbitCore whiteRabbitCore = (WhiteRabbitCore) this.second;
@@ -217,7 +218,7 @@ public final class DispatchLambda implements Callback6 {
                 for (Person person : giftSheet.getPeople()) {
                     SectionBuilder.item(rg3, person.getUserId(), new ContentFunction(1892356265, true, new ItemBuilderLambda(person, whiteRabbitCore, (byte) 13)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 16:
                 TouchInteropNode interopNode = (TouchInteropNode) this.first;
                 TouchHandlerRef handlerRef = (TouchHandlerRef) this.second;
@@ -230,7 +231,7 @@ public final class DispatchLambda implements Callback6 {
                 } else {
                     handlerRef.get().invoke(motionEvent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 17:
                 LightHouseBase lightHouseBase = (LightHouseBase) this.first;
                 PathBuilder iconPath = (PathBuilder) this.second;
@@ -263,7 +264,7 @@ public final class DispatchLambda implements Callback6 {
                     // Runs even if drawing throws, so the saved canvas state is always restored.
                     CommonUtils.restore(canvasState, previousSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 18:
                 ResultCallback resultCallback = (ResultCallback) this.first;
                 Event error = (Event) this.second;
@@ -271,7 +272,7 @@ public final class DispatchLambda implements Callback6 {
                 if (resultCallback != null) {
                     resultCallback.invoke(new Result.Failure(new PurchaseException(error, false)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 19:
                 BiCallback callback2 = (BiCallback) this.first;
                 SourceItem sourceItem = (SourceItem) this.second;
@@ -279,7 +280,7 @@ public final class DispatchLambda implements Callback6 {
                 if (callback2 != null) {
                     callback2.invoke(sourceItem, itemEvent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 20:
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 Listener listener = (Listener) this.second;
@@ -349,7 +350,7 @@ public final class DispatchLambda implements Callback6 {
                         host.finish(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 23:
                 Host host2 = (Host) this.first;
                 UserIdHolder userIdHolder = (UserIdHolder) this.second;
@@ -357,7 +358,7 @@ public final class DispatchLambda implements Callback6 {
                 // The id is stored before the callback runs, so the callback sees the new value.
                 host2.currentUserId = str2;
                 ((UserIdCallback) userIdHolder.callback).invoke(str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 24:
                 Host host3 = (Host) this.first;
                 RefreshCallback refreshCallback = (RefreshCallback) this.second;
@@ -366,7 +367,7 @@ public final class DispatchLambda implements Callback6 {
                 host3.isRefreshing.set(false);
                 RefreshAction refreshAction = new RefreshAction(host3, refreshCallback, booleanValue2, (byte) 7);
                 host3.dispatcher.dispatch(new CallbackWrapper(refreshAction, (byte) 9), FlushPolicy.NONE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 25:
                 PurchaseQuery purchaseQuery = (PurchaseQuery) this.first;
                 Set set = (Set) this.second;
@@ -408,7 +409,7 @@ public final class DispatchLambda implements Callback6 {
                     }
                     purchaseQuery.onError.invoke(new Event(ErrorCode.StoreProblemError, builder.append(causeMessage).toString()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 26:
                 PurchaseQuery purchaseQuery2 = (PurchaseQuery) this.first;
                 Map prices = (Map) this.second;
@@ -416,13 +417,13 @@ public final class DispatchLambda implements Callback6 {
                 // The two maps are combined, and onSuccess receives the merged map.
                 LinkedHashMap merged = MapHelpers.plus(prices, map);
                 purchaseQuery2.onSuccess.invoke(merged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 27:
                 Callback6 dpCallback = (Callback6) this.first;
                 // Only the low 32 bits of the packed size are converted to dp.
                 float dp = ((Density) this.second).toDp((int) (((PackedSize) object).packedValue & 4294967295L));
                 dpCallback.invoke(new Dp(dp));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 28:
                 RabbitLeaveOutState leaveOutState = (RabbitLeaveOutState) this.first;
                 WhiteRabbitCore core3 = (WhiteRabbitCore) this.second;
@@ -430,7 +431,7 @@ public final class DispatchLambda implements Callback6 {
                 ListBuilder.item(rg4, "note", new ContentFunction(-369626244, true, new ContentRenderer(leaveOutState, (byte) 19)));
                 List<RabbitLeaveOutRow> rows = leaveOutState.getRows();
                 rg4.items(rows.size(), new ItemLambda(new RowTypeLambda((byte) 13), rows, (byte) 18), new ItemLambda(rows, (byte) 13), new ContentFunction(802480018, true, new RowContentLambda(rows, core3, (byte) 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedFloat animationState3 = (AnimatedFloat) this.first;
                 AnimatedFloat animationState4 = (AnimatedFloat) this.second;
@@ -455,7 +456,7 @@ public final class DispatchLambda implements Callback6 {
                 } finally {
                     CommonUtils.restore(canvasState2, previousSize2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 /**
  * Replays one of three composable calls with captured arguments. kind picks the call and how each
@@ -113,7 +115,7 @@ public final class DispatchLambda2 implements EffectBlock {
                 // Bit 0 of the captured changed mask is forced on before it is passed on.
                 updated = Delays.updateChangedFlags( this.changed | 0x1 );
                 TextFieldBox.fieldFromState( $state, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active ? 1 : 0, $userId, $label, $indeterminate, $textStyle, composer, updated, this.padding );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String $text = (String) this.receiver;
@@ -127,7 +129,7 @@ public final class DispatchLambda2 implements EffectBlock {
                 final Composer2 composer = (Composer2) first;
                 updated = Delays.updateChangedFlags( this.changed | 0x1 );
                 TextFieldBox.fieldFromText( $text, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active ? 1 : 0, $buttonSize, $label, $indeterminate, $textStyle, composer, updated, this.padding );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Taken by every kind other than 0 and 1, not only by kind 2.
             default: {
@@ -145,7 +147,7 @@ public final class DispatchLambda2 implements EffectBlock {
                 updated = Delays.updateChangedFlags( this.flags | 0x1 );
                 final int updatedDefaults = Delays.updateChangedFlags( this.changed );
                 BoundsOf.render( this.modifier, $listState, $measure, this.enabled, this.visible, $direction, this.active, $alignment, $painter, $bias, $spacing, $behavior, this.content, composer, updated, updatedDefaults, this.padding );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Sends one moderation Action for a fixed room and member through the core each time it is
- * invoked, and returns UnitValue.INSTANCE.
+ * invoked, and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -30,15 +30,15 @@ public final class ModerationActionThunk implements Callback5 {
         switch (this.kind) {
             case 0:
                 this.core.sendAction(new Action.AcceptKnock(this.roomId, this.member.getUserId()));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 this.core.sendAction(new Action.DeclineKnock(this.roomId, this.member.getUserId()));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 this.core.sendAction(new Action.Unban(this.roomId, this.member.getUserId()));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -11,6 +11,7 @@ import org.jalrerio.whiterabbit.core.Avatar;
 import org.jalrerio.whiterabbit.core.Bridge;
 import org.jalrerio.whiterabbit.core.Media;
 import org.jalrerio.whiterabbit.core.PlaceKind;
+import kotlin.Unit;
 
 /**
  * Static dimension constants, the two composition locals and the composable functions that draw
@@ -511,7 +512,7 @@ public abstract class PlaceComponents {
                 effect = new FadeInEffect(alpha, null, (byte) 0);
                 $composer.updateRemembered(effect);
             }
-            LaunchEffects.launch((Callback2) effect, $composer, UnitValue.INSTANCE);
+            LaunchEffects.launch((Callback2) effect, $composer, Unit.INSTANCE);
             RoundShape shape = CornerShapes.pill();
             boolean showCount;
             if (count > 1) {

@@ -637,9 +637,9 @@ public abstract class PlansScreenComponents {
                 effectLocal = new AnimationSequenceCoroutine(anim, null, (byte) 6);
                 g.updateRememberedValue(effectLocal);
             }
-            // The effect key is the constant UnitValue.INSTANCE, and the block is only replaced
+            // The effect key is the constant Unit.INSTANCE, and the block is only replaced
             // when the animatable instance changes.
-            EffectHelpers.launchedEffect((EffectBlock) effectLocal, g, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((EffectBlock) effectLocal, g, Unit.INSTANCE);
             ContentSource mod = IntMath.paddingAt(0.0F, 10.0F, 1,
                     BoundsOf.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             boolean layerChanged = g.changedInstance(anim);
@@ -773,7 +773,7 @@ public abstract class PlansScreenComponents {
                 g.updateRememberedValue(fxBlock);
             }
             EffectBlock block = (EffectBlock) fxBlock;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             EffectHelpers.launchedEffect(block, g, unit);
             Object particlesLocal = g.rememberedValue();
             if (particlesLocal == emptyMarker) {
@@ -1483,9 +1483,9 @@ public abstract class PlansScreenComponents {
                 resetLocal = new ObserverLambda(core, null);
                 g.updateRememberedValue(resetLocal);
             }
-            // The effect key is the constant UnitValue.INSTANCE. A new core only replaces the
+            // The effect key is the constant Unit.INSTANCE. A new core only replaces the
             // remembered block.
-            EffectHelpers.launchedEffect((EffectBlock) resetLocal, g, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((EffectBlock) resetLocal, g, Unit.INSTANCE);
             Object errorStateLocal = g.rememberedValue();
             if (errorStateLocal == emptyMarker) {
                 errorStateLocal = RememberHelper.mutableState(Boolean.FALSE);
@@ -1905,7 +1905,7 @@ public abstract class PlansScreenComponents {
                 fxBlock = new AnimationSequenceCoroutine(fxAnim, null, (byte) 8);
                 g.updateRememberedValue(fxBlock);
             }
-            EffectHelpers.launchedEffect((EffectBlock) fxBlock, g, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((EffectBlock) fxBlock, g, Unit.INSTANCE);
             Object particlesLocal = g.rememberedValue();
             if (particlesLocal == emptyMarker) {
                 // The particles are built exactly as in renderGiftSheet: 14 entries with three

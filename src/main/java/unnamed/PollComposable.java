@@ -3,6 +3,7 @@ package unnamed;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.Poll;
 import org.jalrerio.whiterabbit.core.PollAnswer;
+import kotlin.Unit;
 
 /**
  * Draws a poll: a header, the question, one box per answer holding a row, and a summary.
@@ -171,7 +172,7 @@ public final class PollComposable implements EffectBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -33,6 +33,7 @@ import org.jalrerio.whiterabbit.core.VerifyStep;
 import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 /**
  * Each instance carries a kind byte and five untyped slots. invoke picks a body by kind and casts
@@ -255,7 +256,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     composer2.endGroup(false);
                     break;
                 // An ordinal past 5 closes its group before calling ConcurrentModificationThrower,
-                // then returns null instead of UnitValue.INSTANCE.
+                // then returns null instead of Unit.INSTANCE.
                 default:
                     composer2.startRestartGroup(-1903415269);
                     composer2.endGroup(false);
@@ -265,7 +266,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -405,7 +406,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 draws a radio group for the setting's options, then a column built by the
             // remembered MenuLambda, then the setting's note.
@@ -449,7 +450,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 2 wraps field content in a padded box and draws the placeholder in that box
             // before the content when the value is empty. The slots are value, placeholder, style,
@@ -550,7 +551,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 3 draws a disconnect confirmation for a network card. It shows an indicator, a
             // title, an optional body, a destructive confirm button and a cancel button.
@@ -603,7 +604,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 4 is a name editor. A null settingsState draws nothing and opens no group.
             case 4: {
@@ -651,7 +652,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 5 draws nothing. Its three arguments are an event, a sender and a JSON payload.
             // The event is already in the queue as an EventEntry when Collector.collect runs.
@@ -671,7 +672,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 queue.add(new EventEntry(event));
                 collector.getClass();
                 Collector.collect(list, queue, onEvent, onDone);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 6 is the attachment menu: attach, then an optional location item, then poll.
             case 6: {
@@ -727,7 +728,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 7 picks the layout from the width of the size scope.
             case 7: {
@@ -786,7 +787,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 8 is the top-level shell. The first argument is an Integer that is only
             // null-checked.
@@ -835,14 +836,14 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         } else if (phase instanceof ShellPhase.Ready) {
                             composer2.startRestartGroup(-1795748028);
                             // The effect block is rebuilt only when onReady changes. sideEffect
-                            // receives UnitValue.INSTANCE, a value that never changes.
+                            // receives Unit.INSTANCE, a value that never changes.
                             boolean changedReady = composer2.changed(onReady);
                             Object rememberedValue = composer2.rememberedValue();
                             if (changedReady || rememberedValue == DefaultConfigHolder.defaultConfig) {
                                 rememberedValue = new ItemsEffectBlock(onReady, null, (byte) 1);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            EffectHelpers.sideEffect((ContentBlock) rememberedValue, composer2, UnitValue.INSTANCE);
+                            EffectHelpers.sideEffect((ContentBlock) rememberedValue, composer2, Unit.INSTANCE);
                             ShellUi.ShellContentPanel(whiteRabbitCore, purchaseCacheHolder, composer2, 0);
                             composer2.endGroup(false);
                         } else {
@@ -856,7 +857,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return signInContent(obj, obj2, obj3);
@@ -1051,7 +1052,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CombinedContext;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Each kind is an unrelated two-argument function, and arguments a kind does not use are ignored.
@@ -36,7 +37,7 @@ public final class ScreenLambda implements NodeSetter {
     public final Object invoke( final Object first, final Object second ) {
         switch ( this.kind ) {
             case 28: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final Context context = (Context) first;
@@ -95,7 +96,7 @@ public final class ScreenLambda implements NodeSetter {
             case 18: {
                 final PressEvent event = (PressEvent) first;
                 event.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final FilterPill filterPill = (FilterPill) second;
@@ -151,13 +152,13 @@ public final class ScreenLambda implements NodeSetter {
                 return result;
             }
             case 11: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final NodeHandle handle = (NodeHandle) first;
                 final MeasurePolicy rules = (MeasurePolicy) second;
                 ((NodeFactories) handle).applyMeasureRules(rules);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final NodeHandle handle = (NodeHandle) first;
@@ -246,17 +247,17 @@ public final class ScreenLambda implements NodeSetter {
                         }
                         // Stops early once no later node in the chain carries bit 0x8000.
                         if ((entry.aggregateKindSet & 0x8000) == 0) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final NodeHandle handle = (NodeHandle) first;
                 final ContentSource source = (ContentSource) second;
                 ((NodeFactories) handle).applySource(source);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Composer2 composer = (Composer2) first;
@@ -266,7 +267,7 @@ public final class ScreenLambda implements NodeSetter {
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer2 composer = (Composer2) first;
@@ -274,7 +275,7 @@ public final class ScreenLambda implements NodeSetter {
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer2 composer = (Composer2) first;
@@ -287,7 +288,7 @@ public final class ScreenLambda implements NodeSetter {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer2 composer = (Composer2) first;
@@ -298,7 +299,7 @@ public final class ScreenLambda implements NodeSetter {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer2 composer = (Composer2) first;
@@ -310,7 +311,7 @@ public final class ScreenLambda implements NodeSetter {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer2 composer = (Composer2) first;
@@ -322,7 +323,7 @@ public final class ScreenLambda implements NodeSetter {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer2 composer = (Composer2) first;
@@ -330,7 +331,7 @@ public final class ScreenLambda implements NodeSetter {
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer2 composer = (Composer2) first;
@@ -341,7 +342,7 @@ public final class ScreenLambda implements NodeSetter {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Flattens the picked photos into path/mime pairs.

@@ -15,6 +15,7 @@ import org.jalrerio.whiterabbit.core.PushCheckState;
 import org.jalrerio.whiterabbit.core.RabbitHolesState;
 import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
+import kotlin.Unit;
 
 /**
  * Composable screens for the directory, gallery, people, push check and rabbit hole views, plus
@@ -753,7 +754,7 @@ public abstract class ScreensKt {
 				composer.updateRememberedValue(launch);
 			}
 			// Runs the check once when the screen is first shown.
-			EffectHelpers.effect(launch, composer, UnitValue.INSTANCE);
+			EffectHelpers.effect(launch, composer, Unit.INSTANCE);
 			FillModifier fill = SizeModifiers.FILL;
 			ContentSource panel = PaddingModifierHelper.background(fill, ColorValues.surface, ClickableModifiers.defaultShape);
 			HorizontalAlignment start = CompositionLocals.StartAlignment;

@@ -20,7 +20,7 @@ public final class SendOnComposable implements EffectBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         Integer changed = (Integer) obj2;
         switch (this.type) {

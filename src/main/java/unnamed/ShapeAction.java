@@ -17,7 +17,7 @@ public final class ShapeAction implements Callback6 {
     @Override // unnamed.Callback6
     public final Object invoke(Object obj) {
         Density chatActions;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Note the swap: f is py and f2 is px.
         float f = this.py;
         float f2 = this.px;

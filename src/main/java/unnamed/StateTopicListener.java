@@ -24,6 +24,7 @@ import org.jalrerio.whiterabbit.core.State;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateTopicListener implements CoreListener {
     public final WhiteRabbitCore host;
@@ -117,7 +118,7 @@ public final class StateTopicListener implements CoreListener {
                     // A failure here is logged and does not stop the shortcut removal below.
                     try {
                         new NotificationManagerCompat(context2).manager.cancelAll();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = new Result.Failure(th);
                     }
@@ -156,7 +157,7 @@ public final class StateTopicListener implements CoreListener {
                                 throw new ClassCastException();
                             }
                         }
-                        shortcutResult = UnitValue.INSTANCE;
+                        shortcutResult = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         shortcutResult = new Result.Failure(th2);
                     }

@@ -3,7 +3,7 @@
  * switch branch, and that branch casts the two stored objects to the types it needs before
  * handling the argument v. The branches cover resuming or cancelling a pending call when a job
  * ends, drawing and placement steps, font resolution with caching, and building text for chat and
- * poll labels. Most branches return the shared UnitValue.INSTANCE. A few return a real result,
+ * poll labels. Most branches return the shared Unit.INSTANCE. A few return a real result,
  * such as a font result, a list of constraints or a DisposeAction. No state is kept between calls
  * beyond what first and second point to.
  */
@@ -80,7 +80,7 @@ public final class SwitchLambda2 implements Callback6 {
                     Object value = deferred.getCompleted();
                     ((ResumableCall) cont).resumeWith(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Same three-way split as kind 0, but reported through onCancel, onError and
                 // onSuccess. On success the result is read from the continuation instead of a
@@ -97,7 +97,7 @@ public final class SwitchLambda2 implements Callback6 {
                 } else {
                     callback.onSuccess(continuation.getResult());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PurchaseCall purchaseCall = (PurchaseCall) this.first;
                 Request request = (Request) this.second;
@@ -117,13 +117,13 @@ public final class SwitchLambda2 implements Callback6 {
                     }
                     request.onError((Event) ((EventResult) outcome).error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ObserverHolder observerHolder = (ObserverHolder) this.first;
                 Observer observer = (Observer) this.second;
                 Throwable it3 = (Throwable) v;
                 observerHolder.registry.unregister(observer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Callback6 callback4 = (Callback6) this.first;
                 NotificationConfig config = (NotificationConfig) this.second;
@@ -133,7 +133,7 @@ public final class SwitchLambda2 implements Callback6 {
                 // the callback receives both in one CallbackWrapper of kind 2.
                 PendingCall pendingCall = new PendingCall(config, (byte) 1);
                 callback4.invoke(new CallbackWrapper(result3, pendingCall, (byte) 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 FloatState endEdgeAlpha = (FloatState) this.first;
                 FloatState startEdgeAlpha = (FloatState) this.second;
@@ -156,7 +156,7 @@ public final class SwitchLambda2 implements Callback6 {
                         Float.intBitsToFloat((int) (canvasScope.frame.size() >> 32)) - fadeWidth,
                         isRtl ? ((Number) startEdgeAlpha.getValue()).floatValue() : ((Number) endEdgeAlpha.getValue()).floatValue(),
                         true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 FilterPill pill = (FilterPill) this.first;
                 ChatListState state = (ChatListState) this.second;
@@ -168,7 +168,7 @@ public final class SwitchLambda2 implements Callback6 {
                 builder.append(name.length() == 0 ? state.getFilterLabels().getNewFilter() : name);
                 // Style is reset after the text in kinds 6 and 7, but before the text in kind 21.
                 builder.pop(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String filtersText = (String) this.first;
                 FilterPill pill2 = (FilterPill) this.second;
@@ -183,13 +183,13 @@ public final class SwitchLambda2 implements Callback6 {
                 }
                 builder2.append(messages);
                 builder2.pop(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 Listener listener = (Listener) this.second;
                 Throwable it4 = (Throwable) v;
                 registry.unregister(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FontAdapter requestFont = (FontAdapter) this.first;
                 FontQuery requestFont2 = (FontQuery) this.second;
@@ -483,7 +483,7 @@ public final class SwitchLambda2 implements Callback6 {
                 Throwable it15 = (Throwable) v;
                 // Removes only this task from the handler, whatever v holds.
                 handlerHolder.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 OwnerKey owner = (OwnerKey) this.first;
                 Ref.ObjectRef handle = (Ref.ObjectRef) this.second;
@@ -524,7 +524,7 @@ public final class SwitchLambda2 implements Callback6 {
                 } else {
                     AnimationSpecs.applyDefault(density);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ChatElement chatElement = (ChatElement) this.first;
                 Placeable2 placeable2 = (Placeable2) this.second;
@@ -537,7 +537,7 @@ public final class SwitchLambda2 implements Callback6 {
                 } else {
                     PlacementScope.placeDefault(layoutScope, placeable2, 0, 0, null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 VisibilityState visibility = (VisibilityState) this.first;
                 Token token = (Token) this.second;
@@ -598,7 +598,7 @@ public final class SwitchLambda2 implements Callback6 {
                 Callback5 pulse = (Callback5) this.first;
                 List baseColors = (List) this.second;
                 CanvasScope canvasScope2 = (CanvasScope) v;
-                Unit done = UnitValue.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 canvasScope2.getClass();
                 // Intensity is read from the pulse lambda on every call. Zero or below draws the
                 // content plainly, with no jitter and no stripes.
@@ -665,7 +665,7 @@ public final class SwitchLambda2 implements Callback6 {
                     targetWidth = ((Number) oninvite.invoke()).floatValue();
                 }
                 keyframes.setWidth(targetWidth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Labels labels3 = (Labels) this.first;
                 PollAnswer answer = (PollAnswer) this.second;
@@ -675,7 +675,7 @@ public final class SwitchLambda2 implements Callback6 {
                 // Style is reset first, then the vote label and the answer text are appended,
                 // joined by a colon and a space.
                 builder3.append(labels3.getVote() + ": " + answer.getText());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 List placeables = (List) this.first;
                 Grouping group = (Grouping) this.second;
@@ -695,7 +695,7 @@ public final class SwitchLambda2 implements Callback6 {
                                 offsetProvider != null ? ((PackedInts) offsetProvider.invoke()).packed : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 WhiteRabbitCore core = (WhiteRabbitCore) this.first;
                 Topic topic = (Topic) this.second;
@@ -711,14 +711,14 @@ public final class SwitchLambda2 implements Callback6 {
                 // The toggle runs as a ToggleBlock launched on the controller's scope; this lambda
                 // returns without waiting for it.
                 LaunchBuilder.launch(controller.scope, null, null, new ToggleBlock(controller, sessionId, enabled, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Collector collector = (Collector) this.first;
                 Item item = (Item) this.second;
                 // Each call appends one Entry pairing the argument with the stored item, so
                 // repeated calls add duplicates.
                 collector.items.add(new kotlin.Pair(v, item));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 BridgeNetwork network = (BridgeNetwork) this.first;
                 NetworkPath direction = (NetworkPath) this.second;
@@ -727,7 +727,7 @@ public final class SwitchLambda2 implements Callback6 {
                 // The badge is drawn with the shared dimFraction from BridgeChatRowKt, whatever
                 // the network and direction.
                 BridgeChatRowKt.drawNetworkBadge(drawScope2, network, direction, BridgeChatRowKt.dimFraction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Bus bus = (Bus) this.first;
                 Sender sender = (Sender) this.second;
@@ -735,7 +735,7 @@ public final class SwitchLambda2 implements Callback6 {
                 purchaseError.getClass();
                 // The sender travels with the error, so the bus can dispatch the two together.
                 bus.dispatch(purchaseError, sender);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ErrorHandler errorHandler = (ErrorHandler) this.first;
                 ErrorCallback errorCallback = (ErrorCallback) this.second;
@@ -753,7 +753,7 @@ public final class SwitchLambda2 implements Callback6 {
                     tracker.trackError(creationError);
                 }
                 errorCallback.invoke(creationError);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for any kind outside 0 to 28. Both paths use startSpace and endSpace,
                 // converted to pixels, as x and y; relative spacers go through placeStatic, others
@@ -768,7 +768,7 @@ public final class SwitchLambda2 implements Callback6 {
                 } else {
                     layoutScope3.placeAt(placeable3, layoutScope3.toPx(startSpace), layoutScope3.toPx(spacer.dy), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

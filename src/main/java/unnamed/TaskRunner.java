@@ -85,6 +85,7 @@ import kotlin.Result;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * A Runnable that runs one of several small tasks, chosen by {@link #kind}.
@@ -827,7 +828,7 @@ public final class TaskRunner implements Runnable {
                                 ((LocationManager) tracker.manager)
                                         .requestLocationUpdates(provider, 10000L, tracker.distance, (FixListener) tracker.listener,
                                         Looper.getMainLooper());
-                                outcome = UnitValue.INSTANCE;
+                                outcome = Unit.INSTANCE;
                             } catch (Throwable e) {
                                 outcome = new Result.Failure(e);
                             }

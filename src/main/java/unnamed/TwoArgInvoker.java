@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TwoArgInvoker implements EffectBlock {
     public final List items;
@@ -29,6 +30,6 @@ public final class TwoArgInvoker implements EffectBlock {
         // Every call passes the same flags from Delays.flagsOf, whatever the changed argument
         // holds.
         ChatComponentsKt.ItemRow(this.items, this.maxSwipe, this.currentOffset, this.closeOffset, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UriPickerCallback implements Callback6 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 Uri uri = (Uri) obj;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.Unit's instance under a renamed name; holds the real Unit. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
