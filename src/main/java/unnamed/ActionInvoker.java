@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jalrerio.whiterabbit.core.Action;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 sets the server and then continues, 1 submits a recovery key, and any other value joins a
@@ -25,17 +26,17 @@ public final class ActionInvoker implements Callback5 {
         WhiteRabbitCore dispatcher = this.dispatcher;
         switch (this.kind) {
             case 0:
-                dispatcher.sendAction(new Action.SetServer(StringSplitter.trim((String) text.getValue()).toString()));
+                dispatcher.sendAction(new Action.SetServer(StringsKt.trim((String) text.getValue()).toString()));
                 dispatcher.sendAction(Action.Continue.INSTANCE);
                 return unit;
             case 1:
-                dispatcher.sendAction(new Action.EnterRecoveryKey(StringSplitter.trim((String) text.getValue()).toString()));
+                dispatcher.sendAction(new Action.EnterRecoveryKey(StringsKt.trim((String) text.getValue()).toString()));
                 return unit;
             default:
                 // Blank input sends nothing. After joining, the field is cleared, unlike with the
                 // other kinds.
-                if (!StringSplitter.isBlank((String) text.getValue())) {
-                    dispatcher.sendAction(new Action.JoinRoom(StringSplitter.trim((String) text.getValue()).toString()));
+                if (!StringsKt.isBlank((String) text.getValue())) {
+                    dispatcher.sendAction(new Action.JoinRoom(StringsKt.trim((String) text.getValue()).toString()));
                     text.setValue("");
                 }
                 return unit;

@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type that serves many call sites: kind picks the branch in invoke, and the three
@@ -704,7 +705,7 @@ public final class CallbackDispatcher implements Callback6 {
                     long askId = ask.getId_s_VKNKU();
                     // The trimmed input is sent only when the ask has an input hint. Otherwise the
                     // answer carries null text. A null obj fails when it is unboxed.
-                    String str = ask.getInputHint() != null ? StringSplitter.trim((String) inputState.getValue()).toString() : null;
+                    String str = ask.getInputHint() != null ? StringsKt.trim((String) inputState.getValue()).toString() : null;
                     whiteRabbitCore.sendAction(new Action.Answer(askId, allow, str, null));
                     return Unit.INSTANCE;
                 }

@@ -27,6 +27,7 @@ import org.jalrerio.whiterabbit.core.SendOn;
 import org.jalrerio.whiterabbit.core.SendOption;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Every body reads the four slots by cast, and switchingField decides which body runs, so it also
@@ -75,7 +76,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     if (composer.shouldExecute(flags & 0b1, (flags & 0b10011) != 0b10010)) {
       final String label = (String) effect.invoke(composer, 0);
       // A blank label is only logged; rendering still goes ahead with it.
-      if (StringSplitter.isBlank(label)) {
+      if (StringsKt.isBlank(label)) {
         Logger2.warn("Label must not be blank");
       }
       // Throws NullPointerException when holder is null; the object is not otherwise used.
@@ -1001,7 +1002,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
           AppComposables.drawLabeledCard(obj2, (Callback2) setter, placeholder1, null, false, mode == JoinMode.Create ? 1 : 5, false, false, submit, composer6, 0, 216);
           // The done button is enabled only when the query is not blank. The value is read again
           // here rather than reusing obj2.
-          AppComposables.drawActionButton(ShellUi.resolveLabels(composer6).getDone(), submit, ModifierFactory.weight(emptyModifier, 1.0F), null, !StringSplitter.isBlank((String) query1.getValue()), false,
+          AppComposables.drawActionButton(ShellUi.resolveLabels(composer6).getDone(), submit, ModifierFactory.weight(emptyModifier, 1.0F), null, !StringsKt.isBlank((String) query1.getValue()), false,
               0.0F, composer6, 384, 104);
         } else {
           composer6.skipToGroupEnd();

@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type whose behavior is picked by kind. The types of first and second depend on
@@ -149,7 +150,7 @@ public final class ContinuationLambda implements Callback6 {
                 imageState.setValue(name);
                 String mimeType = sharedContent.mimeType;
                 // A blank MIME type falls back to application/octet-stream.
-                if (StringSplitter.isBlank(mimeType)) {
+                if (StringsKt.isBlank(mimeType)) {
                     mimeType = "application/octet-stream";
                 }
                 Object outcome = unit;

@@ -22,6 +22,7 @@ import java.util.Set;
 import org.jalrerio.whiterabbit.app.NotifyReceiver;
 import org.jalrerio.whiterabbit.core.Labels;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 public abstract class ConversationNotifier {
     public static volatile boolean sInitialized = false;
@@ -164,7 +165,7 @@ public abstract class ConversationNotifier {
         }
         List<String> storedEvents = null;
         if (ev != null) {
-            storedEvents = StringSplitter.split(ev, new char[]{'\n'}, 6);
+            storedEvents = StringsKt.split(ev, new char[]{'\n'}, false, 0);
         }
         if (storedEvents == null) {
             return java.util.Collections.EMPTY_LIST;
@@ -183,7 +184,7 @@ public abstract class ConversationNotifier {
         StatusBarNotification[] activeNotifications = nm.getActiveNotifications();
         for (StatusBarNotification notification : activeNotifications) {
             String evSource = notification.getNotification().extras.getString("org.jalrerio.whiterabbit.notify.events");
-            List<String> allEventIds = evSource != null ? StringSplitter.split(evSource, new char[]{'\n'}, 6) : null;
+            List<String> allEventIds = evSource != null ? StringsKt.split(evSource, new char[]{'\n'}, false, 0) : null;
             if (allEventIds == null) {
                 allEventIds = java.util.Collections.EMPTY_LIST;
             }

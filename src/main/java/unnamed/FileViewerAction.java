@@ -63,7 +63,7 @@ public final class FileViewerAction extends SuspendLambda implements EffectBlock
         }
         // A file counts as PDF if either its MIME or its path matches. Any other file clears
         // PdfCache.pendingPath.
-        if (StringSplitter.contains(this.viewer.getMime(), "pdf", false) || StringsKt.endsWith(this.viewer.getPath(), ".pdf", true)) {
+        if (StringsKt.contains(this.viewer.getMime(), "pdf", false) || StringsKt.endsWith(this.viewer.getPath(), ".pdf", true)) {
             String filePath = this.viewer.getPath();
             Context context = this.context;
             // These getClass() calls act as null checks: a null path or context throws
@@ -96,7 +96,7 @@ public final class FileViewerAction extends SuspendLambda implements EffectBlock
             Uri uri = FileProvider.getUriForFile(context, concat, file);
             // A blank MIME is looked up from the lower-cased file extension. An unknown extension
             // yields null, and octet-stream is used instead.
-            if (StringSplitter.isBlank(mime)) {
+            if (StringsKt.isBlank(mime)) {
                 MimeTypeMap singleton = MimeTypeMap.getSingleton();
                 String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                 extension.getClass();

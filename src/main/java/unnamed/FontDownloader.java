@@ -222,7 +222,7 @@ public final class FontDownloader extends SuspendLambda implements Function2<Obj
                             String md5 = AppComposables.toHexString(digest);
                             // With no '.' in the URL the extension is empty, giving a name like
                             // "<md5>." with nothing after the dot.
-                            String ext = StringSplitter.substringAfterLast('.', (String) this.url, "");
+                            String ext = StringsKt.substringAfterLast((String) this.url, '.', "");
                             File target = new File(cacheDir, md5 + '.' + ext);
                             RemoteFontLoader loader = (RemoteFontLoader) this.state;
                             Object lock = loader.lock;

@@ -8,6 +8,7 @@ import org.jalrerio.whiterabbit.core.ChatLine;
 import org.jalrerio.whiterabbit.core.ChatRow;
 import org.jalrerio.whiterabbit.core.Labels;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A composable body with two modes that store their values in the same fields. invoke casts each
@@ -232,8 +233,8 @@ public final class LockAndChatContent implements ComposeFunction3 {
                             if (!row.isInvite()) {
                                 // Otherwise the trimmed query must occur in the row name. A query
                                 // of "  ann " is matched as "ann".
-                                if (!StringSplitter.isBlank((String)query.getValue())
-                                        && !StringSplitter.contains(row.getName(), StringSplitter.trim((String)query.getValue()).toString(), true)) {
+                                if (!StringsKt.isBlank((String)query.getValue())
+                                        && !StringsKt.contains(row.getName(), StringsKt.trim((String)query.getValue()).toString(), true)) {
                                     continue;
                                 }
                                 filtered.add(item);

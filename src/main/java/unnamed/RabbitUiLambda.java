@@ -1084,7 +1084,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                 PostContent.caption(post.getCaption(), post.getCaptionPlain(), post.getMoreLabel(), post.getUrl(), 3,
                         null, composer, 24576, 32);
                 composer.endGroup(false);
-            } else if (!StringSplitter.isBlank(post.getCaptionPlain())) {
+            } else if (!StringsKt.isBlank(post.getCaptionPlain())) {
                 composer.startGroup(-1890138347);
                 TextComposable.drawText(post.getCaptionPlain(), null,
                         TextHelpers.textStyle(15.0F, 20.0F, primaryColor, null, 24), 2, false, 3, 0, composer,
@@ -1435,7 +1435,7 @@ public final class RabbitUiLambda implements ComposeFunction3 {
                             composer.endGroup(false);
                         }
                         // Blank text is skipped.
-                        if (!StringSplitter.isBlank(card.getTextPlain())) {
+                        if (!StringsKt.isBlank(card.getTextPlain())) {
                             composer.startGroup(-1394929834);
                             TextComposable.drawText(card.getTextPlain(), null,
                                     TextHelpers.textStyle(15.0F, CardComponents.BODY_LINE, ColorValues.PRIMARY, null,

@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import org.jalrerio.whiterabbit.core.Labels;
 import org.jalrerio.whiterabbit.core.RoomInfoState;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The type of state, onChange and answers changes with the variant, and invoke casts them to
@@ -457,7 +458,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // The initial capacity comes from CollectionSizes.sizeOrDefault. Every
-                        // entry is passed through StringSplitter.trim and stored as a String.
+                        // entry is trimmed and stored as a String.
                         ArrayList trimmedAnswers = new ArrayList<>(CollectionSizes.sizeOrDefault(answerList, 10));
                         ListIterator answerIterator = answerList.listIterator();
                         while (true) {
@@ -465,7 +466,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                             if (!view.hasNext()) {
                                 break;
                             }
-                            trimmedAnswers.add(StringSplitter.trim((String) view.next()).toString());
+                            trimmedAnswers.add(StringsKt.trim((String) view.next()).toString());
                         }
                         // Keeps only entries whose trimmed text is non-empty. For example, trimmed
                         // forms "Yes", "" and "no" leave two answers.
@@ -504,7 +505,7 @@ public final class RoomSetupContent implements ComposeFunction3 {
                             composer.updateRememberedValue(createAction);
                         }
                         // A poll needs a question and at least two answers
-                        boolean enabled = !StringSplitter.isBlank((String) questionField.getValue())
+                        boolean enabled = !StringsKt.isBlank((String) questionField.getValue())
                                 && nonEmptyAnswers.size() >= 2;
                         // For example, a non-blank question with two non-empty answers enables the
                         // button. One answer, or a blank question, leaves it disabled.

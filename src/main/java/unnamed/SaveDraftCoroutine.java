@@ -8,6 +8,7 @@ import org.jalrerio.whiterabbit.core.Composer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveDraftCoroutine extends SuspendLambda implements EffectBlock {
     public final WhiteRabbitCore actions;
@@ -50,7 +51,7 @@ public final class SaveDraftCoroutine extends SuspendLambda implements EffectBlo
                 String key = this.key;
                 map.put(key, (String) this.draftState.getValue());
 
-                String savedText = StringSplitter.trim((String) this.draftState.getValue()).toString();
+                String savedText = StringsKt.trim((String) this.draftState.getValue()).toString();
 
                 Action.SaveDraft draft = new Action.SaveDraft(pair.first, pair.second, savedText);
                 this.actions.sendAction(draft);

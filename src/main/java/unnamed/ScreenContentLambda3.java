@@ -34,6 +34,7 @@ import org.jalrerio.whiterabbit.core.Whiterabbit_coreKt;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance carries a kind byte and five untyped slots. invoke picks a body by kind and casts
@@ -166,7 +167,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     boolean busy = signInState.getBusy();
                     // The primary button gets whether the server text is non-blank, with busy
                     // passed as its own argument. A server text of only spaces keeps it disabled.
-                    boolean notBlank = !StringSplitter.isBlank((String) imageState.getValue());
+                    boolean notBlank = !StringsKt.isBlank((String) imageState.getValue());
                     boolean invalid2 = composer2.changedInstance(whiteRabbitCore) | composer2.changed(imageState);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (invalid2 || rememberedValue3 == DefaultConfigHolder.defaultConfig) {
@@ -208,7 +209,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     boolean busy2 = signInState.getBusy();
                     // Submitting needs a non-blank username but only a non-empty password. A
                     // password of spaces passes, a username of spaces does not.
-                    boolean canSubmit = !StringSplitter.isBlank((String) imageState2.getValue())
+                    boolean canSubmit = !StringsKt.isBlank((String) imageState2.getValue())
                             && ((String) imageState3.getValue()).length() > 0;
                     boolean invalid3 = composer2.changedInstance(whiteRabbitCore) | composer2.changed(imageState2);
                     Object rememberedValue6 = composer2.rememberedValue();
@@ -635,7 +636,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // Save is enabled only while the name is not blank.
                         AppComposables.drawActionButton(labels.getSave(), onSave,
                                 SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0F), null,
-                                !StringSplitter.isBlank((String) nameState.getValue()), false, 0.0F, composer2, 384,
+                                !StringsKt.isBlank((String) nameState.getValue()), false, 0.0F, composer2, 384,
                                 104);
                         String cancel = labels.getCancel();
                         // The cancel setter is remembered once with no change check, so
@@ -912,7 +913,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         ContentSource fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
                         boolean busy2 = verifyState.getBusy();
                         // Unlock is enabled only for a non-blank key.
-                        boolean notBlank = !StringSplitter.isBlank((String) keyState.getValue());
+                        boolean notBlank = !StringsKt.isBlank((String) keyState.getValue());
                         boolean changedCore = composer2.changedInstance(whiteRabbitCore);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changedCore || rememberedValue2 == DefaultConfigHolder.defaultConfig) {

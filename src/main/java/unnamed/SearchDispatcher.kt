@@ -12,7 +12,7 @@ class SearchDispatcher(
         // Reading the value after the delay means the latest text is sent; a non-String value
         // throws.
         delay(DEBOUNCE_MS)
-        actionSink.sendAction(Action.Search(StringSplitter.trim(queryState.value as String).toString()))
+        actionSink.sendAction(Action.Search((queryState.value as String).trim()))
     }
     companion object { const val DEBOUNCE_MS = 300L }
 }

@@ -28,6 +28,7 @@ import org.jalrerio.whiterabbit.core.PollAnswer;
 import org.jalrerio.whiterabbit.core.Topic;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 // One-argument lambda bodies, selected by kind.
 public final class SwitchLambda2 implements Callback6 {
@@ -658,7 +659,7 @@ public final class SwitchLambda2 implements Callback6 {
                 if (prevText != null) {
                     // The width comes from oninvite when prevText is null or not blank; only
                     // non-null blank text leaves it at 0.
-                    if (!StringSplitter.isBlank(prevText)) {
+                    if (!StringsKt.isBlank(prevText)) {
                         targetWidth = ((Number) oninvite.invoke()).floatValue();
                     }
                 } else {

@@ -24,8 +24,8 @@ import unnamed.Delays;
 import unnamed.LiveLocation;
 import unnamed.NotificationBuilder;
 import unnamed.PaddingModifierHelper;
-import unnamed.StringSplitter;
 import unnamed.WhiteRabbitCore;
+import kotlin.text.StringsKt;
 
 /**
  * The foreground service that keeps an active share alive and shows its status-bar notification,
@@ -74,7 +74,7 @@ public final class LiveLocationService extends Service {
             notificationManager.createNotificationChannel(
                 new NotificationChannel(
                     "live_location",
-                    StringSplitter.isBlank(title) ? "white rabbit" : title,
+                    StringsKt.isBlank(title) ? "white rabbit" : title,
                     NotificationManager.IMPORTANCE_LOW
                 )
             );

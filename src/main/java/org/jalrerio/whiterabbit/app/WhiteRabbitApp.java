@@ -33,7 +33,6 @@ import unnamed.ImageLoaderFactory;
 import unnamed.ProcessObserver;
 import unnamed.FirebaseOptions;
 import unnamed.TimeChangeReceiver;
-import unnamed.StringSplitter;
 import unnamed.ResultChecks;
 import unnamed.Task;
 import unnamed.TokenFetch;
@@ -44,6 +43,7 @@ import unnamed.ServiceHolder2;
 import unnamed.AppSettingsHolder;
 import unnamed.DelegateAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The process core: loads the native library, holds the [WhiteRabbitCore] and the watch link,
@@ -117,7 +117,7 @@ public final class WhiteRabbitApp extends Application implements HubOwner {
         // push starts only when every Firebase value is set
         boolean blankConfig = false;
         for (Object value : firebaseConfig) {
-            if (StringSplitter.isBlank((String) value)) {
+            if (StringsKt.isBlank((String) value)) {
                 blankConfig = true;
                 break;
             }
