@@ -2,12 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for R8-merged kotlin precondition helpers (renamed piece): areEqual, require/check failures, closeFinally. */
+/** Stand-in for R8-merged kotlin precondition helpers (renamed piece): require/check failures, closeFinally. */
 public final class Checks {
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
     public static void closeFinally(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
 

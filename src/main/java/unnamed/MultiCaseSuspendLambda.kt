@@ -117,7 +117,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // If the target already equals the current value, this returns at once.
                     // Nothing is animated and the listener is not called.
-                    if (Checks.areEqual(firstArg, behavior.getValue())) {
+                    if (firstArg == behavior.getValue()) {
                         return unit
                     }
                     val spec = (third as BooleanState<*>).value as AnimationSpec?

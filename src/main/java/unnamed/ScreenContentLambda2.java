@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries many different bodies. variant picks the body, and the six captured slots are
@@ -355,7 +356,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                // its room id equals this room, so a picker state from another room is never shown.
                if(state == null) {
                   state = states[0];
-                  if(state == null || !Checks.areEqual(state.getRoomId(), roomId)) {
+                  if(state == null || !Intrinsics.areEqual(state.getRoomId(), roomId)) {
                      state = null;
                   }
                }

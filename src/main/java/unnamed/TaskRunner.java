@@ -86,6 +86,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Runnable that runs one of several small tasks, chosen by {@link #kind}.
@@ -289,13 +290,13 @@ public final class TaskRunner implements Runnable {
 
                 // The microphone is asked for at most once per call id, because micAskedFor keeps
                 // the last call id it was asked for.
-                if (s.getAskMicrophone() && asking.length() != 0 && !Checks.areEqual(presence.micAskedFor, asking)) {
+                if (s.getAskMicrophone() && asking.length() != 0 && !Intrinsics.areEqual(presence.micAskedFor, asking)) {
                     presence.micAskedFor = asking;
                     Extensions.launch(presence.coordinator, null, null, new CallPermissionCheck(presence, asking, null), 3);
                 }
                 // Camera ask state belongs to one call. A new call id resets it to Unasked and
                 // clears cameraOffered.
-                if (!Checks.areEqual(s.getCallId(), presence.cameraCallId)) {
+                if (!Intrinsics.areEqual(s.getCallId(), presence.cameraCallId)) {
                     presence.cameraCallId = s.getCallId();
                     presence.cameraPermission = PermissionState.Unasked;
                     presence.cameraOffered = false;
@@ -325,7 +326,7 @@ public final class TaskRunner implements Runnable {
                 // Microphone, speaker and video quality are then taken from the state before any
                 // leg opens, so new legs start with them.
                 if (s.getCallId().length() != 0 && !s.getLegs().isEmpty()) {
-                    if (!Checks.areEqual(presence.callId, s.getCallId())) {
+                    if (!Intrinsics.areEqual(presence.callId, s.getCallId())) {
                         if (presence.callId != null) presence.reset();
                         presence.callId = s.getCallId();
                         presence.microphone = s.getMicrophone();
@@ -377,7 +378,7 @@ public final class TaskRunner implements Runnable {
 
                     for (Object element : allKeys) {
                         CallKey k = (CallKey) element;
-                        if (Checks.areEqual(k.getIdentity(), s.getIdentity()))
+                        if (Intrinsics.areEqual(k.getIdentity(), s.getIdentity()))
                             myKeys.add(k);
                     }
                     Iterator<CallKey> iterator = myKeys.iterator();
@@ -439,7 +440,7 @@ public final class TaskRunner implements Runnable {
                                             String participantIdentity = participant instanceof Participant.Identity
                                                     ? ((Participant.Identity) participant).unbox_impl() : null;
 
-                                            if (Checks.areEqual(participantIdentity, identity)) {
+                                            if (Intrinsics.areEqual(participantIdentity, identity)) {
                                                 FrameCryptor cryptor = value instanceof FrameCryptor ? (FrameCryptor) value : null;
                                                 if (cryptor != null) {
                                                     cryptor.setKeyIndex(ourIndex);
@@ -654,7 +655,7 @@ public final class TaskRunner implements Runnable {
                 if (SystemClock.elapsedRealtime() - pending.createdAtMillis > 60000L) {
                     // An answer older than a minute is dropped.
                     CallHolder.pendingAnswer = null;
-                } else if (s.getPhase() == CallPhase.INCOMING && Checks.areEqual(s.getRoomId(), pending.name)) {
+                } else if (s.getPhase() == CallPhase.INCOMING && Intrinsics.areEqual(s.getRoomId(), pending.name)) {
                     CallHolder.pendingAnswer = null;
                     p.sendAction(pending.enabled ? (Action) Action.CallAnswer.INSTANCE : (Action) Action.CallDecline.INSTANCE);
                 }
@@ -848,8 +849,8 @@ public final class TaskRunner implements Runnable {
                 // The service is started, or started again, only when sharing begins or when its
                 // notification title or stop value changes. Both travel as the "title" and "stop"
                 // extras.
-                if (previous == null || !Checks.areEqual(previous.getNotificationTitle(), share.getNotificationTitle())
-                        || !Checks.areEqual(previous.getStop(), share.getStop())) {
+                if (previous == null || !Intrinsics.areEqual(previous.getNotificationTitle(), share.getNotificationTitle())
+                        || !Intrinsics.areEqual(previous.getStop(), share.getStop())) {
                     if (!LiveLocation.canStart(appContext)) {
                         LiveLocation.reportNoAccess();
                     } else {
@@ -869,7 +870,7 @@ public final class TaskRunner implements Runnable {
                                 Log.w("WhiteRabbit", "live location: the foreground service would not start", e);
                                 Boolean access = LiveLocation.access;
                                 Boolean denied = Boolean.FALSE;
-                                if (!Checks.areEqual(access, denied)) {
+                                if (!Intrinsics.areEqual(access, denied)) {
                                     LiveLocation.access = denied;
                                     WhiteRabbitCore host = LiveLocation.host;
                                     if (host != null) {
@@ -909,8 +910,8 @@ public final class TaskRunner implements Runnable {
                     for (StatusBarNotification notification : activeNotifications) {
                         if (notification.getId() != -1003056970) {
                             BaseBundle extras = notification.getNotification().extras;
-                            if (Checks.areEqual(extras.getString("org.jalrerio.whiterabbit.notify.room"), room)
-                                    || Checks.areEqual(extras.getString("org.jalrerio.whiterabbit.notify.group"), room)) {
+                            if (Intrinsics.areEqual(extras.getString("org.jalrerio.whiterabbit.notify.room"), room)
+                                    || Intrinsics.areEqual(extras.getString("org.jalrerio.whiterabbit.notify.group"), room)) {
                                 new NotificationManagerCompat(noticesContext).cancel(notification.getId(), null);
                             }
                         }
@@ -1277,7 +1278,7 @@ public final class TaskRunner implements Runnable {
                     while (i < size) {
                         Object candidate = positions.get(i);
                         i++;
-                        if (Checks.areEqual(((TrackEntry) candidate).key(), productId)) {
+                        if (Intrinsics.areEqual(((TrackEntry) candidate).key(), productId)) {
                             found = candidate;
                             break;
                         }
@@ -1726,7 +1727,7 @@ public final class TaskRunner implements Runnable {
                             Event error;
                             // Only this exact debug message gets the longer text. Every other -2
                             // or 3 gets an error built from its response code.
-                            if (Checks.areEqual(result.debugMessage, "Google Play In-app Billing API version is less than 3")) {
+                            if (Intrinsics.areEqual(result.debugMessage, "Google Play In-app Billing API version is less than 3")) {
                                 String message = String.format("Billing is not available in this device. Make sure there's an account configured in Play Store. Reopen the Play Store or clean its caches if this keeps happening. Original error message: %s",
                                         Arrays.copyOf(new Object[]{description}, 1));
                                 error = new Event(ErrorCode.StoreProblemError, message);
