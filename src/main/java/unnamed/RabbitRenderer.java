@@ -28,6 +28,7 @@ import kotlin.Result;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 /**
  * Composable screens for the rabbit chat surface. Every method has the same frame: open a restart
@@ -97,7 +98,7 @@ public abstract class RabbitRenderer {
                 // compares that count with the index to find the last entry.
                 int size = conversation.getPending().size();
                 List<String> pending = conversation.getPending();
-                IterableAdapter indexed = new IterableAdapter(new IndexingIterable(pending, (byte) 0), (byte) 1);
+                Iterable indexed = CollectionsKt.withIndex(pending);
                 List list;
                 // With zero or one entry, reversal cannot change the order, so the entries are
                 // copied as they are. Otherwise they are reversed, so the highest index comes
@@ -110,8 +111,8 @@ public abstract class RabbitRenderer {
                     Collections.reverse(list);
                 }
                 for (IndexedValue entry : (List<IndexedValue>) list) {
-                    int index = entry.index;
-                    String text = (String) entry.value;
+                    int index = entry.getIndex();
+                    String text = (String) entry.getValue();
                     builder.add(new PendingMessage(text, index, size, conversation.getFailed()));
                 }
                 List<ThreadItem> items = conversation.getItems();
