@@ -6,7 +6,7 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin's AbstractCollection (renamed piece): a read-only collection over size2() and iterator(). */
-public abstract class AbstractCollectionBase implements Collection, ReadOnlyMarker {
+public abstract class AbstractCollectionBase implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public abstract int size2();
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin's ArrayIterator (renamed piece): a read-only iterator over an array. */
-public final class ArrayIterator implements Iterator, ReadOnlyMarker {
+public final class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object[] array;
     public int index;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stand-in for kotlin's DropSequence iterator (renamed piece): skips the first count elements of the source. */
-public final class CountedSequenceIterator implements Iterator, ReadOnlyMarker {
+public final class CountedSequenceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
     public int left;
 

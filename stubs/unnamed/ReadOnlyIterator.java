@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin's AbstractList iterator (renamed piece): walks a read-only list by index. */
-public class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final ReadOnlyList list;
     public int index;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stand-in for the iterator of a kotlin Sequence seen as an Iterable (renamed piece). */
-public final class SequenceIterator implements Iterator, ReadOnlyMarker {
+public final class SequenceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
 
     public SequenceIterator(SequenceSource source) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin's AbstractIterator under its R8 name: T is the state (0 not ready, 1 ready, 2 done, 3 failed), U the next value, a() computes the next one. */
-public abstract class u0 implements Iterator, ReadOnlyMarker {
+public abstract class u0 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int T;
     public Object U;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each call to iterator returns a new iterator over the source, so the iterable can be walked
  * repeatedly.
  */
-public final class MultiSourceIterable implements Iterable, ReadOnlyMarker {
+public final class MultiSourceIterable implements Iterable, KMappedMarker {
    public final byte kind;
    public final Object source;
 
