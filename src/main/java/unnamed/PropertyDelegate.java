@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface PropertyDelegate extends Gettable, Callback5 {
+public interface PropertyDelegate extends kotlin.reflect.KProperty, Callback5 {
 
     Object get();
 
     Object getDelegate();
 
-    PropertyGetter getGetter();
+    kotlin.reflect.KProperty0.Getter getGetter();
 }
