@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class SequenceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
 
-    public SequenceIterator(SequenceSource source) {
+    public SequenceIterator(kotlin.sequences.Sequence source) {
         this.iterator = source.iterator();
     }
 

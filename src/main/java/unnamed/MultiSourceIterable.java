@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Each call to iterator returns a new iterator over the source, so the iterable can be walked
@@ -26,7 +27,7 @@ public final class MultiSourceIterable implements Iterable, KMappedMarker {
             // time.
             return new IteratorWrapper((Iterator) ((Callback5) this.source).invoke());
          case 2:
-            return new SequenceIterator((SequenceSource) this.source);
+            return new SequenceIterator((Sequence) this.source);
          // Any kind other than 0 to 2 requires source to be an EntrySource.
          default:
             return new ArrayIterator((EntrySource) this.source);
