@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.io.FileWalkDirection;
 
 // State codes in T: 1 = a next file is ready in U, 2 = the walk is finished.
 public final class FileTreeWalker extends u0 {
@@ -60,7 +61,7 @@ public final class FileTreeWalker extends u0 {
     }
 
     public final DirectoryNode createNode(File file) {
-        int ordinal = ((WalkDirection) options.direction).ordinal();
+        int ordinal = ((FileWalkDirection) options.direction).ordinal();
 
         // Ordinal 0 walks top-down and 1 bottom-up; any other direction fails.
         if (ordinal != 0) {
