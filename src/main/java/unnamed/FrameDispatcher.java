@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Queues dispatched blocks under one lock and drains them in order, outside the lock.
@@ -15,7 +16,7 @@ public final class FrameDispatcher extends AbstractContinuation {
    public final Choreographer choreographer;
    public final Handler handler;
    public final Object lock;
-   public final TaskQueue pendingTasks;
+   public final ArrayDeque pendingTasks;
    public boolean frameScheduled;
    public boolean frameCallbackPosted;
    public ArrayList activeCallbacks;
@@ -27,7 +28,7 @@ public final class FrameDispatcher extends AbstractContinuation {
       this.choreographer = choreographer;
       this.handler = handler;
       this.lock = new Object();
-      this.pendingTasks = new TaskQueue();
+      this.pendingTasks = new ArrayDeque();
       this.activeCallbacks = new ArrayList();
       this.pendingCallbacks = new ArrayList();
       this.frameRunnable = new FrameRunnable(this);
@@ -61,13 +62,13 @@ public final class FrameDispatcher extends AbstractContinuation {
       do {
          Runnable task;
          synchronized (this.lock) {
-            TaskQueue queue = this.pendingTasks;
+            ArrayDeque queue = this.pendingTasks;
             task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
          }
          while (task != null) {
             task.run();
             synchronized (this.lock) {
-               TaskQueue queue = this.pendingTasks;
+               ArrayDeque queue = this.pendingTasks;
                task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
          }
