@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenterOffsetFunction extends FunctionBase implements Callback6 {
+public final class CenterOffsetFunction extends Lambda<Object> implements Callback6 {
    public final long size;
    public final int width;
    public final int height;

@@ -4,12 +4,13 @@ import io.livekit.ffi.UniffiLib;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many single-argument callbacks; the kind byte alone selects which branch of
  * invoke runs.
  */
-public final class FfiCallDispatcher extends FunctionBase implements Callback6 {
+public final class FfiCallDispatcher extends Lambda<Object> implements Callback6 {
     /**
      * Each constant's kind must match its case in invoke. Changing one side silently gives a
      * constant another constant's behavior. All constants are built with arity 1.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One function class whose kind picks the body. 0 gives the size for an enter/exit state, 1 the
  * slide offset, 2 the alignment correction, and any other kind the animated content size.
  */
-public final class LayoutMeasureLambda extends FunctionBase implements Callback6 {
+public final class LayoutMeasureLambda extends Lambda<Object> implements Callback6 {
     public final byte kind;
     public final NodeImpl node;
     public final long value;

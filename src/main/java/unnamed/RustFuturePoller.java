@@ -3,12 +3,13 @@ package unnamed;
 import io.livekit.ffi.UniffiLib;
 import io.livekit.ffi.UniffiRustFutureContinuationCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one of the Rust future poll entry points to a three-argument function; the byte variant,
  * fixed at construction, picks the entry point.
  */
-public final class RustFuturePoller extends FunctionBase implements ComposeFunction3 {
+public final class RustFuturePoller extends Lambda<Object> implements ComposeFunction3 {
 
     /**
      * Every shared instance passes 3 to the base constructor, matching the three parameters of

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Build;
 
 import androidx.work.Worker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances differ only by kind, which decides what invoke returns.
  */
-public final class ServiceSupplier extends FunctionBase implements Callback5 {
+public final class ServiceSupplier extends Lambda<Object> implements Callback5 {
    public static final ServiceSupplier cleanerFactory;
    public static final ServiceSupplier fallbackFactory;
    public static final ServiceSupplier defaultFactory;
