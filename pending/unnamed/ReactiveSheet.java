@@ -73,6 +73,6 @@ public final class ReactiveSheet implements EffectBlock {
         int changedFlags2 = Delays.updateFlags(this.$changed1);
         PostContent.render(this.$model, this.$onChange, this.$header, this.$footerText, this.$contentDescription, this.$subtitle, this.$onDismiss, this.$onConfirm, this.$dimensions, this.$elevation, this.$padding, this.$content, this.$actions, this.$elevationOverlay, this.$label, this.$scrim, this.$skipCompactPosition, this.$onAction, this.$buttonType, this.$enabled, this.$visible, composer2, changedFlags, changedFlags1, changedFlags2, this.$default);
         // Rendering produces no value, so unit is returned.
-        return uc6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
