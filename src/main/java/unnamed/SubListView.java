@@ -162,7 +162,7 @@ public final class SubListView implements List, kotlin.jvm.internal.markers.KMut
     public boolean removeAll(Collection elements) {
         boolean changed = false;
         for (Object element : elements) {
-            if (remove(element) || changed) {
+            while (remove(element)) {
                 changed = true;
             }
         }
