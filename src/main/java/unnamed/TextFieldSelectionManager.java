@@ -188,7 +188,7 @@ public final class TextFieldSelectionManager {
          return this.currentValue.text.length();
       }
 
-      float y = paragraph.getLineTop(line) - 1.0F;
+      float y = paragraph.getLineBottom(line) - 1.0F;
       Number goal = goalHolder.value;
       float goalX = goal.floatValue();
       // A goal beyond the line's far edge in reading direction snaps to the line end.
