@@ -256,7 +256,7 @@ public final class TextFieldSelectionManager {
             String text = value.text;
             long selection = this.selection;
             int flag = TextRange.FLAG;
-            int target = LineBoundaries.findPrecedingBreak((int)(selection & 4294967295L), text);
+            int target = LineBoundaries.findNextBreak((int)(selection & 4294967295L), text);
             if (target != -1) {
                this.setSelectionRange(target, target);
             }
@@ -286,7 +286,7 @@ public final class TextFieldSelectionManager {
    }
 
    /**
-    * Moves the cursor to LineBoundaries.findNextBreak of the cursor end. A -1 result leaves the
+    * Moves the cursor to LineBoundaries.findPrecedingBreak of the cursor end. A -1 result leaves the
     * selection unchanged.
     */
    public final void moveToPrecedingBreak() {
@@ -295,7 +295,7 @@ public final class TextFieldSelectionManager {
          String text = this.currentValue.text;
          long selection = this.selection;
          int flag = TextRange.FLAG;
-         int target = LineBoundaries.findNextBreak((int)(selection & 4294967295L), text);
+         int target = LineBoundaries.findPrecedingBreak((int)(selection & 4294967295L), text);
          if (target != -1) {
             this.setSelectionRange(target, target);
          }
@@ -334,7 +334,7 @@ public final class TextFieldSelectionManager {
                String text = value.text;
                long selection = this.selection;
                int flag = TextRange.FLAG;
-               int target = LineBoundaries.findPrecedingBreak((int)(selection & 4294967295L), text);
+               int target = LineBoundaries.findNextBreak((int)(selection & 4294967295L), text);
                if (target != -1) {
                   this.setSelectionRange(target, target);
                   return;
