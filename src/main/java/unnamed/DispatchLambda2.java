@@ -24,7 +24,7 @@ public final class DispatchLambda2 implements EffectBlock {
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
-    public final boolean active;
+    public final int active;
     public final int changed;
     public final short padding;
 
@@ -62,9 +62,7 @@ public final class DispatchLambda2 implements EffectBlock {
         this.semantics = source;
         this.visible = solid;
         this.flags = color;
-        // Only zero versus nonzero survives. invoke passes it back as 1 or 0, so 5 comes back as
-        // 1.
-        this.active = gradientPadding != 0;
+        this.active = gradientPadding;
         this.shape = buttonSize;
         this.onClick = startIcon;
         this.colors = endIcon;
@@ -86,7 +84,7 @@ public final class DispatchLambda2 implements EffectBlock {
         this.enabled = enabled;
         this.visible = visible;
         this.state = direction;
-        this.active = active;
+        this.active = active ? 1 : 0;
         this.callback = alignment;
         this.semantics = placeholderPainter;
         this.shape = bias;
@@ -114,7 +112,7 @@ public final class DispatchLambda2 implements EffectBlock {
                 final Composer2 composer = (Composer2) first;
                 // Bit 0 of the captured changed mask is forced on before it is passed on.
                 updated = Delays.updateChangedFlags( this.changed | 0x1 );
-                TextFieldBox.fieldFromState( $state, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active ? 1 : 0, $userId, $label, $indeterminate, $textStyle, composer, updated, this.padding );
+                TextFieldBox.fieldFromState( $state, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active, $userId, $label, $indeterminate, $textStyle, composer, updated, this.padding );
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -128,7 +126,7 @@ public final class DispatchLambda2 implements EffectBlock {
                 final ContentFunction $textStyle = (ContentFunction) this.typography;
                 final Composer2 composer = (Composer2) first;
                 updated = Delays.updateChangedFlags( this.changed | 0x1 );
-                TextFieldBox.fieldFromText( $text, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active ? 1 : 0, $buttonSize, $label, $indeterminate, $textStyle, composer, updated, this.padding );
+                TextFieldBox.fieldFromText( $text, this.content, this.modifier, this.enabled, $editor, $value, $valueRendered, this.visible, this.flags, this.active, $buttonSize, $label, $indeterminate, $textStyle, composer, updated, this.padding );
                 return Unit.INSTANCE;
             }
             // Taken by every kind other than 0 and 1, not only by kind 2.
@@ -146,7 +144,7 @@ public final class DispatchLambda2 implements EffectBlock {
                 // through as is.
                 updated = Delays.updateChangedFlags( this.flags | 0x1 );
                 final int updatedDefaults = Delays.updateChangedFlags( this.changed );
-                BoundsOf.render( this.modifier, $listState, $measure, this.enabled, this.visible, $direction, this.active, $alignment, $painter, $bias, $spacing, $behavior, this.content, composer, updated, updatedDefaults, this.padding );
+                BoundsOf.render( this.modifier, $listState, $measure, this.enabled, this.visible, $direction, this.active != 0, $alignment, $painter, $bias, $spacing, $behavior, this.content, composer, updated, updatedDefaults, this.padding );
                 return Unit.INSTANCE;
             }
         }
