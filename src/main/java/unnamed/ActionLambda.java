@@ -494,8 +494,8 @@ public final class ActionLambda implements Function2<Object, Object, Object>, Ca
                     String appLabel = app.getLabel();
                     TrailingStyle style = TrailingStyle.Chevron;
 
-                    // Only launcher, context and label are tracked, because the stored
-                    // LaunchAppCallback captures those three and not app.
+                    // Only launcher, context and label are tracked: the stored ActionLauncher
+                    // is built from context and label, not from app.
                     boolean changed = composer.changedInstance(launcher)
                             | composer.changedInstance(context)
                             | composer.changed(label);
