@@ -122,11 +122,10 @@ public final class CallStateController {
             if (camera != cameraActive || camera && state.getCameraFront() != cameraFront) {
                 cameraActive = camera;
                 boolean front = cameraFront = state.getCameraFront();
-                // When media is not connected, only local fields change, and an identical later
-                // state will not push this again.
+                // Media keeps the change even when not connected, so its leg applies it on connecting.
+                media.localVideoVisible = camera;
+                media.frontCameraRequested = front;
                 if (media.findActiveSession() != null) {
-                    media.localVideoVisible = camera;
-                    media.frontCameraRequested = front;
                     media.launchUpdate();
                 }
             }

@@ -83,6 +83,15 @@ public final class CallFlowTest {
         assertEquals(CallService.class.getName(), stopped.getComponent().getClassName());
     }
 
+    /** A video call asks for the camera before its leg connects; once connected, our own camera shows. */
+    @Test
+    public void videoCallShowsOurCameraOnceConnected() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        String room = MediaCallsLocationTest.room(new android.app.Activity[1]);
+        Phone.send(new Action.CallStart(room, true));
+        assertTrue(unnamed.VideoRegistry.renderers.containsKey(""));
+    }
+
     private ActivityController<MainActivity> shown;
 
     /**
