@@ -239,7 +239,7 @@ public final class ChatThreadViews {
             LazyLists.lazyColumn(ModifierCompanion.INSTANCE.then(SizeModifiers.fillMaxSize), timeline, null, true, null, null, null, true, null, (Callback2) list -> {
                 ((ListScope) list).items(items.size(), index -> itemId(items.get(items.size() - 1 - (Integer) index)), null,
                         (kotlin.jvm.functions.Function4) (scope2, index, c2, ch2) -> {
-                            renderThreadItem(items.get(items.size() - 1 - (Integer) index), core, router, roomId, line -> { reactionLine.setValue(line); return Unit.INSTANCE; },
+                            renderThreadItem(items.get(items.size() - 1 - (Integer) index), core, router, roomId, room.getRabbitHoleRoot(), line -> { reactionLine.setValue(line); return Unit.INSTANCE; },
                                     highlight.getValue() == null ? Collections.emptySet() : Collections.singleton(highlight.getValue()), (Composer2) c2, 0);
                             return Unit.INSTANCE;
                         });
@@ -280,23 +280,24 @@ public final class ChatThreadViews {
 
     /** One timeline item: a run of one sender's lines under their name and time, or a date, unread, start or notice line. */
     public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Composer2 composer, int changed) {
-        renderThreadItem(item, core, router, roomId, line -> Unit.INSTANCE, Collections.emptySet(), composer, changed);
+        renderThreadItem(item, core, router, roomId, null, line -> Unit.INSTANCE, Collections.emptySet(), composer, changed);
     }
 
     /**
      * The same, where a tap on a line runs onLine with it (the room screen opens the line's reaction bar) and the lines whose ids
-     * are in highlighted show highlighted. Under each line of the user's: its send status; under a line with a rabbit hole: the
-     * hole's summary, whose tap opens the hole.
+     * are in highlighted show highlighted; a line's actions (swipe to reply, chips) go to the rabbit hole under root (null: the
+     * room's timeline). Under each line of the user's: its send status; under a line with a rabbit hole: the hole's summary,
+     * whose tap opens the hole.
      */
-    public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, Callback onLine, java.util.Set highlighted, Composer2 composer, int changed) {
+    public static final void renderThreadItem(ThreadItem item, WhiteRabbitCore core, PurchaseCacheHolder router, String roomId, String root, Callback onLine, java.util.Set highlighted, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1402317421);
         if (item instanceof ThreadItem.Run) {
             Run run = ((ThreadItem.Run) item).getRun();
             NodeFactories.layout(row(), new ColumnMeasurePolicy(Arrangements.Top, run.isOwn() ? HorizontalAlignment.End : HorizontalAlignment.Start), composer, (c, ch) -> {
                 TextComposable.text(run.getSenderName() + " \u00B7 " + run.getTime(), ModifierCompanion.INSTANCE, TextStyles.note(), 2, false, 1, 1, (b52) c, 0, 0);
-                ChatLineOptions options = () -> new VoiceTarget(roomId, null);
+                ChatLineOptions options = () -> new VoiceTarget(roomId, root);
                 for (ChatLine line : run.getLines()) {
-                    NodeFactories.layout(AppComposables.clickable(swipeToReply(line, core, roomId, run.isOwn(), (b52) c), true, null, (Callback5) () -> onLine.invoke(line), 0), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, (c2, ch2) -> {
+                    NodeFactories.layout(AppComposables.clickable(swipeToReply(line, core, roomId, root, run.isOwn(), (b52) c), true, null, (Callback5) () -> onLine.invoke(line), 0), new ColumnMeasurePolicy(Arrangements.Top, HorizontalAlignment.Start), (b52) c, (c2, ch2) -> {
                         new ChatLineRow(line, options, highlighted, core, null, null, onLine, true, 0).invoke(c2, 0);
                         String status = !run.isOwn() ? null : line.getSend() == SendStatus.SENT ? "\u2713" : line.getSend() == SendStatus.SENDING ? "\uD83D\uDD53" : null;
                         if (status != null) {
@@ -324,14 +325,14 @@ public final class ChatThreadViews {
     }
 
     /** Swipe to reply: a line swiped sideways (own lines to the left) past 64dp replies to it; let go, it goes back. */
-    static Modifier swipeToReply(ChatLine line, WhiteRabbitCore core, String roomId, boolean own, b52 composer) {
+    static Modifier swipeToReply(ChatLine line, WhiteRabbitCore core, String roomId, String root, boolean own, b52 composer) {
         CoroutineScope scope = RememberHelper.rememberCoroutineScope(composer);
         boolean idChanged = composer.changed(line.getId());
         Object handler = composer.rememberedValue();
         if (idChanged || !(handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)) {
             android.view.View view = (android.view.View) composer.consume(AndroidLocals.LocalView);
             SwipeToReplyHandler swipe = new SwipeToReplyHandler(oe.animatable(0.0F), scope, new Ref.BooleanRef(), 64.0F * view.getResources().getDisplayMetrics().density,
-                    view, core, new VoiceTarget(roomId, null), line, own);
+                    view, core, new VoiceTarget(roomId, root), line, own);
             handler = (androidx.compose.ui.input.pointer.PointerInputEventHandler) (node, cont) -> GestureDetectors.detectHorizontalDrag(node,
                     new ActionDispatcher2(swipe, (byte) 2), (Callback5) () -> {
                         swipe.swipeState.element = false;
